@@ -1,0 +1,34 @@
+package unnamed
+
+import com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity
+
+internal suspend fun BudgetDetailActivity.`handleGroupResult`(result: r3) {
+    // If the result has no intent, no extras or no array, null is passed on rather than an empty
+    // list.
+    val ids =
+        result.g?.extras?.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")
+            ?.toList()
+    viewModel.`updateGroupFilter`(ids)
+}
+
+internal suspend fun BudgetDetailActivity.`handleKontoResult`(result: r3) {
+    // The ArrayList is passed through as is, with no conversion, and is null when any link in the
+    // chain is missing.
+    val names =
+        result.g?.extras?.getStringArrayList("EXTRA_RESULT_ARRAY_STRING_KONTO_IDS")
+    viewModel.`resolveNameList`(names)
+}
+
+internal suspend fun BudgetDetailActivity.`handleLoadedStateResult`(result: r3) {
+    val ids =
+        result.g?.extras?.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")
+            ?.toList()
+    viewModel.`applyLoadedState`(ids)
+}
+
+internal suspend fun BudgetDetailActivity.`handlePersonResult`(result: r3) {
+    val ids =
+        result.g?.extras?.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")
+            ?.toList()
+    viewModel.`updatePersonFilter`(ids)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The array name is the descriptor's name with "Array" appended, e.g. "Foo" gives "FooArray".
+ */
+public final class ArrayTypeName extends IndexedElement {
+    public final String arrayName;
+
+    public ArrayTypeName(ht5 serialDescriptor) {
+        super(serialDescriptor);
+        // Forces a NullPointerException for a null descriptor.
+        serialDescriptor.getClass();
+        arrayName = serialDescriptor.a() + "Array";
+    }
+
+    @Override
+    public final String getArrayName() {
+        return arrayName;
+    }
+}

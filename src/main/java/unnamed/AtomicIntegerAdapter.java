@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Adapter that maps a JSON int to an AtomicInteger and back.
+ */
+public class AtomicIntegerAdapter extends TypeAdapter {
+
+    @Override public final Object read(JsonReader in) {
+        try {
+            int integer = in.nextInt();
+            return new AtomicInteger(integer);
+        } catch (NumberFormatException e) {
+            throw new JsonDataException(e);
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        // Writes a snapshot of the current value.
+        out.value(((AtomicInteger) value).get());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A yes/no test evaluated on demand.
+ */
+public interface BooleanCondition {
+
+    boolean check();
+
+}

@@ -1,0 +1,390 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Serializer for Booking whose wire layout has 36 indexed fields; the names registered in the
+ * static block, the indices written in c and the cases read in d must stay aligned.
+ */
+public final class BuchungSerializer implements hc2 {
+    public static final BuchungSerializer instance = new BuchungSerializer();
+    private static final ht5 descriptor;
+
+    static {
+        // The 36 passed here must equal the number of j calls below; every name is registered with
+        // false, so no field has a default and all must be present.
+        nn4 pluginGeneratedSerialDescriptor = new nn4("com.gardatro.mybudgetbookpro.persistence.Buchung", instance, 36);
+        pluginGeneratedSerialDescriptor.j("id", false);
+        pluginGeneratedSerialDescriptor.j("titel", false);
+        pluginGeneratedSerialDescriptor.j("kommentar", false);
+        pluginGeneratedSerialDescriptor.j("betrag", false);
+        pluginGeneratedSerialDescriptor.j("betragVz", false);
+        pluginGeneratedSerialDescriptor.j("buchungsdatum", false);
+        pluginGeneratedSerialDescriptor.j("buchungsdatum_st", false);
+        pluginGeneratedSerialDescriptor.j("ablaufdatum", false);
+        pluginGeneratedSerialDescriptor.j("ablaufdatum_st", false);
+        pluginGeneratedSerialDescriptor.j("anzahlWiederholungen", false);
+        pluginGeneratedSerialDescriptor.j("isDauerauftrag", false);
+        pluginGeneratedSerialDescriptor.j("periode", false);
+        pluginGeneratedSerialDescriptor.j("isOffenesEnde", false);
+        pluginGeneratedSerialDescriptor.j("wochenende", false);
+        pluginGeneratedSerialDescriptor.j("zahlungsartId", false);
+        pluginGeneratedSerialDescriptor.j("isBeobachten", false);
+        pluginGeneratedSerialDescriptor.j("isVorlage", false);
+        pluginGeneratedSerialDescriptor.j("art", false);
+        pluginGeneratedSerialDescriptor.j("isAbgeglichen", false);
+        pluginGeneratedSerialDescriptor.j("isErinnerungErstellen", false);
+        pluginGeneratedSerialDescriptor.j("erinnerungsdatum", false);
+        pluginGeneratedSerialDescriptor.j("isSplittbuchung", false);
+        pluginGeneratedSerialDescriptor.j("splittId", false);
+        pluginGeneratedSerialDescriptor.j("kategorieId", false);
+        pluginGeneratedSerialDescriptor.j("kontoId", false);
+        pluginGeneratedSerialDescriptor.j("personId", false);
+        pluginGeneratedSerialDescriptor.j("gruppeId", false);
+        pluginGeneratedSerialDescriptor.j("fotoIds", false);
+        pluginGeneratedSerialDescriptor.j("vorlageKontoId", false);
+        pluginGeneratedSerialDescriptor.j("refId", false);
+        pluginGeneratedSerialDescriptor.j("umbuchungId", false);
+        pluginGeneratedSerialDescriptor.j("csvImportId", false);
+        pluginGeneratedSerialDescriptor.j("createDate", false);
+        pluginGeneratedSerialDescriptor.j("createDateString", false);
+        pluginGeneratedSerialDescriptor.j("updateDate", false);
+        pluginGeneratedSerialDescriptor.j("updateDateString", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ht5 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final gy2[] b() {
+        // Returns the shared z91.y array rather than building a new one on each call.
+        return z91.y;
+    }
+
+    @Override
+    public final void c(qm5 encoder, Object value) {
+        Booking booking = (Booking) value;
+        ht5 descriptor2 = descriptor;
+        qm5 output = encoder.a(descriptor2);
+        output.p(descriptor2, 0, mr3.a, booking.id);
+        output.u(descriptor2, 1, booking.titel);
+        output.p(descriptor2, 2, og6.a, booking.kommentar);
+        output.g(descriptor2, 3, booking.betrag);
+        output.g(descriptor2, 4, booking.betragVz);
+        output.q(descriptor2, 5, DateNotNullAdapter.INSTANCE, booking.buchungsdatum);
+        output.q(descriptor2, 6, DbDateStringSerializer.INSTANCE, booking.buchungsdatum_st);
+        output.p(descriptor2, 7, DateSerializer.INSTANCE, booking.ablaufdatum);
+        output.p(descriptor2, 8, DbDateStringSerializer.INSTANCE, booking.ablaufdatum_st);
+        output.p(descriptor2, 9, kt2.a, booking.anzahlWiederholungen);
+        output.c(descriptor2, 10, booking.isDauerauftrag);
+        output.p(descriptor2, 11, kt2.a, booking.periode);
+        output.c(descriptor2, 12, booking.isOffenesEnde);
+        // The l writer takes the index first and the descriptor last, unlike the other writers
+        // here.
+        output.l(13, booking.wochenende, descriptor2);
+        output.n(descriptor2, 14, booking.zahlungsartId);
+        output.c(descriptor2, 15, booking.isBeobachten);
+        output.c(descriptor2, 16, booking.isVorlage);
+        output.l(17, booking.art, descriptor2);
+        output.c(descriptor2, 18, booking.isAbgeglichen);
+        output.c(descriptor2, 19, booking.isErinnerungErstellen);
+        output.p(descriptor2, 20, DbDateTimeStringSerializer.INSTANCE, booking.erinnerungsdatum);
+        output.c(descriptor2, 21, booking.isSplittbuchung);
+        output.p(descriptor2, 22, mr3.a, booking.splittId);
+        output.n(descriptor2, 23, booking.kategorieId);
+        output.n(descriptor2, 24, booking.kontoId);
+        output.n(descriptor2, 25, booking.personId);
+        output.n(descriptor2, 26, booking.gruppeId);
+        output.p(descriptor2, 27, og6.a, booking.fotoIds);
+        output.p(descriptor2, 28, mr3.a, booking.vorlageKontoId);
+        output.p(descriptor2, 29, mr3.a, booking.refId);
+        output.p(descriptor2, 30, mr3.a, booking.umbuchungId);
+        output.p(descriptor2, 31, mr3.a, booking.csvImportId);
+        output.p(descriptor2, 32, DateSerializer.INSTANCE, booking.createDate);
+        output.p(descriptor2, 33, DbDateTimeStringSerializer.INSTANCE, booking.createDateString);
+        output.p(descriptor2, 34, DateSerializer.INSTANCE, booking.updateDate);
+        output.p(descriptor2, 35, DbDateTimeStringSerializer.INSTANCE, booking.updateDateString);
+    }
+
+    @Override
+    public final gy2[] a() {
+        mr3 longSerializer = mr3.a;
+        gy2 nullableId = x8.z(longSerializer);
+        og6 stringSerializer = og6.a;
+        gy2 nullableKommentar = x8.z(stringSerializer);
+        DbDateStringSerializer dbDateStringSerializer = DbDateStringSerializer.INSTANCE;
+        DateSerializer dateSerializer = DateSerializer.INSTANCE;
+        gy2 nullableAblaufdatum = x8.z(dateSerializer);
+        gy2 nullableAblaufdatumSt = x8.z(dbDateStringSerializer);
+        kt2 intSerializer = kt2.a;
+        gy2 nullableAnzahlWiederholungen = x8.z(intSerializer);
+        gy2 nullablePeriode = x8.z(intSerializer);
+        DbDateTimeStringSerializer dbDateTimeStringSerializer = DbDateTimeStringSerializer.INSTANCE;
+        // Position in this array is the field index, so inserting or reordering an entry shifts
+        // every later field.
+        return new gy2[]{nullableId, stringSerializer, nullableKommentar, ak1.a, ak1.a, DateNotNullAdapter.INSTANCE, dbDateStringSerializer, nullableAblaufdatum, nullableAblaufdatumSt, nullableAnzahlWiederholungen, fw.a, nullablePeriode, fw.a, intSerializer, longSerializer, fw.a, fw.a, intSerializer, fw.a, fw.a, x8.z(dbDateTimeStringSerializer), fw.a, x8.z(longSerializer), longSerializer, longSerializer, longSerializer, longSerializer, x8.z(stringSerializer), x8.z(longSerializer), x8.z(longSerializer), x8.z(longSerializer), x8.z(longSerializer), x8.z(dateSerializer), x8.z(dbDateTimeStringSerializer), x8.z(dateSerializer), x8.z(dbDateTimeStringSerializer)};
+    }
+
+    @Override
+    public final Object d(z91 decoder) {
+        ht5 descriptor2 = descriptor;
+        z91 input = decoder.w(descriptor2);
+        double betrag = 0.0;
+        long gruppeId = 0L;
+        long personId = 0L;
+        long kontoId = 0L;
+        long kategorieId = 0L;
+        long zahlungsartId = 0L;
+        String titel = null;
+        String kommentar = null;
+        // Indices 0 to 31 map to bits 0 to 31 of seenFields; indices 32 to 35 use the low four
+        // bits of seenFields2.
+        int seenFields = 0;
+        Integer anzahlWiederholungen = null;
+        boolean isDauerauftrag = false;
+        Date ablaufdatum = null;
+        DbDateString ablaufdatumSt = null;
+        Date buchungsdatum = null;
+        DbDateString buchungsdatumSt = null;
+        Long id = null;
+        int seenFields2 = 0;
+        int running = 1;
+        Integer periode = null;
+        boolean isOffenesEnde = false;
+        int wochenende = 0;
+        boolean isBeobachten = false;
+        boolean isVorlage = false;
+        int art = 0;
+        boolean isAbgeglichen = false;
+        boolean isErinnerungErstellen = false;
+        DbDateTimeString erinnerungsdatum = null;
+        boolean isSplittbuchung = false;
+        Long splittId = null;
+        String fotoIds = null;
+        Long vorlageKontoId = null;
+        Long refId = null;
+        Long umbuchungId = null;
+        Long csvImportId = null;
+        Date createDate = null;
+        DbDateTimeString createDateString = null;
+        Date updateDate = null;
+        DbDateTimeString updateDateString = null;
+        double betragVz = 0.0;
+        while (running != 0) {
+            // -1 ends the loop; any index outside 0 to 35 falls to the default branch.
+            int index = input.N(descriptor2);
+            int bit;
+            switch (index) {
+                case -1:
+                    running = 0;
+                    continue;
+                case 0:
+                    id = (Long) input.V(descriptor2, mr3.a);
+                    seenFields |= 1;
+                    continue;
+                case 1:
+                    titel = input.Z();
+                    seenFields |= 2;
+                    continue;
+                case 2:
+                    kommentar = (String) input.V(descriptor2, og6.a);
+                    seenFields |= 4;
+                    continue;
+                case 3:
+                    betrag = input.L();
+                    seenFields |= 8;
+                    continue;
+                case 4:
+                    betragVz = input.L();
+                    seenFields |= 0x10;
+                    continue;
+                case 5:
+                    // Buchungsdatum and its string form are read with X and no descriptor, since
+                    // these two fields are non-null.
+                    buchungsdatum = (Date) input.X(DateNotNullAdapter.INSTANCE);
+                    seenFields |= 0x20;
+                    continue;
+                case 6:
+                    buchungsdatumSt = (DbDateString) input.X(DbDateStringSerializer.INSTANCE);
+                    seenFields |= 0x40;
+                    continue;
+                case 7:
+                    ablaufdatum = (Date) input.V(descriptor2, DateSerializer.INSTANCE);
+                    seenFields |= 0x80;
+                    continue;
+                case 8:
+                    ablaufdatumSt = (DbDateString) input.V(descriptor2, DbDateStringSerializer.INSTANCE);
+                    seenFields |= 0x100;
+                    continue;
+                case 9:
+                    anzahlWiederholungen = (Integer) input.V(descriptor2, kt2.a);
+                    seenFields |= 0x200;
+                    continue;
+                case 10:
+                    isDauerauftrag = input.H();
+                    seenFields |= 0x400;
+                    continue;
+                case 11:
+                    periode = (Integer) input.V(descriptor2, kt2.a);
+                    seenFields |= 0x800;
+                    continue;
+                case 12:
+                    isOffenesEnde = input.H();
+                    seenFields |= 0x1000;
+                    continue;
+                case 13:
+                    wochenende = input.R();
+                    seenFields |= 0x2000;
+                    continue;
+                case 14:
+                    zahlungsartId = input.T();
+                    seenFields |= 0x4000;
+                    continue;
+                case 15:
+                    // From here on the case only chooses the bit and breaks, and the shared OR
+                    // after the switch applies it; continue would skip that OR.
+                    isBeobachten = input.H();
+                    bit = 32768;
+                    break;
+                case 16:
+                    isVorlage = input.H();
+                    bit = 65536;
+                    break;
+                case 17:
+                    art = input.R();
+                    bit = 131072;
+                    break;
+                case 18:
+                    isAbgeglichen = input.H();
+                    bit = 262144;
+                    break;
+                case 19:
+                    isErinnerungErstellen = input.H();
+                    bit = 524288;
+                    break;
+                case 20:
+                    erinnerungsdatum = (DbDateTimeString) input.V(descriptor2, DbDateTimeStringSerializer.INSTANCE);
+                    bit = 1048576;
+                    break;
+                case 21:
+                    isSplittbuchung = input.H();
+                    bit = 2097152;
+                    break;
+                case 22:
+                    splittId = (Long) input.V(descriptor2, mr3.a);
+                    bit = 4194304;
+                    break;
+                case 23:
+                    kategorieId = input.T();
+                    bit = 8388608;
+                    break;
+                case 24:
+                    kontoId = input.T();
+                    bit = 16777216;
+                    break;
+                case 25:
+                    personId = input.T();
+                    bit = 33554432;
+                    break;
+                case 26:
+                    gruppeId = input.T();
+                    bit = 67108864;
+                    break;
+                case 27:
+                    fotoIds = (String) input.V(descriptor2, og6.a);
+                    bit = 134217728;
+                    break;
+                case 28:
+                    vorlageKontoId = (Long) input.V(descriptor2, mr3.a);
+                    bit = 268435456;
+                    break;
+                case 29:
+                    refId = (Long) input.V(descriptor2, mr3.a);
+                    bit = 536870912;
+                    break;
+                case 30:
+                    umbuchungId = (Long) input.V(descriptor2, mr3.a);
+                    bit = 1073741824;
+                    break;
+                case 31:
+                    csvImportId = (Long) input.V(descriptor2, mr3.a);
+                    // Index 31 is the sign bit, so once all 32 fields are seen seenFields equals
+                    // -1.
+                    bit = Integer.MIN_VALUE;
+                    break;
+                case 32:
+                    createDate = (Date) input.V(descriptor2, DateSerializer.INSTANCE);
+                    seenFields2 |= 1;
+                    continue;
+                case 33:
+                    createDateString = (DbDateTimeString) input.V(descriptor2, DbDateTimeStringSerializer.INSTANCE);
+                    seenFields2 |= 2;
+                    continue;
+                case 34:
+                    updateDate = (Date) input.V(descriptor2, DateSerializer.INSTANCE);
+                    seenFields2 |= 4;
+                    continue;
+                case 35:
+                    updateDateString = (DbDateTimeString) input.V(descriptor2, DbDateTimeStringSerializer.INSTANCE);
+                    seenFields2 |= 8;
+                    continue;
+                default:
+                    // An index the descriptor does not know is handed to ei1.e and decoding
+                    // returns null.
+                    ei1.e(index);
+                    return null;
+            }
+            seenFields |= bit;
+        }
+        // every one of the 36 fields is required
+        if (((-1 != seenFields ? 1 : 0) | (15 != (seenFields2 & 0xf) ? 1 : 0)) != 0) {
+            // Passes the seen and expected masks so aq0.a0 can tell which fields are missing; the
+            // throw after it is never reached if aq0.a0 throws.
+            aq0.a0(new int[]{seenFields, seenFields2}, new int[]{-1, 15}, descriptor2);
+            throw null;
+        }
+        // Built only once every field has been read; primitives left at 0 or false cannot occur
+        // because all bits are required.
+        Booking booking = new Booking();
+        booking.id = id;
+        booking.titel = titel;
+        booking.kommentar = kommentar;
+        booking.betrag = betrag;
+        booking.betragVz = betragVz;
+        booking.buchungsdatum = buchungsdatum;
+        booking.buchungsdatum_st = buchungsdatumSt;
+        booking.ablaufdatum = ablaufdatum;
+        booking.ablaufdatum_st = ablaufdatumSt;
+        booking.anzahlWiederholungen = anzahlWiederholungen;
+        booking.isDauerauftrag = isDauerauftrag;
+        booking.periode = periode;
+        booking.isOffenesEnde = isOffenesEnde;
+        booking.wochenende = wochenende;
+        booking.zahlungsartId = zahlungsartId;
+        booking.isBeobachten = isBeobachten;
+        booking.isVorlage = isVorlage;
+        booking.art = art;
+        booking.isAbgeglichen = isAbgeglichen;
+        booking.isErinnerungErstellen = isErinnerungErstellen;
+        booking.erinnerungsdatum = erinnerungsdatum;
+        booking.isSplittbuchung = isSplittbuchung;
+        booking.splittId = splittId;
+        booking.kategorieId = kategorieId;
+        booking.kontoId = kontoId;
+        booking.personId = personId;
+        booking.gruppeId = gruppeId;
+        booking.fotoIds = fotoIds;
+        booking.vorlageKontoId = vorlageKontoId;
+        booking.refId = refId;
+        booking.umbuchungId = umbuchungId;
+        booking.csvImportId = csvImportId;
+        booking.createDate = createDate;
+        booking.createDateString = createDateString;
+        booking.updateDate = updateDate;
+        booking.updateDateString = updateDateString;
+        return booking;
+    }
+}

@@ -1,0 +1,864 @@
+package unnamed
+
+import android.graphics.Path
+import android.graphics.RectF
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
+
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+import java.util.Locale
+
+fun createEntry(comp: EntryContainer, cardBg: ScreenHeader, host: EntryHost, hc: Float, dp: Boolean): EntryElement {
+    Layout2.bind(host, comp, cardBg)
+    return EntryElement(hc, dp)
+}
+
+/**
+ * The value is not used; the exception carries no message.
+ */
+fun classCastFailure(value: Any): ClassCastException = ClassCastException()
+
+/**
+ * The string comes first: (5, "x") gives "x5".
+ */
+fun joinIntAndString(first: Int, second: String): String = second + first
+
+/**
+ * Example: (5, "a", "b") gives "a5b".
+ */
+fun joinLongWithStrings(first: Long, second: String, third: String): String = second + first + third
+
+fun formatDate(base: Date, offsetDays: Int, fmt: SimpleDateFormat): String {
+    val cal = DateUtils.addDays(offsetDays, base)
+    return fmt.format(cal)
+}
+
+/**
+ * A null argument is appended as the text "null".
+ */
+fun concatStrings(first: String, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
+    StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
+
+fun parseToSet(value: String): Set<*> = SetFactory.ofSingle(LanguageQualifier(value))
+
+fun emitInt(value: Int, prefs: PreferenceEditor, key: EventSink) {
+    prefs.put(key, value)
+}
+
+fun appendFlags(first: String, second: String, sb: StringBuilder, hasRemote: Boolean, hasNear: Boolean) {
+    sb.append(first).append(hasRemote).append(second).append(hasNear)
+}
+
+fun appendDouble(sb: StringBuilder, prefix: String, count: Double, unit: String) {
+    sb.append(prefix).append(count).append(unit)
+}
+
+fun appendAll(sb: StringBuilder, s1: String?, s2: String?, s3: String?, s4: String?) {
+    sb.append(s1).append(s2).append(s3).append(s4)
+}
+
+fun appendBoolean(sb: StringBuilder, p1: String, p2: String, included: Boolean, suffix: String) {
+    sb.append(p1).append(p2).append(included).append(suffix)
+}
+
+fun appendLists(sb: StringBuilder, prefix: List<*>, suffix: String, mount: List<*>, detail: String) {
+    sb.append(prefix).append(suffix).append(mount).append(detail)
+}
+
+fun appendBooleanAndStrings(sb: StringBuilder, prefix: Boolean, settleUp: String, unit: String, suffix: String) {
+    sb.append(prefix).append(settleUp).append(unit).append(suffix)
+}
+
+fun matchesState(value: RechnerViewModel, prefix: UiState2, owner: RechnerViewModel, hc: SharedState, dp: Any?): Boolean {
+    value.savedState = prefix
+    return hc.matchesValue(dp, owner.savedState)
+}
+
+fun matches(owner: RechnerViewModel, pos: UiState2, hc: SharedState, expected: Any?): Boolean {
+    owner.savedState = pos
+    return hc.matchesValue(expected, owner.savedState)
+}
+
+fun runDefault(hc: ActionHandler, dp: ActionBlock): Any? =
+    hc.perform(MutationScope.Default, dp)
+
+fun transform(owner: DrawScope3, kind: ScreenHeader, hc: Float): ScreenHeader =
+    owner.transform(kind, hc)
+
+@Throws(BackupWriteException::class)
+suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: BackupSource) {
+    output.begin("data")
+    // The row count is taken before paging, so rows added during the export past this count are
+    // not written.
+    val total = (scope.owner.runBlock(DependencyModule(15), true, false) as Number).toInt()
+    // offset is advanced by BudgetPageQuery
+    val offset = IntHolder(0)
+    // BudgetPageQuery advances offset, so each await pulls the next page of 500 rows; total is
+    // read once before paging begins.
+    while (offset.value < total) {
+        // Produces the LIMIT offset, 500 clause; for example offset 1000 reads rows 1000 to 1499.
+        val sql = buildLimitQuery(
+            offset.value, 500,
+            "SELECT id, name, geschuetzt, createDate, createDate_st, updateDate, updateDate_st FROM personen LIMIT ",
+            ", ",
+        )
+        val pageQuery = BudgetPageQuery(sql, offset, output, null, 8)
+        Awaiter.awaitPage(database, pageQuery)
+    }
+    // finish closes what begin("data") opened, even when total is zero and no page was read.
+    output.finish()
+}
+
+@Throws(BackupWriteException::class)
+suspend fun pageRegeln(client: ApiClient, database: AppDatabase, output: BackupSource) {
+    output.begin("data")
+    val total = (client.owner.runBlock(DependencyModule(28), true, false) as Number).toInt()
+    // offset is advanced by BudgetPageQuery
+    val offset = IntHolder(0)
+    while (offset.value < total) {
+        val sql = buildLimitQuery(
+            offset.value, 500,
+            "SELECT id, text, kategorieId, createDate_st, updateDate_st FROM regeln LIMIT ",
+            ", ",
+        )
+        val pageQuery = BudgetPageQuery(sql, offset, output, null, 9)
+        Awaiter.awaitPage(database, pageQuery)
+    }
+    output.finish()
+}
+
+@Throws(BackupWriteException::class)
+suspend fun pageSparziele(repository: AccountingRepository, database: AppDatabase, output: BackupSource) {
+    output.begin("data")
+    val total = (repository.owner.runBlock(SparzielBlock(4), true, false) as Number).toInt()
+    // offset is advanced by BudgetPageQuery
+    val offset = IntHolder(0)
+    while (offset.value < total) {
+        val sql = buildLimitQuery(
+            offset.value, 500,
+            "SELECT id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate FROM sparziele LIMIT ",
+            ", ",
+        )
+        val pageQuery = BudgetPageQuery(sql, offset, output, null, 10)
+        Awaiter.awaitPage(database, pageQuery)
+    }
+    output.finish()
+}
+
+suspend fun queryPersonenSums(
+    scope: ScopeHolder3,
+    buchung: ArtDerBuchung,
+    buchcount: Boolean?,
+    überweisung: Boolean?,
+    übertrag: Boolean?,
+    sparbuchungen: Boolean?,
+    suche: String?,
+    beschreibungssuche: String?,
+    amb: Date?,
+    amb02: Date?,
+    kk1: List<*>?,
+    kk2: List<*>?,
+    kk3: List<*>?,
+    kk4: List<*>?,
+    emptyList: List<*>?,
+    fulltext: Boolean?,
+    assoc: Boolean,
+    updateOnStateManagerStart: Boolean,
+    uv: Boolean,
+    stateManagerRunning: Boolean,
+    ochrBinding: Boolean,
+    patient: Int,
+): Any? {
+    val zSQLBuchung = when {
+        buchung === ArtDerBuchung.AUSGABEN -> "AND art = 0 "
+        buchung === ArtDerBuchung.EINNAHMEN -> "AND art = 1 "
+        else -> ""
+    }
+    val zSQLBuchungsiStatus = when {
+        buchcount == true -> "AND markierung = 1 "
+        buchcount == false -> "AND markierung = 0 "
+        else -> ""
+    }
+    val zSQLDauerauftrag = when {
+        überweisung == true -> "AND dauerauftrag = 1 "
+        überweisung == false -> "AND dauerauftrag = 0 "
+        else -> ""
+    }
+    val zSQLUmbuchung = when {
+        übertrag == true -> "AND id_buchung_umbuchung > 0 "
+        übertrag == false -> "AND (id_buchung_umbuchung = 0 OR id_buchung_umbuchung IS NULL) "
+        else -> ""
+    }
+    val zSQLSparbuchung = when {
+        sparbuchungen == true -> "AND abgeglichen = 1 "
+        sparbuchungen == false -> "AND abgeglichen = 0 "
+        else -> ""
+    }
+    // Dates are rendered as yyyy-MM-dd with Locale.US so the string comparison on buchungsdatum_st
+    // orders the same way as the dates.
+    val zSQLAbDatum =
+        if (amb != null) "AND buchungsdatum_st >= '" + SimpleDateFormat(
+            "yyyy-MM-dd",
+            Locale.US,
+        ).format(amb) + "' " else ""
+    val zSQLBisDatum =
+        if (amb02 != null) "AND buchungsdatum_st <= '" + SimpleDateFormat(
+            "yyyy-MM-dd",
+            Locale.US,
+        ).format(amb02) + "' " else ""
+    val zSQLZahlungsarten = inClause("zahlungsart", kk1)
+    val zSQLKategorien = inClause("id_buchung_kategorie", kk2)
+    val zSQLPersonen = inClause("id_buchung_person", kk3)
+    val zSQLGruppen = inClause("id_buchung_gruppe", kk4)
+    val zSQLTags = nameList(emptyList)
+    val zSQLMitFoto = if (fulltext == true) "AND fotoIds <> '' AND fotoIds NOT NULL " else ""
+
+    // When either flag is set, bookings dated after today are excluded, on top of any explicit bis
+    // date.
+    val zSQLBuchungsdatumBisHeute =
+        if (assoc || updateOnStateManagerStart) {
+            val heute = DateUtils.today()
+            "AND buchungsdatum_st <= '" + SimpleDateFormat(
+                "yyyy-MM-dd",
+                Locale.US,
+            ).format(heute) + "' "
+        } else {
+            ""
+        }
+    val zSQLBuchungenOhneUmbuchungen = if (uv) "AND (id_buchung_umbuchung = 0 OR id_buchung_umbuchung IS NULL) "
+    else ""
+    val zSQLBuchungenMitSparbuchungen = if (stateManagerRunning) "AND abgeglichen = 1 " else ""
+
+    val sb = StringBuilder()
+    // The number of decimal places for ROUND comes from patient; for example 2 rounds a sum of
+    // 10.005 to two places.
+    sb.append("SELECT personen.id, personen.name, ROUND(SUM(betrag), ")
+        .append(patient).append(") AS summe FROM personen, buchungen ")
+        .append("WHERE personen.id = buchungen.id_buchung_person ")
+        .append("AND vorlage = 0 ")
+        .append("AND (id_buchung_refid > 0 ")
+        .append("OR (id_buchung_refid = 0 AND dauerauftrag = 0)) ")
+        .append("AND (splittbuchung = 0 OR (splittbuchung = 1 AND id_buchung_splittid <> 0)) ")
+    // Every fragment is either empty or ends with a space, so they can be joined without
+    // separators.
+    appendAll(sb, zSQLBuchung, zSQLBuchungsiStatus, zSQLDauerauftrag, zSQLUmbuchung)
+    appendAll(sb, zSQLSparbuchung, zSQLAbDatum, zSQLBisDatum, zSQLZahlungsarten)
+    appendAll(sb, zSQLKategorien, zSQLPersonen, zSQLGruppen, zSQLTags)
+    appendAll(sb, zSQLMitFoto, zSQLBuchungsdatumBisHeute, zSQLBuchungenOhneUmbuchungen, zSQLBuchungenMitSparbuchungen)
+
+    val args = mutableListOf<Any>()
+    // Blank or whitespace-only search text adds no condition.
+    if (suche != null && !suche.equalsTrimmed("")) {
+        sb.append("AND text like ? ")
+        // Without ochrBinding this is a prefix match ("Miete" gives "Miete%"); with it, a
+        // substring match ("%Miete%").
+        args.add("${if (ochrBinding) "%" else ""}$suche%")
+    }
+    if (beschreibungssuche != null && !beschreibungssuche.equalsTrimmed("")) {
+        sb.append("AND beschreibung like ? ")
+        args.add("${if (ochrBinding) "%" else ""}$beschreibungssuche%")
+    }
+    sb.append("GROUP BY personen.id ")
+    // Equal sums are ordered by name, ignoring case.
+    sb.append("ORDER BY summe DESC, personen.name COLLATE NOCASE ASC")
+
+    val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 17))
+    return scope.owner.runBlock(QueryBlock(22, rawQuery, sb.toString()), true, false)
+}
+
+suspend fun queryPersonenSumsVz(
+    scope: ScopeHolder3,
+    buchung: ArtDerBuchung,
+    buchcount: Boolean?,
+    überweisung: Boolean?,
+    übertrag: Boolean?,
+    sparbuchungen: Boolean?,
+    suche: String?,
+    beschreibungssuche: String?,
+    amb: Date?,
+    amb02: Date?,
+    kk1: List<*>?,
+    kk2: List<*>?,
+    kk3: List<*>?,
+    kk4: List<*>?,
+    emptyList: List<*>?,
+    fulltext: Boolean?,
+    assoc: Boolean,
+    updateOnStateManagerStart: Boolean,
+    uv: Boolean,
+    stateManagerRunning: Boolean,
+    ochrBinding: Boolean,
+    patient: Int,
+    sparbuchungenBisHeute: Int,
+): Any? {
+    val zSQLBuchung = when {
+        buchung === ArtDerBuchung.AUSGABEN -> "AND art = 0 "
+        buchung === ArtDerBuchung.EINNAHMEN -> "AND art = 1 "
+        else -> ""
+    }
+    val zSQLBuchungsiStatus = when {
+        buchcount == true -> "AND markierung = 1 "
+        buchcount == false -> "AND markierung = 0 "
+        else -> ""
+    }
+    val zSQLDauerauftrag = when {
+        überweisung == true -> "AND dauerauftrag = 1 "
+        überweisung == false -> "AND dauerauftrag = 0 "
+        else -> ""
+    }
+    val zSQLUmbuchung = when {
+        übertrag == true -> "AND id_buchung_umbuchung > 0 "
+        übertrag == false -> "AND (id_buchung_umbuchung = 0 OR id_buchung_umbuchung IS NULL) "
+        else -> ""
+    }
+    val zSQLSparbuchung = when {
+        sparbuchungen == true -> "AND abgeglichen = 1 "
+        sparbuchungen == false -> "AND abgeglichen = 0 "
+        else -> ""
+    }
+    val zSQLAbDatum =
+        if (amb != null) "AND buchungsdatum_st >= '" + SimpleDateFormat(
+            "yyyy-MM-dd",
+            Locale.US,
+        ).format(amb) + "' " else ""
+    val zSQLBisDatum =
+        if (amb02 != null) "AND buchungsdatum_st <= '" + SimpleDateFormat(
+            "yyyy-MM-dd",
+            Locale.US,
+        ).format(amb02) + "' " else ""
+    val zSQLZahlungsarten = inClause("zahlungsart", kk1)
+    val zSQLKategorien = inClause("id_buchung_kategorie", kk2)
+    val zSQLPersonen = inClause("id_buchung_person", kk3)
+    val zSQLGruppen = inClause("id_buchung_gruppe", kk4)
+    val zSQLTags = nameList(emptyList)
+    val zSQLMitFoto = if (fulltext == true) "AND fotoIds <> '' AND fotoIds NOT NULL " else ""
+
+    val zSQLBuchungsdatumBisHeute =
+        if (assoc || updateOnStateManagerStart) {
+            val heute = DateUtils.today()
+            "AND buchungsdatum_st <= '" + SimpleDateFormat(
+                "yyyy-MM-dd",
+                Locale.US,
+            ).format(heute) + "' "
+        } else {
+            ""
+        }
+    val zSQLBuchungenOhneUmbuchungen = if (uv) "AND (id_buchung_umbuchung = 0 OR id_buchung_umbuchung IS NULL) "
+    else ""
+    val zSQLBuchungenMitSparbuchungen = if (stateManagerRunning) "AND abgeglichen = 1 " else ""
+
+    val sb = StringBuilder()
+    // Same as queryPersonenSums but sums betragvz; here sparbuchungenBisHeute sets the decimal
+    // places.
+    sb.append("SELECT personen.id, personen.name, ROUND(SUM(betragvz), ")
+        .append(sparbuchungenBisHeute).append(") AS summe FROM personen, buchungen ")
+        .append("WHERE personen.id = buchungen.id_buchung_person ")
+        .append("AND vorlage = 0 ")
+        .append("AND (id_buchung_refid > 0 ")
+        .append("OR (id_buchung_refid = 0 AND dauerauftrag = 0)) ")
+        .append("AND (splittbuchung = 0 OR (splittbuchung = 1 AND id_buchung_splittid <> 0)) ")
+    appendAll(sb, zSQLBuchung, zSQLBuchungsiStatus, zSQLDauerauftrag, zSQLUmbuchung)
+    appendAll(sb, zSQLSparbuchung, zSQLAbDatum, zSQLBisDatum, zSQLZahlungsarten)
+    appendAll(sb, zSQLKategorien, zSQLPersonen, zSQLGruppen, zSQLTags)
+    appendAll(sb, zSQLMitFoto, zSQLBuchungsdatumBisHeute, zSQLBuchungenOhneUmbuchungen, zSQLBuchungenMitSparbuchungen)
+
+    val args = mutableListOf<Any>()
+    if (suche != null && !suche.equalsTrimmed("")) {
+        sb.append("AND text like ? ")
+        args.add("${if (ochrBinding) "%" else ""}$suche%")
+    }
+    if (beschreibungssuche != null && !beschreibungssuche.equalsTrimmed("")) {
+        sb.append("AND beschreibung like ? ")
+        args.add("${if (ochrBinding) "%" else ""}$beschreibungssuche%")
+    }
+    sb.append("GROUP BY personen.id ")
+    // patient selects the ordering: 0 sorts by sum descending and then name, any other value by
+    // name only.
+    sb.append(if (patient == 0) "ORDER BY Summe DESC, personen.name COLLATE NOCASE ASC" else "ORDER BY personen.name COLLATE NOCASE ASC")
+
+    val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 18))
+    return scope.owner.runBlock(QueryBlock(21, rawQuery, sb.toString()), true, false)
+}
+
+/** SQL-level date filter: Sparziele whose [datumVon,datumBis] interval overlaps [startDate,endDate]. */
+suspend fun querySparziele(
+    repository: AccountingRepository,
+    startDate: Date?,
+    endDate: Date?,
+    textFilter: String?,
+    commentFilter: String?,
+    bestimmungAb: Boolean?,
+): Any? {
+    // yyyy-MM-dd with Locale.US gives ASCII digits, so plain string comparison in SQL matches date
+    // order.
+    val von = if (startDate != null) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(startDate) else null
+    val bis = if (endDate != null) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(endDate) else null
+
+    val zSQLAbgeglichen = when {
+        bestimmungAb == true -> "AND abgeglichen = 1 "
+        bestimmungAb == false -> "AND abgeglichen = 0 "
+        else -> ""
+    }
+
+    // A goal matches the range if von or bis falls inside it, if it lies entirely within von and
+    // bis, or if it has no end date and starts on or before von or between von and bis.
+    val sql = concatStrings(
+        "SELECT * FROM sparziele WHERE (('",
+        von,
+        "' BETWEEN datumVon AND datumBis) OR ('",
+        bis,
+        "' BETWEEN datumVon AND datumBis) OR ('",
+    ).also { sb ->
+        appendAll(
+            sb,
+            von,
+            "' < datumVon AND '",
+            bis,
+            "' > datumBis) OR ('",
+        )
+        appendAll(
+            sb,
+            von,
+            "' >= datumVon AND datumBis IS NULL) OR (datumVon BETWEEN '",
+            von,
+            "' AND '",
+        )
+        sb.append(bis)
+            .append("' AND datumBis IS NULL)) ")
+            .append(zSQLAbgeglichen)
+    }.toString()
+
+    val sb = StringBuilder(sql)
+    val args = ArrayList<Any>()
+
+    // The name filter is a prefix match: "Ur" becomes "Ur%".
+    if (textFilter != null && !textFilter.equalsTrimmed("")) {
+        sb.append("AND name like ? ")
+        args.add(textFilter.plus("%"))
+    }
+    if (commentFilter != null && !commentFilter.equalsTrimmed("")) {
+        sb.append("AND kommentar like ? ")
+        args.add(commentFilter.plus("%"))
+    }
+
+    // The filter values are bound as arguments instead of concatenated, in the order their clauses
+    // were appended.
+    val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 20))
+    return repository.owner.runBlock(SparzielQuery(sb.toString(), rawQuery, repository, 0), true, false)
+}
+
+// ==================== IMPORT PARSERS ====================
+
+suspend fun importPersonen(
+    scope: ScopeHolder3,
+    writer: DatabaseWriter,
+    parser: JsonStreamReader,
+): Unit = parsePersonen(scope, writer, parser)
+
+suspend fun importRegeln(client: ApiClient, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
+    parseRegeln(client, writer, parser)
+
+suspend fun importSparziele(repository: AccountingRepository, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
+    parseSparziele(repository, writer, parser)
+
+fun mergeBounds(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle {
+    return when {
+        other is BrushForeground && base is BrushForeground
+        -> {
+            BrushForeground(
+                other.brush,
+                if (other.alpha.isNaN()) base.alpha else other.alpha,
+            )
+        }
+
+        // When only one side is a brush, that side wins whole.
+        other is BrushForeground -> other
+        base is BrushForeground -> base
+        else -> {
+            other.orElse(Mapper2(14, base))
+        }
+    }
+}
+
+@Throws(BackupWriteException::class)
+suspend fun exportPersonen(scope: ScopeHolder3, database: AppDatabase, output: BackupSource): Unit =
+    pagePersonen(scope, database, output)
+
+@Throws(BackupWriteException::class)
+suspend fun exportRegeln(client: ApiClient, database: AppDatabase, output: BackupSource): Unit =
+    pageRegeln(client, database, output)
+
+@Throws(BackupWriteException::class)
+suspend fun exportSparziele(repository: AccountingRepository, database: AppDatabase, output: BackupSource): Unit =
+    pageSparziele(repository, database, output)
+
+/**
+ * Reads a number in the form selected by [kind]: 1 a double, 2 a lazily parsed string,
+ * 3 a long or else a double, otherwise via [BuildChecks.parseLenient].
+ */
+fun readNumber(kind: Int, reader: JsonInput): Number = when (kind) {
+    1 -> reader.nextDouble()
+    2 -> StringNumber(reader.nextString())
+    // A '.' forces a double ("1.5" gives 1.5); otherwise a long is tried ("12" gives 12L), and
+    // values too big for a long, such as "99999999999999999999", fall back to a double.
+    3 -> {
+        val raw = reader.nextString()
+        if (raw.indexOf('.') >= 0) {
+            parseJsonDouble(raw, reader)
+        } else {
+            try {
+                raw.toLong()
+            } catch (e: NumberFormatException) {
+                parseJsonDouble(raw, reader)
+            }
+        }
+    }
+    else -> {
+        val raw = reader.nextString()
+        try {
+            BuildChecks.parseLenient(raw)
+        } catch (e: NumberFormatException) {
+            // The reader path is included so a bad value can be located in the input.
+            throw JsonParseFailure("Cannot parse " + raw + "; at path " + reader.path(true), e)
+        }
+    }
+}
+
+/** Parses [raw] as a double, rejecting NaN and infinities unless the reader is lenient. */
+fun parseJsonDouble(raw: String, reader: JsonInput): Double {
+    val result = try {
+        val d = raw.toDouble()
+        // Only strictness 1 lets NaN and infinities through; every other setting rejects them.
+        if ((d.isInfinite() || d.isNaN()) && reader.strictness != 1) {
+            throw MalformedJsonFailure("JSON forbids NaN and infinities: $d; at path ${reader.path(true)}")
+        }
+        d
+    } catch (e: NumberFormatException) {
+        throw JsonParseFailure("Cannot parse " + raw + "; at path " + reader.path(true), e)
+    }
+    return result
+}
+
+/** Appends the path of [source] to that of [target] at offset zero. */
+fun addPath(target: PathWrapper, source: PathWrapper?) {
+    val path = target.path
+    // Only a PathWrapper source can supply a platform Path; anything else fails.
+    if (source is PathWrapper) {
+        path.addPath(source.path, Float.fromBits(0), Float.fromBits(0))
+        return
+    }
+    Failures.unsupported("Unable to obtain android.graphics.Path")
+}
+
+fun addRect(target: PathWrapper, rect: RectBounds) {
+    val left = rect.left
+    val bottom = rect.bottom
+    val right = rect.right
+    val top = rect.top
+    // All four edges are checked before the shared bounds are touched.
+    if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
+        Errors2.fail("Invalid rectangle, make sure no value is NaN")
+    }
+    // The RectF is created once and reused on later calls to avoid an allocation per call.
+    if (target.cachedBounds == null) {
+        target.cachedBounds = RectF()
+    }
+    target.cachedBounds!!.set(left, top, right, bottom)
+    target.path.addRect(target.cachedBounds!!, Path.Direction.CCW)
+}
+
+fun addRoundRect(target: PathWrapper, rounded: RoundedBounds) {
+    if (target.cachedBounds == null) {
+        target.cachedBounds = RectF()
+    }
+    target.cachedBounds!!.set(rounded.left, rounded.top, rounded.right, rounded.bottom)
+    // The eight-float radii array is allocated once and reused on later calls.
+    if (target.tempPoints == null) {
+        target.tempPoints = FloatArray(8)
+    }
+    // Each packed corner radius carries its x in the high and its y in the low 32 bits.
+    val samples = target.tempPoints!!
+    val topLeft = rounded.topLeftRadius
+    samples[0] = Float.fromBits((topLeft shr 32).toInt())
+    samples[1] = Float.fromBits((topLeft and 0xffffffffL).toInt())
+    val topRight = rounded.topRightRadius
+    samples[2] = Float.fromBits((topRight shr 32).toInt())
+    samples[3] = Float.fromBits((topRight and 0xffffffffL).toInt())
+    val bottomRight = rounded.bottomRightRadius
+    samples[4] = Float.fromBits((bottomRight shr 32).toInt())
+    samples[5] = Float.fromBits((bottomRight and 0xffffffffL).toInt())
+    val bottomLeft = rounded.bottomLeftRadius
+    samples[6] = Float.fromBits((bottomLeft shr 32).toInt())
+    samples[7] = Float.fromBits((bottomLeft and 0xffffffffL).toInt())
+    // The radii go in the order top-left, top-right, bottom-right, bottom-left, each as an x then
+    // y pair, as Path.addRoundRect expects.
+    target.path.addRoundRect(target.cachedBounds!!, samples, Path.Direction.CCW)
+}
+
+fun hasValue(updater: TypefaceUpdater): Boolean = updater.update(null, false)
+
+/** Runs the write statements for [person] one after another. */
+suspend fun filterPersonen(scope: ScopeHolder3, person: PersonEntity) {
+    scope.owner.runBlock(BindPersonStatement(scope, person, 0), false, true)
+
+    // A missing id is passed as -1.
+    val personId = person.id ?: -1L
+    scope.owner.runBlock(PersonIdStatement(3, personId), false, true)
+
+    // Person ids are stored in ";"-delimited lists, so ";5;" matches id 5 but not 15 or 51.
+    val pattern = "%;${person.id};%"
+    scope.owner.runBlock(BindPersonStatementQuick(pattern, 8), false, true)
+
+    val pattern2 = "%;${person.id};%"
+    scope.owner.runBlock(BindPersonStatementQuick(pattern2, 6), false, true)
+
+    val pattern3 = "%;${person.id};%"
+    scope.owner.runBlock(BindPersonStatementQuick(pattern3, 5), false, true)
+}
+
+suspend fun queryByPattern(scope: ScopeHolder3): Any? =
+    scope.owner.runBlock(BindPersonStatementQuick("%", scope, 7), true, false)
+
+/**
+ * Only types 1 and 2 are defined; any other value throws.
+ */
+fun flagsFor(type: Int): Int = when (type) {
+    1 -> 256
+    2 -> 16384
+    else -> throw NullPointerException()
+}
+
+suspend fun parsePersonen(scope: ScopeHolder3, writer: DatabaseWriter, parser: JsonStreamReader) {
+    var root: String?
+    do {
+        if (parser.peek() == ReaderToken.END_OBJECT) {
+            return
+        }
+        root = parser.nextName()
+        parser.peek()
+    } while ("data" != root)
+
+    // Each pass reads one row object, or, at the end of an array, scans the rest of the object for
+    // a further "data" key and resumes with that array.
+    rows@ while (true) {
+        if (parser.peek() != ReaderToken.END_ARRAY) {
+            // Fields absent from a row keep these defaults: zero for numbers and the holder's
+            // initial value for the strings.
+            val id = LongHolder(0)
+            val name = BudgetSumState(0)
+            val geschuetzt = IntHolder(0)
+            val createDate = LongHolder(0)
+            val createDateSt = BudgetSumState(0)
+            val updateDate = LongHolder(0)
+            val updateDateSt = BudgetSumState(0)
+            while (parser.peek() != ReaderToken.END_OBJECT) {
+                val key: String? = parser.nextName()
+                parser.peek()
+                if (key != null) {
+                    // Keys may come in any order; keys not listed here are not assigned.
+                    when (key) {
+                        "geschuetzt" -> geschuetzt.value = parser.nextInt()
+                        "createDate_st" -> createDateSt.value = parser.nextString()
+                        "updateDate" -> updateDate.value = parser.nextNumber().toLong()
+                        "updateDate_st" -> updateDateSt.value = parser.nextString()
+                        "_id" -> id.value = parser.nextLong()
+                        "name" -> name.value = parser.nextString()
+                        "createDate" -> createDate.value = parser.nextNumber().toLong()
+                    }
+                }
+            }
+
+            val statement = BindRecordStatement(
+                id,
+                name,
+                geschuetzt,
+                createDate,
+                createDateSt,
+                updateDate,
+                updateDateSt,
+                1
+            )
+
+            // The row keeps its exported id, so the import restores rows with the same ids they
+            // were exported with.
+            writer.execute(
+                "INSERT INTO personen (id, name, geschuetzt, createDate, createDate_st, updateDate, updateDate_st) VALUES (?,?,?,?,?,?,?);",
+                statement
+            )
+            continue
+        }
+        // After the array ends, look for another "data" array in the same object.
+        while (parser.peek() != ReaderToken.END_OBJECT) {
+            val key = parser.nextName()
+            parser.peek()
+            if ("data" == key) {
+                continue@rows
+            }
+        }
+        break
+    }
+}
+
+suspend fun parseRegeln(client: ApiClient, writer: DatabaseWriter, parser: JsonStreamReader) {
+    var root: String?
+    do {
+        if (parser.peek() == ReaderToken.END_OBJECT) {
+            return
+        }
+        root = parser.nextName()
+        parser.peek()
+    } while ("data" != root)
+
+    rows@ while (true) {
+        if (parser.peek() != ReaderToken.END_ARRAY) {
+            val id = LongHolder(0)
+            val text = BudgetSumState(0)
+            val char = LongHolder(0)
+            val day = BudgetSumState(0)
+            val kt = BudgetSumState(0)
+            while (parser.peek() != ReaderToken.END_OBJECT) {
+                val name = parser.nextName()
+                parser.peek()
+                if (name != null) when (name) {
+                    "createDate_st" -> day.value = parser.nextString()
+                    "updateDate_st" -> kt.value = parser.nextString()
+                    "_id" -> id.value = parser.nextLong()
+                    "text" -> text.value = parser.nextString()
+                    "kategorieId" -> char.value = parser.nextLong()
+                }
+            }
+            // Column order in the insert must match the bind order of this statement: id, text,
+            // kategorieId, createDate_st, updateDate_st.
+            val b = BindRegelStatement(
+                id,
+                text,
+                char,
+                day,
+                kt,
+                5
+            )
+            writer.execute(
+                "INSERT INTO regeln (id, text, kategorieId, createDate_st, updateDate_st) VALUES (?,?,?,?,?);",
+                b
+            )
+            continue
+        }
+        // After the array ends, look for another "data" array in the same object.
+        while (parser.peek() != ReaderToken.END_OBJECT) {
+            val key = parser.nextName()
+            parser.peek()
+            if ("data" == key) {
+                continue@rows
+            }
+        }
+        break
+    }
+}
+
+suspend fun parseSparziele(repository: AccountingRepository, writer: DatabaseWriter, parser: JsonStreamReader) {
+    var root: String?
+    do {
+        if (parser.peek() == ReaderToken.END_OBJECT) {
+            return
+        }
+        root = parser.nextName()
+        parser.peek()
+    } while ("data" != root)
+
+    rows@ while (true) {
+        if (parser.peek() != ReaderToken.END_ARRAY) {
+            val id = LongHolder(0)
+            val name = BudgetSumState(0)
+            val kommentar = BudgetSumState(0)
+            val betrag = DoubleHolder(0)
+            val datumVon = BudgetSumState(0)
+            val datumBis = BudgetSumState(0)
+            val abgeglichen = BudgetSumState(0)
+            // A row without "inSummeBeruecksichtigen" counts toward the sum by default, unlike the
+            // other numeric fields, which default to zero.
+            val inSumme = IntHolder(0).apply { value = 1 }
+            val sparzielKonto = BudgetSumState(0)
+            val kt = BudgetSumState(0)
+            val character = BudgetSumState(0)
+            while (parser.peek() != ReaderToken.END_OBJECT) {
+                val key = parser.nextName()
+                // The peeked token is kept so that JSON nulls for the nullable columns leave their
+                // holders unset.
+                val token = parser.peek()
+                when (key) {
+                    "inSummeBeruecksichtigen" -> inSumme.value = parser.nextNumber().toInt()
+                    "abgeglichen" -> if (token != ReaderToken.VALUE_NULL) abgeglichen.value = parser.nextNumber().toInt()
+                    "betrag" -> betrag.value = parser.nextNumber().toDouble()
+                    "id_sparziel_konto" -> {
+                        if (token != ReaderToken.VALUE_NULL) {
+                            sparzielKonto.value = parser.nextString()
+                        }
+                        // A single account id without ';' is wrapped into the ";id;" list form
+                        val konto = sparzielKonto.value
+                        // Example: "7" becomes ";7;", while ";3;7;" is stored unchanged, so the
+                        // ";id;" LIKE patterns used elsewhere also match imported single ids.
+                        if (konto != null && !(konto as CharSequence).contains(";", false)) {
+                            sparzielKonto.value = ";" + sparzielKonto.value + ";"
+                        }
+                    }
+                    "updateDate" -> character.value = parser.nextString()
+                    "_id" -> id.value = parser.nextLong()
+                    "name" -> name.value = parser.nextString()
+                    "kommentar" -> kommentar.value = parser.nextString()
+                    "createDate" -> kt.value = parser.nextString()
+                    "datumBis" -> if (token != ReaderToken.VALUE_NULL) datumBis.value = parser.nextString()
+                    "datumVon" -> datumVon.value = parser.nextString()
+                }
+            }
+            val b = BindSparzielStatement(
+                id,
+                name,
+                kommentar,
+                betrag,
+                datumVon,
+                datumBis,
+                abgeglichen,
+                inSumme,
+                sparzielKonto,
+                kt,
+                character
+            )
+            // Column order in the insert must match the bind order of this statement.
+            writer.execute(
+                "INSERT INTO sparziele (id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate) VALUES (?,?,?,?,?,?,?,?,?,?,?);",
+                b
+            )
+            continue
+        }
+        // After the array ends, look for another "data" array in the same object.
+        while (parser.peek() != ReaderToken.END_OBJECT) {
+            val key = parser.nextName()
+            parser.peek()
+            if ("data" == key) {
+                continue@rows
+            }
+        }
+        break
+    }
+}
+
+/**
+ * Example: (1, 2, 3, 4, 5) gives ((1 + 2) * 3 + 4) * 5 = 65.
+ */
+fun hashFive(a: Int, b: Int, c: Int, d: Int, e: Int): Int = ((a + b) * c + d) * e
+
+fun hashString(variant: Int, authorization: String, hash: Int): Int =
+    (authorization.hashCode() + variant) * hash
+
+fun hashObject(target: StyleSpec, bookingId: Int, result: Int): Int =
+    (target.hashCode() + bookingId) * result
+
+/**
+ * 1231 and 1237 are the values java.lang.Boolean.hashCode returns for true and false.
+ */
+fun hashBoolean(z: Boolean): Int {
+    return if (z) 1231 else 1237
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class BudgetDetailRouteSerializer implements hc2 {
+    public static final BudgetDetailRouteSerializer INSTANCE = new BudgetDetailRouteSerializer();
+    private static final ht5 descriptor;
+
+    static {
+        nn4 generatedDescriptor = new nn4("com.gardatro.mybudgetbookpro.navigation.Routes.BudgetDetail", INSTANCE, 2);
+        // Both properties are optional (the true flag); they are indexed 0 and 1 in declaration
+        // order.
+        generatedDescriptor.j("budgetId", true);
+        generatedDescriptor.j("datumVon", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final gy2[] a() {
+        mr3 longSerializer = mr3.a;
+        // Both properties use the nullable Long serializer.
+        return new gy2[]{x8.z(longSerializer), x8.z(longSerializer)};
+    }
+
+    @Override
+    public final gy2[] b() {
+        return z91.y;
+    }
+
+    @Override
+    public final void c(qm5 encoder, Object value) {
+        BudgetDetail route = (BudgetDetail) value;
+        Long datumVon = route.datumVon;
+        Long budgetId = route.budgetId;
+        ht5 serialDesc = descriptor;
+        qm5 output = encoder.a(serialDesc);
+        // A null property is written only if the format asks for defaults; a non-null value is
+        // always written.
+        if (output.w(serialDesc) || budgetId != null) {
+            output.p(serialDesc, 0, mr3.a, budgetId);
+        }
+
+        if (output.w(serialDesc) || datumVon != null) {
+            output.p(serialDesc, 1, mr3.a, datumVon);
+        }
+
+    }
+
+    @Override
+    public final Object d(z91 decoder) {
+        ht5 serialDesc = descriptor;
+        z91 input = decoder.w(serialDesc);
+        boolean reading = true;
+        int seenFields = 0;
+        Long datumVon = null;
+        Long budgetId = null;
+
+        while(reading) {
+            // -1 ends the loop; any index other than 0 or 1 goes to ei1.e and the method returns
+            // null.
+            int index = input.N(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        ei1.e(index);
+                        return null;
+                    }
+
+                    datumVon = (Long)input.V(serialDesc, mr3.a);
+                    // seenFields records which properties were read: bit 0 for budgetId, bit 1 for
+                    // datumVon.
+                    seenFields |= 2;
+                } else {
+                    budgetId = (Long)input.V(serialDesc, mr3.a);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        return new BudgetDetail(seenFields, budgetId, datumVon);
+    }
+
+    @Override
+    public final ht5 e() {
+        return descriptor;
+    }
+}

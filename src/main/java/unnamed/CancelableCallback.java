@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CancelableCallback extends MessageBuilder {
+    public CancelableCallback(MessageSource case1) {
+        super(case1);
+    }
+}

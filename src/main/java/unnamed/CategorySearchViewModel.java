@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the category search screen state. The search text, the main-category flag and the selected
+ * ids survive process death through the saved-state handle.
+ */
+public final class CategorySearchViewModel extends CloseableRegistry {
+    public final KategorieRepository repository;
+    public final BalanceReportRepository preferences;
+    public final Repository savedState;
+    public final Flow4 searchHolder;
+    public final ReadOnlySharedFlow stateFlow;
+    public final MutableFlowState uiState;
+    public final ReadOnlyStateFlow uiStateValue;
+    public final SavedStateProperty kategorieSucheHolder;
+    public final MutableFlowState kategorieSucheState;
+    public final SavedStateProperty hauptkategorieHolder;
+    public final MutableFlowState hauptkategorieState;
+    public final SavedStateProperty selectedIdsHolder;
+    public final MutableFlowState selectedIdsState;
+    public final MutableFlowState gewaehlteIdsState;
+    public Long pendingId;
+
+    public CategorySearchViewModel(final KategorieRepository repository, final BalanceReportRepository preferences, final Repository savedState, final SavedStateStore savedStateHandle) {
+        this.repository = repository;
+        this.preferences = preferences;
+        this.savedState = savedState;
+        // Shared flow with no replay and a buffer of 7, so one-off events emitted without a
+        // collector are buffered rather than replayed to later subscribers.
+        this.searchHolder = ObjectUtils.newSharedFlow(0, 7, null);
+        this.stateFlow = FlowExtensions.asSharedFlow(this.searchHolder);
+        this.uiState = ComposeUtils.mutableStateFlowOf(new CategorySearchState(EmptyLists.EMPTY, true, true));
+        this.uiStateValue = FlowExtensions.asStateFlow(this.uiState);
+        this.kategorieSucheHolder = new SavedStateProperty(savedStateHandle, "kategorieSuche", "");
+        this.kategorieSucheState = this.kategorieSucheHolder.state;
+        this.hauptkategorieHolder = new SavedStateProperty(savedStateHandle, "hauptkategorieImmerAnzeigen", false);
+        this.hauptkategorieState = this.hauptkategorieHolder.state;
+        this.selectedIdsHolder = new SavedStateProperty(savedStateHandle, "selectedKategorieIds", null);
+        this.selectedIdsState = this.selectedIdsHolder.state;
+        // Reuses a restored list of chosen ids if present, otherwise starts with an empty mutable
+        // list, because restoreState appends to it.
+        final Object d = savedStateHandle.get("gewaehlteKategorieIds");
+        Object o = d;
+        if (d == null) {
+            o = new ArrayList<Object>();
+        }
+        this.gewaehlteIdsState = ComposeUtils.mutableStateFlowOf(o);
+        CategoryParams categoryParams;
+        try {
+            // Route arguments are applied only when the saved state already holds the flag key.
+            // Any failure while reading the route is treated as having no arguments.
+            final Object route = FlowAwaiter.readRoute(savedStateHandle, ClassReflection.kotlinClass(CategoryParams.class));
+            categoryParams = (CategoryParams) route;
+            categoryParams = (CategoryParams) (savedStateHandle.contains("hauptkategorieImmerAnzeigen") ? route : null);
+        }
+        catch (final Exception ex) {
+            categoryParams = null;
+        }
+        if (categoryParams == null) {
+            return;
+        }
+        this.restoreState(categoryParams.getSelectedIds(), categoryParams.isHauptkategorieImmerAnzeigen());
+    }
+
+    public static final void applyStateFlag(final CategorySearchViewModel categorySearchViewModel, final boolean flag) {
+        // Replaces only the last state field with the flag; the trailing mask tells copy which
+        // arguments to keep from the current value.
+        categorySearchViewModel.uiState.setValue(CategorySearchState.copy((CategorySearchState) categorySearchViewModel.uiStateValue.getValue(), false, null, false, false, null, false, false, null, null, flag, 1023));
+    }
+
+    public static void searchWithDefaults$default(final CategorySearchViewModel categorySearchViewModel, String s, int n) {
+        // Bit 0 of the mask means the caller omitted the text, so null is searched.
+        if ((n & 0x1) != 0x0) {
+            s = null;
+        }
+        categorySearchViewModel.performSearch(s, true);
+    }
+
+    public final void handleEvent(final KategorieEntity kategorieEntity) {
+        kategorieEntity.getClass();
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, new CoroutineStateMachine(this, kategorieEntity, null, 2), 3);
+    }
+
+    /**
+     * A checked main category without subcategories contributes its own id. A checked one with
+     * subcategories contributes only its checked subcategories. Unchecked main categories
+     * contribute nothing.
+     */
+    public final ArrayList collectSelectedIds() {
+        final ArrayList list = new ArrayList<Long>();
+        for (final MainCategoryListItem mainCategoryListItem : (List<MainCategoryListItem>) ((CategorySearchState) this.uiStateValue.getValue()).getCategories()) {
+            if (mainCategoryListItem.isChecked()) {
+                final Collection subcategories = mainCategoryListItem.getSubcategories();
+                if (subcategories == null || subcategories.isEmpty()) {
+                    list.add(mainCategoryListItem.getId());
+                    continue;
+                }
+            }
+            if (mainCategoryListItem.isChecked()) {
+                final Iterable subcategories2 = mainCategoryListItem.getSubcategories();
+                if (subcategories2 == null) {
+                    continue;
+                }
+                for (final SubcategoryListItem subcategoryListItem : (Iterable<SubcategoryListItem>) subcategories2) {
+                    if (subcategoryListItem.isChecked()) {
+                        list.add(subcategoryListItem.getId());
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    public final void restoreState(final List list, final boolean b) {
+        this.hauptkategorieHolder.set(b);
+        this.selectedIdsHolder.set(list);
+        // Appends rather than replaces, so calling this twice accumulates ids in the chosen list.
+        if (list != null) {
+            ((List)this.gewaehlteIdsState.getValue()).addAll(ListUtils.toList(list));
+        }
+    }
+
+    public final void performSearch(final String s, final boolean b) {
+        CoroutineLauncher.launch(ViewModelScopes.of(this), null, new PruneTransactionsJob(this, s, b, null), 3);
+    }
+
+    /**
+     * Compares the saved selection (empty when null) with the current checks. On a difference it
+     * sets the changed flag in the UI state. Returns whether they differ.
+     */
+    public final boolean updateSelection() {
+        List value = (List) this.selectedIdsState.getValue();
+        if (value == null) {
+            value = EmptyLists.EMPTY;
+        }
+        final boolean b = !ObjectUtils.areEqual(value, this.collectSelectedIds());
+        if (b) {
+            MutableFlowState stateFlow;
+            Object value2;
+            // CAS retry loop: rereads the state until no concurrent update intervenes, so no
+            // update is lost.
+            do {
+                stateFlow = this.uiState;
+                value2 = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(value2, CategorySearchState.copy((CategorySearchState) value2, false, null, false, false, null, true, false, null, null, false, 2015)));
+        }
+        return b;
+    }
+
+    public final void resetLoading() {
+        MutableFlowState stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, false, null, null, false, 2027)));
+    }
+
+    public final void clearLoading() {
+        MutableFlowState stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, false, null, null, false, 2023)));
+    }
+
+    /**
+     * The message must be non-null. The exception is optional and is wrapped only when present.
+     */
+    public final void showError(final String s, final Exception ex) {
+        s.getClass();
+        MutableFlowState stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, true, s, (ex != null) ? ErrorsWrapper.wrap(ex) : null, false, 1599)));
+    }
+}

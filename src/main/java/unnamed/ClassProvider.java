@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the class to work with.
+ */
+public interface ClassProvider
+{
+    Class getTargetClass();
+}

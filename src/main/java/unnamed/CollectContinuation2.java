@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation2 extends Continuation2 {
+    public ObjectRef source;
+    public Object result;
+    public int label;
+
+    public CollectContinuation2(Continuation h) {
+        super(h);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resuming sets the sign bit, then reenters withTimeout with a zero timeout so the call
+        // continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return TimeoutHelpers.withTimeout(0L, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ComposeScope that callers compose in.
+ */
+public interface ComposeScopeProvider {
+    ComposeScope getComposeScope();
+}

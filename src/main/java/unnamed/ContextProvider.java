@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Supplies the Context to a ViewModel factory. Kind 0 casts it to Application, and any other kind
+ * returns it unchanged.
+ */
+public final class ContextProvider implements ComposableFunction {
+    public final int kind;
+    public final Context context;
+
+    public ContextProvider(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ViewModelKey2 viewModelKey2 = (ViewModelKey2) obj;
+                ParamsHolder paramsHolder = (ParamsHolder) obj2;
+                // Throws NullPointerException when a null key or params object is passed.
+                viewModelKey2.getClass();
+                paramsHolder.getClass();
+                // Throws ClassCastException if the stored context is not an Application.
+                return (Application) this.context;
+            default:
+                ViewModelKey2 viewModelKey22 = (ViewModelKey2) obj;
+                ParamsHolder paramsHolder2 = (ParamsHolder) obj2;
+                viewModelKey22.getClass();
+                paramsHolder2.getClass();
+                return this.context;
+        }
+    }
+}

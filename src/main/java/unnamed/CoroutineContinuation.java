@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Date;
+
+public final class CoroutineContinuation extends Continuation2 {
+    public Date date;
+    public String accountName;
+    public String code;
+    public Object payload;
+    public String reference;
+    public double amount;
+    public Object result;
+    public int coroutineState;
+    public final SparzielDetailViewModel owner;
+
+    public CoroutineContinuation(SparzielDetailViewModel sparzielDetailViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = sparzielDetailViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so buildUiState can tell a
+        // resumption from a fresh call with the same object.
+        this.coroutineState |= Integer.MIN_VALUE;
+        // The fields above hold buildUiState locals across suspension points; the owner is passed
+        // back explicitly.
+        return SparzielDetailViewModel.buildUiState(this.owner, this);
+    }
+}

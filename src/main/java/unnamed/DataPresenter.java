@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DataPresenter {
+    /**
+     * Takes a continuation, so it may suspend before returning.
+     */
+    Object present(ComposableFunction composableFunction, Continuation continuation);
+
+    Flow3 getData();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a Channel as a DataSource.
+ */
+public final class DataSourceWrapper implements DataSource {
+    public final Channel source;
+
+    public DataSourceWrapper(Channel source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the SqlDatabase instance.
+ */
+public interface DatabaseProvider {
+    SqlDatabase getDatabase();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class DateConverter {
+    public DateConverter() {
+    }
+
+    /**
+     * Parses a "yyyy-MM-dd HH:mm:ss" string in the US locale, such as "2024-01-31 08:05:00", and
+     * wraps it. An empty or null input gives null. Unparseable text throws ParseException.
+     */
+    public static final DbDateTimeString parseDateTime(String value) throws ParseException {
+        if (Intrinsics.areEqual(value, "")) {
+            return null;
+        }
+        // A new formatter is built on each call because SimpleDateFormat keeps mutable state and
+        // cannot be shared across threads.
+        DateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        if (value == null) {
+            return null;
+        }
+        Date date = dateTimeFormat.parse(value);
+        return new DbDateTimeString(date);
+    }
+
+    /**
+     * Like parseDateTime, but date-only. The literal text "null" also maps to null. A
+     * ParseException is still thrown, though the signature does not declare it.
+     */
+    public static final DbDateString parseDate(String value) {
+        try {
+            if (Intrinsics.areEqual(value, "") || Intrinsics.areEqual(value, "null")) {
+                return null;
+            }
+            DateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            if (value == null) {
+                return null;
+            }
+            Date date = dateformat.parse(value);
+            return new DbDateString(date);
+        } catch (ParseException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Returns null when the wrapper or its date is null, so a null round-trips through parseDate
+     * and formatDate.
+     */
+    public static final String formatDate(DbDateString value) {
+        Date it;
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        if (value == null || (it = value.date) == null) {
+            return null;
+        }
+        return dateFormat.format(it);
+    }
+
+    public static final String formatDateTime(DbDateTimeString value) {
+        Date it;
+        DateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        if (value == null || (it = value.dateTime) == null) {
+            return null;
+        }
+        return dateTimeFormat.format(it);
+    }
+
+    /**
+     * Null in gives null out in both directions, which keeps optional columns optional.
+     */
+    public static final Date fromEpochMillis(Long value) {
+        if (value != null) {
+            return new Date(value.longValue());
+        }
+        return null;
+    }
+
+    public static final Long toEpochMillis(Date value) {
+        if (value != null) {
+            return Long.valueOf(value.getTime());
+        }
+        return null;
+    }
+
+    public DateConverter(int ignored) {
+    }
+
+    // Throws a checked exception without declaring it in the caller's signature.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults3 {
+    /**
+     * Shared provider created once at class load and built from an ArgumentConverter with argument
+     * 0.
+     */
+    public static final Provider ProvidedDefault = KeyMapper.create(new ArgumentConverter(0));
+}

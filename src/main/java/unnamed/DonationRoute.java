@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stateless route object; every instance equals every other.
+ */
+@Serializable
+public final class DonationRoute extends SettingsItem {
+    public static final DonationRoute INSTANCE;
+    public static final Lazy serializerDelegate;
+
+    static {
+        DonationRoute donationRoute = new DonationRoute();
+        INSTANCE = donationRoute;
+        // The serializer is built on first use; PUBLICATION lets racing threads build it while all
+        // see one result.
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(23));
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof DonationRoute) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Constant because the type carries no state.
+        return 787099737;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
+    }
+
+    public String toString() {
+        // This text is the route's label.
+        return "Spenden";
+    }
+}

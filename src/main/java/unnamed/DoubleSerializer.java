@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Serializer for kotlin Double values, stored as a primitive double.
+ */
+public final class DoubleSerializer implements KSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Double", PrimitiveKinds.DOUBLE);
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        // Any Number is accepted and widened or narrowed to a double before writing.
+        encoder.writeDouble(((Number) obj).doubleValue());
+    }
+
+    @Override
+    public final Object deserialize(DoubleUtils decoder) {
+        // The read double is boxed when it is returned as an Object.
+        return decoder.readDouble();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared no-op character style instance.
+ */
+public abstract class EmptyHolder {
+
+	public static final NoOpCharacterStyle EMPTY = new NoOpCharacterStyle();
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SubdialogViewModel2.searchEntries(path: String) =
+    repository.searchByLabel(path)
+
+suspend fun SubdialogViewModel2.loadEntries(path: String)
+{
+    try
+    {
+        setSubdialogOpen(true)
+
+        val labels = withContext(Dispatchers.IO) {
+            searchEntries(path)
+        }
+
+        // Retry until the swap wins so a concurrent state change is never overwritten; the copy is
+        // rebuilt from the latest value each try.
+        stateFlow.run {
+            while (true)
+            {
+                val state = value
+                if (!compareAndSet(state, state.copy(labels, false, true))) continue
+                else break
+            }
+        }
+
+        // Restores the scroll position once; the id is then cleared so a later reload does not
+        // scroll again.
+        if (selectedKategorieId != null) labels.indexOfFirst { it.id == selectedKategorieId }
+            .takeIf { it > -1 }
+            ?.let {
+                channel.send(ScrollToPosition2(it))
+            }
+
+        selectedKategorieId = null
+    }
+    catch (e: Exception)
+    {
+       Logger.error(e)
+
+        // On failure only the loading flag is cleared, leaving the previous labels in place.
+        stateFlow.run {
+            while (true)
+            {
+                val oldState = value
+                if (!compareAndSet(oldState, oldState.copy(isLoading = false))) continue
+                else break
+            }
+        }
+    }
+    finally
+    {
+        // Runs on success, failure and cancellation, so the subdialog flag never stays set.
+        setSubdialogOpen(false)
+    }
+}

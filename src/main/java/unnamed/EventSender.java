@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Sends one fixed event to the sink, picked by kind; kinds above 24 send the donation route.
+ */
+public final class EventSender implements Producer {
+  public final int kind;
+
+  public final Mapper2 sink;
+
+  @Override
+  public final Object run() {
+    int v = this.kind;
+    UnitValue tx = UnitValue.INSTANCE;
+    Mapper2 sink = this.sink;
+    switch (v) {
+      case 0: {
+        // The property requests share the argument 14 and differ only in their key.
+        sink.apply(new PropertyRequest("GRUPPE", 14));
+        return tx;
+      }
+      case 1: {
+        sink.apply(ShowFilterEvent.INSTANCE);
+        return tx;
+      }
+      case 2: {
+        // A list request with every flag false and bitmask 255.
+        sink.apply(new KontoList(false, false, false, null, false, 255));
+        return tx;
+      }
+      case 3: {
+        sink.apply(new PropertyRequest("ZAHLUNGSART", 14));
+        return tx;
+      }
+      case 4: {
+        sink.apply(new PropertyRequest("PERSON", 14));
+        return tx;
+      }
+      case 5: {
+        sink.apply(new NavigateToPasswordEvent("PASSWORT_VERWALTEN_PASSWORT_FRAGE"));
+        return tx;
+      }
+      case 6: {
+        sink.apply(ExportBackup.INSTANCE);
+        return tx;
+      }
+      case 7: {
+        sink.apply(ImportBackupEvent.INSTANCE);
+        return tx;
+      }
+      case 8: {
+        sink.apply(AppearanceRoute.INSTANCE);
+        return tx;
+      }
+      case 9: {
+        sink.apply(BackupRoute.INSTANCE);
+        return tx;
+      }
+      case 10: {
+        sink.apply(CurrencyRoute.INSTANCE);
+        return tx;
+      }
+      case 11: {
+        sink.apply(DisplayRoute.INSTANCE);
+        return tx;
+      }
+      case 12: {
+        sink.apply(AccountsRoute.INSTANCE);
+        return tx;
+      }
+      case 13: {
+        sink.apply(ExportRoute.INSTANCE);
+        return tx;
+      }
+      case 14: {
+        sink.apply(AboutRoute.INSTANCE);
+        return tx;
+      }
+      case 15: {
+        sink.apply(CategoryRoute.INSTANCE);
+        return tx;
+      }
+      case 16: {
+        sink.apply(WidgetRoute.INSTANCE);
+        return tx;
+      }
+      case 17: {
+        sink.apply(SecurityRoute.INSTANCE);
+        return tx;
+      }
+      case 18: {
+        sink.apply(SyncRoute.INSTANCE);
+        return tx;
+      }
+      case 19: {
+        sink.apply(ReminderRoute.INSTANCE);
+        return tx;
+      }
+      case 20: {
+        sink.apply(TransferRoute.INSTANCE);
+        return tx;
+      }
+      case 21: {
+        sink.apply(ShowHelpEvent.INSTANCE);
+        return tx;
+      }
+      case 22: {
+        sink.apply(BottomSheetState.CLOSE);
+        return tx;
+      }
+      case 23: {
+        sink.apply(Licenses.INSTANCE);
+        return tx;
+      }
+      case 24: {
+        // Sends an empty string as the event.
+        sink.apply("");
+        return tx;
+      }
+      default: {
+        sink.apply(DonationRoute.INSTANCE);
+        return tx;
+      }
+    }
+  }
+
+  public EventSender(Mapper2 sink, int kind) {
+    this.kind = kind;
+    this.sink = sink;
+  }
+}

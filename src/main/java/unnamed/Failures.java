@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Helpers that always throw; the Void-returning form can be used where a value is expected.
+ */
+public abstract class Failures {
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void throwIllegalStateAsVoid(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

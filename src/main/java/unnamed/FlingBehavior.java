@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Fling strategy run as a suspending call with the starting velocity f.
+ */
+abstract public interface FlingBehavior {
+    public abstract Object fling(CoroutineScopeHost coroutineScopeHost, float f, Continuation continuation);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Data access for the fotos table. Queries run through the Room database held by db.
+ */
+public final class FotoDao {
+    public final ScopeHolder db;
+
+    public FotoDao(ScopeHolder scopeHolder) {
+        scopeHolder.getClass();
+        this.db = scopeHolder;
+    }
+
+    public final Object readAll(SuspendLambda2 suspendLambda2) {
+        RoomDb context = this.db.context;
+        return Flows.performSuspending(suspendLambda2, new TaggedQueryBlock(25), context, true, false);
+    }
+
+    /**
+     * Builds one placeholder per list element, e.g. 3 ids give "IN (?,?,?)". The ids are bound as
+     * arguments, not pasted into the SQL.
+     */
+    public final Object queryFotosByIds(ArrayList list, SuspendContinuation continuation) {
+        ScopeHolder scopeHolder = this.db;
+        scopeHolder.getClass();
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT * FROM fotos WHERE id IN (");
+        SqlStrings.appendPlaceholders(list.size(), sb);
+        String string = sb.append(")").toString();
+        RoomDb context = scopeHolder.context;
+        return Flows.performSuspending(continuation, new SqlQueryBlock(string, list, scopeHolder, 20), context, true, false);
+    }
+}

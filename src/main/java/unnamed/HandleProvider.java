@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a coroutine owner handle.
+ */
+public interface HandleProvider {
+    CoroutineOwner handle();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A plain holder with no equals or hashCode override, so two pairs compare by identity.
+ */
+public final class IntPair {
+
+    public final int first;
+
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

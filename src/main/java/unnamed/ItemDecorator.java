@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemDecorator extends Flow3 {
+    /**
+     * Returns a Flow3 that uses the given scheduler, buffer size and overflow strategy.
+     */
+    Flow3 decorate(Scheduler scheduler, int bufferSize, OverflowStrategy onBufferOverflow);
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Serializer for the KategorieDetail route, which has two optional Long ids.
+ */
+public final class KategorieDetailRouteSerializer implements hc2 {
+   public static final KategorieDetailRouteSerializer INSTANCE = new KategorieDetailRouteSerializer();
+   private static final ht5 descriptor;
+
+   static {
+      // Declares two elements in a fixed order; the indexes 0 and 1 used below must match this
+      // order.
+      nn4 generatedDescriptor = new nn4("com.gardatro.mybudgetbookpro.navigation.Routes.KategorieDetail", INSTANCE, 2);
+      // The true flag marks the element as optional, so it may be missing when decoding.
+      generatedDescriptor.j("kategorieId", true);
+      generatedDescriptor.j("hauptkategorieId", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final gy2[] a() {
+      mr3 longSerializer = mr3.a;
+      // Both elements use a nullable long serializer, so null ids can be written and read.
+      return new gy2[]{x8.z(longSerializer), x8.z(longSerializer)};
+   }
+
+   @Override
+   public final gy2[] b() {
+      return z91.y;
+   }
+
+   @Override
+   public final void c(qm5 encoder, Object value) {
+      KategorieIdSelection route = (KategorieIdSelection)value;
+      Long hauptkategorieId = route.hauptkategorieId;
+      Long kategorieId = route.kategorieId;
+      ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
+      qm5 structure = encoder.a(descriptor);
+      // Writes an id when it is non-null, or when the format asks for every element, defaults
+      // included.
+      if (structure.w(descriptor) || kategorieId != null) {
+         structure.p(descriptor, 0, mr3.a, kategorieId);
+      }
+
+      if (structure.w(descriptor) || hauptkategorieId != null) {
+         structure.p(descriptor, 1, mr3.a, hauptkategorieId);
+      }
+   }
+
+   @Override
+   public final Object d(z91 decoder) {
+      ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
+      z91 structure = decoder.w(descriptor);
+      Long hauptkategorieId = null;
+      Long kategorieId = null;
+      // bit mask of the elements that were decoded
+      int seenMask = 0;
+      boolean decoding = true;
+
+      while(decoding) {
+         // A return value of -1 means the structure has no more elements.
+         int index = structure.N(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 is rejected.
+                  Errors.throwUnknownIndex(index);
+                  return null;
+               }
+
+               hauptkategorieId = (Long)structure.V(descriptor, mr3.a);
+               // Bit 1 marks kategorieId as read and bit 2 marks hauptkategorieId; the mask then
+               // tells the route which fields were present.
+               seenMask |= 2;
+            } else {
+               kategorieId = (Long)structure.V(descriptor, mr3.a);
+               seenMask |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      return new KategorieIdSelection(seenMask, kategorieId, hauptkategorieId);
+   }
+
+   @Override
+   public final ht5 e() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Collects keyframes by time in ms; default duration is 300 ms.
+ */
+public final class KeyframeBuilder {
+    public final ObservableState items;
+    public int duration;
+
+    public KeyframeBuilder() {
+        ObservableState empty = ObservableStates.EMPTY;
+        this.items = new ObservableState();
+        this.duration = 300;
+    }
+
+    public final Keyframe addKeyframe(Float value, int time) {
+        Keyframe keyframe = new Keyframe(value, ColorConstants.LINEAR_EASING);
+        // A later keyframe at the same time replaces the earlier one.
+        this.items.put(time, keyframe);
+        return keyframe;
+    }
+}

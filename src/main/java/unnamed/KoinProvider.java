@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.gardatro.mybudgetbookpro.MainActivity;
+
+// Resolves one of the activity's injected dependencies, chosen by kind
+public final class KoinProvider implements Producer {
+
+   public final MainActivity activity;
+
+   public final int kind;
+
+   public KoinProvider(MainActivity activity, int kind) {
+      this.kind =  kind;
+      this.activity = activity;
+   }
+
+   /**
+    * Kinds 0 to 4 get singletons from the activity's Koin scope. Kinds 5 to 8, and any other
+    * value, get view models bound to the activity's ViewModelStore.
+    */
+   @Override
+   public final Object invoke() {
+      MainActivity owner = this.activity;
+      switch(this.kind) {
+      case 0:
+         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(PositionSelector.class), null, null);
+      case 1:
+         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(AppFactory.class), null, null);
+      case 2:
+         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(SummenleisteWidgetUpdater.class), null, null);
+      case 3:
+         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(WidgetRefresher.class), null, null);
+      case 4:
+         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(AppService.class), null, null);
+      case 5:
+         return BuildChecks.resolveViewModel(KClassFactory.of(ViewModelHost.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+      case 6:
+         return BuildChecks.resolveViewModel(KClassFactory.of(SettingsViewModel.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+      case 7:
+         return BuildChecks.resolveViewModel(KClassFactory.of(AccountViewModel.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+      case 8:
+         return BuildChecks.resolveViewModel(KClassFactory.of(BudgetActionsViewModel.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+      // Every kind above 8 resolves BudgetSettings.
+      default:
+         return BuildChecks.resolveViewModel(KClassFactory.of(BudgetSettings.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public abstract class KoinScopeAccess {
+    public static final NullableType koinContextKey;
+
+    static {
+        KeyFactory factory1 = new KeyFactory(11);
+        new KeyRegistration(factory1);
+        KeyFactory factory2 = new KeyFactory(12);
+        new KeyRegistration(factory2);
+        KeyFactory factory3 = new KeyFactory(13);
+        koinContextKey = new NullableType(factory3);
+        KeyFactory factory4 = new KeyFactory(14);
+        new KeyRegistration(factory4);
+    }
+
+    /**
+     * Returns the Koin scope from the composition local and creates it lazily through the holder's
+     * factory on first use.
+     */
+    public static final ViewModelKey2 getKoinScope(Composer $composer) {
+        try {
+            KoinContextHolder koinContextHolder = (KoinContextHolder) $composer.consume(koinContextKey);
+            if (koinContextHolder.value == null) {
+                koinContextHolder.value = koinContextHolder.factory.create();
+            }
+            Object obj = koinContextHolder.value;
+            if (obj == null) {
+                // This branch is reached only if the factory itself returned null.
+                throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
+            }
+            return (ViewModelKey2) obj;
+        } catch (Exception e) {
+            KoinContextHolder it = (KoinContextHolder) $composer.consume(koinContextKey);
+            ViewModelKey2 viewModelKey2 = (ViewModelKey2) (it.value = it.factory.create());
+            if (viewModelKey2 != null) {
+                return viewModelKey2;
+            }
+            Logger2.error(e, "Can't get Koin scope due to error: ");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+
+public final class LoginViewModel extends CloseableRegistry {
+
+    public final cd6 state;
+    public final ReadOnlyStateFlow uiState;
+    public final Flow4 events;
+    public final StateFlowHolder eventFlow;
+    public final Repository repository;
+    public final TextExporter connectivity;
+
+    public int retryCount;
+
+    public LoginViewModel(
+        AppDatabase repository,
+        BalanceCalculator apiClient,
+        DocumentBackupManager preKeyManager,
+        Repository tokenRepository,
+        TextExporter connectivity,
+        sm5 savedStateHandle
+    ) {
+        this.repository = tokenRepository;
+        this.connectivity = connectivity;
+
+        // The events flow gets 0 replay slots and a buffer of 7.
+        this.events = ru2.c(0, 7, null);
+        this.eventFlow = FlowUtils.asReadOnly(this.events);
+
+        cd6 mutableStateFlow = Alignment3.createState(new AuthState(
+            AuthStep.LOGIN, "",
+            null,
+            false,
+            false,
+            false,
+            false,
+            (String) et7.X(new StoredTokenLoader(this, null, 0)),
+            "",
+            null,
+            false,
+            false
+        ));
+        this.state = mutableStateFlow;
+        this.uiState = FlowUtils.toReadOnly(mutableStateFlow);
+        // Starts with 3 retries.
+        this.retryCount = 3;
+
+        NavigateToPasswordEvent navArgs;
+        // Missing or unreadable navigation arguments are treated as absent, and the initial step
+        // is left as LOGIN.
+        try {
+            navArgs = (NavigateToPasswordEvent) FlowAwaiter.awaitValue(savedStateHandle, ea5.a(NavigateToPasswordEvent.class));
+        } catch (Exception unused) {
+            navArgs = null;
+        }
+
+        if (navArgs != null) {
+            updateStep(Flows.wrap(navArgs.step));
+        }
+    }
+
+    public final void clearInput() {
+        cd6 flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.h(
+            value,
+            AuthState.copy((AuthState) value, null, null, null, false, false, false, "", null, false, false, 2303)
+        ));
+    }
+
+    public final void updateStep(AuthStep newStep) {
+        newStep.getClass();
+        cd6 flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.h(
+            value,
+            AuthState.copy((AuthState) value, newStep, null, null, false, false, false, null, null, false, false, 4094)
+        ));
+
+        // When a stored token is usable and the device is online, the post-login work starts right
+        // away.
+        if (((Boolean) et7.X(new StoredTokenLoader(this, null, 1))).booleanValue()
+            && this.connectivity.isConnected()) {
+            Object current;
+            while (!flow.h(
+                current = flow.getValue(),
+                AuthState.copy((AuthState) current, null, null, null, false, false, false, null, null, false, false, 4031)
+            ));
+            launchPostLogin();
+        }
+
+        // Auto-login is shown as enabled only on the LOGIN step, and only while a token check
+        // passes and the device is online.
+        Object latest;
+        while (!flow.h(
+            latest = flow.getValue(),
+            AuthState.copy(
+                (AuthState) latest, null, null, null,
+                newStep == AuthStep.LOGIN
+                    && ((Boolean) et7.X(new StoredTokenLoader(this, null, 2))).booleanValue()
+                    && this.connectivity.isConnected(),
+                false, false, null, null, false, false, 4087
+            )
+        ));
+    }
+
+    /**
+     * Auto-login is taken only when every condition holds. Otherwise a normal login runs with the
+     * loading state shown.
+     */
+    public final void submitLogin() {
+        if (!((AuthState) this.uiState.getValue()).autoLogin
+            || ((AuthState) this.uiState.getValue()).step != AuthStep.LOGIN
+            || !((Boolean) et7.X(new StoredTokenLoader(this, null, 3))).booleanValue()
+            || !this.connectivity.isConnected()) {
+            setLoading(true);
+            et7.U(ay3.p(this), null, new TriggerCoroutine(this, null, 1), 3);
+            return;
+        }
+
+        launchPostLogin();
+    }
+
+    public final void launchPostLogin() {
+        et7.U(ay3.p(this), null, new StoredTokenLoader(this, null, 4), 3);
+    }
+
+    public final void setLoading(boolean loading) {
+        // This is a plain set, not a compare-and-set, so a concurrent update to the state can be
+        // overwritten.
+        this.state.i(AuthState.copy((AuthState) this.uiState.getValue(), null, null, null, false, false, false, null, null, false, loading, 2047));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Immutable pairing of a key with its value spec.
+ */
+public final class NamedValue {
+    public final String key;
+    public final ValueSpec value;
+
+    public NamedValue(String key, ValueSpec value) {
+        this.key = key;
+        this.value = value;
+    }
+}

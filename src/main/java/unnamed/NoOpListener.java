@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Listener that ignores every event.
+ */
+public final class NoOpListener implements ChangeListener {
+    @Override
+    public final void onEvent(ErrorCause errorCause) {
+        // intentionally empty
+    }
+}

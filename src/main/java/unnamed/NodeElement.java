@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Node element tying a key, a settable state and an animation scope to a TimeScaleLayout node.
+ */
+final class NodeElement<S> extends AbstractValue {
+    public final ElementKey key;
+    public final SettableState colors;
+    public final AnimationScope shape;
+
+    public NodeElement(ElementKey key, SettableState colors, AnimationScope shape) {
+        this.key = key;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    /**
+     * Equality ignores shape even though hashCode includes it, so equal elements with different
+     * shapes can hash differently.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof NodeElement) && ObjectUtils.areEqual(((NodeElement) obj).key, this.key) && ((NodeElement) obj).colors.equals(this.colors);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.shape.hashCode() * 31;
+        ElementKey elementKey = this.key;
+        return this.colors.hashCode() + ((hashCode + (elementKey != null ? elementKey.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final ComposeNode getInfo() {
+        // Each new node starts with lastValue set to this fixed sentinel. setInfo leaves lastValue
+        // untouched, so an updated node keeps its current value.
+        TimeScaleLayout timeScaleLayout = new TimeScaleLayout(1);
+        timeScaleLayout.lazyCache = this.key;
+        timeScaleLayout.timeline = this.colors;
+        timeScaleLayout.scope = this.shape;
+        timeScaleLayout.lastValue = -9223372034707292160L;
+        return timeScaleLayout;
+    }
+
+    @Override
+    public final void setInfo(ComposeNode composeNode) {
+        TimeScaleLayout timeScaleLayout = (TimeScaleLayout) composeNode;
+        timeScaleLayout.lazyCache = this.key;
+        timeScaleLayout.timeline = this.colors;
+        timeScaleLayout.scope = this.shape;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Serializer for a type with no values. Both directions always throw.
+ */
+public final class NothingTypeSerializer implements DataSerializer {
+    public static final NothingTypeSerializer INSTANCE = new NothingTypeSerializer();
+    public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ((Void) obj).getClass();
+        throw new SerializationFailure("'kotlin.Nothing' cannot be serialized");
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        throw new SerializationFailure("'kotlin.Nothing' does not have instances");
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

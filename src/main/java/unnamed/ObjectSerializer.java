@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Serializer that always yields the same object instance.
+ */
+public final class ObjectSerializer implements ValueSerializer {
+    public final Object value;
+    public final LazyHolder descriptorLazy;
+    public List annotations;
+
+    public ObjectSerializer(Object value, String serialName) {
+        if (value == null) throw null;
+        this.value = value;
+        annotations = EmptyListHolder.INSTANCE;
+        // The descriptor is built lazily from the serial name so construction stays cheap; every
+        // access goes through getDescriptor.
+        this.descriptorLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DispatchTask(22, serialName, this));
+    }
+
+    public ObjectSerializer(String serialName, Object value, Annotation[] classAnnotations) {
+        this(value, serialName);
+        // Replaces the empty default set in the delegated constructor with the given class
+        // annotations.
+        annotations = Arrays.asList(classAnnotations);
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        if (encoder == null) throw null;
+        if (value == null) throw null;
+        // Only the structure start is written; the object has no elements, so nothing else is
+        // encoded.
+        encoder.beginStructure(getDescriptor());
+        Objects.requireNonNull(getDescriptor());
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        if (decoder == null) throw null;
+        int decodeElementIndex = decoder.beginStructure(getDescriptor()).decodeElementIndex(getDescriptor());
+        // A singleton has no elements, so the decoder must report -1 (done) at once; any other
+        // index is rejected with an error naming that index.
+        if (decodeElementIndex != -1) {
+            throw new SerializationFailure(BudgetDbKt.joinIntAndString(decodeElementIndex, "Unexpected index "));
+        }
+        // Always the same instance, never a new copy.
+        return this.value;
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return (TypeDescriptor) this.descriptorLazy.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * State machine for resuming the repository's loadSuspend after a suspension.
+ */
+public final class OwnerSuspendContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final Repository repository;
+
+    public OwnerSuspendContinuation2(Repository repository, Continuation2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as resumed.
+        this.label |= 0x80000000;
+        return this.repository.loadSuspend(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Names the parts of the picker.
+ */
+public enum PickerPart {
+    Selector,
+    InnerCircle,
+}

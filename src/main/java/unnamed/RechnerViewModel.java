@@ -1,0 +1,271 @@
+package unnamed;
+
+/**
+ * Calculator state. The UI state is mirrored into the saved-state handle under "uiStateRechner",
+ * so it survives process death.
+ */
+public final class RechnerViewModel extends CloseableRegistry {
+    public static final ModelMarker[] $$delegatedProperties = {new MutablePropertyRef(RechnerViewModel.class, "_savedState",
+            "get_savedState()Lcom/gardatro/mybudgetbookpro/rechner/UiState;", 0)};
+    public final Repository repository;
+    public final EventChannel _eventChannel;
+    public final StateFlowHolder eventFlow;
+    public final SavedStateProperty _savedState$delegate;
+    public final MutableValueFlow _uiState;
+    public final ReadOnlyStateFlow uiState;
+
+    public RechnerViewModel(Repository repository, StateHandle savedStateHandle) {
+        this.repository = repository;
+        CalculatorRequest calculatorRequest = null;
+        this._eventChannel = ObjectUtils.createChannel(0, 7, null);
+        this.eventFlow = FlowUtils.asEventFlow(this._eventChannel);
+        RefreshCallback refreshCallback = new RefreshCallback(5, this);
+        SerializationFormat format = SerializationFormat.DEFAULT;
+        format.getClass();
+        this._savedState$delegate = SavedStates.delegate(savedStateHandle, UiState.Companion.serializer(), "uiStateRechner", format, refreshCallback);
+        this._uiState = StateFlows.create(getSavedState());
+        this.uiState = FlowUtils.asReadOnly(this._uiState);
+        // A missing or undecodable route is expected and ignored. In that case the calculator
+        // starts from its saved state.
+        try {
+            calculatorRequest = (CalculatorRequest) FlowAwaiter.decodeRoute(savedStateHandle, KClasses.of(CalculatorRequest.class));
+        } catch (Exception e) {
+            // no calculator request in the saved state
+        }
+        if (calculatorRequest != null) {
+            setInput(calculatorRequest.getInput(), calculatorRequest.getValue());
+        }
+    }
+
+    public static final Repository access$getRepository(RechnerViewModel viewModel) {
+        return viewModel.repository;
+    }
+
+    public static final UiState access$getSavedState(RechnerViewModel viewModel) {
+        return viewModel.getSavedState();
+    }
+
+    public static final MutableValueFlow access$get_uiState(RechnerViewModel viewModel) {
+        return viewModel._uiState;
+    }
+
+    public static final void access$setSavedState(RechnerViewModel viewModel, UiState uiState) {
+        viewModel.setSavedState(uiState);
+    }
+
+    /**
+     * Rounds the display to the currency's fraction digits. For example, with 2 digits 3.14159
+     * becomes round(314.159)/100 = 3.14.
+     */
+    public final void roundInput() {
+        MutableValueFlow stateFlow = this._uiState;
+        CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new RechnerTask(this, null, 0));
+        try {
+            // Values above this bound are reset to zero
+            if (Double.parseDouble(getDisplayValue()) > 9.99999999999999E14d) {
+                Object value;
+                // Retry loop. The new state is written to saved state and then swapped into the
+                // flow, and it retries if another write got in first.
+                do {
+                    value = stateFlow.getValue();
+                    setSavedState(UiState.copy$default((UiState) value, null, MoneyFormat.toMoney(0.0d, currencyConfig), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
+                            null, null, null, false, false, false, false, null, false, "0", 0.0d, null, false, false,
+                            false, false, false, false, false, false, -3, 4094));
+                } while (!stateFlow.compareAndSet(value, getSavedState()));
+            } else {
+                double dPow = Math.pow(10.0d, NumberFormatHelper.maxFractionDigits(currencyConfig));
+                Object value2;
+                do {
+                    value2 = stateFlow.getValue();
+                    setSavedState(UiState.copy$default((UiState) value2, null, MoneyFormat.toMoney(ViewModelSupport.roundValue(Double.parseDouble(getDisplayValue()) * dPow) / dPow, currencyConfig), null, 0.0d, 0.0d,
+                            0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false, false, false, false, null,
+                            false, null, 0.0d, null, false, false, false, false, false, false, false, false, -3, 4095));
+                } while (!stateFlow.compareAndSet(value2, getSavedState()));
+            }
+        } catch (NumberFormatException e) {
+            Object value3;
+            do {
+                value3 = stateFlow.getValue();
+            } while (!BudgetDbKt.matches(this,
+                    UiState.copy$default((UiState) value3, null, MoneyFormat.toMoney(0.0d, currencyConfig), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
+                    null, null, null, false, false, false, false, null, false, "0", 0.0d, null, false, false, false,
+                    false, false, false, false, false, -3, 4094), stateFlow, value3));
+        }
+    }
+
+    public final String getDisplayValue() {
+        String display = ((UiState) this.uiState.getValue()).getDisplay();
+        return display.length() == 0 ? "0" : display;
+    }
+
+    public final StateValueFlow getUiState() {
+        return this.uiState;
+    }
+
+    public final UiState getSavedState() {
+        ModelMarker property = $$delegatedProperties[0];
+        return (UiState) this._savedState$delegate.getValue(this, property);
+    }
+
+    /**
+     * With no pending operator, an active nonzero amount is copied into the display. Otherwise the
+     * pending operator is applied to the stored operand.
+     */
+    public final void applyOperator() {
+        ReadOnlyStateFlow uiState = this.uiState;
+        String operator = ((UiState) uiState.getValue()).getOperator();
+        MutableValueFlow stateFlow = this._uiState;
+        if (operator == null) {
+            if (!((UiState) uiState.getValue()).isInputActive()) {
+                try {
+                    CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new RechnerTask(this, null, 1));
+                    if (MoneyFormat.toDouble(currencyConfig, ((UiState) uiState.getValue()).getAmount()) != 0.0d) {
+                        Object value;
+                        do {
+                            value = stateFlow.getValue();
+                            UiState current = (UiState) value;
+                            setSavedState(UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                                    null, false, false, false, false, null, false, String.valueOf(MoneyFormat.toDouble(currencyConfig, current.getAmount())),
+                                    0.0d, null, false, false, false, false, false, false, false, false, -1, 4094));
+                        } while (!stateFlow.compareAndSet(value, getSavedState()));
+                        trimTrailingZeros();
+                    }
+                } catch (Exception e) {
+                    // the display is left unchanged
+                }
+            }
+            return;
+        }
+        double parseDouble = Double.parseDouble(getDisplayValue());
+        String operatorValue = ((UiState) uiState.getValue()).getOperator();
+        operatorValue.getClass();
+        // The index follows the order plus, minus sign, multiplication sign, division sign. It
+        // must match the branches below.
+        int operatorIndex = StringIndex.indexOfAny("+\u2212\u00d7\u00f7", operatorValue, 0, false, 6);
+        if (operatorIndex == 0) {
+            Object value;
+            UiState current;
+            do {
+                value = stateFlow.getValue();
+                current = (UiState) value;
+            } while (!BudgetDbKt.matches(this,
+                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false,
+                    false, false, false, null, false, null, current.getOperand() + parseDouble, null, false, false, false, false,
+                    false, false, false, false, -1, 4093), stateFlow, value));
+        } else if (operatorIndex == 1) {
+            Object value;
+            UiState current;
+            do {
+                value = stateFlow.getValue();
+                current = (UiState) value;
+            } while (!BudgetDbKt.matches(this,
+                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null,
+                    false, false, false, false, null, false, null, current.getOperand() - parseDouble, null, false, false, false,
+                    false, false, false, false, false, -1, 4093), stateFlow, value));
+        } else if (operatorIndex == 2) {
+            Object value;
+            UiState current;
+            do {
+                value = stateFlow.getValue();
+                current = (UiState) value;
+            } while (!BudgetDbKt.matches(this,
+                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                    null, false, false, false, false, null, false, null, current.getOperand() * parseDouble, null, false,
+                    false, false, false, false, false, false, false, -1, 4093), stateFlow, value));
+        } else if (operatorIndex == 3) {
+            Object value;
+            UiState current;
+            do {
+                value = stateFlow.getValue();
+                current = (UiState) value;
+            } while (!BudgetDbKt.matches(this,
+                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                    null, false, false, false, false, null, false, null,
+                    parseDouble == 0.0d ? current.getOperand() : current.getOperand() / parseDouble, null, false, false, false, false,
+                    false, false, false, false, -1, 4093), stateFlow, value));
+        }
+        // After any operator, the result operand is shown in the display and trailing zeros are
+        // stripped.
+        Object value;
+        UiState current;
+        do {
+            value = stateFlow.getValue();
+            current = (UiState) value;
+        } while (!BudgetDbKt.matches(this,
+                UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false,
+                false, false, false, null, false, String.valueOf(current.getOperand()), 0.0d, null, false, false, false, false, false,
+                false, false, false, -1, 4094), stateFlow, value));
+        trimTrailingZeros();
+    }
+
+    public final void setInput(String inputString, double initialValue) {
+        inputString.getClass();
+        CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new RechnerTask(this, null, 2));
+        // The decimal separator is offered only when the currency has fraction digits. Otherwise
+        // an empty string is used.
+        boolean z = NumberFormatHelper.maxFractionDigits(currencyConfig) > 0;
+        MutableValueFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this._uiState;
+            value = stateFlow.getValue();
+        } while (!BudgetDbKt.matches(this,
+                UiState.copy$default((UiState) value, inputString, MoneyFormat.toMoney(initialValue, currencyConfig), MoneyFormat.toMoney(initialValue, currencyConfig), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
+                null, null, null, false, false, false, false, z ? NumberFormatHelper.decimalSeparator(currencyConfig) : "", z, null, 0.0d, null, false, false,
+                false, false, false, false, false, false, 1073741816, 4095), stateFlow, value));
+    }
+
+    /**
+     * Removes trailing zeros after the '.' and then the '.' itself, e.g. "12.500" becomes "12.5"
+     * and "3.0" becomes "3". The display is re-read on every pass.
+     */
+    public final void trimTrailingZeros() {
+        ReadOnlyStateFlow uiState = this.uiState;
+        int i = StringIndex.indexOfAny(((UiState) uiState.getValue()).getDisplay(), ".", 0, false, 6);
+        if (i > -1) {
+            int trimming = StringChecks.endsWith(((UiState) uiState.getValue()).getDisplay().substring(i), "0") ? 1 : 0;
+            while (trimming != 0) {
+                if (!StringChecks.endsWith(((UiState) uiState.getValue()).getDisplay().substring(i), "0") && !StringChecks.endsWith(((UiState) uiState.getValue()).getDisplay(), ".")) {
+                    trimming = 0;
+                    continue;
+                }
+                MutableValueFlow stateFlow;
+                Object value;
+                UiState current;
+                do {
+                    stateFlow = this._uiState;
+                    value = stateFlow.getValue();
+                    current = (UiState) value;
+                } while (!BudgetDbKt.matches(this,
+                        UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null,
+                        false, false, false, false, null, false, current.getDisplay().substring(0, current.getDisplay().length() - 1), 0.0d, null,
+                        false, false, false, false, false, false, false, false, -1, 4094), stateFlow, value));
+            }
+        }
+    }
+
+    /**
+     * Returns true and sets the reset flag only when the amount differs from the initial amount.
+     */
+    public final boolean clearIfChanged() {
+        ReadOnlyStateFlow uiState = this.uiState;
+        if (!ObjectUtils.equal(((UiState) uiState.getValue()).getAmount(), ((UiState) uiState.getValue()).getInitialAmount())) {
+            MutableValueFlow stateFlow;
+            Object value;
+            do {
+                stateFlow = this._uiState;
+                value = stateFlow.getValue();
+            } while (!BudgetDbKt.matches(this,
+                    UiState.copy$default((UiState) value, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                    null, false, false, false, false, null, false, null, 0.0d, null, false, false, false, false, false,
+                    false, false, true, -1, 2047), stateFlow, value));
+            return true;
+        }
+        return false;
+    }
+
+    public final void setSavedState(UiState uiState) {
+        ModelMarker property = $$delegatedProperties[0];
+        this._savedState$delegate.setValue(this, property, uiState);
+    }
+}

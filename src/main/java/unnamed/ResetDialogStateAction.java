@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Applies the callback to the account and then hides the dialog. Every kind does the same, in the
+ * same order.
+ */
+public final class ResetDialogStateAction implements Producer {
+   public final int kind;
+   public final Function1 state;
+   public final KontoEntity target;
+   public final MutableState dialogVisible;
+
+   public ResetDialogStateAction(Function1 state, KontoEntity target, MutableState dialogVisible, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.target = target;
+      this.dialogVisible = dialogVisible;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      MutableState visible = this.dialogVisible;
+      KontoEntity entity = this.target;
+      Function1 callback = this.state;
+      switch(kind) {
+      case 0:
+         // The callback runs before the dialog is hidden. If the callback throws, the dialog stays
+         // visible.
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      case 1:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      case 2:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      case 3:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      case 4:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      case 5:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      case 6:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      default:
+         callback.apply(entity);
+         visible.setValue(Boolean.FALSE);
+         break;
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Action that hands a fresh KategorieEntity built from the form parameters to the callback and
+ * then clears the loading flag.
+ */
+public final class ResetFormAction implements ia2 {
+   public final int caseIndex;
+   public final ta2 callback;
+   public final FormParams params;
+   public final o44 loadingState;
+
+   public ResetFormAction(ta2 callback, FormParams params, o44 loadingState, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.callback = callback;
+      this.params = params;
+      this.loadingState = loadingState;
+   }
+
+   @Override
+   public final Object a() {
+      int caseIndex = this.caseIndex;
+      gf7 unit = gf7.a;
+      o44 loadingState = this.loadingState;
+      FormParams params = this.params;
+      ta2 callback = this.callback;
+      // Every branch does the same thing, so a new caseIndex value behaves the same as the
+      // existing ones.
+      switch (caseIndex) {
+         case 0:
+            {
+               // The entity carries only id, name and comment; the flag is false and the remaining
+               // fields are null.
+               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               // The loading flag is cleared only after the callback returns, so an exception in
+               // the callback leaves it set.
+               loadingState.setValue(false);
+               return unit;
+            }
+         case 1:
+            {
+               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               loadingState.setValue(false);
+               return unit;
+            }
+         case 2:
+            {
+               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               loadingState.setValue(false);
+               return unit;
+            }
+         default:
+            {
+               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               loadingState.setValue(false);
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Resolver {
+    /**
+     * Resolves a value using the given context and continuation.
+     */
+    Object get(SendReportLambda context, StateWaitContinuation continuation);
+}

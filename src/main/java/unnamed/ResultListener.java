@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback taking the view event with its lifecycle event.
+ */
+public interface ResultListener extends ViewListener {
+    void onResult(ViewEvent viewEvent, LifecycleEvent lifecycleEvent);
+}

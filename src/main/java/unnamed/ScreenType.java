@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order of constants sets their ordinal values.
+ */
+public enum ScreenType {
+   BUCHUNGEN,
+   BUDGETS,
+   SPARZIELE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tells whether selection mode is active and whether an item is selected.
+ */
+public interface SelectionState {
+    boolean isSelectionActive();
+
+    boolean isSelected(SelectionItem item);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the single GruppeSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GruppeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializersHolder {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return ActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class ServiceProxy extends BaseBinderProxy {
+    /**
+     * Adds nothing of its own; it only passes the binder, string and int through to the base
+     * proxy.
+     */
+    public ServiceProxy(IBinder ibinder, String str, int i) {
+        super(ibinder, str, i);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * ValueSource holding a set of values, kept by reference.
+ */
+public final class SetValueSource implements ValueSource {
+    public final Set values;
+
+    public SetValueSource(Set values) {
+        this.values = values;
+    }
+}

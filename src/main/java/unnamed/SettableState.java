@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A readable state that can also be written; the value type is not checked here.
+ */
+public interface SettableState extends ReadOnlyState {
+    void setValue(Object newValue);
+}

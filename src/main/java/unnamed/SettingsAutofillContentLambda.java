@@ -1,0 +1,309 @@
+package unnamed;
+
+import com.gardatro.mybudgetbookpro.settings.autofill.SettingsAutofillActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for the autofill settings screen; index 0 wraps the content in the user's theme,
+ * any other value draws the screen.
+ */
+public final class SettingsAutofillContentLambda implements ComposableFunction {
+    public final int index;
+    public final SettingsAutofillActivity activity;
+
+    public SettingsAutofillContentLambda(SettingsAutofillActivity component, int i) {
+        this.index = i;
+        this.activity = component;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final int i = this.index;
+        final SettingsAutofillActivity activity = this.activity;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (i) {
+            case 0: {
+                xb2 composer = (xb2) composerArg;
+                int intValue = (Integer) changedArg;
+                int i2 = SettingsAutofillActivity.DEFAULT_MODE;
+                // The low bit of changedArg and whether its two low bits differ from 2 decide if
+                // this group runs; when T returns false, the composer skips it through W.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // Each preference below gets a continuation remembered per activity as the
+                    // initial value source for collectState; the last constructor argument picks
+                    // the preference, 9 here for the system theme flag.
+                    er4 systemThemeFlow = Repository.useSystemThemeFlow(activity.getPreferences());
+                    boolean changed1 = composer.h(activity);
+                    Object remembered1 = composer.Q();
+                    // A new object is built on the first composition or when the activity changes,
+                    // which keeps flow collection from restarting on each recomposition.
+                    if (changed1 || remembered1 == empty) {
+                        remembered1 = new SettingsAutofillContinuation(activity, null, 9);
+                        composer.l0(remembered1);
+                    }
+                    ComposableFunction composableFunction = (ComposableFunction) remembered1;
+                    CoroutineScopeTag coroutineScopeTag = CoroutineScopeTag.INSTANCE;
+                    // These collectState calls must keep their order on every composition, since
+                    // remembered slots are matched by position.
+                    ObservableState systemThemeState = BuildersKt2.collectState(systemThemeFlow, et7.W(coroutineScopeTag, composableFunction), composer, 0);
+                    er4 themeModeFlow = activity.getPreferences().themeModeFlow();
+                    boolean changed2 = composer.h(activity);
+                    Object remembered2 = composer.Q();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new SettingsAutofillContinuation(activity, null, 10);
+                        composer.l0(remembered2);
+                    }
+                    SettableState themeModeState = BuildersKt2.collectState(themeModeFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered2), composer, 0);
+                    er4 primaryColorFlow = activity.getPreferences().primaryColorFlow();
+                    boolean changed3 = composer.h(activity);
+                    Object remembered3 = composer.Q();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new SettingsAutofillContinuation(activity, null, 5);
+                        composer.l0(remembered3);
+                    }
+                    ObservableState primaryColorState = BuildersKt2.collectState(primaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered3), composer, 0);
+                    er4 secondaryColorFlow = activity.getPreferences().secondaryColorFlow();
+                    boolean changed4 = composer.h(activity);
+                    Object remembered4 = composer.Q();
+                    if (changed4 || remembered4 == empty) {
+                        remembered4 = new SettingsAutofillContinuation(activity, null, 7);
+                        composer.l0(remembered4);
+                    }
+                    ObservableState secondaryColorState = BuildersKt2.collectState(secondaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered4), composer, 0);
+                    er4 redColorFlow = activity.getPreferences().redColorFlow();
+                    boolean changed5 = composer.h(activity);
+                    Object remembered5 = composer.Q();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new SettingsAutofillContinuation(activity, null, 1);
+                        composer.l0(remembered5);
+                    }
+                    ObservableState redColorState = BuildersKt2.collectState(redColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered5), composer, 0);
+                    er4 greenColorFlow = activity.getPreferences().greenColorFlow();
+                    boolean changed6 = composer.h(activity);
+                    Object remembered6 = composer.Q();
+                    if (changed6 || remembered6 == empty) {
+                        remembered6 = new SettingsAutofillContinuation(activity, null, 3);
+                        composer.l0(remembered6);
+                    }
+                    ObservableState greenColorState = BuildersKt2.collectState(greenColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered6), composer, 0);
+                    er4 extendedPrimaryColorFlow = activity.getPreferences().extendedPrimaryColorFlow();
+                    boolean changed7 = composer.h(activity);
+                    Object remembered7 = composer.Q();
+                    if (changed7 || remembered7 == empty) {
+                        remembered7 = new SettingsAutofillContinuation(activity, null, 4);
+                        composer.l0(remembered7);
+                    }
+                    ObservableState extendedPrimaryColorState = BuildersKt2.collectState(extendedPrimaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered7), composer, 0);
+                    er4 extendedSecondaryColorFlow = activity.getPreferences().extendedSecondaryColorFlow();
+                    boolean changed8 = composer.h(activity);
+                    Object remembered8 = composer.Q();
+                    if (changed8 || remembered8 == empty) {
+                        remembered8 = new SettingsAutofillContinuation(activity, null, 6);
+                        composer.l0(remembered8);
+                    }
+                    ObservableState extendedSecondaryColorState = BuildersKt2.collectState(extendedSecondaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered8), composer, 0);
+                    er4 redNightColorFlow = activity.getPreferences().redNightColorFlow();
+                    boolean changed9 = composer.h(activity);
+                    Object remembered9 = composer.Q();
+                    if (changed9 || remembered9 == empty) {
+                        remembered9 = new SettingsAutofillContinuation(activity, null, 0);
+                        composer.l0(remembered9);
+                    }
+                    ObservableState redNightColorState = BuildersKt2.collectState(redNightColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered9), composer, 0);
+                    er4 greenNightColorFlow = activity.getPreferences().greenNightColorFlow();
+                    boolean changed10 = composer.h(activity);
+                    Object remembered10 = composer.Q();
+                    if (changed10 || remembered10 == empty) {
+                        remembered10 = new SettingsAutofillContinuation(activity, null, 2);
+                        composer.l0(remembered10);
+                    }
+                    ObservableState greenNightColorState = BuildersKt2.collectState(greenNightColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered10), composer, 0);
+                    er4 fontFamilyFlow = activity.getPreferences().fontFamilyFlow();
+                    boolean changed11 = composer.h(activity);
+                    Object remembered11 = composer.Q();
+                    if (changed11 || remembered11 == empty) {
+                        remembered11 = new SettingsAutofillContinuation(activity, null, 8);
+                        composer.l0(remembered11);
+                    }
+                    ObservableState fontFamilyState = BuildersKt2.collectState(fontFamilyFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered11), composer, 0);
+                    // With the system theme flag on, readBoolean decides; otherwise only a stored
+                    // theme mode of 1 means dark.
+                    boolean darkTheme = ((Boolean) systemThemeState.getValue()).booleanValue()
+                            ? ComposeGroups.readBoolean(composer, -2014136324, composer, false)
+                            : ((Number) ComposeGroups.readState(composer, -2014069612, false, themeModeState)).intValue() == 1;
+                    // Look up each stored entry by its name
+                    List list = ColorPalettes2.primaryColors;
+                    // First exact, case-sensitive name match wins; an unknown stored name yields a
+                    // null color and so no override for that slot.
+                    Object primaryMatch = null;
+                    Iterator primaryIterator = list.iterator();
+                    while (true) {
+                        if (primaryIterator.hasNext()) {
+                            Object candidate = primaryIterator.next();
+                            // A null entry name would throw here, while a null stored value simply
+                            // never matches.
+                            if (((CategoryEntry) candidate).name.equals((String) primaryColorState.getValue())) {
+                                primaryMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry primaryEntry = (CategoryEntry) primaryMatch;
+                    ColorFactory primaryColor = primaryEntry != null ? new ColorFactory(primaryEntry.colorValue) : null;
+                    Object secondaryMatch = null;
+                    Iterator secondaryIterator = ColorPalettes2.secondaryColors.iterator();
+                    while (true) {
+                        if (secondaryIterator.hasNext()) {
+                            Object candidate = secondaryIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) secondaryColorState.getValue())) {
+                                secondaryMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry secondaryEntry = (CategoryEntry) secondaryMatch;
+                    ColorFactory secondaryColor = secondaryEntry != null ? new ColorFactory(secondaryEntry.colorValue) : null;
+                    Object redMatch = null;
+                    Iterator redIterator = ColorPalettes2.redColors.iterator();
+                    while (true) {
+                        if (redIterator.hasNext()) {
+                            Object candidate = redIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) redColorState.getValue())) {
+                                redMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry redEntry = (CategoryEntry) redMatch;
+                    ColorFactory redColor = redEntry != null ? new ColorFactory(redEntry.colorValue) : null;
+                    Object greenMatch = null;
+                    Iterator greenIterator = ColorPalettes2.greenColors.iterator();
+                    while (true) {
+                        if (greenIterator.hasNext()) {
+                            Object candidate = greenIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) greenColorState.getValue())) {
+                                greenMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry greenEntry = (CategoryEntry) greenMatch;
+                    ColorFactory greenColor = greenEntry != null ? new ColorFactory(greenEntry.colorValue) : null;
+                    Object extendedPrimaryMatch = null;
+                    Iterator extendedPrimaryIterator = ColorPalettes2.extendedPrimaryColors.iterator();
+                    while (true) {
+                        if (extendedPrimaryIterator.hasNext()) {
+                            Object candidate = extendedPrimaryIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) extendedPrimaryColorState.getValue())) {
+                                extendedPrimaryMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry extendedPrimaryEntry = (CategoryEntry) extendedPrimaryMatch;
+                    ColorFactory extendedPrimaryColor = extendedPrimaryEntry != null ? new ColorFactory(extendedPrimaryEntry.colorValue) : null;
+                    Object extendedSecondaryMatch = null;
+                    Iterator extendedSecondaryIterator = ColorPalettes2.extendedSecondaryColors.iterator();
+                    while (true) {
+                        if (extendedSecondaryIterator.hasNext()) {
+                            Object candidate = extendedSecondaryIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) extendedSecondaryColorState.getValue())) {
+                                extendedSecondaryMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry extendedSecondaryEntry = (CategoryEntry) extendedSecondaryMatch;
+                    ColorFactory extendedSecondaryColor = extendedSecondaryEntry != null ? new ColorFactory(extendedSecondaryEntry.colorValue) : null;
+                    Object redNightMatch = null;
+                    Iterator redNightIterator = ColorPalettes2.redNightColors.iterator();
+                    while (true) {
+                        if (redNightIterator.hasNext()) {
+                            Object candidate = redNightIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) redNightColorState.getValue())) {
+                                redNightMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry redNightEntry = (CategoryEntry) redNightMatch;
+                    ColorFactory redNightColor = redNightEntry != null ? new ColorFactory(redNightEntry.colorValue) : null;
+                    Object greenNightMatch = null;
+                    Iterator greenNightIterator = ColorPalettes2.greenNightColors.iterator();
+                    while (true) {
+                        if (greenNightIterator.hasNext()) {
+                            Object candidate = greenNightIterator.next();
+                            if (((CategoryEntry) candidate).name.equals((String) greenNightColorState.getValue())) {
+                                greenNightMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    CategoryEntry greenNightEntry = (CategoryEntry) greenNightMatch;
+                    ColorFactory greenNightColor = greenNightEntry != null ? new ColorFactory(greenNightEntry.colorValue) : null;
+                    Object fontMatch = null;
+                    // Font families come from the composer; an unmatched name passes a null font
+                    // to ThemeScaffold.
+                    Iterator fontIterator = ComposeHelpers.getFontFamilies(composer).iterator();
+                    while (true) {
+                        if (fontIterator.hasNext()) {
+                            Object candidate = fontIterator.next();
+                            if (((FilterItem) candidate).name.equals((String) fontFamilyState.getValue())) {
+                                fontMatch = candidate;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    // The content lambda with index 1 runs the default branch; its key must stay
+                    // stable so the content is not rebuilt.
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontMatch != null ? ((FilterItem) fontMatch).value : null, false, false, Flows.rememberLambda(669588184, new SettingsAutofillContentLambda(activity, 1), composer), composer, 0, 3072, 6146);
+                    return gf7.a;
+                }
+                composer.W();
+                return gf7.a;
+            }
+            default: {
+                xb2 composer = (xb2) composerArg;
+                int intValue2 = (Integer) changedArg;
+                int i3 = SettingsAutofillActivity.DEFAULT_MODE;
+                if (composer.T(1 & intValue2, (intValue2 & 3) != 2)) {
+                    // The field a of the result of G for this activity is passed as the screen's
+                    // first argument.
+                    int sizeClass = et7.G(activity, composer).a;
+                    boolean changed1 = composer.h(activity);
+                    Object remembered1 = composer.Q();
+                    if (changed1 || remembered1 == empty) {
+                        // The remembered callback is rebuilt only when the activity instance
+                        // changes.
+                        remembered1 = new ActivityCallback(19, activity);
+                        composer.l0(remembered1);
+                    }
+                    SettingsAutofillScreen.render(sizeClass, (Producer) remembered1, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return gf7.a;
+            }
+        }
+    }
+}

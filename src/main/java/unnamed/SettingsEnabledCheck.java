@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Available only while the current settings report enabled; settings are read again on every call.
+ */
+public final class SettingsEnabledCheck implements Availability {
+    public final SettingsProvider settings;
+    public MeasureResult provider;
+
+    public SettingsEnabledCheck(MeasureResult provider, SettingsProvider settings) {
+        this.provider = provider;
+        this.settings = settings;
+    }
+
+    @Override // unnamed.Availability
+    public final boolean isAvailable() {
+        return settings.getSettings().isEnabled();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Collects values and their elements in two parallel arrays of the same capacity.
+ */
+public final class SlotBuffer {
+    /**
+     * Number of slots in use; values and entries are indexed in parallel and both have the
+     * capacity set at construction.
+     */
+    public int size;
+    public final Scheduler scope;
+    public final Object[] values;
+    public final ThreadLocalElement[] entries;
+
+    public SlotBuffer(int capacity, Scheduler scope) {
+        this.scope = scope;
+        values = new Object[capacity];
+        entries = new ThreadLocalElement[capacity];
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SparzielCompanion {
+   public final KSerializer serializer() {
+      // Returns the shared serializer instance.
+      return ItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+public final class SparzielSerializer implements KSerializer2 {
+   public static final SparzielSerializer INSTANCE = new SparzielSerializer();
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] getChildSerializers() {
+      KSerializer nullableLong = Alignment3.nullable(LongSerializer.INSTANCE);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = Alignment3.nullable(stringSerializer);
+      DbDateStringSerializer dateSerializer = DbDateStringSerializer.INSTANCE;
+      // Order and nullability must match the descriptor's 11 element indices and the index numbers
+      // in serialize and deserialize.
+      return new KSerializer[]{
+         nullableLong,
+         stringSerializer,
+         nullableString,
+         DoubleSerializer.INSTANCE,
+         dateSerializer,
+         Alignment3.nullable(dateSerializer),
+         Alignment3.nullable(BooleanSerializer.INSTANCE),
+         BooleanSerializer.INSTANCE,
+         Alignment3.nullable(stringSerializer),
+         DbDateTimeStringSerializer.INSTANCE,
+         DbDateTimeStringSerializer.INSTANCE
+      };
+   }
+
+   @Override
+   public final KSerializer[] getTypeParametersSerializers() {
+      return Decoder.y;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      SavingsGoal goal = (SavingsGoal)value;
+      goal.getClass();
+      SerialDescriptor serialDescriptor = descriptor;
+      Encoder output = encoder.a(serialDescriptor);
+      output.p(serialDescriptor, 0, LongSerializer.INSTANCE, goal.id);
+      output.u(serialDescriptor, 1, goal.name);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      output.p(serialDescriptor, 2, stringSerializer, goal.kommentar);
+      output.g(serialDescriptor, 3, goal.betrag);
+      DbDateStringSerializer dateSerializer = DbDateStringSerializer.INSTANCE;
+      // Field 4 and fields 9 and 10 are written as non-null values; the other object fields allow
+      // null.
+      output.q(serialDescriptor, 4, dateSerializer, goal.datumVon);
+      output.p(serialDescriptor, 5, dateSerializer, goal.datumBis);
+      output.p(serialDescriptor, 6, BooleanSerializer.INSTANCE, goal.isAbgeglichen);
+      output.c(serialDescriptor, 7, goal.isInSummeBeruecksichtigen);
+      output.p(serialDescriptor, 8, stringSerializer, goal.kontoIds);
+      DbDateTimeStringSerializer dateTimeSerializer = DbDateTimeStringSerializer.INSTANCE;
+      output.q(serialDescriptor, 9, dateTimeSerializer, goal.createDate);
+      output.q(serialDescriptor, 10, dateTimeSerializer, goal.updateDate);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      Decoder input = decoder.w(serialDescriptor);
+      boolean reading = true;
+      boolean includedInTotal = false;
+      Long id = null;
+      String name = null;
+      String comment = null;
+      DbDateString fromDate = null;
+      DbDateString toDate = null;
+      Boolean reconciled = null;
+      String account = null;
+      DbDateTimeString createDate = null;
+      DbDateTimeString updateDate = null;
+      double amount = 0.0;
+      // Each decoded index sets its own bit, from 1 for index 0 to 1024 for index 10, so the
+      // constructor can tell which fields were present.
+      int fieldMask = 0;
+
+      while (reading) {
+         int index = input.N(serialDescriptor);
+         switch (index) {
+            // Index -1 marks the end of the structure.
+            case -1:
+               reading = false;
+               continue;
+            case 0:
+               id = (Long)input.V(serialDescriptor, LongSerializer.INSTANCE);
+               fieldMask |= 1;
+               continue;
+            case 1:
+               name = input.Z();
+               fieldMask |= 2;
+               continue;
+            case 2:
+               comment = (String)input.V(serialDescriptor, StringSerializer.INSTANCE);
+               fieldMask |= 4;
+               continue;
+            case 3:
+               amount = input.L();
+               fieldMask |= 8;
+               continue;
+            case 4:
+               fromDate = (DbDateString)input.X(DbDateStringSerializer.INSTANCE);
+               fieldMask |= 16;
+               continue;
+            case 5:
+               toDate = (DbDateString)input.V(serialDescriptor, DbDateStringSerializer.INSTANCE);
+               fieldMask |= 32;
+               continue;
+            case 6:
+               reconciled = (Boolean)input.V(serialDescriptor, BooleanSerializer.INSTANCE);
+               fieldMask |= 64;
+               continue;
+            case 7:
+               includedInTotal = input.H();
+               fieldMask |= 128;
+               continue;
+            case 8:
+               account = (String)input.V(serialDescriptor, StringSerializer.INSTANCE);
+               fieldMask |= 256;
+               continue;
+            case 9:
+               createDate = (DbDateTimeString)input.X(DbDateTimeStringSerializer.INSTANCE);
+               fieldMask |= 512;
+               continue;
+            case 10:
+               updateDate = (DbDateTimeString)input.X(DbDateTimeStringSerializer.INSTANCE);
+               fieldMask |= 1024;
+               continue;
+            default:
+               // An index outside 0 to 10 is reported as an unknown field and stops decoding.
+               Errors.unknownFieldIndex(index);
+               return null;
+         }
+      }
+
+      return new SavingsGoal(fieldMask, id, name, comment, amount, fromDate, toDate, reconciled, includedInTotal, account, createDate, updateDate);
+   }
+   static {
+      // The element names are the serialized keys; renaming or reordering them breaks existing
+      // data.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.gardatro.mybudgetbookpro.persistence.Sparziel", INSTANCE, 11);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("name", false);
+      serialDescriptor.addElement("kommentar", false);
+      serialDescriptor.addElement("betrag", false);
+      serialDescriptor.addElement("datumVon", false);
+      serialDescriptor.addElement("datumBis", false);
+      serialDescriptor.addElement("isAbgeglichen", false);
+      serialDescriptor.addElement("isInSummeBeruecksichtigen", false);
+      serialDescriptor.addElement("kontoIds", false);
+      serialDescriptor.addElement("createDate", false);
+      serialDescriptor.addElement("updateDate", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * The field indices 0, 1 and 2 and the mask bits 1, 2 and 4 must stay in the same order as the
+ * names registered in the descriptor.
+ */
+public final class SplittbuchungRouteSerializer implements hc2 {
+    public static final SplittbuchungRouteSerializer INSTANCE = new SplittbuchungRouteSerializer();
+    private static final ht5 descriptor;
+
+    static {
+        nn4 generatedDescriptor = new nn4("com.gardatro.mybudgetbookpro.navigation.Routes.Splittbuchung", INSTANCE, 3);
+        // All three fields are flagged optional, so any of them may be absent from the input.
+        generatedDescriptor.j("selectedKategorieId", true);
+        generatedDescriptor.j("betrag", true);
+        generatedDescriptor.j("art", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object d(z91 input) {
+        z91 decoder = input.w(descriptor);
+        Long l = null;
+        boolean running = true;
+        Double d = null;
+        Integer num = null;
+        int i = 0;
+        while (running) {
+            // An index of -1 ends decoding. Any index not handled below goes to ei1.e, and null is
+            // returned.
+            int index = decoder.N(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            ei1.e(index);
+                            return null;
+                        }
+                        num = (Integer) decoder.V(descriptor, kt2.a);
+                        // Records that field 2 was present. For example, when only betrag and art
+                        // were read, the mask is 2|4 = 6.
+                        i |= 4;
+                    } else {
+                        d = (Double) decoder.V(descriptor, ak1.a);
+                        i |= 2;
+                    }
+                } else {
+                    l = (Long) decoder.V(descriptor, mr3.a);
+                    i |= 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+        // The mask lets the route tell a field that was never read apart from one read as null.
+        return new SplittbuchungRoute(i, l, d, num);
+    }
+
+    @Override
+    public final ht5 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final gy2[] a() {
+        return new gy2[]{x8.z(mr3.a), x8.z(ak1.a), x8.z(kt2.a)};
+    }
+
+    @Override
+    public final gy2[] b() {
+        return z91.y;
+    }
+
+    @Override
+    public final void c(qm5 encoder, Object obj) {
+        SplittbuchungRoute splittbuchungRoute = (SplittbuchungRoute) obj;
+        splittbuchungRoute.getClass();
+        Integer num = splittbuchungRoute.d;
+        Double d = splittbuchungRoute.c;
+        Long l = splittbuchungRoute.b;
+        ht5 serialDescriptor = descriptor;
+        qm5 a = encoder.a(serialDescriptor);
+        // Null fields are skipped unless the encoder asks for every element to be written.
+        if (a.w(serialDescriptor) || l != null) {
+            a.p(serialDescriptor, 0, mr3.a, l);
+        }
+        if (a.w(serialDescriptor) || d != null) {
+            a.p(serialDescriptor, 1, ak1.a, d);
+        }
+        if (a.w(serialDescriptor) || num != null) {
+            a.p(serialDescriptor, 2, kt2.a, num);
+        }
+    }
+}

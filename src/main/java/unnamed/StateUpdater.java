@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Clears flags in the view state, then runs onComplete; label 0 and any other label differ only in
+ * the bit mask given to copy.
+ */
+public final class StateUpdater implements Producer {
+    public final StateViewModel viewModel;
+    public final Producer onComplete;
+
+    public StateUpdater(StateViewModel viewModel, Producer onComplete, int labelId) {
+        this.label = labelId;
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
+    }
+
+    public final int label;
+
+    @Override
+    public final Object invokeSuspend() {
+        StateViewModel stateViewModel = this.viewModel;
+        Producer action = this.onComplete;
+        Unit unit2 = Unit.INSTANCE;
+        switch (this.label) {
+            case 0: {
+                MutableStateFlow ms = stateViewModel._state;
+                Object oldValue;
+                // Retry loop: the new state is derived from the value read and published only if
+                // the flow still holds that value, so a concurrent writer forces a recompute
+                // rather than being overwritten.
+                do {
+                    oldValue = ms.getValue();
+                    // Mask 251 is 255 with bit 4 cleared, so a different set of arguments keeps
+                    // the old value than with mask 247 below, which clears bit 8.
+                    stateViewModel.setState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 251));
+                } while (!ms.compareAndSet(oldValue, stateViewModel.getState()));
+                // onComplete runs only after the compare-and-set succeeded, so it observes the
+                // updated state.
+                action.invokeSuspend();
+                return unit2;
+            }
+            default: {
+                MutableStateFlow ms = stateViewModel._state;
+                Object oldValue;
+                do {
+                    oldValue = ms.getValue();
+                    stateViewModel.setState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 247));
+                } while (!ms.compareAndSet(oldValue, stateViewModel.getState()));
+                action.invokeSuspend();
+                return unit2;
+            }
+        }
+    }
+}

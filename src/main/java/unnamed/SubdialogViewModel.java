@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class SubdialogViewModel extends ViewModel {
+    public final KategorieRepository navigation;
+    public final cd6 stateFlow;
+    public final m75 stateValue;
+    public final wn0 updateFlow;
+    public final uj0 updateChannel;
+    public final yh4 lock;
+    public final SavedStateProperty savedState;
+    public final cd6 stateIn;
+    public Long selectedId;
+
+    /**
+     * Restores the route arguments when present; any failure while decoding them leaves the
+     * defaults in place.
+     */
+    public SubdialogViewModel(KategorieRepository categoryNavigator, SavedStateHandle savedStateHandle) {
+        KategorieRequest selectedRequest = null;
+        this.navigation = categoryNavigator;
+        // Parameters 0 and 7 are passed as given to createSharedFlow.
+        uj0 sharedFlow = ObjectUtils.createSharedFlow(0, 7, null);
+        this.updateChannel = sharedFlow;
+        this.updateFlow = FlowUtils.asSharedFlow(sharedFlow);
+        this.lock = ResultKt.stateOf(new Clock());
+        this.stateFlow = Alignment3.mutableStateFlow(new UiState14(eq1.f, true, true));
+        this.stateValue = FlowUtils.asStateFlow(this.stateFlow);
+        SavedStateProperty savedStateProperty = new SavedStateProperty(savedStateHandle, "subdialog", Boolean.FALSE);
+        this.savedState = savedStateProperty;
+        this.stateIn = savedStateProperty.state;
+        try {
+            Object decoded = Awaiter.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(KategorieRequest.class));
+            KategorieRequest request = (KategorieRequest) decoded;
+            // The decoded request is used only if the handle holds a selected category id.
+            selectedRequest = savedStateHandle.contains("selectedKategorieId") ? request : null;
+        } catch (Exception unused) {
+        }
+        if (selectedRequest != null) {
+            boolean subdialog = selectedRequest.isSubdialog();
+            Long kategorieId = selectedRequest.getSelectedKategorieId();
+            savedStateProperty.set(subdialog);
+            this.selectedId = kategorieId;
+        }
+    }
+
+    /**
+     * Copies the current UI state with the flag replaced and pushes it to the state flow.
+     */
+    public static final void updateState(SubdialogViewModel subdialogViewModel, boolean flag) {
+        subdialogViewModel.stateFlow.i(UiState14.copy((UiState14) subdialogViewModel.stateValue.getValue(), null, flag, 3));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspending call; resuming re-enters the owner's execute.
+ */
+public final class SuspendContinuation4 extends Continuation2 {
+    public Object state;
+    public Object value;
+    public int label;
+    public final SuspendingCall owner;
+
+    public SuspendContinuation4(SuspendingCall owner, ContinuationHandle completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit on label so execute knows it is resuming, not starting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

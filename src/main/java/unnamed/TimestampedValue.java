@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TimestampedValue extends Timestamp {
+   public long value;
+
+   public TimestampedValue(long millis, long value) {
+      super(millis);
+      this.value = value;
+   }
+
+   @Override
+   public final void copyFrom(Timestamp source) {
+      // getClass() here serves only as a null check, so a null source throws before the cast. A
+      // source that is not a TimestampedValue fails the cast with ClassCastException.
+      source.getClass();
+
+      this.value = ((TimestampedValue) source).value;
+   }
+
+   @Override
+   public final Timestamp withValue(long millis) {
+      return new TimestampedValue(millis, this.value);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns a report into a result, possibly suspending through the given step.
+ */
+public interface Transformer
+{
+    Object transform(final Report report, final SuspendStep continuation);
+}

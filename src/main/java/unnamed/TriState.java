@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three-valued state with no null meaning.
+ */
+public enum TriState {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ULongSerializer implements ValueCodec {
+
+    public static final ULongSerializer INSTANCE = new ULongSerializer();
+
+    public static final PrimitiveDescriptor DESCRIPTOR = BuildChecks.inlineDescriptor("kotlin.ULong", LongCodec.INSTANCE);
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        long value = ((ULongValue) obj).data;
+        DESCRIPTOR.getClass();
+        encoder.encodeLong(value);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        long value = decoder.decodeInline(DESCRIPTOR).decodeLong();
+        return new ULongValue(value);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+}

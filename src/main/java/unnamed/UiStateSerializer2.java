@@ -1,0 +1,686 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Serializer for UiState5 with 52 elements. The element index is the single key shared by the
+ * descriptor, the serializer array, the encoder and the decoder. Inserting, removing or reordering
+ * a field means changing all four places and the seen-mask bits together.
+ */
+public final class UiStateSerializer2 implements hc2 {
+    public static final UiStateSerializer2 INSTANCE = new UiStateSerializer2();
+    private static final ht5 descriptor;
+
+    static {
+        // The element count 52 passed here must equal the number of j(...) registrations below and
+        // the length of the array built in a(). Any mismatch shifts every later index.
+        nn4 serialDescriptor = new nn4("com.gardatro.mybudgetbookpro.exportimport.exportdata.UiState", INSTANCE, 52);
+        // Registration order fixes each element's index: permissionVorhanden is 0 and
+        // errorDialogStackTraceString is 51. The boolean matches how c() treats the field.
+        // Elements registered with true are written only when they differ from a default. Elements
+        // registered with false are always written.
+        serialDescriptor.j("permissionVorhanden", true);
+        serialDescriptor.j("exportPfad", true);
+        // Registered with false, and c() writes this list unconditionally. Every other *Entries
+        // list follows the same pattern.
+        serialDescriptor.j("exportFormatEntries", false);
+        serialDescriptor.j("exportFormatEntry", true);
+        serialDescriptor.j("exportTypEntries", false);
+        serialDescriptor.j("exportTypEntry", true);
+        serialDescriptor.j("sortierenEntries", false);
+        serialDescriptor.j("sortierenEntry", true);
+        serialDescriptor.j("sortierenVisible", true);
+        serialDescriptor.j("gruppierenNachEntries", false);
+        serialDescriptor.j("gruppierenNachEntry", true);
+        serialDescriptor.j("trennzeichenEntries", false);
+        serialDescriptor.j("trennzeichenEntry", true);
+        serialDescriptor.j("trennzeichenVisible", true);
+        serialDescriptor.j("exportName", true);
+        serialDescriptor.j("exportNameErrorText", true);
+        serialDescriptor.j("datumVon", true);
+        serialDescriptor.j("datumBis", true);
+        // Registered with false, so c() always writes index 18, with no default check.
+        serialDescriptor.j("autocompleteSortierungHaeufigste", false);
+        serialDescriptor.j("zahlungsartAktiviert", true);
+        serialDescriptor.j("zahlungsarten", true);
+        serialDescriptor.j("gewaehlteZahlungsartIds", true);
+        serialDescriptor.j("kategorien", true);
+        serialDescriptor.j("gewaehlteKategorieIds", true);
+        serialDescriptor.j("personAktiviert", true);
+        serialDescriptor.j("personen", true);
+        serialDescriptor.j("gewaehltePersonIds", true);
+        serialDescriptor.j("gruppeAktiviert", true);
+        serialDescriptor.j("gruppen", true);
+        serialDescriptor.j("gewaehlteGruppeIds", true);
+        serialDescriptor.j("konten", true);
+        serialDescriptor.j("gewaehlteKontoIds", true);
+        // Indices 32 to 37 are all registered with false, and c() writes each of them
+        // unconditionally.
+        serialDescriptor.j("jaNeinEntries", false);
+        serialDescriptor.j("beobachtenAktiviert", false);
+        serialDescriptor.j("beobachtenEntry", false);
+        serialDescriptor.j("abgeglichenAktiviert", false);
+        serialDescriptor.j("abgeglichenEntry", false);
+        serialDescriptor.j("spalteErstelltAmHinzufuegen", false);
+        // Indices 38 to 51 are written only when they differ from their default: false, "", or
+        // null, depending on the field.
+        serialDescriptor.j("spalteErstelltAmHinzufuegenVisible", true);
+        serialDescriptor.j("showOkCancelDialogFelderLoeschen", true);
+        serialDescriptor.j("showHintDialog", true);
+        serialDescriptor.j("showDatePickerDialogDatumVon", true);
+        serialDescriptor.j("datePickerDialogDatumVon", true);
+        serialDescriptor.j("showDatePickerDialogDatumBis", true);
+        serialDescriptor.j("datePickerDialogDatumBis", true);
+        serialDescriptor.j("showExportDataBottomSheet", true);
+        serialDescriptor.j("exportDataBottomSheetMessage", true);
+        serialDescriptor.j("hintDialogTitle", true);
+        serialDescriptor.j("hintDialogMessage", true);
+        serialDescriptor.j("showErrorDialog", true);
+        serialDescriptor.j("errorDialogMessage", true);
+        serialDescriptor.j("errorDialogStackTraceString", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final gy2[] a() {
+        // Field-specific serializers come lazily from UiState5.childSerializers via getValue().
+        // Slots without one are filled directly here. The slot numbers must stay aligned with the
+        // descriptor indices.
+        td3[] fieldSerializers = UiState5.childSerializers;
+        // Slot i serializes descriptor element i. The array length must equal the element count
+        // given to the descriptor.
+        Object[] serializers = new gy2[52];
+        serializers[0] = fw.a;
+        serializers[1] = og6.a;
+        serializers[2] = fieldSerializers[2].getValue();
+        serializers[3] = og6.a;
+        serializers[4] = fieldSerializers[4].getValue();
+        serializers[5] = og6.a;
+        serializers[6] = fieldSerializers[6].getValue();
+        serializers[7] = og6.a;
+        serializers[8] = fw.a;
+        serializers[9] = fieldSerializers[9].getValue();
+        serializers[10] = og6.a;
+        serializers[11] = fieldSerializers[11].getValue();
+        serializers[12] = og6.a;
+        serializers[13] = fw.a;
+        serializers[14] = og6.a;
+        // Index 15 is read with V and written with p, and c() skips it only when it is null.
+        // Indices 21, 23, 26, 29, 31, 42, 44, 46 to 48 and 51 are wrapped with x8.z in the same
+        // way.
+        serializers[15] = x8.z(og6.a);
+        serializers[16] = og6.a;
+        serializers[17] = og6.a;
+        serializers[18] = fw.a;
+        serializers[19] = fw.a;
+        serializers[20] = og6.a;
+        serializers[21] = x8.z((gy2) fieldSerializers[21].getValue());
+        serializers[22] = og6.a;
+        serializers[23] = x8.z((gy2) fieldSerializers[23].getValue());
+        serializers[24] = fw.a;
+        serializers[25] = og6.a;
+        serializers[26] = x8.z((gy2) fieldSerializers[26].getValue());
+        serializers[27] = fw.a;
+        serializers[28] = og6.a;
+        serializers[29] = x8.z((gy2) fieldSerializers[29].getValue());
+        serializers[30] = og6.a;
+        serializers[31] = x8.z((gy2) fieldSerializers[31].getValue());
+        // Index 32 uses its child serializer unwrapped, matching the always-written q(...) call in
+        // c().
+        serializers[32] = fieldSerializers[32].getValue();
+        serializers[33] = fw.a;
+        serializers[34] = og6.a;
+        serializers[35] = fw.a;
+        serializers[36] = og6.a;
+        serializers[37] = fw.a;
+        serializers[38] = fw.a;
+        serializers[39] = fw.a;
+        serializers[40] = fw.a;
+        serializers[41] = fw.a;
+        // Both date-picker values (42 and 44) go through DateSerializer and are absent when null.
+        serializers[42] = x8.z(DateSerializer.INSTANCE);
+        serializers[43] = fw.a;
+        serializers[44] = x8.z(DateSerializer.INSTANCE);
+        serializers[45] = fw.a;
+        serializers[46] = x8.z(og6.a);
+        serializers[47] = x8.z(og6.a);
+        serializers[48] = x8.z(og6.a);
+        serializers[49] = fw.a;
+        serializers[50] = og6.a;
+        // errorDialogMessage (50) is unwrapped and compared against "", while
+        // errorDialogStackTraceString (51) is wrapped and compared against null. Their defaults
+        // differ.
+        serializers[51] = x8.z(og6.a);
+        return (gy2[]) serializers;
+    }
+
+    @Override
+    public final gy2[] b() {
+        return z91.y;
+    }
+
+    @Override
+    public final void c(qm5 encoder, Object obj) {
+        UiState5 uiState = (UiState5) obj;
+        // Dereferences the argument, so a null state fails here before anything is written.
+        uiState.getClass();
+        String errorDialogStackTraceString = uiState.errorDialogStackTraceString;
+        String errorDialogMessage = uiState.errorDialogMessage;
+        boolean showErrorDialog = uiState.showErrorDialog;
+        String hintDialogMessage = uiState.hintDialogMessage;
+        String hintDialogTitle = uiState.hintDialogTitle;
+        String exportDataBottomSheetMessage = uiState.exportDataBottomSheetMessage;
+        boolean showExportDataBottomSheet = uiState.showExportDataBottomSheet;
+        Date datePickerDialogDatumBis = uiState.datePickerDialogDatumBis;
+        boolean showDatePickerDialogDatumBis = uiState.showDatePickerDialogDatumBis;
+        Date datePickerDialogDatumVon = uiState.datePickerDialogDatumVon;
+        boolean showDatePickerDialogDatumVon = uiState.showDatePickerDialogDatumVon;
+        boolean showHintDialog = uiState.showHintDialog;
+        boolean showOkCancelDialogFelderLoeschen = uiState.showOkCancelDialogFelderLoeschen;
+        boolean spalteErstelltAmHinzufuegenVisible = uiState.spalteErstelltAmHinzufuegenVisible;
+        ArrayList gewaehlteKontoIds = uiState.gewaehlteKontoIds;
+        String konten = uiState.konten;
+        List gewaehlteGruppeIds = uiState.gewaehlteGruppeIds;
+        String gruppen = uiState.gruppen;
+        boolean gruppeAktiviert = uiState.gruppeAktiviert;
+        List gewaehltePersonIds = uiState.gewaehltePersonIds;
+        String personen = uiState.personen;
+        boolean personAktiviert = uiState.personAktiviert;
+        List gewaehlteKategorieIds = uiState.gewaehlteKategorieIds;
+        String kategorien = uiState.kategorien;
+        List gewaehlteZahlungsartIds = uiState.gewaehlteZahlungsartIds;
+        String zahlungsarten = uiState.zahlungsarten;
+        boolean zahlungsartAktiviert = uiState.zahlungsartAktiviert;
+        String datumBis = uiState.datumBis;
+        String datumVon = uiState.datumVon;
+        String exportNameErrorText = uiState.exportNameErrorText;
+        String exportName = uiState.exportName;
+        boolean trennzeichenVisible = uiState.trennzeichenVisible;
+        String trennzeichenEntry = uiState.trennzeichenEntry;
+        String exportPfad = uiState.exportPfad;
+        boolean permissionVorhanden = uiState.permissionVorhanden;
+        // The same descriptor must be used for beginning the structure and for every element call.
+        ht5 desc = descriptor;
+        qm5 beginStructure = encoder.a(desc);
+        td3[] fieldSerializers = UiState5.childSerializers;
+        // Each guarded element is skipped when it holds its default and w(desc) returns false. The
+        // decoder then leaves its seen bit clear. For example, permissionVorhanden == false with
+        // w(desc) false writes nothing for index 0.
+        if (beginStructure.w(desc) || permissionVorhanden) {
+            beginStructure.c(desc, 0, permissionVorhanden);
+        }
+        // String elements guarded this way have "" as their default, so an empty string is
+        // omitted, while null still reaches u(...).
+        if (beginStructure.w(desc) || !ru2.l(exportPfad, "")) {
+            beginStructure.u(desc, 1, exportPfad);
+        }
+        // These locals are read after the structure has begun. They are only snapshots for the
+        // checks below.
+        String gruppierenNachEntry = uiState.gruppierenNachEntry;
+        boolean sortierenVisible = uiState.sortierenVisible;
+        String sortierenEntry = uiState.sortierenEntry;
+        String exportTypEntry = uiState.exportTypEntry;
+        String exportFormatEntry = uiState.exportFormatEntry;
+        // The Entries lists (2, 4, 6, 9, 11) are always written through their child serializers,
+        // with no default check.
+        beginStructure.q(desc, 2, (gy2) fieldSerializers[2].getValue(), uiState.exportFormatEntries);
+        if (beginStructure.w(desc) || !ru2.l(exportFormatEntry, "")) {
+            beginStructure.u(desc, 3, exportFormatEntry);
+        }
+        beginStructure.q(desc, 4, (gy2) fieldSerializers[4].getValue(), uiState.exportTypEntries);
+        if (beginStructure.w(desc) || !ru2.l(exportTypEntry, "")) {
+            beginStructure.u(desc, 5, exportTypEntry);
+        }
+        beginStructure.q(desc, 6, (gy2) fieldSerializers[6].getValue(), uiState.sortierenEntries);
+        if (beginStructure.w(desc) || !ru2.l(sortierenEntry, "")) {
+            beginStructure.u(desc, 7, sortierenEntry);
+        }
+        if (beginStructure.w(desc) || sortierenVisible) {
+            beginStructure.c(desc, 8, sortierenVisible);
+        }
+        beginStructure.q(desc, 9, (gy2) fieldSerializers[9].getValue(), uiState.gruppierenNachEntries);
+        if (beginStructure.w(desc) || !ru2.l(gruppierenNachEntry, "")) {
+            beginStructure.u(desc, 10, gruppierenNachEntry);
+        }
+        beginStructure.q(desc, 11, (gy2) fieldSerializers[11].getValue(), uiState.trennzeichenEntries);
+        if (beginStructure.w(desc) || !ru2.l(trennzeichenEntry, "")) {
+            beginStructure.u(desc, 12, trennzeichenEntry);
+        }
+        if (beginStructure.w(desc) || trennzeichenVisible) {
+            beginStructure.c(desc, 13, trennzeichenVisible);
+        }
+        if (beginStructure.w(desc) || !ru2.l(exportName, "")) {
+            beginStructure.u(desc, 14, exportName);
+        }
+        // Nullable elements use p(...) and are omitted when they are null.
+        if (beginStructure.w(desc) || exportNameErrorText != null) {
+            beginStructure.p(desc, 15, og6.a, exportNameErrorText);
+        }
+        if (beginStructure.w(desc) || !ru2.l(datumVon, "")) {
+            beginStructure.u(desc, 16, datumVon);
+        }
+        if (beginStructure.w(desc) || !ru2.l(datumBis, "")) {
+            beginStructure.u(desc, 17, datumBis);
+        }
+        // Always written, regardless of value, because index 18 was registered with false.
+        beginStructure.c(desc, 18, uiState.autocompleteSortierungHaeufigste);
+        if (beginStructure.w(desc) || zahlungsartAktiviert) {
+            beginStructure.c(desc, 19, zahlungsartAktiviert);
+        }
+        if (beginStructure.w(desc) || !ru2.l(zahlungsarten, "")) {
+            beginStructure.u(desc, 20, zahlungsarten);
+        }
+        if (beginStructure.w(desc) || gewaehlteZahlungsartIds != null) {
+            beginStructure.p(desc, 21, (gy2) fieldSerializers[21].getValue(), gewaehlteZahlungsartIds);
+        }
+        if (beginStructure.w(desc) || !ru2.l(kategorien, "")) {
+            beginStructure.u(desc, 22, kategorien);
+        }
+        if (beginStructure.w(desc) || gewaehlteKategorieIds != null) {
+            beginStructure.p(desc, 23, (gy2) fieldSerializers[23].getValue(), gewaehlteKategorieIds);
+        }
+        if (beginStructure.w(desc) || personAktiviert) {
+            beginStructure.c(desc, 24, personAktiviert);
+        }
+        if (beginStructure.w(desc) || !ru2.l(personen, "")) {
+            beginStructure.u(desc, 25, personen);
+        }
+        if (beginStructure.w(desc) || gewaehltePersonIds != null) {
+            beginStructure.p(desc, 26, (gy2) fieldSerializers[26].getValue(), gewaehltePersonIds);
+        }
+        if (beginStructure.w(desc) || gruppeAktiviert) {
+            beginStructure.c(desc, 27, gruppeAktiviert);
+        }
+        if (beginStructure.w(desc) || !ru2.l(gruppen, "")) {
+            beginStructure.u(desc, 28, gruppen);
+        }
+        if (beginStructure.w(desc) || gewaehlteGruppeIds != null) {
+            beginStructure.p(desc, 29, (gy2) fieldSerializers[29].getValue(), gewaehlteGruppeIds);
+        }
+        if (beginStructure.w(desc) || !ru2.l(konten, "")) {
+            beginStructure.u(desc, 30, konten);
+        }
+        if (beginStructure.w(desc) || gewaehlteKontoIds != null) {
+            beginStructure.p(desc, 31, (gy2) fieldSerializers[31].getValue(), gewaehlteKontoIds);
+        }
+        // Indices 32 to 37 are written unconditionally. For 34 and 36, u(...) receives the field
+        // as is.
+        beginStructure.q(desc, 32, (gy2) fieldSerializers[32].getValue(), uiState.jaNeinEntries);
+        beginStructure.c(desc, 33, uiState.beobachtenAktiviert);
+        beginStructure.u(desc, 34, uiState.beobachtenEntry);
+        beginStructure.c(desc, 35, uiState.abgeglichenAktiviert);
+        beginStructure.u(desc, 36, uiState.abgeglichenEntry);
+        beginStructure.c(desc, 37, uiState.spalteErstelltAmHinzufuegen);
+        if (beginStructure.w(desc) || spalteErstelltAmHinzufuegenVisible) {
+            beginStructure.c(desc, 38, spalteErstelltAmHinzufuegenVisible);
+        }
+        if (beginStructure.w(desc) || showOkCancelDialogFelderLoeschen) {
+            beginStructure.c(desc, 39, showOkCancelDialogFelderLoeschen);
+        }
+        if (beginStructure.w(desc) || showHintDialog) {
+            beginStructure.c(desc, 40, showHintDialog);
+        }
+        if (beginStructure.w(desc) || showDatePickerDialogDatumVon) {
+            beginStructure.c(desc, 41, showDatePickerDialogDatumVon);
+        }
+        if (beginStructure.w(desc) || datePickerDialogDatumVon != null) {
+            beginStructure.p(desc, 42, DateSerializer.INSTANCE, datePickerDialogDatumVon);
+        }
+        if (beginStructure.w(desc) || showDatePickerDialogDatumBis) {
+            beginStructure.c(desc, 43, showDatePickerDialogDatumBis);
+        }
+        if (beginStructure.w(desc) || datePickerDialogDatumBis != null) {
+            beginStructure.p(desc, 44, DateSerializer.INSTANCE, datePickerDialogDatumBis);
+        }
+        if (beginStructure.w(desc) || showExportDataBottomSheet) {
+            beginStructure.c(desc, 45, showExportDataBottomSheet);
+        }
+        if (beginStructure.w(desc) || exportDataBottomSheetMessage != null) {
+            beginStructure.p(desc, 46, og6.a, exportDataBottomSheetMessage);
+        }
+        if (beginStructure.w(desc) || hintDialogTitle != null) {
+            beginStructure.p(desc, 47, og6.a, hintDialogTitle);
+        }
+        if (beginStructure.w(desc) || hintDialogMessage != null) {
+            beginStructure.p(desc, 48, og6.a, hintDialogMessage);
+        }
+        if (beginStructure.w(desc) || showErrorDialog) {
+            beginStructure.c(desc, 49, showErrorDialog);
+        }
+        // errorDialogMessage defaults to "", unlike the neighbouring dialog texts, which default
+        // to null.
+        if (beginStructure.w(desc) || !ru2.l(errorDialogMessage, "")) {
+            beginStructure.u(desc, 50, errorDialogMessage);
+        }
+        if (beginStructure.w(desc) || errorDialogStackTraceString != null) {
+            beginStructure.p(desc, 51, og6.a, errorDialogStackTraceString);
+        }
+    }
+
+    @Override
+    public final Object d(z91 decoder) {
+        ht5 desc = descriptor;
+        z91 beginStructure = decoder.w(desc);
+        td3[] fieldSerializers = UiState5.childSerializers;
+        // bit masks of the elements read (0-31 and 32-51), passed on to the constructor
+        int seen0 = 0;
+        int seen1 = 0;
+        // These initial values only hold a place until a value is read. Elements that never arrive
+        // keep them, and their seen bits stay clear.
+        boolean permissionVorhanden = false;
+        String exportPfad = null;
+        List exportFormatEntries = null;
+        String exportFormatEntry = null;
+        List exportTypEntries = null;
+        String exportTypEntry = null;
+        List sortierenEntries = null;
+        String sortierenEntry = null;
+        boolean sortierenVisible = false;
+        List gruppierenNachEntries = null;
+        String gruppierenNachEntry = null;
+        List trennzeichenEntries = null;
+        String trennzeichenEntry = null;
+        boolean trennzeichenVisible = false;
+        String exportName = null;
+        String exportNameErrorText = null;
+        String datumVon = null;
+        String datumBis = null;
+        boolean autocompleteSortierungHaeufigste = false;
+        boolean zahlungsartAktiviert = false;
+        String zahlungsarten = null;
+        List gewaehlteZahlungsartIds = null;
+        String kategorien = null;
+        List gewaehlteKategorieIds = null;
+        boolean personAktiviert = false;
+        String personen = null;
+        List gewaehltePersonIds = null;
+        boolean gruppeAktiviert = false;
+        String gruppen = null;
+        List gewaehlteGruppeIds = null;
+        String konten = null;
+        ArrayList gewaehlteKontoIds = null;
+        List jaNeinEntries = null;
+        boolean beobachtenAktiviert = false;
+        String beobachtenEntry = null;
+        boolean abgeglichenAktiviert = false;
+        String abgeglichenEntry = null;
+        boolean spalteErstelltAmHinzufuegen = false;
+        boolean spalteErstelltAmHinzufuegenVisible = false;
+        boolean showOkCancelDialogFelderLoeschen = false;
+        boolean showHintDialog = false;
+        boolean showDatePickerDialogDatumVon = false;
+        Date datePickerDialogDatumVon = null;
+        boolean showDatePickerDialogDatumBis = false;
+        Date datePickerDialogDatumBis = null;
+        boolean showExportDataBottomSheet = false;
+        String exportDataBottomSheetMessage = null;
+        String hintDialogTitle = null;
+        String hintDialogMessage = null;
+        boolean showErrorDialog = false;
+        String errorDialogMessage = null;
+        String errorDialogStackTraceString = null;
+        boolean reading = true;
+        while (reading) {
+            // An index of -1 ends the loop. An index outside 0 to 51 falls through to the default
+            // branch.
+            int decodeElementIndex = beginStructure.N(desc);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    permissionVorhanden = beginStructure.H();
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    exportPfad = beginStructure.Z();
+                    seen0 |= 2;
+                    break;
+                case 2:
+                    gy2 exportFormatEntriesSerializer = (gy2) fieldSerializers[2].getValue();
+                    // Fails before X(...) runs if the lazily supplied child serializer is null.
+                    exportFormatEntriesSerializer.getClass();
+                    exportFormatEntries = (List) beginStructure.X(exportFormatEntriesSerializer);
+                    seen0 |= 4;
+                    break;
+                case 3:
+                    exportFormatEntry = beginStructure.Z();
+                    seen0 |= 8;
+                    break;
+                case 4:
+                    gy2 exportTypEntriesSerializer = (gy2) fieldSerializers[4].getValue();
+                    exportTypEntriesSerializer.getClass();
+                    exportTypEntries = (List) beginStructure.X(exportTypEntriesSerializer);
+                    seen0 |= 16;
+                    break;
+                case 5:
+                    exportTypEntry = beginStructure.Z();
+                    seen0 |= 32;
+                    break;
+                case 6:
+                    gy2 sortierenEntriesSerializer = (gy2) fieldSerializers[6].getValue();
+                    sortierenEntriesSerializer.getClass();
+                    sortierenEntries = (List) beginStructure.X(sortierenEntriesSerializer);
+                    seen0 |= 64;
+                    break;
+                case 7:
+                    sortierenEntry = beginStructure.Z();
+                    seen0 |= 128;
+                    break;
+                case 8:
+                    sortierenVisible = beginStructure.H();
+                    seen0 |= 256;
+                    break;
+                case 9:
+                    gy2 gruppierenNachEntriesSerializer = (gy2) fieldSerializers[9].getValue();
+                    gruppierenNachEntriesSerializer.getClass();
+                    gruppierenNachEntries = (List) beginStructure.X(gruppierenNachEntriesSerializer);
+                    seen0 |= 512;
+                    break;
+                case 10:
+                    gruppierenNachEntry = beginStructure.Z();
+                    seen0 |= 1024;
+                    break;
+                case 11:
+                    gy2 trennzeichenEntriesSerializer = (gy2) fieldSerializers[11].getValue();
+                    trennzeichenEntriesSerializer.getClass();
+                    trennzeichenEntries = (List) beginStructure.X(trennzeichenEntriesSerializer);
+                    seen0 |= 2048;
+                    break;
+                case 12:
+                    trennzeichenEntry = beginStructure.Z();
+                    seen0 |= 4096;
+                    break;
+                case 13:
+                    trennzeichenVisible = beginStructure.H();
+                    seen0 |= 8192;
+                    break;
+                case 14:
+                    exportName = beginStructure.Z();
+                    seen0 |= 16384;
+                    break;
+                case 15:
+                    // Nullable elements are read through V with the descriptor, so an explicit
+                    // null can be stored with its seen bit set.
+                    exportNameErrorText = (String) beginStructure.V(desc, og6.a);
+                    seen0 |= 32768;
+                    break;
+                case 16:
+                    datumVon = beginStructure.Z();
+                    seen0 |= 65536;
+                    break;
+                case 17:
+                    datumBis = beginStructure.Z();
+                    seen0 |= 131072;
+                    break;
+                case 18:
+                    autocompleteSortierungHaeufigste = beginStructure.H();
+                    seen0 |= 262144;
+                    break;
+                case 19:
+                    zahlungsartAktiviert = beginStructure.H();
+                    seen0 |= 524288;
+                    break;
+                case 20:
+                    zahlungsarten = beginStructure.Z();
+                    seen0 |= 1048576;
+                    break;
+                case 21:
+                    gewaehlteZahlungsartIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[21].getValue());
+                    seen0 |= 2097152;
+                    break;
+                case 22:
+                    kategorien = beginStructure.Z();
+                    seen0 |= 4194304;
+                    break;
+                case 23:
+                    gewaehlteKategorieIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[23].getValue());
+                    seen0 |= 8388608;
+                    break;
+                case 24:
+                    personAktiviert = beginStructure.H();
+                    seen0 |= 16777216;
+                    break;
+                case 25:
+                    personen = beginStructure.Z();
+                    seen0 |= 33554432;
+                    break;
+                case 26:
+                    gewaehltePersonIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[26].getValue());
+                    seen0 |= 67108864;
+                    break;
+                case 27:
+                    gruppeAktiviert = beginStructure.H();
+                    seen0 |= 134217728;
+                    break;
+                case 28:
+                    gruppen = beginStructure.Z();
+                    seen0 |= 268435456;
+                    break;
+                case 29:
+                    gewaehlteGruppeIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[29].getValue());
+                    seen0 |= 536870912;
+                    break;
+                case 30:
+                    konten = beginStructure.Z();
+                    seen0 |= 1073741824;
+                    break;
+                case 31:
+                    gewaehlteKontoIds = (ArrayList) beginStructure.V(desc, (gy2) fieldSerializers[31].getValue());
+                    // Bit 31 is the sign bit, so seen0 becomes negative once index 31 has been
+                    // read.
+                    seen0 |= Integer.MIN_VALUE;
+                    break;
+                case 32:
+                    gy2 jaNeinEntriesSerializer = (gy2) fieldSerializers[32].getValue();
+                    jaNeinEntriesSerializer.getClass();
+                    jaNeinEntries = (List) beginStructure.X(jaNeinEntriesSerializer);
+                    // From index 32 on, bits go into seen1, starting again at 1.
+                    seen1 |= 1;
+                    break;
+                case 33:
+                    beobachtenAktiviert = beginStructure.H();
+                    seen1 |= 2;
+                    break;
+                case 34:
+                    beobachtenEntry = beginStructure.Z();
+                    seen1 |= 4;
+                    break;
+                case 35:
+                    abgeglichenAktiviert = beginStructure.H();
+                    seen1 |= 8;
+                    break;
+                case 36:
+                    abgeglichenEntry = beginStructure.Z();
+                    seen1 |= 16;
+                    break;
+                case 37:
+                    spalteErstelltAmHinzufuegen = beginStructure.H();
+                    seen1 |= 32;
+                    break;
+                case 38:
+                    spalteErstelltAmHinzufuegenVisible = beginStructure.H();
+                    seen1 |= 64;
+                    break;
+                case 39:
+                    showOkCancelDialogFelderLoeschen = beginStructure.H();
+                    seen1 |= 128;
+                    break;
+                case 40:
+                    showHintDialog = beginStructure.H();
+                    seen1 |= 256;
+                    break;
+                case 41:
+                    showDatePickerDialogDatumVon = beginStructure.H();
+                    seen1 |= 512;
+                    break;
+                case 42:
+                    datePickerDialogDatumVon = (Date) beginStructure.V(desc, DateSerializer.INSTANCE);
+                    seen1 |= 1024;
+                    break;
+                case 43:
+                    showDatePickerDialogDatumBis = beginStructure.H();
+                    seen1 |= 2048;
+                    break;
+                case 44:
+                    datePickerDialogDatumBis = (Date) beginStructure.V(desc, DateSerializer.INSTANCE);
+                    seen1 |= 4096;
+                    break;
+                case 45:
+                    showExportDataBottomSheet = beginStructure.H();
+                    seen1 |= 8192;
+                    break;
+                case 46:
+                    exportDataBottomSheetMessage = (String) beginStructure.V(desc, og6.a);
+                    seen1 |= 16384;
+                    break;
+                case 47:
+                    hintDialogTitle = (String) beginStructure.V(desc, og6.a);
+                    seen1 |= 32768;
+                    break;
+                case 48:
+                    hintDialogMessage = (String) beginStructure.V(desc, og6.a);
+                    seen1 |= 65536;
+                    break;
+                case 49:
+                    showErrorDialog = beginStructure.H();
+                    seen1 |= 131072;
+                    break;
+                case 50:
+                    errorDialogMessage = beginStructure.Z();
+                    seen1 |= 262144;
+                    break;
+                case 51:
+                    errorDialogStackTraceString = (String) beginStructure.V(desc, og6.a);
+                    seen1 |= 524288;
+                    break;
+                default:
+                    // For an unrecognized index, ei1.e is called with that index, and null is
+                    // returned if the call comes back.
+                    ei1.e(decodeElementIndex);
+                    return null;
+            }
+        }
+        // The argument order must follow descriptor index order after the two masks. A swap
+        // between two fields of the same type would still compile but would misassign the values.
+        return new UiState5(seen0, seen1, permissionVorhanden, exportPfad, exportFormatEntries, exportFormatEntry,
+                exportTypEntries, exportTypEntry, sortierenEntries, sortierenEntry, sortierenVisible,
+                gruppierenNachEntries, gruppierenNachEntry, trennzeichenEntries, trennzeichenEntry,
+                trennzeichenVisible, exportName, exportNameErrorText, datumVon, datumBis,
+                autocompleteSortierungHaeufigste, zahlungsartAktiviert, zahlungsarten, gewaehlteZahlungsartIds,
+                kategorien, gewaehlteKategorieIds, personAktiviert, personen, gewaehltePersonIds, gruppeAktiviert,
+                gruppen, gewaehlteGruppeIds, konten, gewaehlteKontoIds, jaNeinEntries, beobachtenAktiviert,
+                beobachtenEntry, abgeglichenAktiviert, abgeglichenEntry, spalteErstelltAmHinzufuegen,
+                spalteErstelltAmHinzufuegenVisible, showOkCancelDialogFelderLoeschen, showHintDialog,
+                showDatePickerDialogDatumVon, datePickerDialogDatumVon, showDatePickerDialogDatumBis,
+                datePickerDialogDatumBis, showExportDataBottomSheet, exportDataBottomSheetMessage, hintDialogTitle,
+                hintDialogMessage, showErrorDialog, errorDialogMessage, errorDialogStackTraceString);
+    }
+
+    @Override
+    public final ht5 e() {
+        return descriptor;
+    }
+}

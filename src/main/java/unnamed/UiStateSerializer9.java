@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for the tab configuration UI state, with eight fields, all optional on input; the
+ * field indexes 0 to 7 must match the descriptor order.
+ */
+public final class UiStateSerializer9 implements KSerializer2 {
+    public static final UiStateSerializer9 INSTANCE = new UiStateSerializer9();
+    private static final ht5 descriptor;
+
+    static {
+        final nn4 serialDescriptor = new nn4("com.gardatro.mybudgetbookpro.tabconfig.UiState", INSTANCE, 8);
+        // The true flag marks the element as optional, so it may be missing on input and the
+        // constructor default is used instead.
+        serialDescriptor.j("isTabIconsAnzeigen", true);
+        serialDescriptor.j("isTabIconsAnzeigenInitialValue", true);
+        serialDescriptor.j("tabReihenfolge", true);
+        serialDescriptor.j("showOkCancelDialog", true);
+        serialDescriptor.j("showDiscardChangesDialog", true);
+        serialDescriptor.j("showErrorDialog", true);
+        serialDescriptor.j("errorDialogStackTraceString", true);
+        serialDescriptor.j("isLoading", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final gy2[] childSerializers() {
+        final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
+        final Object[] arr = new gy2[8];
+        final fw instance = fw.a;
+        arr[0] = instance;
+        arr[1] = instance;
+        // The tab order list takes its serializer from the shared lazy array on DebugState, the
+        // same one used in serialize and deserialize.
+        arr[2] = fieldSerializers[2].getValue();
+        arr[3] = instance;
+        arr[4] = instance;
+        arr[5] = instance;
+        // The stack trace string is nullable, so its string serializer is wrapped by x8.z.
+        arr[6] = x8.z(og6.a);
+        arr[7] = instance;
+        return (gy2[]) arr;
+    }
+
+    @Override
+    public final gy2[] typeParametersSerializers() {
+        return z91.y;
+    }
+
+    @Override
+    public final void serialize(final qm5 encoder, final Object o) {
+        final DebugState debugState = (DebugState)o;
+        debugState.getClass();
+        final boolean isLoading = debugState.isLoading;
+        final String errorDialogStackTraceString = debugState.errorDialogStackTraceString;
+        final boolean showErrorDialog = debugState.showErrorDialog;
+        final boolean showDiscardChangesDialog = debugState.showDiscardChangesDialog;
+        final boolean showOkCancelDialog = debugState.showOkCancelDialog;
+        final List tabReihenfolge = debugState.tabReihenfolge;
+        final boolean isTabIconsAnzeigenInitialValue = debugState.isTabIconsAnzeigenInitialValue;
+        final boolean isTabIconsAnzeigen = debugState.isTabIconsAnzeigen;
+        final ht5 descriptor = UiStateSerializer9.descriptor;
+        final qm5 value = encoder.a(descriptor);
+        final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
+        // A field is written only when it differs from its default, unless the encoder asks for
+        // defaults to be written. Most booleans default to false, but isLoading defaults to true.
+        if (value.w(descriptor) || isTabIconsAnzeigen) {
+            value.c(descriptor, 0, isTabIconsAnzeigen);
+        }
+        if (value.w(descriptor) || isTabIconsAnzeigenInitialValue) {
+            value.c(descriptor, 1, isTabIconsAnzeigenInitialValue);
+        }
+        // The tab order is left out when it equals eq1.f, the default list.
+        if (value.w(descriptor) || !ru2.l(tabReihenfolge, eq1.f)) {
+            value.q(descriptor, 2, (gy2) fieldSerializers[2].getValue(), tabReihenfolge);
+        }
+        if (value.w(descriptor) || showOkCancelDialog) {
+            value.c(descriptor, 3, showOkCancelDialog);
+        }
+        if (value.w(descriptor) || showDiscardChangesDialog) {
+            value.c(descriptor, 4, showDiscardChangesDialog);
+        }
+        if (value.w(descriptor) || showErrorDialog) {
+            value.c(descriptor, 5, showErrorDialog);
+        }
+        if (value.w(descriptor) || errorDialogStackTraceString != null) {
+            value.p(descriptor, 6, og6.a, errorDialogStackTraceString);
+        }
+        if (value.w(descriptor) || !isLoading) {
+            value.c(descriptor, 7, isLoading);
+        }
+    }
+
+    @Override
+    public final Object deserialize(final z91 decoder) {
+        final ht5 descriptor = UiStateSerializer9.descriptor;
+        final z91 w = decoder.w(descriptor);
+        final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
+        int readMore = 1;
+        // Each bit records one decoded field, from bit 0 for index 0 up to 0x80 for index 7; the
+        // constructor uses the mask to fill in defaults for fields that are not set.
+        int seen = 0;
+        boolean isTabIconsAnzeigen = false;
+        boolean isTabIconsAnzeigenInitialValue = false;
+        boolean showOkCancelDialog = false;
+        boolean showDiscardChangesDialog = false;
+        boolean showErrorDialog = false;
+        boolean isLoading = false;
+        List tabReihenfolge = null;
+        String errorDialogStackTraceString = null;
+
+        while (readMore != 0) {
+            final int index = w.N(descriptor);
+            switch (index) {
+                // An index of -1 means the decoder has no more elements.
+                case -1: {
+                    readMore = 0;
+                    continue;
+                }
+                case 0: {
+                    isTabIconsAnzeigen = w.H();
+                    seen |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    isTabIconsAnzeigenInitialValue = w.H();
+                    seen |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    final gy2 value = (gy2) fieldSerializers[2].getValue();
+                    value.getClass();
+                    tabReihenfolge = (List)w.X(value);
+                    seen |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    showOkCancelDialog = w.H();
+                    seen |= 0x8;
+                    continue;
+                }
+                case 4: {
+                    showDiscardChangesDialog = w.H();
+                    seen |= 0x10;
+                    continue;
+                }
+                case 5: {
+                    showErrorDialog = w.H();
+                    seen |= 0x20;
+                    continue;
+                }
+                case 6: {
+                    errorDialogStackTraceString = (String)w.V(descriptor, og6.a);
+                    seen |= 0x40;
+                    continue;
+                }
+                case 7: {
+                    isLoading = w.H();
+                    seen |= 0x80;
+                    continue;
+                }
+                // Indexes beyond 7 are reported as unknown fields.
+                default: {
+                    Errors.unknownField(index);
+                    return null;
+                }
+            }
+        }
+
+        return new DebugState(seen, isTabIconsAnzeigen, isTabIconsAnzeigenInitialValue, tabReihenfolge, showOkCancelDialog, showDiscardChangesDialog, showErrorDialog, errorDialogStackTraceString, isLoading);
+    }
+
+    @Override
+    public final ht5 getDescriptor() {
+        return UiStateSerializer9.descriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving the placed coordinates of a layout element.
+ */
+public interface ValueListener extends ScopeMarker {
+    void onEvent(PlacedCoordinates placedCoordinates);
+}

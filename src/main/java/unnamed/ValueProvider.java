@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides a text style.
+ */
+public abstract interface ValueProvider {
+    TextStyleValue getTextStyle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A resource source whose value can be read directly.
+ */
+public interface ValueSource extends Field2, ResourceSource {
+   Object get();
+}

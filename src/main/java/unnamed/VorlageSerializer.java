@@ -1,0 +1,215 @@
+package unnamed;
+
+/**
+ * Serializer for the persisted template record with 19 elements; element order, names and indices
+ * must stay aligned across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class VorlageSerializer implements GeneratedSerializer {
+    public static final VorlageSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        VorlageSerializer vorlageSerializer = new VorlageSerializer();
+        INSTANCE = vorlageSerializer;
+        // The serial name and element count of 19 are part of the encoded form, so changing either
+        // breaks data written earlier.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.gardatro.mybudgetbookpro.persistence.Vorlage", vorlageSerializer, 19);
+        // All elements are marked non-optional, so a decoder that skips absent optional keys still
+        // has to supply every one of these.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("titel", false);
+        pluginGeneratedSerialDescriptor.addElement("kommentar", false);
+        pluginGeneratedSerialDescriptor.addElement("betrag", false);
+        pluginGeneratedSerialDescriptor.addElement("betragFormatiert", false);
+        pluginGeneratedSerialDescriptor.addElement("isBeobachten", false);
+        pluginGeneratedSerialDescriptor.addElement("art", false);
+        pluginGeneratedSerialDescriptor.addElement("isAbgeglichen", false);
+        pluginGeneratedSerialDescriptor.addElement("abgeglichen", false);
+        pluginGeneratedSerialDescriptor.addElement("umbuchungId", false);
+        pluginGeneratedSerialDescriptor.addElement("kategorieId", false);
+        pluginGeneratedSerialDescriptor.addElement("kategorieUndKontoName", false);
+        pluginGeneratedSerialDescriptor.addElement("zahlungsartId", false);
+        pluginGeneratedSerialDescriptor.addElement("zahlungsartName", false);
+        pluginGeneratedSerialDescriptor.addElement("personId", false);
+        pluginGeneratedSerialDescriptor.addElement("personName", false);
+        pluginGeneratedSerialDescriptor.addElement("gruppeId", false);
+        pluginGeneratedSerialDescriptor.addElement("gruppeName", false);
+        pluginGeneratedSerialDescriptor.addElement("vorlageKontoId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One serializer per element in descriptor order; nullable wrappers match the fields
+        // decoded with decodeNullableField below.
+        return new KSerializer[]{longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Primitive fields default to zero or false and the others to null until their element is
+        // read; seenMask records which ones were actually present.
+        SerialDescriptor serialDescriptor = descriptor;
+        Decoder composite = decoder.beginStructure(serialDescriptor);
+        int reading = 1;
+        boolean isBeobachten = false;
+        int art = 0;
+        long id = 0L;
+        long kategorieId = 0L;
+        long zahlungsartId = 0L;
+        long personId = 0L;
+        long gruppeId = 0L;
+        String titel = null;
+        String kommentar = null;
+        String betragFormatiert = null;
+        Boolean isAbgeglichen = null;
+        String abgeglichen = null;
+        Long umbuchungId = null;
+        String kategorieUndKontoName = null;
+        String zahlungsartName = null;
+        String personName = null;
+        String gruppeName = null;
+        Long vorlageKontoId = null;
+        double betrag = 0.0;
+        // each decoded element sets its bit in this mask
+        int seenMask = 0;
+        while (reading != 0) {
+            // Elements may arrive in any order, and -1 marks the end of the structure.
+            int index = composite.decodeElementIndex(serialDescriptor);
+            int flag;
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    id = composite.decodeLong();
+                    seenMask |= 1;
+                    continue;
+                case 1:
+                    titel = composite.decodeString();
+                    seenMask |= 2;
+                    continue;
+                case 2:
+                    kommentar = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    seenMask |= 4;
+                    continue;
+                case 3:
+                    betrag = composite.decodeDouble();
+                    seenMask |= 8;
+                    continue;
+                case 4:
+                    betragFormatiert = composite.decodeString();
+                    seenMask |= 0x10;
+                    continue;
+                case 5:
+                    isBeobachten = composite.decodeBoolean();
+                    seenMask |= 0x20;
+                    continue;
+                case 6:
+                    art = composite.decodeInt();
+                    seenMask |= 0x40;
+                    continue;
+                case 7:
+                    isAbgeglichen = (Boolean) composite.decodeNullableField(serialDescriptor, BooleanSerializer.INSTANCE);
+                    seenMask |= 0x80;
+                    continue;
+                case 8:
+                    abgeglichen = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    seenMask |= 0x100;
+                    continue;
+                case 9:
+                    umbuchungId = (Long) composite.decodeNullableField(serialDescriptor, LongSerializer.INSTANCE);
+                    seenMask |= 0x200;
+                    continue;
+                case 10:
+                    kategorieId = composite.decodeLong();
+                    seenMask |= 0x400;
+                    continue;
+                case 11:
+                    kategorieUndKontoName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    seenMask |= 0x800;
+                    continue;
+                case 12:
+                    zahlungsartId = composite.decodeLong();
+                    seenMask |= 0x1000;
+                    continue;
+                case 13:
+                    zahlungsartName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    seenMask |= 0x2000;
+                    continue;
+                case 14:
+                    personId = composite.decodeLong();
+                    seenMask |= 0x4000;
+                    continue;
+                case 15:
+                    personName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    // Bit 15 is 32768, one bit per element index, so the full mask for all 19
+                    // elements is 0x7FFFF.
+                    flag = 32768;
+                    break;
+                case 16:
+                    gruppeId = composite.decodeLong();
+                    flag = 65536;
+                    break;
+                case 17:
+                    gruppeName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    flag = 131072;
+                    break;
+                case 18:
+                    vorlageKontoId = (Long) composite.decodeNullableField(serialDescriptor, LongSerializer.INSTANCE);
+                    flag = 262144;
+                    break;
+                default:
+                    // An index outside 0 to 18 is reported as an unknown field; the null return is
+                    // reached only if that call does not throw.
+                    DecodingErrors.unknownField(index);
+                    return null;
+            }
+            seenMask |= flag;
+        }
+        // The mask is passed first so the constructor can tell which elements were decoded and
+        // which kept their defaults.
+        return new TransactionTemplate(seenMask, id, titel, kommentar, betrag, betragFormatiert, isBeobachten, art, isAbgeglichen, abgeglichen, umbuchungId, kategorieId, kategorieUndKontoName, zahlungsartId, zahlungsartName, personId, personName, gruppeId, gruppeName, vorlageKontoId);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // Elements are written in index order, including nulls for nullable fields, so every key
+        // is always present in the output.
+        TransactionTemplate vorlage = (TransactionTemplate) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeLongElement(serialDescriptor, 0, vorlage.id);
+        structure.encodeStringElement(serialDescriptor, 1, vorlage.titel);
+        structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vorlage.kommentar);
+        structure.encodeDoubleElement(serialDescriptor, 3, vorlage.betrag);
+        structure.encodeStringElement(serialDescriptor, 4, vorlage.betragFormatiert);
+        structure.encodeBooleanElement(serialDescriptor, 5, vorlage.isBeobachten);
+        structure.encodeIntField(6, vorlage.art, serialDescriptor);
+        structure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, vorlage.isAbgeglichen);
+        structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, vorlage.abgeglichen);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        structure.encodeNullableSerializableElement(serialDescriptor, 9, longSerializer, vorlage.umbuchungId);
+        structure.encodeLongElement(serialDescriptor, 10, vorlage.kategorieId);
+        structure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, vorlage.kategorieUndKontoName);
+        structure.encodeLongElement(serialDescriptor, 12, vorlage.zahlungsartId);
+        structure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, vorlage.zahlungsartName);
+        structure.encodeLongElement(serialDescriptor, 14, vorlage.personId);
+        structure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, vorlage.personName);
+        structure.encodeLongElement(serialDescriptor, 16, vorlage.gruppeId);
+        structure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, vorlage.gruppeName);
+        structure.encodeNullableSerializableElement(serialDescriptor, 18, longSerializer, vorlage.vorlageKontoId);
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+
+public final class VorlageUiStateSerializer implements GeneratedStateSerializer {
+    public static final VorlageUiStateSerializer INSTANCE = new VorlageUiStateSerializer();
+    /**
+     * Element order fixes the indices 0 to 10 that serialize and deserialize use, so reordering
+     * breaks stored state.
+     */
+    private static final StateDescriptor descriptor;
+
+    static {
+        UiStateSerializerImpl descriptorBuilder = new UiStateSerializerImpl("com.gardatro.mybudgetbookpro.vorlage.UiState", INSTANCE, 11);
+        descriptorBuilder.addElement("isSubdialog", true);
+        descriptorBuilder.addElement("fabVisible", true);
+        descriptorBuilder.addElement("vorlageSuche", true);
+        descriptorBuilder.addElement("showDeleteDialog", true);
+        descriptorBuilder.addElement("deleteDialogVorlage", true);
+        descriptorBuilder.addElement("showSingleChoiceItemsBottomSheetSortieren", true);
+        descriptorBuilder.addElement("singleChoiceItemsBottomSheetSortierenItems", true);
+        descriptorBuilder.addElement("singleChoiceItemsBottomSheetSortierenCheckedItem", true);
+        descriptorBuilder.addElement("showErrorDialog", true);
+        descriptorBuilder.addElement("errorDialogMessage", true);
+        descriptorBuilder.addElement("errorDialogStackTraceString", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        LazyValue[] lazySerializers = VorlageUiState.serializers;
+        // These serializers must stay in element order; index 6 comes from the lazy array shared
+        // with VorlageUiState.
+        return new ValueSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, SerializerWrappers.nullable(VorlageSerializer.INSTANCE), BoolSerializer.INSTANCE, (ValueSerializer) lazySerializers[6].getValue(), IntValueSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, SerializerWrappers.nullable(TextSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return DecoderSupport.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object obj) {
+        VorlageUiState state = (VorlageUiState) obj;
+        String errorDialogStackTraceString = state.errorDialogStackTraceString;
+        String errorDialogMessage = state.errorDialogMessage;
+        boolean showErrorDialog = state.showErrorDialog;
+        int checkedItem = state.singleChoiceItemsBottomSheetSortierenCheckedItem;
+        List items = state.singleChoiceItemsBottomSheetSortierenItems;
+        boolean showSortieren = state.showSingleChoiceItemsBottomSheetSortieren;
+        TransactionTemplate deleteDialogVorlage = state.deleteDialogVorlage;
+        boolean showDeleteDialog = state.showDeleteDialog;
+        String vorlageSuche = state.vorlageSuche;
+        boolean fabVisible = state.fabVisible;
+        boolean isSubdialog = state.isSubdialog;
+        StateDescriptor descriptor2 = getDescriptor();
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        LazyValue[] lazySerializers = VorlageUiState.serializers;
+        // Each field is written only when it differs from its default or when the encoder asks for
+        // defaults. The defaults are false, true for fabVisible, an empty string, null, an empty
+        // list and 0.
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || isSubdialog) {
+            beginStructure.encodeBooleanElement(descriptor2, 0, isSubdialog);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !fabVisible) {
+            beginStructure.encodeBooleanElement(descriptor2, 1, fabVisible);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectChecks.areEqual((Object) vorlageSuche, (Object) "")) {
+            beginStructure.encodeStringElement(descriptor2, 2, vorlageSuche);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showDeleteDialog) {
+            beginStructure.encodeBooleanElement(descriptor2, 3, showDeleteDialog);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || deleteDialogVorlage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, VorlageSerializer.INSTANCE, deleteDialogVorlage);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showSortieren) {
+            beginStructure.encodeBooleanElement(descriptor2, 5, showSortieren);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectChecks.areEqual((Object) items, (Object) EmptyLists.EMPTY)) {
+            beginStructure.encodeSerializableElement(descriptor2, 6, (ValueSerializer) lazySerializers[6].getValue(), items);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || checkedItem != 0) {
+            // Here the index comes before the value and the descriptor comes last, unlike the
+            // other encode calls.
+            beginStructure.encodeIntElement(7, checkedItem, descriptor2);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showErrorDialog) {
+            beginStructure.encodeBooleanElement(descriptor2, 8, showErrorDialog);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectChecks.areEqual((Object) errorDialogMessage, (Object) "")) {
+            beginStructure.encodeStringElement(descriptor2, 9, errorDialogMessage);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errorDialogStackTraceString != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, errorDialogStackTraceString);
+        }
+    }
+
+    @Override
+    public final Object deserialize(DecoderSupport decoder) {
+        StateDescriptor descriptor2 = getDescriptor();
+        DecoderSupport beginStructure = decoder.beginStructure(descriptor2);
+        LazyValue[] lazySerializers = VorlageUiState.serializers;
+        boolean decoding = true;
+        // Bit n is set once element n is read, so the constructor can fill defaults for absent
+        // fields; for example, reading only elements 0 and 2 gives a mask of 5.
+        int seenMask = 0;
+        boolean isSubdialog = false;
+        boolean fabVisible = false;
+        boolean showDeleteDialog = false;
+        boolean showSortieren = false;
+        int checkedItem = 0;
+        boolean showErrorDialog = false;
+        String vorlageSuche = null;
+        TransactionTemplate deleteDialogVorlage = null;
+        List items = null;
+        String errorDialogMessage = null;
+        String errorDialogStackTraceString = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                // A value of -1 means the end of the structure.
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    isSubdialog = beginStructure.decodeBooleanValue();
+                    seenMask |= 1;
+                    continue;
+                case 1:
+                    fabVisible = beginStructure.decodeBooleanValue();
+                    seenMask |= 2;
+                    continue;
+                case 2:
+                    vorlageSuche = beginStructure.decodeStringValue();
+                    seenMask |= 4;
+                    continue;
+                case 3:
+                    showDeleteDialog = beginStructure.decodeBooleanValue();
+                    seenMask |= 8;
+                    continue;
+                case 4:
+                    deleteDialogVorlage = (TransactionTemplate) beginStructure.decodeNullableValue(descriptor2, VorlageSerializer.INSTANCE);
+                    seenMask |= 16;
+                    continue;
+                case 5:
+                    showSortieren = beginStructure.decodeBooleanValue();
+                    seenMask |= 32;
+                    continue;
+                case 6:
+                    {
+                        ValueSerializer itemsSerializer = (ValueSerializer) lazySerializers[6].getValue();
+                        items = (List) beginStructure.decodeSerializableValue(itemsSerializer);
+                        seenMask |= 64;
+                        continue;
+                    }
+                case 7:
+                    checkedItem = beginStructure.decodeIntValue();
+                    seenMask |= 128;
+                    continue;
+                case 8:
+                    showErrorDialog = beginStructure.decodeBooleanValue();
+                    seenMask |= 256;
+                    continue;
+                case 9:
+                    errorDialogMessage = beginStructure.decodeStringValue();
+                    seenMask |= 512;
+                    continue;
+                case 10:
+                    errorDialogStackTraceString = (String) beginStructure.decodeNullableValue(descriptor2, TextSerializer.INSTANCE);
+                    seenMask |= 1024;
+                    continue;
+                default:
+                    // An unknown index is reported as an error and nothing is returned.
+                    SerializationErrors.unknownField(decodeElementIndex);
+                    return null;
+            }
+        }
+        // The seen mask goes first so that unread fields get their defaults rather than these
+        // placeholder values.
+        return new VorlageUiState(seenMask, isSubdialog, fabVisible, vorlageSuche, showDeleteDialog, deleteDialogVorlage, showSortieren, items, checkedItem, showErrorDialog, errorDialogMessage, errorDialogStackTraceString);
+    }
+
+    @Override
+    public final StateDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

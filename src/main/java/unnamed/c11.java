@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes a float from a time value and a scale argument.
+ */
+public interface c11 {
+    float a(long time, ae1 scaleFactor);
+}

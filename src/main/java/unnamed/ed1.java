@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ed1 extends d0 implements dd1 {
+    /**
+     * Passes the parent context and the active flag straight to d0.
+     */
+    public ed1(final f11 parentContext, final boolean active) {
+        super(parentContext, active);
+    }
+
+    @Override
+    public final Object m(final h01 completion) {
+        // Delegates to D with the completion.
+        return this.D(completion);
+    }
+}
