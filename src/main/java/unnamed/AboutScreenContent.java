@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.ueber.UeberActivity;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the account edit screen. Which fields appear depends on the edit mode and the
  * active flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each branch casts param1 to a fixed type and then calls the supplier; a wrong argument type
  * fails with ClassCastException.

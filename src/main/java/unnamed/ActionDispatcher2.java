@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.budget.verwaltung.BudgetVerwaltungActivity;
 import com.gardatro.mybudgetbookpro.crash.CrashActivity;
 import com.gardatro.mybudgetbookpro.dauerauftrag.DauerauftragTabActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 inserts the photo and returns Unit; any other kind queries with the photo and returns the
  * query result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click mapper whose mode picks the action index passed to handleAction. Mode 0 uses index 0, and
  * any other mode uses index 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler4 implements Mapper2 {
     public final int mode;
     public final float factor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pushes the provider's current value into a graphics layer; every kind does the same.
  */

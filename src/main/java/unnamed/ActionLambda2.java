@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a deferred action into a Producer: each invoke replays the stored arguments through
  * runAction and returns Unit.

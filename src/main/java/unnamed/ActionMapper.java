@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a raw UI callback value into a typed event and forwards it to the sink; kind selects which
  * event, 0 to 28, anything else builds a ScopeHolder4.

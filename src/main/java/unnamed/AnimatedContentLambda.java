@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several animated content slots; caseId picks which owner field is shown and with
  * which tag and inner lambda.

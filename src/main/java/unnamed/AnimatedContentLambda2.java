@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves seven animated sections, chosen by variant. Each case shows one text of
  * strings with its own label and content item.

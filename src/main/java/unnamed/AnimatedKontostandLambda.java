@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedKontostandLambda implements ComposableFunction {
    public final UiState7 state;
    public final int switchingId;
@@ -12,7 +14,7 @@ public final class AnimatedKontostandLambda implements ComposableFunction {
    @Override
    public final Object invoke(Object arg, Object changed) {
       int switchingId = this.switchingId;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ColorDefaults baseModifier = ColorDefaults.INSTANCE;
       UiState7 state = this.state;
       switch(switchingId) {

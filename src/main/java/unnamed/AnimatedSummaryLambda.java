@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serves two summary layouts; kind 0 draws the count summary and every
  * other kind draws the monthly and yearly totals.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine body shared by four preference writes; kind selects which key receives tag, so create
  * must copy kind and tag unchanged.

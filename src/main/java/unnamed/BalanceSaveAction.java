@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the balance editor arguments so the UI runtime can call it later with a composer.
  */

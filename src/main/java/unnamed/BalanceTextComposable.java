@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable that draws a text in a padded box, animating its color as the accent, tertiary and
  * highlight flags change.

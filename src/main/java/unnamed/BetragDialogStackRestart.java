@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls BetragDialogStack again with the same captured arguments when the
  * composition is recomposed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 
 public final class BookingItemContent implements ComposableFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind value picks the behaviour of apply: 0 builds a CleanupRunnable, 1 notifies the owner,
  * and any other value computes bounds for the current selection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies; mode, which is fixed by the constructor used, selects
  * which body invoke runs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class BuchungDetailCollector implements Collector2 {
 
     public final BuchungDetailViewModel viewModel;

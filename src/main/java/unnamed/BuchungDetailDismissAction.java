@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 
 public final class BuchungDetailDismissAction implements Producer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to buchungVorbelegen, or a plain receiver call, chosen by mode, which the
  * constructor sets.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that re-renders the budget summary section with the captured arguments when
  * its scope is recomposed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five call sites; kind picks which composable is re-invoked, and each
  * constructor fixes the kind and how first, second, third and the two ints are read.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One handler class serves six event types, picked by variant; each branch checks the incoming
  * event's type, runs the callback and returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mapper that places bounds inside size, with offsets taken from half the difference of the two
  * sizes.
@@ -31,6 +33,6 @@ public final class CenteredOffsetBlock extends IdentifiedValue implements Mapper
         // The packed offset holds x in the high 32 bits and y in the low 32 bits; the y term also
         // evaluates to 0.
         hm4.i(scope, bounds, Math.round((1.0F + -1.0F) * (((int) (size & 0xFFFFFFFFL) - (int) (packedBounds & 0xFFFFFFFFL)) / 2.0F)) & 0xFFFFFFFFL | (long) offsetX << 32);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

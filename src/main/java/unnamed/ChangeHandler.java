@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the low 32 bits of the reader's packed size into the target.
  */

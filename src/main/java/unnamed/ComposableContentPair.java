@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a padded column with optional start and end content, then a box holding the main
  * content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments so the composable can be called again later with the same values
  * and a fresh composer.

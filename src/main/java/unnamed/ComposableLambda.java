@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves several menu entries; caseId picks which icon and label are drawn, while
  * key and switchId pass straight through to IconWithLabel.

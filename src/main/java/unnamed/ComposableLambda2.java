@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders a ButtonItem's text in the primary colour, and any other variant renders a
  * Funding platform name in the secondary colour.

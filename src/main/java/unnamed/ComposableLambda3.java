@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for five composables; tag picks the target and fixes how first and second are
  * cast.

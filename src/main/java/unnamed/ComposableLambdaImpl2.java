@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds four composable lambda bodies; the constructor used sets
  * Serializable$classLabel, and invoke dispatches on that value.

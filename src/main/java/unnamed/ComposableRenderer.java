@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode 0 renders the AppConfig title and mode 1 the Prefs title; both build a cached ValueProvider
  * and a titled layout.

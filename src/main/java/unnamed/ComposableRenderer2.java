@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the item through PaddingFactory.content; any other kind renders the item's text
  * field text.

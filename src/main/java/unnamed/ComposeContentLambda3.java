@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 shared by three composable bodies; kind picks which, and each constructor sets
  * kind and fills the generic fields with its own types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements ComposableFunction3 {
 
     public final ComposableOwner owner;

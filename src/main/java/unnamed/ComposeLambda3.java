@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share this class. Index 0 provides TimedMetrics to a metrics block, and
  * index 1 calls StreamUtils.render with the stored fields.

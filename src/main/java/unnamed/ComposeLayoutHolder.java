@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a LayoutContent call so the composer can run it again during
  * recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer class serves several screens; the kind field picks which body invoke runs, and each
  * constructor fixes the kind together with the runtime types that state, content and scope must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three call shapes, picked by variant: 0 rebuilds remembered content, 1 forwards
  * to a ComposableLambda5, and 2 renders ScreenContent. Fields are typed Object and cast back in

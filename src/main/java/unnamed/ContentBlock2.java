@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for two error texts: index 0 shows textErrorText and any other index shows
  * kategorieErrorText.

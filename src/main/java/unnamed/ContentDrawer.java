@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a clickable surface and hosts content inside one box layout node.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composables. The constructor that is used fixes mode, and mode decides
  * how the untyped fields are cast in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to Button.render with captured arguments, run again when the composer invokes it
  * with two arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs the dialog layout with the captured arguments. The flags argument
  * and the incoming int are both ignored, and the layout is always called with a fixed changed

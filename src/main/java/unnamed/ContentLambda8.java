@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable; mode 0 provides the locals around the content, mode 1 delegates to the
  * state's own Content.

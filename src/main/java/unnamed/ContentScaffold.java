@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out one full-width column: list or empty-state sections, optional
  * dialogs, a row of secondary controls, an info card and an action card. Each has* flag travels

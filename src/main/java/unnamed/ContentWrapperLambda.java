@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all render arguments so content can be re-rendered later with a fixed set of changed
  * flags.

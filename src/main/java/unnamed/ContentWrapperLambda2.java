@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ContainerComposables.content. It re-invokes content with the captured
  * arguments and ignores the incoming int.

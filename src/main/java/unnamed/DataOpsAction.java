@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders an offset layer (mode 0), handle (mode 1) or box (any other
  * mode).

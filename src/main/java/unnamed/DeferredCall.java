@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call: selector 0 makes a lookup with the argument; any other value passes the argument
  * to a function.
@@ -22,7 +24,7 @@ public final class DeferredCall implements Producer {
                 return ((OffsetLookup) (LookupBase) this.target).c(this.argument);
             default: {
                 ((Function1) this.target).j(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

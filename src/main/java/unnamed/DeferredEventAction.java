@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions from a bottom sheet for a standing-order entry. Nothing is launched when no entry is
  * selected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda with two shapes selected by constructor. Kind 0 renders a date field, and kind 1
  * renders a label row.

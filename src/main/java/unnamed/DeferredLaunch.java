@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Producer that launches a coroutine in the given scope each time get is called. Mode 0 launches
  * DeferredCoroutine and any other mode launches PrivacyPolicyCoroutine.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class DeferredTask implements Producer {
                 if (!((Boolean) CoroutineBuilders.X(new SuspendCheck(elementProducer$iv, null))).booleanValue() && !((Boolean) isStatic$iv.getValue()).booleanValue()) {
                     collector$iv.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReadOnlyState pagerContentState$delegate = (MutableState) this.primary;
@@ -75,7 +76,7 @@ public final class DeferredTask implements Producer {
                 } else {
                     functionCall$iv.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.primary;
@@ -84,14 +85,14 @@ public final class DeferredTask implements Producer {
                 mutableState.setValue(Boolean.FALSE);
                 loginViewModel.clearInput();
                 mutableState2.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope consume$iv = (CoroutineScope) this.primary;
                 Density2 value$iv = (Density2) this.tertiary;
                 Producer reference$iv = (Producer) this.secondary;
                 CoroutineBuilders.U(consume$iv, null, new SuspendBlock(value$iv, reference$iv, null, 5), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ViewModelHost store = (ViewModelHost) this.primary;
@@ -101,7 +102,7 @@ public final class DeferredTask implements Producer {
                 List selected = ((AccountUiState) selectedBookings.getValue()).v;
                 selected.getClass();
                 CoroutineBuilders.U(CoroutineScopeExtKt.p(viewModel0), null, new AccountTask(viewModel0, selected, null, 8), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NavController navController = (NavController) this.primary;
@@ -110,7 +111,7 @@ public final class DeferredTask implements Producer {
                 AppFlags.d = true;
                 navController.a(((BookingsUiState) allEditMode$delegate.getValue()).D0);
                 store2.O();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ViewModelHost store3 = (ViewModelHost) this.primary;
@@ -121,14 +122,14 @@ public final class DeferredTask implements Producer {
                 CoroutineScope coroutineScopeP = CoroutineScopeExtKt.p(store3);
                 BudgetStep budgetStep0 = new BudgetStep(store3, list, compoundKey, null);
                 CoroutineBuilders.U(coroutineScopeP, null, budgetStep0, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope delegate$delegate = (CoroutineScope) this.primary;
                 AlertState date = (AlertState) this.secondary;
                 Function1 onSelectionChange = (Function1) this.tertiary;
                 CoroutineBuilders.U(delegate$delegate, null, new CoroutineScope3(date, onSelectionChange, null, 2), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LocationHolder location = (LocationHolder) this.primary;
@@ -171,14 +172,14 @@ public final class DeferredTask implements Producer {
                 if (!guard.g() && !blocked) {
                     onBack.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Producer onBack = (Producer) this.secondary;
                 EntryFormState state = (EntryFormState) this.primary;
                 Producer onDiscard = (Producer) this.tertiary;
                 Composables.a0(onBack, state.g, onDiscard);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ChangeGuard guard = (ChangeGuard) this.primary;
@@ -188,7 +189,7 @@ public final class DeferredTask implements Producer {
                 if (!guard.i() && !blocked) {
                     onBack.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ExitGuard guard = (ExitGuard) this.primary;
@@ -198,14 +199,14 @@ public final class DeferredTask implements Producer {
                 if (!guard.j() && !blocked) {
                     onBack.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Producer onBack = (Producer) this.secondary;
                 BudgetFormState state = (BudgetFormState) this.primary;
                 Producer onDiscard = (Producer) this.tertiary;
                 Composables.a0(onBack, state.p, onDiscard);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.secondary;
@@ -217,7 +218,7 @@ public final class DeferredTask implements Producer {
                 }
                 viewModel.getClass();
                 CoroutineBuilders.U(CoroutineScopeExtKt.p(viewModel), null, new ViewModelTask(viewModel, null, 18), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function1 onManage = (Function1) this.primary;
@@ -227,7 +228,7 @@ public final class DeferredTask implements Producer {
                 } else {
                     onCreate.j(new EditRoute("CREATE"));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SheetState sheet = (SheetState) this.primary;
@@ -246,14 +247,14 @@ public final class DeferredTask implements Producer {
                 SheetListener second = (SheetListener) this.tertiary;
                 sheet.f = first;
                 sheet.g = second;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Producer onBack = (Producer) this.secondary;
                 AccountFormState state = (AccountFormState) this.primary;
                 Producer onDiscard = (Producer) this.tertiary;
                 Composables.a0(onBack, state.G, onDiscard);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CloseGuard guard = (CloseGuard) this.primary;
@@ -263,7 +264,7 @@ public final class DeferredTask implements Producer {
                 if (!guard.p() && !blocked) {
                     onBack.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StartupTarget target = (StartupTarget) this.secondary;
@@ -271,7 +272,7 @@ public final class DeferredTask implements Producer {
                 this.primary.getClass();
                 ContextInit.d((Context) this.primary);
                 CoroutineBuilders.X(new StartupTask(source, target, this.primary, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LeaveGuard guard = (LeaveGuard) this.primary;
@@ -281,14 +282,14 @@ public final class DeferredTask implements Producer {
                 if (!(Boolean) CoroutineBuilders.X(new LeaveCheck(guard, null, 1)) && !blocked) {
                     onBack.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Producer onBack = (Producer) this.secondary;
                 RecurringFormState state = (RecurringFormState) this.primary;
                 Producer onDiscard = (Producer) this.tertiary;
                 Composables.a0(onBack, state.z, onDiscard);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 BackGuard guard = (BackGuard) this.primary;
@@ -297,14 +298,14 @@ public final class DeferredTask implements Producer {
                 if (!(Boolean) CoroutineBuilders.X(new BackCheck(guard, null, 1)) && !((VisibilityState) uiState.getValue()).h) {
                     onBack.a();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Producer onBack = (Producer) this.secondary;
                 VisibilityState state = (VisibilityState) this.primary;
                 Producer onDiscard = (Producer) this.tertiary;
                 Composables.a0(onBack, state.h, onDiscard);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Producer onConfirm = (Producer) this.secondary;
@@ -313,7 +314,7 @@ public final class DeferredTask implements Producer {
                 // The confirm callback runs before the selected range is passed on.
                 onConfirm.a();
                 onRangeSelected.i(range.j(), range.l());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DpSize composeCanvas = (DpSize) this.primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DetailRowLambda implements ComposableFunction {
@@ -17,7 +18,7 @@ public final class DetailRowLambda implements ComposableFunction {
    public final Object invoke(Object arg, Object changed) {
       int switchingId = this.switchingId;
       ComposableLambda5 trailingIcon = null;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       BuchungTabIntents empty = ComposerDefaults.EMPTY;
       Mapper2 onClick = this.onClick;
       UiState9 item = this.item;

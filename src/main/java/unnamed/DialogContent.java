@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 holds several composable calls; each constructor fixes kind and the layout of the
  * untyped first, second and third fields that invoke casts back.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 that replays either of two composable calls, chosen by kind; each constructor
  * fixes kind and stores its arguments in the shared fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawRequest implements Function2 {
     public final float value;
     public final Function1 onValueChange;

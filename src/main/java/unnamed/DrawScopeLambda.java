@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A draw or animation callback selected by caseIndex; fields are shared between cases with
  * different types, set by the matching constructor.

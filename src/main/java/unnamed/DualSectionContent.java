@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders an item's title followed by up to two action buttons; the first button is left out when
  * primaryHidden is set, the second is always shown.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Turns each ScreenEvent into a UI action; any event type not handled below ends in a
  * no-branch-matched error.

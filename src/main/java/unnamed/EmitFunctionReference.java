@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Callable reference to Collector2.emit taking (collector, value, continuation), so the arity is
  * 3.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class EventChannelHandler implements Collector2 {
    public final Object channel;
    public final Mapper2 onFirst;
@@ -16,7 +19,7 @@ public final class EventChannelHandler implements Collector2 {
    @Override
    public final Object invoke(Object value, Continuation continuation) {
       int switchingId = this.switchingId;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       Object channel = this.channel;
       Mapper2 onSecond = this.onSecond;
       Mapper2 onFirst = this.onFirst;

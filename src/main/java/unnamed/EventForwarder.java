@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a subscription and its comment text into one change event; both must be non-null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function1 whose apply dispatches on actionType to one of many handlers bound to the receiver
  * passed at construction; each case casts receiver and argument to the types that action expects,

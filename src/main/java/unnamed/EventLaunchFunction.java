@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper type serves three events, chosen by kind. Each event launches work on the scope and
  * hands the original argument to the completion callback together with onResult and next.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the period search screen: a full-size box with a column of content and an
  * optional centred progress indicator.

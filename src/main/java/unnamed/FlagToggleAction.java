@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two click handlers. classId 0 decides by primaryChoice, any other value decides
  * by secondaryChoice.
@@ -22,7 +24,7 @@ public final class FlagToggleAction implements Function0 {
     @Override
     public final Object a() {
         final int classId = this.classId;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         final o44 hasAuswahl$delegate = this.$hasAuswahl$delegate;
         final Function0 onAuswahlGostet = this.$onAuswahlGostet;
         Function0 producer = this.$onAuswahlAufgehoben;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fling strategy run as a suspending call with the starting velocity f.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowCollector2 implements Flow2, ViewCallbacks {
     public final Producer producer;
     public final Callback2 callback;

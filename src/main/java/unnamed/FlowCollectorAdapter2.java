@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one budget operation on a SQL driver; the operation value chooses write (0), read (1) or
  * update (any other value).

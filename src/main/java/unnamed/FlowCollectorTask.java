@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Task that resumes a continuation running flowFn when executed.
  */
@@ -14,7 +17,7 @@ public final class FlowCollectorTask extends DelegatingHandler {
     @Override
     public final void execute() {
         try {
-            ContinuationResumer.resumeCancellable(Flows.intercept(this.flow), Unit.a);
+            ContinuationResumer.resumeCancellable(Flows.intercept(this.flow), Unit.INSTANCE);
         } catch (Throwable th) {
             Throwable cause = th;
             // Unwraps DispatchFailure so the real cause is recorded and rethrown.

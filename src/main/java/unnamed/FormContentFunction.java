@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormContentFunction implements ComposableFunction {
    public final String label;
    public final ColorSpaceHolder style;

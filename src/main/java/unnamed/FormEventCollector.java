@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Routes form events from the flow to callbacks, coroutine launches or UI flags.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -23,7 +24,7 @@ public final class FotoDetailContentLambda implements Function3
     @Override
     public final Object g(final Object o, final Object o2, final Object o3) {
         final int classId = this.classId;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         final dl empty = vw0.a;
         final ta2 $onChange = this.$onChange;
         final DonationUiState $details = this.$details;

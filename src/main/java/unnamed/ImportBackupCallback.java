@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
 
 public final class ImportBackupCallback implements Producer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per variant: variant 0 renders the end-of-range field (zeitraumBis), any
  * other value renders the start field (zeitraumVon).

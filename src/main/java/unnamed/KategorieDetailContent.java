@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity;
 
 import java.util.Iterator;

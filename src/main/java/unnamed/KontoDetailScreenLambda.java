@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -53,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                     FooterItemLambda footer = new FooterItemLambda(i, 0);
                     Exceptions2.C(listScope, new ComposableLambda5(footer, true, -1871150545));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VisibilityState uiState = (VisibilityState) this.items;
@@ -70,7 +71,7 @@ public final class LazyListBuilder implements Function1 {
                 ZeroKeyRef contentType2 = new ZeroKeyRef(0, list);
                 BookingItemLambda bd = new BookingItemLambda(list, expandedCategories, this.onClick, onCategoryClick, scope, this.startIndex, animatedProgress$delegate);
                 listScope2.c0(size2, itemProvider$iv2, contentType2, new ComposableLambda5(bd, true, 2039820996));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HomeState state2 = (HomeState) this.items;
@@ -87,7 +88,7 @@ public final class LazyListBuilder implements Function1 {
                 ZeroKeyRef contentType3 = new ZeroKeyRef(2, list2);
                 ItemFactory bh = new ItemFactory(list2, this.startIndex, state2, this.onClick, function12, function1, function13, zoomWrapper);
                 listScope3.c0(size3, itemProvider$iv3, contentType3, new ComposableLambda5(bh, true, 802480018));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts list state for scroll semantics, using an estimated 500 px per item.
  */

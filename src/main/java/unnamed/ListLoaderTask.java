@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class ListLoaderTask implements Producer {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.state;
         ObservableState third = this.thirdItems;
         ObservableState second = this.secondItems;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.onboarding.OnboardingActivity;
 
 import java.util.List;

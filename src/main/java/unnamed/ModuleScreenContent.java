@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments once and passes them unchanged to FlowUtils.render on every invocation.
  */
@@ -49,6 +51,6 @@ public final class ModuleScreenContent implements ComposableFunction {
         // Arguments must follow the parameter order of FlowUtils.render, with the composer placed
         // second to last.
         FlowUtils.render(this.navigator, this.parentContent, this.screenState, this.isEnabled, this.isVisible, this.theme, this.layoutParams, this.actions, this.scope, this.header, this.footer, this.modifier, this.content, this.showDivider, modifier, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
 
 public abstract class ObjectPool {
@@ -62,7 +64,7 @@ public abstract class ObjectPool {
         for (int i = 0; i < length; i++) {
             Continuation w = toWake[i];
             if (w != null) {
-                w.h(Unit.a);
+                w.h(Unit.INSTANCE);
             }
         }
         if (avail != null) avail.increment(-1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Graphics layer transform for a slider; mode 0 scales both axes, any other mode rescales only the
  * horizontal axis.

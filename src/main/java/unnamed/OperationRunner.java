@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers a scroll update, passing the five values captured at construction to owner.update
  * unchanged when invoked.

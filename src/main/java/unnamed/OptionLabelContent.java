@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two date fields. Index 0 is the "from" field, and any other index is the "to"
  * field.

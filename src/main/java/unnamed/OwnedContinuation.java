@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnedContinuation extends Continuation2 {
     public Object value;
     public int flags;

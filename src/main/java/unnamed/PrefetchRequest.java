@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PrefetchRequest extends FlowSlot {
    public long pendingIndex;
    public CancellableContinuation prefetchState;

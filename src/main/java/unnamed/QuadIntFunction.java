@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four-int callback that stores bounds in the reporter's shared Rect and then reports them for the
  * holder's node.

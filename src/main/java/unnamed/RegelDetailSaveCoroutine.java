@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One class serves two coroutines. Variant 0 stores a rule to save and any other variant stores
  * one to validate, both built from the current screen state.

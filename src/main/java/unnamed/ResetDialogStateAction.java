@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the callback to the account and then hides the dialog. Every kind does the same, in the
  * same order.

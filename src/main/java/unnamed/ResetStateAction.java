@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that writes a fixed boolean into the held state; kind picks which value is
  * written.

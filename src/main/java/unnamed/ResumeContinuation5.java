@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for loadBalances. The result is stored and the label marked as resumed before
  * re-entry.

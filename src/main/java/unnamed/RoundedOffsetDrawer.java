@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RoundedOffsetDrawer implements Mapper2 {
 
     public final DrawScope2 layer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent2 implements ComposableLambda {
     public final ComposableStyle colorScheme;
     public final TypographySpec typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action launching a coroutine on the scope for the model; kind 0 starts one block,
  * any other kind starts the delayed-update coroutine.

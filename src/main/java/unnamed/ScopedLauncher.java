@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a delete-related coroutine for the budget currently chosen in the bottom sheet.
  */

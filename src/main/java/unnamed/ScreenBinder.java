@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards the stored arguments to one call when invoked.
  */
@@ -44,6 +46,6 @@ public final class ScreenBinder implements Function2 {
         int uV = UnitUtils.F(this.flagsA | 1);
         int uV2 = UnitUtils.F(this.flagsB);
         Composables.x(this.mode, this.onFirstAction, this.onSecondAction, this.onSwipe, this.onBack, this.onDismiss, this.title, this.subtitle, this.leading, this.trailing, this.onConfirm, currentComposer, uV, uV2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

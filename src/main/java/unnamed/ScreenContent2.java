@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a single ScreenContents.content call so the call can be replayed
  * later as a two-argument composable function.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements ComposableFunction3 {
     public final Producer onClick;
     public final SettingsState settingsState;

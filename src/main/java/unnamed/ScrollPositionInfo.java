@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollPositionInfo implements ScrollSemanticsState {
     public final Clock scrollState;
     public final boolean reverse;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ScrollStateUpdater implements Collector2 {
    public final SliderModel state;
    public final boolean inverted;

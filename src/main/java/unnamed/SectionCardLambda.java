@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionCardLambda implements ComposableFunction3 {
     public final ColorSpaceHolder padding;
     public final ThemeHolder3 shape;

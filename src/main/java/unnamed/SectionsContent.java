@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serving two bodies, chosen by stateIndex: 0 draws the toolbar icons,
  * 1 draws the settings column. The generic fields are reused and cast differently per variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for ThemeValueProducer.produce; it keeps the result and resume label.
  */

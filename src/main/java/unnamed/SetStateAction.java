@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Producer class serves many call sites; caseIndex picks the value written into the shared
  * state.
@@ -15,7 +17,7 @@ public final class SetStateAction implements Producer {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = state;
         // Most cases write FALSE; case 20 writes Unit, 21 a wrapper holding "PrimaryEditable", and
         // 22 TRUE. An unknown index also writes FALSE.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity;
 
 import java.util.Iterator;

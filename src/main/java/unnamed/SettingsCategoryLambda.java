@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.settings.SettingsActivity;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two screens, chosen by slotIndex: 0 renders a list of switch rows from
  * PageState, any other value renders the settings menu. Fields are reused under different meanings

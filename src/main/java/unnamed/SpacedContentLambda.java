@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two padded boxes of content. Index 0 and any other index have the same layout and differ only in
  * the lambda keys and the mode numbers passed to ModeLambda (1 and 2 versus 3 and 4).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 
 import java.util.Iterator;

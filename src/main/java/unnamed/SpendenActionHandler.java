@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.spenden.SpendenActivity;
 
 public final class SpendenActionHandler implements Mapper2 {

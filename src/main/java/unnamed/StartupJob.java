@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One coroutine body with two behaviours chosen by variant. Variant 0 creates the owner's latch
  * and variant 1 releases it.

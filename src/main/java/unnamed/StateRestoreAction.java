@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a recomposition callback that redraws with the captured arguments.
  */

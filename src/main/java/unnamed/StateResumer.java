@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of fifteen fixed effects chosen by label; the constructor stores the label first, and
  * every branch repeats the same guard before handing its effect to the continuation.

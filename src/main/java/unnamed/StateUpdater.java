@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears flags in the view state, then runs onComplete; label 0 and any other label differ only in
  * the bit mask given to copy.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of several per-frame actions, picked by kind. The constructors store kind 2 and 3, and
  * kind 3 matches no case, so it runs the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two screens; kind 0 renders the summary alone, any other kind wraps it
  * in a column layout node.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that keeps SuspendHelpers.execute's locals and resume label across suspensions.
  */

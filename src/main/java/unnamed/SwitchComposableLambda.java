@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds many three-argument composable bodies; the index chosen at construction picks
  * which body every invoke runs, so each index must stay paired with the argument types its case

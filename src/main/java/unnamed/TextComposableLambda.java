@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text slots chosen by caseIndex; the second constructor ignores its second string.
  */

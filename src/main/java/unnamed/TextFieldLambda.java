@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable text-field content for a form scope, holding the value callback, the two colors and a
  * shared state passed on to the decoration.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries the arguments of one field render so that recomposition can invoke it again.
  */

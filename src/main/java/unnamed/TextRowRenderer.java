@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextRowRenderer implements ComposableFunction {
    public final long color;
    public final int changedFlags;
@@ -20,6 +22,6 @@ public final class TextRowRenderer implements ComposableFunction {
       Composer composer = (Composer)arg;
       int flags = CursorUtil.updateChangedFlags(this.changedFlags | 1);
       IdListParser.Text(this.text, this.color, this.textStyle, this.modifier, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

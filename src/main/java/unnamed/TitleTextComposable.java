@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the title scaffold: title text from titleState, two fixed slots tinted with contentColor,
  * and a content slot driven by both states and the callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Confirmation actions for the account edit dialog. Both kinds close the dialog by setting the
  * state to false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a callback that runs two producers for a given kind. Kinds 0 to 3 take a Throwable, and
  * the remaining kinds take a ResourceHandle to close.

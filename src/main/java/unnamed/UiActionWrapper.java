@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that dispatches to one of five screens according to kind. The three argument
  * slots hold different types in each case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drag callback shared by two gestures; kind only changes the last FlingTask argument (1 for kind
  * 0, 3 otherwise).

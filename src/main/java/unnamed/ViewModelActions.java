@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound callable whose behaviour is picked by kind. Every branch casts receiver to the type that
  * kind expects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WidgetPositionUpdater extends IdentifiedValue implements Mapper2 {
 
     public final DrawScope2[] widgets;

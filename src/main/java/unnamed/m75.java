@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Read-only wrapper around a state flow plus a job. Collection and value reads go straight to the
  * wrapped state.

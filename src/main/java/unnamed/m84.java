@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Shared collector that ignores every value, used where a flow must be collected but its items are
  * not needed.
@@ -10,6 +13,6 @@ public final class m84 implements FlowCollector
 
     @Override
     public final Object m(final Object value, final Continuation continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

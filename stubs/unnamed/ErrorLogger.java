@@ -1,0 +1,39 @@
+// Stands in for two library helpers that the callers reach under one name: kotlin's lazy(mode,
+// initializer) (kotlin.LazyKt, handed on to it) and the error reporter that logs a caught
+// exception (written here: it writes the exception to the Android log).
+package unnamed;
+
+import android.util.Log;
+import kotlin.jvm.functions.Function0;
+
+public final class ErrorLogger {
+    private static final String TAG = "ErrorLogger";
+
+    private ErrorLogger() {
+    }
+
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue createLazy(LazyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue lazyWith(LazyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue create(LazyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** Reports a caught exception; the caller goes on. */
+    public static void log(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
+}
