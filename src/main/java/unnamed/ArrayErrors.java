@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.os.Build;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;

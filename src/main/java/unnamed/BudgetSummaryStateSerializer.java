@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for BudgetSummaryState; element order and names here must match childSerializers,
  * deserialize and serialize, since indices 0 to 5 are shared by all three.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Abstract base with no members of its own.
+ * Base with no members of its own: an element of a coroutine context.
  */
-public abstract class ContextElementBase implements ContextElement {
+public interface ContextElementBase extends CoroutineContext.Element {
 }

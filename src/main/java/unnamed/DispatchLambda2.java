@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Settings view model. It keeps up to four pending jobs that cancelPendingJobs resets before it
  * launches a sync.

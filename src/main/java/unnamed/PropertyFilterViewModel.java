@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
 
 import java.util.ArrayList;

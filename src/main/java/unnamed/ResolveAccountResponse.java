@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

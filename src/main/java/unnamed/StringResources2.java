@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 // Builds one fixed value per variant: localized string resources or default values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element that carries one value for a ThreadLocal; its key wraps the
  * ThreadLocal, so two elements over the same ThreadLocal share one key.

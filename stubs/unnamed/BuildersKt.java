@@ -1,0 +1,67 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch, runBlocking, withContext) under a name the
+// callers use; every member hands on to kotlinx-coroutines through Coroutines. The int argument
+// is the mask of defaulted arguments of the compiled call and is not needed.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object W(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object withScope(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object rememberScoped(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object wrap(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object plusContext(CoroutineContext context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object runBlocking(Object block) {
+        return Coroutines.runBlocking(null, block);
+    }
+
+    public static Object X(Object block) {
+        return Coroutines.runBlocking(null, block);
+    }
+
+    public static Object runAsync(Object block) {
+        return Coroutines.runBlocking(null, block);
+    }
+
+    public static Object runBlockingJob(Object block) {
+        return Coroutines.runBlocking(null, block);
+    }
+
+    public static Object runTask(Object block) {
+        return Coroutines.runBlocking(null, block);
+    }
+
+}
