@@ -64,4 +64,33 @@ public final class BuildersKt {
         return Coroutines.runBlocking(null, block);
     }
 
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T annotatedString(Object... a) {
+        return GlueBridge.compose("BuildersKt.annotatedString", a);
+    }
+
+    public static <T> T calculateSizeClass(Object... a) {
+        return GlueBridge.compose("BuildersKt.calculateSizeClass", a);
+    }
+
+    public static <T> T getSizeClass(Object... a) {
+        return GlueBridge.compose("BuildersKt.getSizeClass", a);
+    }
+
+    public static <T> T sharedPrefs(Object... a) {
+        return GlueBridge.compose("BuildersKt.sharedPrefs", a);
+    }
+
+    public static <T> T themeOf(Object... a) {
+        return GlueBridge.compose("BuildersKt.themeOf", a);
+    }
+
+    public static <T> T toolbarStyle(Object... a) {
+        return GlueBridge.compose("BuildersKt.toolbarStyle", a);
+    }
+
+    public static <T> T windowInfo(Object... a) {
+        return GlueBridge.compose("BuildersKt.windowInfo", a);
+    }
 }

@@ -19,4 +19,10 @@ public final class CollectionHelpers {
     public static Object firstItem(Iterable elements) { return CollectionsKt.first(elements); }
     public static Object lastOrNull(Iterable elements) { return CollectionsKt.lastOrNull(elements); }
     public static int indexOf(Iterable elements, Object element) { return CollectionsKt.indexOf(elements, element); }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T runScoped(Object... a) {
+        return GlueBridge.compose("CollectionHelpers.runScoped", a);
+    }
 }

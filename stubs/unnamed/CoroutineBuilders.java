@@ -71,4 +71,42 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T G(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.G", a);
+    }
+
+    public static <T> T combine(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.combine", a);
+    }
+
+    public static <T> T fade(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.fade", a);
+    }
+
+    public static <T> T rememberWindowInfo(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.rememberWindowInfo", a);
+    }
+
+    public static <T> T resolveConfig(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.resolveConfig", a);
+    }
+
+    public static <T> T resolveMode(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.resolveMode", a);
+    }
+
+    public static <T> T screenInfo(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.screenInfo", a);
+    }
+
+    public static <T> T slide(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.slide", a);
+    }
+
+    public static <T> T windowSizeClass(Object... a) {
+        return GlueBridge.compose("CoroutineBuilders.windowSizeClass", a);
+    }
 }

@@ -39,4 +39,18 @@ public final class CoroutineHelpers {
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T computeWindowInfo(Object... a) {
+        return GlueBridge.compose("CoroutineHelpers.computeWindowInfo", a);
+    }
+
+    public static <T> T windowSizeClass(Object... a) {
+        return GlueBridge.compose("CoroutineHelpers.windowSizeClass", a);
+    }
 }

@@ -20,5 +20,4 @@ public final class CoroutineScopeExtKt {
 
     public static CoroutineScope p(ViewModel viewModel) { return ViewModelScopes.scopeOf(viewModel); }
     public static CoroutineScope p(uj7 viewModel) { return ViewModelScopes.scopeOf(viewModel); }
-
 }

@@ -36,4 +36,42 @@ public final class ErrorLogger {
     public static void log(Throwable error) {
         Log.e(TAG, String.valueOf(error.getMessage()), error);
     }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T boundsInWindow(Object... a) {
+        return GlueBridge.compose("ErrorLogger.boundsInWindow", a);
+    }
+
+    public static <T> T createConstraints(Object... a) {
+        return GlueBridge.compose("ErrorLogger.createConstraints", a);
+    }
+
+    public static <T> T createScope(Object... a) {
+        return GlueBridge.compose("ErrorLogger.createScope", a);
+    }
+
+    public static <T> T get(Object... a) {
+        return GlueBridge.compose("ErrorLogger.get", a);
+    }
+
+    public static <T> T lerp(Object... a) {
+        return GlueBridge.compose("ErrorLogger.lerp", a);
+    }
+
+    public static <T> T nextValue(Object... a) {
+        return GlueBridge.compose("ErrorLogger.nextValue", a);
+    }
+
+    public static <T> T packConstraints(Object... a) {
+        return GlueBridge.compose("ErrorLogger.packConstraints", a);
+    }
+
+    public static <T> T render(Object... a) {
+        return GlueBridge.compose("ErrorLogger.render", a);
+    }
+
+    public static <T> T staticLocalOf(Object... a) {
+        return GlueBridge.compose("ErrorLogger.staticLocalOf", a);
+    }
 }

@@ -50,4 +50,14 @@ public final class ListUtils {
         return CollectionsKt.joinToString(elements, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T combine(Object... a) {
+        return GlueBridge.compose("ListUtils.combine", a);
+    }
+
+    public static <T> T containsAny(Object... a) {
+        return GlueBridge.compose("ListUtils.containsAny", a);
+    }
 }

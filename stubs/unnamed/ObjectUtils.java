@@ -59,4 +59,57 @@ public final class ObjectUtils {
     public static void failUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // --- kotlinx's MutableSharedFlow() and Channel() with all arguments defaulted (the mask 7)
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow(int replay, int mask, Object unused) { return sharedFlow(replay); }
+    public static kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow(int replay, int mask, Object unused) { return sharedFlow(replay); }
+    public static kotlinx.coroutines.flow.MutableSharedFlow newSharedFlow(int replay, int mask, Object unused) { return sharedFlow(replay); }
+    public static kotlinx.coroutines.flow.MutableSharedFlow createBuffer(int replay, int mask, Object unused) { return sharedFlow(replay); }
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    static kotlinx.coroutines.flow.MutableSharedFlow sharedFlow(int replay) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** kotlinx-serialization's serializer.nullable. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T applyFunction(Object... a) {
+        return GlueBridge.compose("ObjectUtils.applyFunction", a);
+    }
+
+    public static <T> T createBorderImage(Object... a) {
+        return GlueBridge.compose("ObjectUtils.createBorderImage", a);
+    }
+
+    public static <T> T onGlobalPosition(Object... a) {
+        return GlueBridge.compose("ObjectUtils.onGlobalPosition", a);
+    }
+
+    public static <T> T release(Object... a) {
+        return GlueBridge.compose("ObjectUtils.release", a);
+    }
+
+    public static <T> T select(Object... a) {
+        return GlueBridge.compose("ObjectUtils.select", a);
+    }
+
+    public static <T> T settingsSheet(Object... a) {
+        return GlueBridge.compose("ObjectUtils.settingsSheet", a);
+    }
+
+    public static <T> T titledListContent(Object... a) {
+        return GlueBridge.compose("ObjectUtils.titledListContent", a);
+    }
+
+    public static <T> T withKeyHandler(Object... a) {
+        return GlueBridge.compose("ObjectUtils.withKeyHandler", a);
+    }
 }

@@ -19,4 +19,14 @@ public final class Objects2 {
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow(int replay, int mask, Object unused) { return ObjectUtils.sharedFlow(replay); }
+    public static kotlinx.coroutines.flow.MutableSharedFlow createEventFlow(int replay, int mask, Object unused) { return ObjectUtils.sharedFlow(replay); }
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object unused) { return ObjectUtils.createChannel(capacity, mask, unused); }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T toggleRow(Object... a) {
+        return GlueBridge.compose("Objects2.toggleRow", a);
+    }
 }

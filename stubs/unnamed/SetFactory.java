@@ -101,4 +101,46 @@ public final class SetFactory {
     public static long em(double value) {
         return textUnit((float) value, EM);
     }
+
+    // --- a string resource read in a composable (the composer and its flags are not needed)
+
+    public static String getString(Object resource, Object composer, int changed) { return GlueBridge.text(resource); }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T C(Object... a) {
+        return GlueBridge.compose("SetFactory.C", a);
+    }
+
+    public static <T> T composeButton(Object... a) {
+        return GlueBridge.compose("SetFactory.composeButton", a);
+    }
+
+    public static <T> T configure(Object... a) {
+        return GlueBridge.compose("SetFactory.configure", a);
+    }
+
+    public static <T> T defaultStyle(Object... a) {
+        return GlueBridge.compose("SetFactory.defaultStyle", a);
+    }
+
+    public static <T> T showScreen(Object... a) {
+        return GlueBridge.compose("SetFactory.showScreen", a);
+    }
+
+    public static <T> T snackbar(Object... a) {
+        return GlueBridge.compose("SetFactory.snackbar", a);
+    }
+
+    public static <T> T string(Object... a) {
+        return GlueBridge.compose("SetFactory.string", a);
+    }
+
+    public static <T> T stringResource(Object... a) {
+        return GlueBridge.compose("SetFactory.stringResource", a);
+    }
+
+    public static <T> T yieldNow(Object... a) {
+        return GlueBridge.compose("SetFactory.yieldNow", a);
+    }
 }

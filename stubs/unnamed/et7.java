@@ -27,4 +27,18 @@ public final class et7 {
     public static Object c0(CoroutineContext context, Object block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T G(Object... a) {
+        return GlueBridge.compose("et7.G", a);
+    }
+
+    public static <T> T J(Object... a) {
+        return GlueBridge.compose("et7.J", a);
+    }
+
+    public static <T> T V(Object... a) {
+        return GlueBridge.compose("et7.V", a);
+    }
 }

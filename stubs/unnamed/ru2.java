@@ -15,4 +15,19 @@ public final class ru2 {
     public static void E(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx's Channel() with all arguments defaulted (the mask 7): a rendezvous channel. */
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int mask, Object unused) {
+        return ObjectUtils.createChannel(capacity, mask, unused);
+    }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T e(Object... a) {
+        return GlueBridge.compose("ru2.e", a);
+    }
+
+    public static <T> T z(Object... a) {
+        return GlueBridge.compose("ru2.z", a);
+    }
 }

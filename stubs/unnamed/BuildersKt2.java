@@ -1,0 +1,66 @@
+// Stands in for kotlinx's withContext (kotlinx.coroutines.BuildersKt) and kotlin's areEqual under a
+// name the callers use; each hands on to the real one. The Compose calls of the same callers
+// (collectAsState, ...) go on to the Compose stand-in.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class BuildersKt2 {
+    private BuildersKt2() {
+    }
+
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) { return Coroutines.withContext(context, block, continuation); }
+    public static Object withContext(CoroutineContext context, Object block) { return Coroutines.runBlocking(context, block); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T Text(Object... a) {
+        return GlueBridge.compose("BuildersKt2.Text", a);
+    }
+
+    public static <T> T build(Object... a) {
+        return GlueBridge.compose("BuildersKt2.build", a);
+    }
+
+    public static <T> T collectAsState(Object... a) {
+        return GlueBridge.compose("BuildersKt2.collectAsState", a);
+    }
+
+    public static <T> T collectAsStateWithInitial(Object... a) {
+        return GlueBridge.compose("BuildersKt2.collectAsStateWithInitial", a);
+    }
+
+    public static <T> T collectState(Object... a) {
+        return GlueBridge.compose("BuildersKt2.collectState", a);
+    }
+
+    public static <T> T colorPickerSheet(Object... a) {
+        return GlueBridge.compose("BuildersKt2.colorPickerSheet", a);
+    }
+
+    public static <T> T findNode(Object... a) {
+        return GlueBridge.compose("BuildersKt2.findNode", a);
+    }
+
+    public static <T> T firstValue(Object... a) {
+        return GlueBridge.compose("BuildersKt2.firstValue", a);
+    }
+
+    public static <T> T importRow(Object... a) {
+        return GlueBridge.compose("BuildersKt2.importRow", a);
+    }
+
+    public static <T> T runScoped(Object... a) {
+        return GlueBridge.compose("BuildersKt2.runScoped", a);
+    }
+
+    public static <T> T saverOf(Object... a) {
+        return GlueBridge.compose("BuildersKt2.saverOf", a);
+    }
+
+    public static <T> T start(Object... a) {
+        return GlueBridge.compose("BuildersKt2.start", a);
+    }
+}

@@ -1,0 +1,138 @@
+// Stands in for kotlinx's withContext (kotlinx.coroutines.BuildersKt) under a name the callers
+// use; the Compose calls of the same callers go on to the Compose stand-in. The two-argument form
+// is called outside a coroutine and runs the block on this thread (runBlocking).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    public static Object withContext(CoroutineContext context, Object block) { return Coroutines.runBlocking(context, block); }
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) { return Coroutines.withContext(context, block, continuation); }
+    public static Object runOn(CoroutineContext context, Object block) { return Coroutines.runBlocking(context, block); }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T alertDialog(Object... a) {
+        return GlueBridge.compose("Dispatch.alertDialog", a);
+    }
+
+    public static <T> T attach(Object... a) {
+        return GlueBridge.compose("Dispatch.attach", a);
+    }
+
+    public static <T> T collectAsState(Object... a) {
+        return GlueBridge.compose("Dispatch.collectAsState", a);
+    }
+
+    public static <T> T column(Object... a) {
+        return GlueBridge.compose("Dispatch.column", a);
+    }
+
+    public static <T> T createConstraints(Object... a) {
+        return GlueBridge.compose("Dispatch.createConstraints", a);
+    }
+
+    public static <T> T currentValueOf(Object... a) {
+        return GlueBridge.compose("Dispatch.currentValueOf", a);
+    }
+
+    public static <T> T dispatch(Object... a) {
+        return GlueBridge.compose("Dispatch.dispatch", a);
+    }
+
+    public static <T> T dispatchOn(Object... a) {
+        return GlueBridge.compose("Dispatch.dispatchOn", a);
+    }
+
+    public static <T> T dropdownBox(Object... a) {
+        return GlueBridge.compose("Dispatch.dropdownBox", a);
+    }
+
+    public static <T> T emitNode(Object... a) {
+        return GlueBridge.compose("Dispatch.emitNode", a);
+    }
+
+    public static <T> T filledIcon(Object... a) {
+        return GlueBridge.compose("Dispatch.filledIcon", a);
+    }
+
+    public static <T> T handlerContent(Object... a) {
+        return GlueBridge.compose("Dispatch.handlerContent", a);
+    }
+
+    public static <T> T hasModifier(Object... a) {
+        return GlueBridge.compose("Dispatch.hasModifier", a);
+    }
+
+    public static <T> T layout(Object... a) {
+        return GlueBridge.compose("Dispatch.layout", a);
+    }
+
+    public static <T> T layoutWith(Object... a) {
+        return GlueBridge.compose("Dispatch.layoutWith", a);
+    }
+
+    public static <T> T lazyColumn(Object... a) {
+        return GlueBridge.compose("Dispatch.lazyColumn", a);
+    }
+
+    public static <T> T lazyList(Object... a) {
+        return GlueBridge.compose("Dispatch.lazyList", a);
+    }
+
+    public static <T> T listSection(Object... a) {
+        return GlueBridge.compose("Dispatch.listSection", a);
+    }
+
+    public static <T> T materialize(Object... a) {
+        return GlueBridge.compose("Dispatch.materialize", a);
+    }
+
+    public static <T> T materializeModifier(Object... a) {
+        return GlueBridge.compose("Dispatch.materializeModifier", a);
+    }
+
+    public static <T> T modelEquals(Object... a) {
+        return GlueBridge.compose("Dispatch.modelEquals", a);
+    }
+
+    public static <T> T modifierFor(Object... a) {
+        return GlueBridge.compose("Dispatch.modifierFor", a);
+    }
+
+    public static <T> T obtain(Object... a) {
+        return GlueBridge.compose("Dispatch.obtain", a);
+    }
+
+    public static <T> T rememberDefault(Object... a) {
+        return GlueBridge.compose("Dispatch.rememberDefault", a);
+    }
+
+    public static <T> T rememberValue(Object... a) {
+        return GlueBridge.compose("Dispatch.rememberValue", a);
+    }
+
+    public static <T> T render(Object... a) {
+        return GlueBridge.compose("Dispatch.render", a);
+    }
+
+    public static <T> T resolveLayout(Object... a) {
+        return GlueBridge.compose("Dispatch.resolveLayout", a);
+    }
+
+    public static <T> T show(Object... a) {
+        return GlueBridge.compose("Dispatch.show", a);
+    }
+
+    public static <T> T t(Object... a) {
+        return GlueBridge.compose("Dispatch.t", a);
+    }
+
+    public static <T> T vectorIcon(Object... a) {
+        return GlueBridge.compose("Dispatch.vectorIcon", a);
+    }
+}

@@ -1,0 +1,121 @@
+// Stands in for kotlinx's flow functions (first, receiveAsFlow, asStateFlow, MutableStateFlow) and
+// kotlin's addSuppressed and intercepted under a name the callers use, each handing on to the real
+// one; the Compose calls of the same callers go on to the Compose stand-in.
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** kotlinx's suspend flow.first(). */
+    public static Object first(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static Flow receiveAsFlow(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static cd6 mutableStateFlowOf(Object initial) {
+        return StateFlows.create(initial);
+    }
+
+    public static Continuation intercept(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin's Result.failure(error), boxed as a Result value is passed to resumeWith. */
+    public static Object wrapFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
+
+    public static <T> T S(Object... a) {
+        return GlueBridge.compose("Flows.S", a);
+    }
+
+    public static <T> T backIcon(Object... a) {
+        return GlueBridge.compose("Flows.backIcon", a);
+    }
+
+    public static <T> T balanceRow(Object... a) {
+        return GlueBridge.compose("Flows.balanceRow", a);
+    }
+
+    public static <T> T composable(Object... a) {
+        return GlueBridge.compose("Flows.composable", a);
+    }
+
+    public static <T> T composableLambda(Object... a) {
+        return GlueBridge.compose("Flows.composableLambda", a);
+    }
+
+    public static <T> T createContinuation(Object... a) {
+        return GlueBridge.compose("Flows.createContinuation", a);
+    }
+
+    public static <T> T lambdaOf(Object... a) {
+        return GlueBridge.compose("Flows.lambdaOf", a);
+    }
+
+    public static <T> T lifecycleEffect(Object... a) {
+        return GlueBridge.compose("Flows.lifecycleEffect", a);
+    }
+
+    public static <T> T performSuspending(Object... a) {
+        return GlueBridge.compose("Flows.performSuspending", a);
+    }
+
+    public static <T> T positionOf(Object... a) {
+        return GlueBridge.compose("Flows.positionOf", a);
+    }
+
+    public static <T> T postMigrate(Object... a) {
+        return GlueBridge.compose("Flows.postMigrate", a);
+    }
+
+    public static <T> T progressDialog(Object... a) {
+        return GlueBridge.compose("Flows.progressDialog", a);
+    }
+
+    public static <T> T rememberComposableLambda(Object... a) {
+        return GlueBridge.compose("Flows.rememberComposableLambda", a);
+    }
+
+    public static <T> T rememberLambda(Object... a) {
+        return GlueBridge.compose("Flows.rememberLambda", a);
+    }
+
+    public static <T> T retryIcon(Object... a) {
+        return GlueBridge.compose("Flows.retryIcon", a);
+    }
+
+    public static <T> T trackPosition(Object... a) {
+        return GlueBridge.compose("Flows.trackPosition", a);
+    }
+
+    public static <T> T wrap(Object... a) {
+        return GlueBridge.compose("Flows.wrap", a);
+    }
+
+    public static <T> T wrapLambda(Object... a) {
+        return GlueBridge.compose("Flows.wrapLambda", a);
+    }
+}
