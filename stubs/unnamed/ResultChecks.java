@@ -1,0 +1,16 @@
+// Stands in for kotlin's Result check of a resumed coroutine (kotlin.ResultKt.throwOnFailure)
+// under a name the callers use: a failure carried as the resume value is thrown.
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
