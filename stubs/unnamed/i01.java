@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i01 extends ContinuationImpl implements h01 {
+public abstract class i01 extends ContinuationImpl {
     public i01(Continuation completion) {
         super(completion);
     }

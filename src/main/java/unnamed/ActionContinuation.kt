@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Each callback and state holder is forwarded unchanged into a single handler.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 
 /** Runs one of several per-booking operations over a list of bookings, chosen by [stateIndex]. */

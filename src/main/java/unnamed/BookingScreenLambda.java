@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.List;
 
@@ -72,10 +73,10 @@ public final class BookingScreenLambda implements ComposableFunction3 {
 
     /**
      * Builds the menu-list variant (state 1). scope, dataSource, dataState and dataHolder hold a
-     * Density2, CoroutineScope3, DataSource and Repository here, and invoke's default branch
+     * Density2, CoroutineScope, DataSource and Repository here, and invoke's default branch
      * relies on those exact types.
      */
-    public BookingScreenLambda(UiState model, Function1 onSave, Density2 scope, Function1 onEdit, Function1 onDelete, Function1 onSelect, Function1 onAmountChange, Function1 onDateChange, Function1 onCategoryChange, CoroutineScope3 dataSource, Function1 onNoteChange, DataSource dataState, Repository dataHolder, Function1 onAccountChange, Function1 onTypeChange, Function1 onTagChange, Function1 onRepeatChange, Function1 onCancel, Function1 onConfirm, Function1 onClose, Producer onBack, Producer onIconClick, Producer onHelp, Function1 onRetry, Function1 onDismiss) {
+    public BookingScreenLambda(UiState model, Function1 onSave, Density2 scope, Function1 onEdit, Function1 onDelete, Function1 onSelect, Function1 onAmountChange, Function1 onDateChange, Function1 onCategoryChange, CoroutineScope dataSource, Function1 onNoteChange, DataSource dataState, Repository dataHolder, Function1 onAccountChange, Function1 onTypeChange, Function1 onTagChange, Function1 onRepeatChange, Function1 onCancel, Function1 onConfirm, Function1 onClose, Producer onBack, Producer onIconClick, Producer onHelp, Function1 onRetry, Function1 onDismiss) {
         this.state = 1;
         this.model = model;
         this.onSave = onSave;
@@ -257,7 +258,7 @@ public final class BookingScreenLambda implements ComposableFunction3 {
                 {
                     UiState uiState = (UiState) model;
                     Density2 menuScope = (Density2) scope;
-                    CoroutineScope3 coroutineScope = (CoroutineScope3) dataSource;
+                    CoroutineScope coroutineScope = (CoroutineScope) dataSource;
                     DataSource source = (DataSource) dataState;
                     Repository repository = (Repository) dataHolder;
                     Function1 cancelCallback = (Function1) onCancel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BooleanSuspendLambda extends SuspendBlock implements TwoArgFunction {
 
   public final boolean flag;
@@ -15,7 +17,7 @@ public final class BooleanSuspendLambda extends SuspendBlock implements TwoArgFu
     // argument is not stored.
     return ((BooleanSuspendLambda) this.create(
         ((ContinuationHandle) continuation),
-        ((CoroutineScope3) scope)
+        ((CoroutineScope) scope)
     )).invokeSuspend(UnitValue.INSTANCE);
   }
 

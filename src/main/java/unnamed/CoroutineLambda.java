@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda; g builds a fresh instance and runs it to completion immediately.
  */
@@ -8,7 +10,7 @@ public final class CoroutineLambda extends vj6 implements ya2 {
     public final int kind;
     public final Object captured;
 
-    public CoroutineLambda(Object obj, h01 continuation, int i) {
+    public CoroutineLambda(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.captured = obj;
@@ -21,11 +23,11 @@ public final class CoroutineLambda extends vj6 implements ya2 {
         Object obj4 = this.captured;
         switch (i) {
             case 0:
-                new CoroutineLambda((r95) obj4, (h01) obj3, 0).u(unit);
+                new CoroutineLambda((r95) obj4, (Continuation) obj3, 0).u(unit);
                 return unit;
             default:
                 ((Number) obj2).floatValue();
-                new CoroutineLambda((j36) obj4, (h01) obj3, 1).u(unit);
+                new CoroutineLambda((j36) obj4, (Continuation) obj3, 1).u(unit);
                 return unit;
         }
     }

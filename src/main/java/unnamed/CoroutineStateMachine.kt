@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Function2
+import kotlin.Function1
 import java.text.Collator
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference

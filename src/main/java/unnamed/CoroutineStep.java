@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -25,44 +26,44 @@ public final class CoroutineStep extends CoroutineLambda implements Function2 {
         // callers can read it.
         switch (label) {
             case 15: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 return ((CoroutineStep)this.create((Continuation)p2, (MutablePreferences)p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                return ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                return ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -72,14 +73,14 @@ public final class CoroutineStep extends CoroutineLambda implements Function2 {
                 return ((CoroutineStep)this.create((Continuation)p2, (Event)p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope3)p1)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStep)this.create((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -207,7 +208,7 @@ public final class CoroutineStep extends CoroutineLambda implements Function2 {
                 case 2:
                     {
                         Results.throwOnFailure(p0);
-                        final CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                        final CoroutineScope scope = (CoroutineScope) this.receiver;
                         final ChartLoader loader = (ChartLoader) argument;
                         // Takes the previous job out before launching, so the new block can
                         // receive it.
@@ -254,7 +255,7 @@ public final class CoroutineStep extends CoroutineLambda implements Function2 {
                     return unit;
                 case 8:
                     {
-                        final CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                        final CoroutineScope scope = (CoroutineScope) this.receiver;
                         Results.throwOnFailure(p0);
                         final ExecutionContext context = scope.getContext();
                         final ActionDispatcher2 dispatcher = (ActionDispatcher2) argument;
@@ -303,7 +304,7 @@ public final class CoroutineStep extends CoroutineLambda implements Function2 {
                 case 10:
                     {
                         Results.throwOnFailure(p0);
-                        final CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                        final CoroutineScope scope = (CoroutineScope) this.receiver;
                         final LifecycleBinding binding = (LifecycleBinding) argument;
                         final LifecycleTracker lifecycle = binding.lifecycle;
                         // The observer is added only while the lifecycle is at least INITIALIZED;
@@ -370,7 +371,7 @@ public final class CoroutineStep extends CoroutineLambda implements Function2 {
                     }
                 default:
                     {
-                        final CoroutineScope3 scope = (CoroutineScope3) this.receiver;
+                        final CoroutineScope scope = (CoroutineScope) this.receiver;
                         Results.throwOnFailure(p0);
                         final HostComponent host = (HostComponent) argument;
                         final PositionSource coordinates = host.coordinates;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 
 import java.util.Date;
@@ -14,7 +15,7 @@ public final class DataEventCollector implements v32 {
     public final EventHost store;
 
     @Override
-    public final Object m(Object obj, h01 continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 StoreEvent storeEvent = (StoreEvent) obj;

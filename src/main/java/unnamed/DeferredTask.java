@@ -129,7 +129,7 @@ public final class DeferredTask implements Producer {
                 CoroutineScope delegate$delegate = (CoroutineScope) this.primary;
                 AlertState date = (AlertState) this.secondary;
                 Function1 onSelectionChange = (Function1) this.tertiary;
-                CoroutineBuilders.U(delegate$delegate, null, new CoroutineScope3(date, onSelectionChange, null, 2), 3);
+                CoroutineBuilders.U(delegate$delegate, null, new CoroutineScope(date, onSelectionChange, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 11: {

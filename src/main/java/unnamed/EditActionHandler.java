@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -393,12 +394,12 @@ public final class EditActionHandler extends lb2 implements xa2 {
                 {
                     // Cases 17 and 18 are identical.
                     ta2 block = (ta2) p1;
-                    return g45.k((h01) p2, block, (nf5) receiver);
+                    return g45.k((Continuation) p2, block, (nf5) receiver);
                 }
             case 18:
                 {
                     ta2 block = (ta2) p1;
-                    return g45.k((h01) p2, block, (nf5) receiver);
+                    return g45.k((Continuation) p2, block, (nf5) receiver);
                 }
             case 19:
                 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.Function0
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlagAndLaunchTask implements Producer {
 
   public final int kind;
 
-  public final CoroutineScope3 scope;
+  public final CoroutineScope scope;
 
   public final ScreenNavigator navigator;
 
   public final ExportSource source;
 
 
-  public FlagAndLaunchTask(CoroutineScope3 scope, ScreenNavigator navigator, ExportSource source, int kind) {
+  public FlagAndLaunchTask(CoroutineScope scope, ScreenNavigator navigator, ExportSource source, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.navigator = navigator;

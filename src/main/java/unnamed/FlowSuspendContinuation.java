@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowSuspendContinuation extends i01 {
     public Object result;
     public int suspendFlags;
@@ -8,7 +10,7 @@ public final class FlowSuspendContinuation extends i01 {
      */
     public final ThemeValueProducer flowCollector;
 
-    public FlowSuspendContinuation(ThemeValueProducer themeValueProducer, h01 continuation) {
+    public FlowSuspendContinuation(ThemeValueProducer themeValueProducer, Continuation continuation) {
         super(continuation);
         this.flowCollector = themeValueProducer;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ItemUpdateContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) first;
+        CoroutineScope coroutineScope3 = (CoroutineScope) first;
         Continuation continuation = (Continuation) second;
         switch (i) {
             case 0:

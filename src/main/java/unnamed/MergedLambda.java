@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.onboarding.OnboardingActivity;
 
@@ -539,7 +540,7 @@ public final class MergedLambda implements Function2 {
                             scopeValue = ScopeFactory.createScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         Object pipelineValue = composer.rememberedValue();
                         if (pipelineValue == empty) {
                             pipelineValue = new FlowPipeline(coroutineScope, key);

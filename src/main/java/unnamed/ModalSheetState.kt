@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class ModalSheetState(
     val skipPartiallyExpanded: Boolean,
     val animationSpec: ResourceSource,

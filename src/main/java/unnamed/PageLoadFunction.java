@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class PageLoadFunction implements v32 {
     }
 
     @Override
-    public final Object m(Object value, h01 continuation) {
+    public final Object m(Object value, Continuation continuation) {
         int variant = this.variant;
         Object unit = gf7.a;
         Object argument = this.argument;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class PairedInvokeCoroutine(
     private val first: BuchungDao,
     private val second: CurrencyConfig,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import android.content.SharedPreferences
 import android.os.Build
 import java.io.File

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * Loads search results on a background dispatcher, publishes them, and reports positions. Step 1
  * resumes after loading, step 2 after the found-item event, step 3 after an exact selection match,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always reports SizeValue.DEFAULT, so every instance is equal to every other and shares one hash.
  */
 public final class RealSizeResolver implements SizeProvider {
     @Override
-    public final Object size(h01 continuation) {
+    public final Object size(Continuation continuation) {
         return SizeValue.DEFAULT;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import com.gardatro.mybudgetbookpro.login.LoginActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ScopedLaunchAction implements ResourceSource {
     public final int kind;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
     public final AccountViewModel model;
 
-    public ScopedLaunchAction(CoroutineScope3 scope, AccountViewModel model, int kind) {
+    public ScopedLaunchAction(CoroutineScope scope, AccountViewModel model, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;
@@ -21,7 +22,7 @@ public final class ScopedLaunchAction implements ResourceSource {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         AccountViewModel model = this.model;
-        CoroutineScope3 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 LaunchBlock2 block = new LaunchBlock2(model, null, 15);

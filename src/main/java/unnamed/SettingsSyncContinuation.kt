@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class SettingsSyncContinuation(
     private val ignoreMonthOutsidePeriodModePaused: Function1<Any?, Any?>,
     private val repository: Repository,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Function3
+import kotlin.Function1
+import kotlin.Function0
+
 class StateSetupContinuation(
     private val owner: LoginStateHandler,
     private val authService: AuthService,

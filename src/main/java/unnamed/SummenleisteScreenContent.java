@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class SummenleisteScreenContent implements Function2 {
     public final Function1 $onCategoryLongClicked;
     public final Function1 $onAccountLongClicked;
     public final MutableState $intensity;
-    public final CoroutineScope3 $reminderState;
+    public final CoroutineScope $reminderState;
     public final AccountViewModel $triggerReminderEvaluation;
     public final Controller $triggerReminderEvaluationTemporary;
     public final Holder $currentMonthLabel;
@@ -49,7 +50,7 @@ public final class SummenleisteScreenContent implements Function2 {
      */
     public SummenleisteScreenContent(int viewMode, CacheHost viewModel, Flow autoSync, Density2 themeMode,
             Function1 onCategoryLongClicked, Function1 onAccountLongClicked, MutableState intensity,
-            CoroutineScope3 reminderState, AccountViewModel triggerReminderEvaluation,
+            CoroutineScope reminderState, AccountViewModel triggerReminderEvaluation,
             Controller triggerReminderEvaluationTemporary, Holder currentMonthLabel, Function1 yearlySummaryLabel,
             Function1 totalExpense, Function1 totalIncome, Function1 categorySummaries, Function1 totalYearlySavings,
             Function1 totalYearlyBalance, Function1 savingsTarget, Function1 accountSummaries,
@@ -391,7 +392,7 @@ public final class SummenleisteScreenContent implements Function2 {
             ResourceSource onOpenEntwickleroptionenDialogClicked = (ResourceSource) (Cast) cached;
             // This action captures a coroutine scope and the account view model. It is keyed on
             // both instances, so swapping either one rebuilds the action.
-            CoroutineScope3 scope = this.$reminderState;
+            CoroutineScope scope = this.$reminderState;
             invalid = composer.changedInstance(scope);
             AccountViewModel accountViewModel = this.$triggerReminderEvaluation;
             invalid = invalid | composer.changedInstance(accountViewModel);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation13 extends i01 {
     public Animatable3 filter;
     public of owner;
@@ -8,7 +10,7 @@ public final class SuspendContinuation13 extends i01 {
     public Object result;
     public int label;
 
-    public SuspendContinuation13(h01 continuation) {
+    public SuspendContinuation13(Continuation continuation) {
         super(continuation);
     }
 

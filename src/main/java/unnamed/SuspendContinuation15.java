@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call; the sign bit of label marks that execution is
  * resuming.
@@ -9,7 +11,7 @@ public final class SuspendContinuation15 extends i01 {
     public Object result;
     public TimeoutDensityScope context;
 
-    public SuspendContinuation15(h01 completion) {
+    public SuspendContinuation15(Continuation completion) {
         super(completion);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendPipeline extends ge5 {
     public int label;
     public final xa2 source;
-    public final h01 continuation;
+    public final Continuation continuation;
 
     /**
      * Runs block with receiver as its first argument and this as the continuation.
      */
-    public SuspendPipeline(h01 completion, h01 receiver, xa2 block) {
+    public SuspendPipeline(Continuation completion, Continuation receiver, xa2 block) {
         super(completion);
         this.source = block;
         this.continuation = receiver;

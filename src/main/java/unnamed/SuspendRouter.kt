@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Function1
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector

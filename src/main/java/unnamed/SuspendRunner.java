@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Dispatcher2.dispatch. It keeps the pending request, session and callback.
  */
@@ -12,7 +14,7 @@ public final class SuspendRunner extends Continuation2 {
     public PrefetchRequest target;
     public Collector2 session;
 
-    public SuspendRunner(Dispatcher2 dispatcher2, h01 continuation) {
+    public SuspendRunner(Dispatcher2 dispatcher2, Continuation continuation) {
         super(continuation);
         this.owner = dispatcher2;
     }

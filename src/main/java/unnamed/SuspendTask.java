@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Date;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class SuspendTask extends vj6 implements xa2 {
     public final int kind;
     public final Object target;
 
-    public SuspendTask(Object obj, h01 continuation, int i) {
+    public SuspendTask(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
@@ -22,7 +23,7 @@ public final class SuspendTask extends vj6 implements xa2 {
         int kind = this.kind;
         gf7 unit = gf7.a;
         o11 scope = (o11) obj;
-        h01 continuation = (h01) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ((SuspendTask) s(continuation, scope)).u(unit);
@@ -50,7 +51,7 @@ public final class SuspendTask extends vj6 implements xa2 {
     }
 
     @Override
-    public final h01 s(h01 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         int kind = this.kind;
         Object obj2 = this.target;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Locale;
 
@@ -9,14 +10,14 @@ import java.util.Locale;
 public final class TabContent implements ComposableFunction3 {
    public final int index;
    public final int otherIndex;
-   public final CoroutineScope3 scope;
+   public final CoroutineScope scope;
    public final AlertState state;
    public final int tab;
    public final ResourceSource contentA;
    public final ResourceSource contentB;
    public final ResourceSource contentC;
 
-   public TabContent(int index, int otherIndex, int tab, CoroutineScope3 scope, ResourceSource contentA, ResourceSource contentB, ResourceSource contentC, AlertState state) {
+   public TabContent(int index, int otherIndex, int tab, CoroutineScope scope, ResourceSource contentA, ResourceSource contentB, ResourceSource contentC, AlertState state) {
       this.index = index;
       this.otherIndex = otherIndex;
       this.scope = scope;
@@ -44,7 +45,7 @@ public final class TabContent implements ComposableFunction3 {
          boolean invalid = composer.changedInt(index);
          int otherIndex = this.otherIndex;
          invalid |= composer.changedInt(otherIndex);
-         CoroutineScope3 scope = this.scope;
+         CoroutineScope scope = this.scope;
          invalid |= composer.changedInstance(scope);
          AlertState state = this.state;
          // Every captured value is checked so the click action is rebuilt whenever any of them

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Locale;
 
@@ -14,7 +15,7 @@ public final class TabContentLambda2 implements ComposableFunction3 {
 
     public final int secondTab;
 
-    public final CoroutineScope3 tabState;
+    public final CoroutineScope tabState;
 
     public final AlertState pagerState;
 
@@ -24,7 +25,7 @@ public final class TabContentLambda2 implements ComposableFunction3 {
      * The parameter names do not line up with the fields: tab becomes firstTab, firstTab becomes
      * secondTab and page becomes caseIndex.
      */
-    public TabContentLambda2(int tab, int firstTab, CoroutineScope3 coroutineTabState, AlertState pagerScrollState, int currentTab, int page) {
+    public TabContentLambda2(int tab, int firstTab, CoroutineScope coroutineTabState, AlertState pagerScrollState, int currentTab, int page) {
         this.caseIndex = page;
         this.firstTab = tab;
         this.secondTab = firstTab;

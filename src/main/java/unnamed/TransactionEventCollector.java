@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 
 import java.util.Date;
@@ -15,7 +16,7 @@ public final class TransactionEventCollector implements v32 {
     public final ta2 $onUpdate;
 
     @Override
-    public final Object m(Object obj, h01 continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         // classId picks the event family, so the cast below only holds if the emitting flow
         // matches the id given to the constructor.
         switch (this.classId) {

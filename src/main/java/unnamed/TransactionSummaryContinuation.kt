@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
 import java.util.Date
 import kotlin.coroutines.Continuation

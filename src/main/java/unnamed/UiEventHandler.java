@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class UiEventHandler implements v32 {
 	}
 
 	@Override
-	public final Object m(final Object value, final h01 h) {
+	public final Object m(final Object value, final Continuation h) {
 		final AccountPickerEvent ui_event = (AccountPickerEvent) value;
 		// Branches are exclusive; an event type not listed here falls through to lj0.i() and the
 		// method returns null instead of gf7.a.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -10,9 +11,9 @@ public final class ValueUpdater implements Function2 {
     public final int kind;
     public final DragState2 source;
     public final MutableState valueState;
-    public final CoroutineScope3 scope;
+    public final CoroutineScope scope;
 
-    public ValueUpdater(DragState2 dragState2, PointerScope pointerScope, MutableState valueState, CoroutineScope3 scope, int i) {
+    public ValueUpdater(DragState2 dragState2, PointerScope pointerScope, MutableState valueState, CoroutineScope scope, int i) {
         this.kind = i;
         this.source = dragState2;
         this.valueState = valueState;
@@ -23,7 +24,7 @@ public final class ValueUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope3 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState value = this.valueState;
         DragState2 source = this.source;
         Handle handle = (Handle) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ed1 extends d0 implements dd1 {
     /**
      * Passes the parent context and the active flag straight to d0.
@@ -9,7 +11,7 @@ public class ed1 extends d0 implements dd1 {
     }
 
     @Override
-    public final Object m(final h01 completion) {
+    public final Object m(final Continuation completion) {
         // Delegates to D with the completion.
         return this.D(completion);
     }

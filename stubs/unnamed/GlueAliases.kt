@@ -1,0 +1,7 @@
+// Stands in for library types that Kotlin callers reach under machine or short names: each alias
+// is the real kotlin/kotlinx type. (Java callers name the real types.)
+package unnamed
+
+typealias h01 = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
