@@ -48,7 +48,7 @@ public final class Account2 implements Parcelable {
         // 1023 covers bits 0 to 9, so id through updateDateString are all required. If any is
         // absent, the missing-field error is raised and the constructor never returns normally.
         if (1023 != (seen & 1023)) {
-            ArrayErrors.throwMissingFields(seen, 1023, KontoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 1023, KontoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

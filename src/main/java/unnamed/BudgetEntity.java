@@ -46,7 +46,7 @@ public final class BudgetEntity {
 		// every one of the 23 fields is required
 		if (8388607 != (seen & 8388607)) {
 			// The helper is expected to throw; the following throw only ends this branch.
-			ArrayErrors.throwMissingFieldException(seen, 8388607, MoneySerializer.INSTANCE.getDescriptor());
+			SerializationErrors.throwMissingFieldException(seen, 8388607, MoneySerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.budgetId = budgetId;

@@ -42,7 +42,7 @@ public final class CategoryIdName implements Parcelable {
     public CategoryIdName(int i, long j, Long l, String str, String str2) {
         // All four fields are required, so any bit missing from 15 raises a missing-field error.
         if (15 != (i & 15)) {
-            ArrayErrors.throwMissingFieldException(i, 15, KategorieIdNameSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(i, 15, KategorieIdNameSerializer.INSTANCE.getDescriptor());
             // Never reached; it tells the compiler this path ends.
             throw null;
         }

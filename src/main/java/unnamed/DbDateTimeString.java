@@ -17,7 +17,7 @@ public final class DbDateTimeString implements Parcelable {
      */
     public DbDateTimeString(int i, Date date) {
         if (1 != (i & 1)) {
-            ArrayErrors.throwMissingFields(i, 1, DbDateTimeStringSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, DbDateTimeStringSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dateTime = date;

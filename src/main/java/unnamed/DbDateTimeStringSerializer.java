@@ -22,7 +22,7 @@ public final class DbDateTimeStringSerializer implements KSerializer2
     @Override
     public final KSerializer[] getChildSerializers()
     {
-        return new KSerializer[]{ Alignment3.nullable( DateSerializer.INSTANCE )};
+        return new KSerializer[]{ SerializerBuiltins.nullable( DateSerializer.INSTANCE )};
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class DoubleSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(DoubleUtils decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         // The read double is boxed when it is returned as an Object.
         return decoder.readDouble();
     }

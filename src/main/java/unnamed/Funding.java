@@ -22,7 +22,7 @@ public final class Funding {
      */
     public Funding(String platform, String url, int seenFields) {
         if ((seenFields & 3) != 3) {
-            ArrayErrors.throwMissingFields(seenFields, 3, FundingSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, FundingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.platform = platform;

@@ -15,7 +15,7 @@ public final class Organization {
      */
     public Organization(String str, String str2, int i) {
         if (3 != (i & 3)) {
-            ColorValueConverter.throwMissingFieldException(i, 3, OrganizationSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(i, 3, OrganizationSerializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws.
             throw null;
         }

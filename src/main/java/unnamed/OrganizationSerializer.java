@@ -19,7 +19,7 @@ public final class OrganizationSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // name cannot be null; url may be.
-        return new KSerializer[]{stringSerializer, Alignment3.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, SerializerBuiltins.nullable(stringSerializer)};
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RegelEntity {
     public RegelEntity(int seenMask, Long id, String text, Long kategorieId, DbDateTimeString createDateString, DbDateTimeString updateDateString) {
         // all five properties must have been read
         if (31 != (seenMask & 0x1f)) {
-            CommonFunctions.throwMissingFields(seenMask, 31, RegelEntitySerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 31, RegelEntitySerializer.INSTANCE.getDescriptor());
             // This is not reached, because the helper throws.
             throw null;
         }

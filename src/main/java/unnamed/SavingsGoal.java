@@ -27,7 +27,7 @@ public final class SavingsGoal {
             // 2047 is bits 0 to 10 set (2^11 - 1). Any absent field leaves its bit clear; seen =
             // 2046 lacks the first field. The throw null after it only runs if the call returns,
             // and it then raises a NullPointerException.
-            ArrayErrors.throwMissingFields(seen, 2047, SparzielSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 2047, SparzielSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rowId = rowId;

@@ -6,9 +6,9 @@ public final class SparzielSerializer implements KSerializer2 {
 
    @Override
    public final KSerializer[] getChildSerializers() {
-      KSerializer nullableLong = Alignment3.nullable(LongSerializer.INSTANCE);
+      KSerializer nullableLong = SerializerBuiltins.nullable(LongSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableString = Alignment3.nullable(stringSerializer);
+      KSerializer nullableString = SerializerBuiltins.nullable(stringSerializer);
       DbDateStringSerializer dateSerializer = DbDateStringSerializer.INSTANCE;
       // Order and nullability must match the descriptor's 11 element indices and the index numbers
       // in serialize and deserialize.
@@ -18,10 +18,10 @@ public final class SparzielSerializer implements KSerializer2 {
          nullableString,
          DoubleSerializer.INSTANCE,
          dateSerializer,
-         Alignment3.nullable(dateSerializer),
-         Alignment3.nullable(BooleanSerializer.INSTANCE),
+         SerializerBuiltins.nullable(dateSerializer),
+         SerializerBuiltins.nullable(BooleanSerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
-         Alignment3.nullable(stringSerializer),
+         SerializerBuiltins.nullable(stringSerializer),
          DbDateTimeStringSerializer.INSTANCE,
          DbDateTimeStringSerializer.INSTANCE
       };

@@ -65,7 +65,7 @@ public final class TransactionTemplate implements Parcelable {
         // 524287 is 0x7FFFF, nineteen set bits, one per field; a payload missing any field fails
         // here rather than leaving a default in place.
         if (524287 != (bitMask & 0x7FFFF)) {
-            ArrayErrors.throwMissingFields(bitMask, 524287, VorlageSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(bitMask, 524287, VorlageSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw itself; this line only tells the compiler
             // the path ends.
             throw null;

@@ -63,7 +63,7 @@ public final class UiState {
 		// default; all eight must be present. Example: 0x7f00002 is 133169154, so seen1 must carry
 		// every one of those bits, otherwise the missing-fields error is raised.
 		if (133169154 != (seen1 & 0x7f00002)) {
-			ArrayErrors.throwMissingFields(new int[]{seen1, seen2}, new int[]{133169154, 0}, UiStateSerializer.INSTANCE.getDescriptor());
+			SerializationErrors.throwMissingFields(new int[]{seen1, seen2}, new int[]{133169154, 0}, UiStateSerializer.INSTANCE.getDescriptor());
 			// The call above always throws; this line only tells the compiler the constructor
 			// cannot continue.
 			throw null;

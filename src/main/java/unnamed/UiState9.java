@@ -178,7 +178,7 @@ public final class UiState9 {
             // The masks and required patterns are handed over as parallel two-element arrays, so
             // mask0 is checked against -1073553282 and mask1 against 511. The descriptor lets the
             // report name the missing fields.
-            ArrayErrors.reportMissingFields(new int[]{mask0, mask1}, new int[]{-1073553282, 511}, UiStateSerializer3.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(new int[]{mask0, mask1}, new int[]{-1073553282, 511}, UiStateSerializer3.INSTANCE.getDescriptor());
             // reportMissingFields is expected to throw on its own. The throw keeps the compiler
             // from treating the final fields as unassigned on this path, and it would also fail if
             // that call ever returned.

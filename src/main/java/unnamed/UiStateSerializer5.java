@@ -280,6 +280,6 @@ public final class UiStateSerializer5 implements KSerializer2 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order and nullability must match the descriptor: the nullable entries are 0, 15, 17 and
         // 21.
-        return new KSerializer[]{Alignment3.nullable(KontoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, Alignment3.nullable(KategorieIdNameSerializer.INSTANCE), BooleanSerializer.INSTANCE, Alignment3.nullable(DateSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, Alignment3.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{SerializerBuiltins.nullable(KontoSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, Alignment3.nullable(KategorieIdNameSerializer.INSTANCE), BooleanSerializer.INSTANCE, Alignment3.nullable(DateSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, Alignment3.nullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 }

@@ -33,12 +33,12 @@ public final class ZahlungsartSerializer implements KSerializer2 {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-      ValueSerializer idSerializer = Alignment3.nullable(LongCodec.INSTANCE);
+      ValueSerializer idSerializer = SerializerBuiltins.nullable(LongCodec.INSTANCE);
       DateSerializer dateSerializer = DateSerializer.INSTANCE;
-      ValueSerializer createDateSerializer = Alignment3.nullable(dateSerializer);
-      ValueSerializer createDateStringSerializer = Alignment3.nullable(DbDateTimeStringSerializer.INSTANCE);
-      ValueSerializer updateDateSerializer = Alignment3.nullable(dateSerializer);
-      ValueSerializer updateDateStringSerializer = Alignment3.nullable(DbDateTimeStringSerializer.INSTANCE);
+      ValueSerializer createDateSerializer = SerializerBuiltins.nullable(dateSerializer);
+      ValueSerializer createDateStringSerializer = SerializerBuiltins.nullable(DbDateTimeStringSerializer.INSTANCE);
+      ValueSerializer updateDateSerializer = SerializerBuiltins.nullable(dateSerializer);
+      ValueSerializer updateDateStringSerializer = SerializerBuiltins.nullable(DbDateTimeStringSerializer.INSTANCE);
          // Position i gives the serializer for element i; nullable wrappers allow null for id and
          // the dates.
          ValueSerializer children[]=new ValueSerializer[8];

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.serialization's BooleanSerializer (kotlinx.serialization.internal.BooleanSerializer) under the name
+ * the app's serializers use for it; hands on to the real one.
+ */
+package unnamed;
+
+public final class BoolSerializer extends KxBuiltin {
+    public static final BoolSerializer INSTANCE = new BoolSerializer();
+
+    private BoolSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

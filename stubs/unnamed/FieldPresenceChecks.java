@@ -1,0 +1,10 @@
+/*
+ * Stands in for kotlinx.serialization's exceptions of generated serializers under the name the
+ * app's serializers call them by (see KxErrors).
+ */
+package unnamed;
+
+public final class FieldPresenceChecks extends KxErrors {
+    private FieldPresenceChecks() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.serialization's LongSerializer (kotlinx.serialization.internal.LongSerializer) under the name
+ * the app's serializers use for it; hands on to the real one.
+ */
+package unnamed;
+
+public final class LongValueSerializer extends KxBuiltin {
+    public static final LongValueSerializer INSTANCE = new LongValueSerializer();
+
+    private LongValueSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

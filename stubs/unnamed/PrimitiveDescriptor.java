@@ -1,0 +1,29 @@
+/*
+ * Stands in for kotlinx.serialization's descriptor of a primitive value
+ * (kotlinx.serialization.descriptors.PrimitiveSerialDescriptor); hands every call on to the real one.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class PrimitiveDescriptor implements AnyDescriptor {
+    private final kotlinx.serialization.descriptors.SerialDescriptor real;
+
+    public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    @Override public String getSerialName() { return real.getSerialName(); }
+    @Override public SerialKind getKind() { return real.getKind(); }
+    @Override public int getElementsCount() { return real.getElementsCount(); }
+    @Override public String getElementName(int index) { return real.getElementName(index); }
+    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+    @Override public List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+    @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+    @Override public boolean equals(Object other) { return other instanceof PrimitiveDescriptor && real.equals(((PrimitiveDescriptor) other).real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlinx.serialization's StringSerializer (kotlinx.serialization.internal.StringSerializer) under the name
+ * the app's serializers use for it; hands on to the real one.
+ */
+package unnamed;
+
+public final class StringElementSerializer extends KxBuiltin {
+    public static final StringElementSerializer INSTANCE = new StringElementSerializer();
+
+    private StringElementSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}
