@@ -33,4 +33,8 @@ public class CompositeEncoder extends KxEncoding {
     public CompositeEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public CompositeEncoder a(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

@@ -39,4 +39,8 @@ public class DataDecoder extends KxDecoding {
     public DataDecoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public DataDecoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

@@ -33,4 +33,8 @@ public class DataEncoder extends KxEncoding {
     public DataEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public DataEncoder a(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

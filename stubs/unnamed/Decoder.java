@@ -9,6 +9,7 @@ public class Decoder extends KxDecoding {
     public static final AnySerializer[] EMPTY_SERIALIZERS = new AnySerializer[0];
     public static final AnySerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY_SERIALIZERS;
     public static final AnySerializer[] emptySerializers = EMPTY_SERIALIZERS;
+    public static final AnySerializer[] y = EMPTY_SERIALIZERS;
 
     public Decoder() {
     }
@@ -37,6 +38,10 @@ public class Decoder extends KxDecoding {
     }
 
     public Decoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
+
+    public Decoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
 }

@@ -39,4 +39,8 @@ public class DecoderSupport extends KxDecoding {
     public DecoderSupport beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public DecoderSupport w(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

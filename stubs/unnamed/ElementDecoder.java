@@ -39,4 +39,8 @@ public class ElementDecoder extends KxDecoding {
     public ElementDecoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public ElementDecoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

@@ -33,4 +33,8 @@ public class Encoder extends KxEncoding {
     public Encoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public Encoder a(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

@@ -39,4 +39,8 @@ public class InputDecoder extends KxDecoding {
     public InputDecoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public InputDecoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

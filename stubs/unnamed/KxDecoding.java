@@ -200,4 +200,23 @@ public class KxDecoding implements kotlinx.serialization.encoding.Decoder, Compo
     public double decodeDoubleValue() { return decodeDouble(); }
     public double decodeDoubleValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeDouble(); }
     public double readDouble() { return decodeDouble(); }
+
+    // the one-letter names that the shrunk library gave these calls
+
+    public int N(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeElementIndex(d); }
+    public boolean H() { return decodeBoolean(); }
+    public String Z() { return decodeString(); }
+    public double L() { return decodeDouble(); }
+    public long T() { return decodeLong(); }
+    public int R() { return decodeInt(); }
+    public short Y() { return decodeShort(); }
+    public boolean I(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeBooleanElement(last(d), lastIndex); }
+    public double M(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeDoubleElement(last(d), lastIndex); }
+    public Object V(kotlinx.serialization.descriptors.SerialDescriptor d, DeserializationStrategy s) { return decodeNullableSerializableElement(d, s); }
+    public Object W(kotlinx.serialization.descriptors.SerialDescriptor d, DeserializationStrategy s) { return decodeSerializableElement(d, s); }
+    public Object X(DeserializationStrategy s) { return decodeSerializableValue(s); }
+
+    public boolean decodeBooleanValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeBoolean(); }
+    public long decodeLongValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeLong(); }
+    public int decodeIntValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeInt(); }
 }

@@ -143,4 +143,22 @@ public class KxEncoding implements kotlinx.serialization.encoding.Encoder, Compo
     public void writeSerializable(kotlinx.serialization.descriptors.SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
     public void encodeSerializable(kotlinx.serialization.descriptors.SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
     public void encodeSerializable(SerializationStrategy s, Object v) { encodeSerializableValue(s, v); }
+
+    // the one-letter names that the shrunk library gave these calls
+
+    public boolean w(kotlinx.serialization.descriptors.SerialDescriptor d) { return shouldEncodeElementDefault(d); }
+    public void c(kotlinx.serialization.descriptors.SerialDescriptor d, int i, boolean v) { encodeBooleanElement(d, i, v); }
+    public void g(kotlinx.serialization.descriptors.SerialDescriptor d, int i, double v) { encodeDoubleElement(d, i, v); }
+    public void n(kotlinx.serialization.descriptors.SerialDescriptor d, int i, long v) { encodeLongElement(d, i, v); }
+    public void u(kotlinx.serialization.descriptors.SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
+    public void l(int i, int v, kotlinx.serialization.descriptors.SerialDescriptor d) { encodeIntElement(d, i, v); }
+    public void p(kotlinx.serialization.descriptors.SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+    public void q(kotlinx.serialization.descriptors.SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
+
+    public void encodeIntElement(int i, int v, kotlinx.serialization.descriptors.SerialDescriptor d) { encodeIntElement(d, i, v); }
+    public void encodeString(kotlinx.serialization.descriptors.SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }
+    public void encodeBoolean(kotlinx.serialization.descriptors.SerialDescriptor d, int i, boolean v) { encodeBooleanElement(d, i, v); }
+    public void encodeLong(kotlinx.serialization.descriptors.SerialDescriptor d, int i, long v) { encodeLongElement(d, i, v); }
+    public void encodeDouble(kotlinx.serialization.descriptors.SerialDescriptor d, int i, double v) { encodeDoubleElement(d, i, v); }
+    public void encodeInt(kotlinx.serialization.descriptors.SerialDescriptor d, int i, int v) { encodeIntElement(d, i, v); }
 }

@@ -33,4 +33,8 @@ public class OutputEncoder extends KxEncoding {
     public OutputEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public OutputEncoder a(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

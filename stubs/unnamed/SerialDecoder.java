@@ -39,4 +39,8 @@ public class SerialDecoder extends KxDecoding {
     public SerialDecoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public SerialDecoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

@@ -33,4 +33,8 @@ public class SerialEncoder extends KxEncoding {
     public SerialEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public SerialEncoder a(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

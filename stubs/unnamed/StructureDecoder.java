@@ -39,4 +39,8 @@ public class StructureDecoder extends KxDecoding {
     public StructureDecoder beginDecoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public StructureDecoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

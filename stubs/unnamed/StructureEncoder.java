@@ -33,4 +33,8 @@ public class StructureEncoder extends KxEncoding {
     public StructureEncoder beginEncoding(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    public StructureEncoder a(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return beginStructure(d);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.gardatro.mybudgetbookpro.navigation.BuchungTab.Companion.BuchungTab
+import com.gardatro.mybudgetbookpro.navigation.`BuchungTab$Companion$BuchungTab` as BuchungTab
 import kotlinx.coroutines.launch
 
 internal class BuchungFormLoader(

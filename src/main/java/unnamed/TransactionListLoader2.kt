@@ -1,6 +1,6 @@
 package unnamed
 
-import com.gardatro.mybudgetbookpro.navigation.BuchungTab.Companion.BuchungTab
+import com.gardatro.mybudgetbookpro.navigation.`BuchungTab$Companion$BuchungTab` as BuchungTab
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
 import java.text.SimpleDateFormat
 import java.util.Date

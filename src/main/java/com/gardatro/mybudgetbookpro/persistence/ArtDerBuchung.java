@@ -1,7 +1,7 @@
 package com.gardatro.mybudgetbookpro.persistence;
 
-import unnamed.EnumEntryList;
-import unnamed.IdListParser;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ArtDerBuchung {
     ALLE,
@@ -13,9 +13,9 @@ public enum ArtDerBuchung {
      * The entry list is built once from values(), so its order follows the declaration order: ALLE
      * first, then AUSGABEN, EINNAHMEN and UMBUCHUNGEN.
      */
-    private static final EnumEntryList $ENTRIES = IdListParser.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.gardatro.mybudgetbookpro.persistence;
 
 import androidx.annotation.Keep;
-import enums.EntryList;
-import enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum PropertyType {
@@ -13,9 +13,9 @@ public enum PropertyType {
     /**
      * Built once from values(), so entries follow declaration order: ZAHLUNGSART, PERSON, GRUPPE.
      */
-    private static final EntryList entries = EntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
