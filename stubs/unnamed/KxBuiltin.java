@@ -33,6 +33,11 @@ public class KxBuiltin implements AnySerializer {
         return real.deserialize(decoder);
     }
 
+    /** a real kotlinx serializer under the app's names for KSerializer */
+    public static AnySerializer of(kotlinx.serialization.KSerializer<?> serializer) {
+        return serializer instanceof AnySerializer ? (AnySerializer) serializer : new KxBuiltin(serializer);
+    }
+
     /** the serializer that also writes and reads null */
     @SuppressWarnings("unchecked")
     public static <S extends kotlinx.serialization.KSerializer<?>> S nullable(kotlinx.serialization.KSerializer<?> serializer) {

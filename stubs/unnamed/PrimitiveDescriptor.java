@@ -12,7 +12,23 @@ public class PrimitiveDescriptor implements AnyDescriptor {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        this.real = builtin(serialName, kind);
+    }
+
+    /** kotlinx keeps the names of its own primitives (kotlin.Double, ...) for its built-in descriptors */
+    private static kotlinx.serialization.descriptors.SerialDescriptor builtin(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        switch (serialName) {
+            case "kotlin.String": return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Boolean": return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Byte": return kotlinx.serialization.internal.ByteSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Short": return kotlinx.serialization.internal.ShortSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Int": return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Long": return kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Float": return kotlinx.serialization.internal.FloatSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Double": return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
+            case "kotlin.Char": return kotlinx.serialization.internal.CharSerializer.INSTANCE.getDescriptor();
+            default: return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        }
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }

@@ -49,7 +49,7 @@ public final class BuchungTab {
     static {
         FieldSerializer[] lists = new FieldSerializer[33];
         for (int i = 18; i <= 22; i++) {
-            lists[i] = Lazies.lazy(LazyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE));
+            lists[i] = Lazies.lazy(LazyMode.PUBLICATION, () -> KxBuiltin.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(LongSerializer.INSTANCE)));
         }
         serializers = lists;
     }

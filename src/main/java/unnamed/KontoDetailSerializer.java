@@ -15,7 +15,7 @@ public final class KontoDetailSerializer implements KSerializer2 {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{KtHelpers.nullable(LongCodec.INSTANCE)};
+      return new ValueSerializer[]{SerializerBuiltins.nullable(LongCodec.INSTANCE)};
    }
 
    @Override

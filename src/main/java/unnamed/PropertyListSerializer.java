@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for PropertyRequest; element order and indices here must match the constructor and
  * the serializers array of PropertyRequest.

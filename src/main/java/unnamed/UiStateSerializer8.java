@@ -58,14 +58,14 @@ public final class UiStateSerializer8 implements KSerializer2 {
         KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
         // Element 10 is a nullable list whose serializer comes from the state class's shared
         // table.
-        KSerializer compositeEncoder = SharedFunctions.nullable((KSerializer) childSerializers[10].getValue());
-        KSerializer compositeEncoder2 = SharedFunctions.nullable(SparzielSerializer.INSTANCE);
+        KSerializer compositeEncoder = SerializerBuiltins.nullable((KSerializer) childSerializers[10].getValue());
+        KSerializer compositeEncoder2 = SerializerBuiltins.nullable(SparzielSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         DateSerializer dateSerializer = DateSerializer.INSTANCE;
         // One entry per element, in descriptor order. Elements 17, 18, 22, 25, 27 and 31 are
         // nullable.
-        return new KSerializer[]{stringSerializer, booleanSerializer, compositeEncoder2, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, compositeEncoder, booleanSerializer, (KSerializer) childSerializers[12].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, SharedFunctions.nullable(stringSerializer), SharedFunctions.nullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, SharedFunctions.nullable(stringSerializer), booleanSerializer, booleanSerializer, SharedFunctions.nullable(dateSerializer), booleanSerializer, SharedFunctions.nullable(dateSerializer), booleanSerializer, booleanSerializer, stringSerializer, SharedFunctions.nullable(stringSerializer), booleanSerializer};
+        return new KSerializer[]{stringSerializer, booleanSerializer, compositeEncoder2, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, compositeEncoder, booleanSerializer, (KSerializer) childSerializers[12].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, SerializerBuiltins.nullable(stringSerializer), booleanSerializer, booleanSerializer, SerializerBuiltins.nullable(dateSerializer), booleanSerializer, SerializerBuiltins.nullable(dateSerializer), booleanSerializer, booleanSerializer, stringSerializer, SerializerBuiltins.nullable(stringSerializer), booleanSerializer};
     }
 
     @Override
