@@ -219,4 +219,5 @@ public class KxDecoding implements kotlinx.serialization.encoding.Decoder, Compo
     public boolean decodeBooleanValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeBoolean(); }
     public long decodeLongValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeLong(); }
     public int decodeIntValue(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeInt(); }
+    public int nextIndex(kotlinx.serialization.descriptors.SerialDescriptor d) { return decodeElementIndex(d); }
 }

@@ -161,4 +161,5 @@ public class KxEncoding implements kotlinx.serialization.encoding.Encoder, Compo
     public void encodeLong(kotlinx.serialization.descriptors.SerialDescriptor d, int i, long v) { encodeLongElement(d, i, v); }
     public void encodeDouble(kotlinx.serialization.descriptors.SerialDescriptor d, int i, double v) { encodeDoubleElement(d, i, v); }
     public void encodeInt(kotlinx.serialization.descriptors.SerialDescriptor d, int i, int v) { encodeIntElement(d, i, v); }
+    public void encodeInt(int i, int v, kotlinx.serialization.descriptors.SerialDescriptor d) { encodeIntElement(d, i, v); }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DbDateTimeStringCompanion {
+    /**
+     * Returns the single DbDateTimeStringSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return DbDateTimeStringSerializer.INSTANCE;
+    }
+}
