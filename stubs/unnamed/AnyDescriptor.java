@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface AnyDescriptor extends SerialDescriptor, StructureDescriptor, TypeDescriptor, DescriptorInfo, StateDescriptor, ValueDescriptor {
+public interface AnyDescriptor extends SerialDescriptor, StructureDescriptor, TypeDescriptor, DescriptorInfo, StateDescriptor, ValueDescriptor, ht5 {
 }

@@ -60,8 +60,8 @@ public final class BuchungSerializer implements hc2 {
 
     @Override
     public final gy2[] b() {
-        // Returns the shared z91.y array rather than building a new one on each call.
-        return z91.y;
+        // Returns the shared Decoder.y array rather than building a new one on each call.
+        return Decoder.y;
     }
 
     @Override
@@ -112,26 +112,26 @@ public final class BuchungSerializer implements hc2 {
     @Override
     public final gy2[] a() {
         mr3 longSerializer = mr3.a;
-        gy2 nullableId = x8.z(longSerializer);
+        gy2 nullableId = SerializerBuiltins.nullable(longSerializer);
         og6 stringSerializer = og6.a;
-        gy2 nullableKommentar = x8.z(stringSerializer);
+        gy2 nullableKommentar = SerializerBuiltins.nullable(stringSerializer);
         DbDateStringSerializer dbDateStringSerializer = DbDateStringSerializer.INSTANCE;
         DateSerializer dateSerializer = DateSerializer.INSTANCE;
-        gy2 nullableAblaufdatum = x8.z(dateSerializer);
-        gy2 nullableAblaufdatumSt = x8.z(dbDateStringSerializer);
+        gy2 nullableAblaufdatum = SerializerBuiltins.nullable(dateSerializer);
+        gy2 nullableAblaufdatumSt = SerializerBuiltins.nullable(dbDateStringSerializer);
         kt2 intSerializer = kt2.a;
-        gy2 nullableAnzahlWiederholungen = x8.z(intSerializer);
-        gy2 nullablePeriode = x8.z(intSerializer);
+        gy2 nullableAnzahlWiederholungen = SerializerBuiltins.nullable(intSerializer);
+        gy2 nullablePeriode = SerializerBuiltins.nullable(intSerializer);
         DbDateTimeStringSerializer dbDateTimeStringSerializer = DbDateTimeStringSerializer.INSTANCE;
         // Position in this array is the field index, so inserting or reordering an entry shifts
         // every later field.
-        return new gy2[]{nullableId, stringSerializer, nullableKommentar, ak1.a, ak1.a, DateNotNullAdapter.INSTANCE, dbDateStringSerializer, nullableAblaufdatum, nullableAblaufdatumSt, nullableAnzahlWiederholungen, fw.a, nullablePeriode, fw.a, intSerializer, longSerializer, fw.a, fw.a, intSerializer, fw.a, fw.a, x8.z(dbDateTimeStringSerializer), fw.a, x8.z(longSerializer), longSerializer, longSerializer, longSerializer, longSerializer, x8.z(stringSerializer), x8.z(longSerializer), x8.z(longSerializer), x8.z(longSerializer), x8.z(longSerializer), x8.z(dateSerializer), x8.z(dbDateTimeStringSerializer), x8.z(dateSerializer), x8.z(dbDateTimeStringSerializer)};
+        return new gy2[]{nullableId, stringSerializer, nullableKommentar, ak1.a, ak1.a, DateNotNullAdapter.INSTANCE, dbDateStringSerializer, nullableAblaufdatum, nullableAblaufdatumSt, nullableAnzahlWiederholungen, fw.a, nullablePeriode, fw.a, intSerializer, longSerializer, fw.a, fw.a, intSerializer, fw.a, fw.a, SerializerBuiltins.nullable(dbDateTimeStringSerializer), fw.a, SerializerBuiltins.nullable(longSerializer), longSerializer, longSerializer, longSerializer, longSerializer, SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(dateSerializer), SerializerBuiltins.nullable(dbDateTimeStringSerializer), SerializerBuiltins.nullable(dateSerializer), SerializerBuiltins.nullable(dbDateTimeStringSerializer)};
     }
 
     @Override
-    public final Object d(z91 decoder) {
+    public final Object d(Decoder decoder) {
         ht5 descriptor2 = descriptor;
-        z91 input = decoder.w(descriptor2);
+        Decoder input = decoder.w(descriptor2);
         double betrag = 0.0;
         long gruppeId = 0L;
         long personId = 0L;

@@ -17,12 +17,12 @@ public final class BudgetDetailRouteSerializer implements hc2 {
     public final gy2[] a() {
         mr3 longSerializer = mr3.a;
         // Both properties use the nullable Long serializer.
-        return new gy2[]{x8.z(longSerializer), x8.z(longSerializer)};
+        return new gy2[]{SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer)};
     }
 
     @Override
     public final gy2[] b() {
-        return z91.y;
+        return Decoder.y;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class BudgetDetailRouteSerializer implements hc2 {
     }
 
     @Override
-    public final Object d(z91 decoder) {
+    public final Object d(Decoder decoder) {
         ht5 serialDesc = descriptor;
-        z91 input = decoder.w(serialDesc);
+        Decoder input = decoder.w(serialDesc);
         boolean reading = true;
         int seenFields = 0;
         Long datumVon = null;

@@ -12,7 +12,7 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return z91.y;
+        return Decoder.y;
     }
 
     static {
@@ -42,9 +42,9 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(z91 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = BudgetSummaryStateSerializer.descriptor;
-        z91 compositeDecoder = decoder.w(descriptor2);
+        Decoder compositeDecoder = decoder.w(descriptor2);
         Lazy[] serializers = BudgetSummaryState.serializers;
         boolean z3 = true;
         // Bit mask of elements seen: bit n is set when element n is decoded, e.g. all six present

@@ -21,12 +21,12 @@ public final class KategorieDetailRouteSerializer implements hc2 {
    public final gy2[] a() {
       mr3 longSerializer = mr3.a;
       // Both elements use a nullable long serializer, so null ids can be written and read.
-      return new gy2[]{x8.z(longSerializer), x8.z(longSerializer)};
+      return new gy2[]{SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer)};
    }
 
    @Override
    public final gy2[] b() {
-      return z91.y;
+      return Decoder.y;
    }
 
    @Override
@@ -48,9 +48,9 @@ public final class KategorieDetailRouteSerializer implements hc2 {
    }
 
    @Override
-   public final Object d(z91 decoder) {
+   public final Object d(Decoder decoder) {
       ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
-      z91 structure = decoder.w(descriptor);
+      Decoder structure = decoder.w(descriptor);
       Long hauptkategorieId = null;
       Long kategorieId = null;
       // bit mask of the elements that were decoded

@@ -18,8 +18,8 @@ public final class SplittbuchungRouteSerializer implements hc2 {
     }
 
     @Override
-    public final Object d(z91 input) {
-        z91 decoder = input.w(descriptor);
+    public final Object d(Decoder input) {
+        Decoder decoder = input.w(descriptor);
         Long l = null;
         boolean running = true;
         Double d = null;
@@ -63,21 +63,21 @@ public final class SplittbuchungRouteSerializer implements hc2 {
 
     @Override
     public final gy2[] a() {
-        return new gy2[]{x8.z(mr3.a), x8.z(ak1.a), x8.z(kt2.a)};
+        return new gy2[]{SerializerBuiltins.nullable(mr3.a), SerializerBuiltins.nullable(ak1.a), SerializerBuiltins.nullable(kt2.a)};
     }
 
     @Override
     public final gy2[] b() {
-        return z91.y;
+        return Decoder.y;
     }
 
     @Override
     public final void c(qm5 encoder, Object obj) {
         SplittbuchungRoute splittbuchungRoute = (SplittbuchungRoute) obj;
         splittbuchungRoute.getClass();
-        Integer num = splittbuchungRoute.d;
-        Double d = splittbuchungRoute.c;
-        Long l = splittbuchungRoute.b;
+        Integer num = splittbuchungRoute.art;
+        Double d = splittbuchungRoute.betrag;
+        Long l = splittbuchungRoute.selectedKategorieId;
         ht5 serialDescriptor = descriptor;
         qm5 a = encoder.a(serialDescriptor);
         // Null fields are skipped unless the encoder asks for every element to be written.

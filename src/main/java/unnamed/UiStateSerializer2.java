@@ -110,23 +110,23 @@ public final class UiStateSerializer2 implements hc2 {
         // Index 15 is read with V and written with p, and c() skips it only when it is null.
         // Indices 21, 23, 26, 29, 31, 42, 44, 46 to 48 and 51 are wrapped with x8.z in the same
         // way.
-        serializers[15] = x8.z(og6.a);
+        serializers[15] = SerializerBuiltins.nullable(og6.a);
         serializers[16] = og6.a;
         serializers[17] = og6.a;
         serializers[18] = fw.a;
         serializers[19] = fw.a;
         serializers[20] = og6.a;
-        serializers[21] = x8.z((gy2) fieldSerializers[21].getValue());
+        serializers[21] = SerializerBuiltins.nullable((gy2) fieldSerializers[21].getValue());
         serializers[22] = og6.a;
-        serializers[23] = x8.z((gy2) fieldSerializers[23].getValue());
+        serializers[23] = SerializerBuiltins.nullable((gy2) fieldSerializers[23].getValue());
         serializers[24] = fw.a;
         serializers[25] = og6.a;
-        serializers[26] = x8.z((gy2) fieldSerializers[26].getValue());
+        serializers[26] = SerializerBuiltins.nullable((gy2) fieldSerializers[26].getValue());
         serializers[27] = fw.a;
         serializers[28] = og6.a;
-        serializers[29] = x8.z((gy2) fieldSerializers[29].getValue());
+        serializers[29] = SerializerBuiltins.nullable((gy2) fieldSerializers[29].getValue());
         serializers[30] = og6.a;
-        serializers[31] = x8.z((gy2) fieldSerializers[31].getValue());
+        serializers[31] = SerializerBuiltins.nullable((gy2) fieldSerializers[31].getValue());
         // Index 32 uses its child serializer unwrapped, matching the always-written q(...) call in
         // c().
         serializers[32] = fieldSerializers[32].getValue();
@@ -140,25 +140,25 @@ public final class UiStateSerializer2 implements hc2 {
         serializers[40] = fw.a;
         serializers[41] = fw.a;
         // Both date-picker values (42 and 44) go through DateSerializer and are absent when null.
-        serializers[42] = x8.z(DateSerializer.INSTANCE);
+        serializers[42] = SerializerBuiltins.nullable(DateSerializer.INSTANCE);
         serializers[43] = fw.a;
-        serializers[44] = x8.z(DateSerializer.INSTANCE);
+        serializers[44] = SerializerBuiltins.nullable(DateSerializer.INSTANCE);
         serializers[45] = fw.a;
-        serializers[46] = x8.z(og6.a);
-        serializers[47] = x8.z(og6.a);
-        serializers[48] = x8.z(og6.a);
+        serializers[46] = SerializerBuiltins.nullable(og6.a);
+        serializers[47] = SerializerBuiltins.nullable(og6.a);
+        serializers[48] = SerializerBuiltins.nullable(og6.a);
         serializers[49] = fw.a;
         serializers[50] = og6.a;
         // errorDialogMessage (50) is unwrapped and compared against "", while
         // errorDialogStackTraceString (51) is wrapped and compared against null. Their defaults
         // differ.
-        serializers[51] = x8.z(og6.a);
+        serializers[51] = SerializerBuiltins.nullable(og6.a);
         return (gy2[]) serializers;
     }
 
     @Override
     public final gy2[] b() {
-        return z91.y;
+        return Decoder.y;
     }
 
     @Override
@@ -360,9 +360,9 @@ public final class UiStateSerializer2 implements hc2 {
     }
 
     @Override
-    public final Object d(z91 decoder) {
+    public final Object d(Decoder decoder) {
         ht5 desc = descriptor;
-        z91 beginStructure = decoder.w(desc);
+        Decoder beginStructure = decoder.w(desc);
         td3[] fieldSerializers = UiState5.childSerializers;
         // bit masks of the elements read (0-31 and 32-51), passed on to the constructor
         int seen0 = 0;

@@ -110,15 +110,15 @@ public final class UiStateSerializer3 implements hc2 {
                 stringSerializer,
                 booleanSerializer,
                 stringSerializer,
-                x8.z((gy2) serializers[21].getValue()),
+                SerializerBuiltins.nullable((gy2) serializers[21].getValue()),
                 stringSerializer,
-                x8.z((gy2) serializers[23].getValue()),
+                SerializerBuiltins.nullable((gy2) serializers[23].getValue()),
                 booleanSerializer,
                 stringSerializer,
-                x8.z((gy2) serializers[26].getValue()),
+                SerializerBuiltins.nullable((gy2) serializers[26].getValue()),
                 booleanSerializer,
                 stringSerializer,
-                x8.z((gy2) serializers[29].getValue()),
+                SerializerBuiltins.nullable((gy2) serializers[29].getValue()),
                 (gy2) serializers[30].getValue(),
                 stringSerializer,
                 stringSerializer,
@@ -136,20 +136,20 @@ public final class UiStateSerializer3 implements hc2 {
                 (gy2) serializers[44].getValue(),
                 booleanSerializer,
                 booleanSerializer,
-                x8.z(DateSerializer.INSTANCE),
+                SerializerBuiltins.nullable(DateSerializer.INSTANCE),
                 booleanSerializer,
-                x8.z(DateSerializer.INSTANCE),
+                SerializerBuiltins.nullable(DateSerializer.INSTANCE),
                 booleanSerializer,
                 booleanSerializer,
                 stringSerializer,
-                x8.z(stringSerializer),
+                SerializerBuiltins.nullable(stringSerializer),
                 booleanSerializer
         };
     }
 
     @Override
     public final gy2[] b() {
-        return z91.y;
+        return Decoder.y;
     }
 
     @Override
@@ -369,9 +369,9 @@ public final class UiStateSerializer3 implements hc2 {
     }
 
     @Override
-    public final Object d(z91 decoder) {
+    public final Object d(Decoder decoder) {
         ht5 serialDesc = descriptor;
-        z91 input = decoder.w(serialDesc);
+        Decoder input = decoder.w(serialDesc);
         td3[] serializers = BudgetFormState.serializers;
 
         // Elements are read in whatever order the input delivers them, until N returns -1.

@@ -39,14 +39,14 @@ public final class UiStateSerializer9 implements KSerializer2 {
         arr[4] = instance;
         arr[5] = instance;
         // The stack trace string is nullable, so its string serializer is wrapped by x8.z.
-        arr[6] = x8.z(og6.a);
+        arr[6] = SerializerBuiltins.nullable(og6.a);
         arr[7] = instance;
         return (gy2[]) arr;
     }
 
     @Override
     public final gy2[] typeParametersSerializers() {
-        return z91.y;
+        return Decoder.y;
     }
 
     @Override
@@ -94,9 +94,9 @@ public final class UiStateSerializer9 implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(final z91 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final ht5 descriptor = UiStateSerializer9.descriptor;
-        final z91 w = decoder.w(descriptor);
+        final Decoder w = decoder.w(descriptor);
         final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
         int readMore = 1;
         // Each bit records one decoded field, from bit 0 for index 0 up to 0x80 for index 7; the

@@ -38,4 +38,10 @@ public class RouteSerializationTest {
         assertEquals(new VorlageRequest(true, "AUSGABEN"), request);
         assertEquals("{}", Json.Default.encodeToString(VorlageTabSerializer.INSTANCE, new VorlageRequest(false, "AUSGABEN")));
     }
+
+    @Test
+    public void categoryRouteLeavesOutWhatIsNotSet() {
+        assertEquals("{\"kategorieId\":5}", Json.Default.encodeToString(KategorieDetailRouteSerializer.INSTANCE, new KategorieIdSelection(5L, null)));
+        assertEquals(new KategorieIdSelection(null, 9L), Json.Default.decodeFromString(KategorieDetailRouteSerializer.INSTANCE, "{\"hauptkategorieId\":9}"));
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor
+ * (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor), the descriptor of a generated
+ * serializer, under the name the app's serializers use for it.
+ */
+package unnamed;
+
+public class nn4 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements AnyDescriptor {
+    public nn4(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    /** addElement */
+    public final void j(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
