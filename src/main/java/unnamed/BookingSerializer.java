@@ -31,7 +31,7 @@ public final class BookingSerializer implements GeneratedSerializer {
       // Order of this array follows element indices: position 4 is the booking date adapter,
       // position 26 the non-null creation date adapter, and each nullable wrapper sits at the
       // index of its optional field.
-      return new KSerializer[]{longSerializer, stringSerializer, nullableKommentar, DoubleSerializer.INSTANCE, DbDateStringAdapter.INSTANCE, BooleanSerializer.INSTANCE, longSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableSplittId, longSerializer, longSerializer, longSerializer, longSerializer, nullableFotoIds, nullableUmbuchungId, nullableRefId, nullableKategorieName, longSerializer, nullableHauptkategorieName, nullableZahlungsartName, nullablePersonName, nullableGruppeName, nullableKontoName, DateNotNullAdapter.INSTANCE};
+      return new KSerializer[]{longSerializer, stringSerializer, nullableKommentar, DoubleSerializer.INSTANCE, DbDateStringSerializer.INSTANCE, BooleanSerializer.INSTANCE, longSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableSplittId, longSerializer, longSerializer, longSerializer, longSerializer, nullableFotoIds, nullableUmbuchungId, nullableRefId, nullableKategorieName, longSerializer, nullableHauptkategorieName, nullableZahlungsartName, nullablePersonName, nullableGruppeName, nullableKontoName, DateNotNullAdapter.INSTANCE};
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class BookingSerializer implements GeneratedSerializer {
             seenElements |= 8;
             continue;
          case 4:
-            buchungsdatum = (DbDateString) input.readSerializable(DbDateStringAdapter.INSTANCE);
+            buchungsdatum = (DbDateString) input.readSerializable(DbDateStringSerializer.INSTANCE);
             seenElements |= 0x10;
             continue;
          case 5:
@@ -231,7 +231,7 @@ public final class BookingSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullable(descriptor, 2, stringSerializer, entry.kommentar);
       output.encodeDouble(descriptor, 3, entry.betragVz);
-      output.encodeSerializable(descriptor, 4, DbDateStringAdapter.INSTANCE, entry.buchungsdatum);
+      output.encodeSerializable(descriptor, 4, DbDateStringSerializer.INSTANCE, entry.buchungsdatum);
       output.encodeBoolean(descriptor, 5, entry.isDauerauftrag);
       output.encodeLong(descriptor, 6, entry.zahlungsartId);
       output.encodeBoolean(descriptor, 7, entry.isBeobachten);

@@ -74,8 +74,8 @@ public final class KontoSerializer implements KSerializer2 {
 
       // The boolean is written only when true or when defaults are requested; false is the value
       // it falls back to.
-      if (output.shouldEncodeElementDefault(desc) || account.isChecked) {
-         output.encodeBooleanElement(desc, 21, account.isChecked);
+      if (output.shouldEncodeElementDefault(desc) || account.checked) {
+         output.encodeBooleanElement(desc, 21, account.checked);
       }
    }
 

@@ -38,19 +38,19 @@ public final class SparzielSerializer implements KSerializer2 {
       goal.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       Encoder output = encoder.a(serialDescriptor);
-      output.p(serialDescriptor, 0, LongSerializer.INSTANCE, goal.id);
+      output.p(serialDescriptor, 0, LongSerializer.INSTANCE, goal.rowId);
       output.u(serialDescriptor, 1, goal.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      output.p(serialDescriptor, 2, stringSerializer, goal.kommentar);
-      output.g(serialDescriptor, 3, goal.betrag);
+      output.p(serialDescriptor, 2, stringSerializer, goal.comment);
+      output.g(serialDescriptor, 3, goal.amount);
       DbDateStringSerializer dateSerializer = DbDateStringSerializer.INSTANCE;
       // Field 4 and fields 9 and 10 are written as non-null values; the other object fields allow
       // null.
-      output.q(serialDescriptor, 4, dateSerializer, goal.datumVon);
-      output.p(serialDescriptor, 5, dateSerializer, goal.datumBis);
-      output.p(serialDescriptor, 6, BooleanSerializer.INSTANCE, goal.isAbgeglichen);
-      output.c(serialDescriptor, 7, goal.isInSummeBeruecksichtigen);
-      output.p(serialDescriptor, 8, stringSerializer, goal.kontoIds);
+      output.q(serialDescriptor, 4, dateSerializer, goal.dateFrom);
+      output.p(serialDescriptor, 5, dateSerializer, goal.dateTo);
+      output.p(serialDescriptor, 6, BooleanSerializer.INSTANCE, goal.balanced);
+      output.c(serialDescriptor, 7, goal.includedInTotal);
+      output.p(serialDescriptor, 8, stringSerializer, goal.accountIds);
       DbDateTimeStringSerializer dateTimeSerializer = DbDateTimeStringSerializer.INSTANCE;
       output.q(serialDescriptor, 9, dateTimeSerializer, goal.createDate);
       output.q(serialDescriptor, 10, dateTimeSerializer, goal.updateDate);
