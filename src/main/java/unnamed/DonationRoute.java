@@ -6,7 +6,7 @@ import kotlin.Lazy;
  * Stateless route object; every instance equals every other.
  */
 @Serializable
-public final class DonationRoute extends SettingsItem {
+public final class DonationRoute extends Routes {
     public static final DonationRoute INSTANCE;
     public static final Lazy serializerDelegate;
 

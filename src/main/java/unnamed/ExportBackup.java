@@ -1,7 +1,7 @@
 package unnamed;
 
 @Annotation2
-public final class ExportBackup extends SettingsItem {
+public final class ExportBackup extends Routes {
    /**
     * Singleton; every instance is equal and shares a constant hash.
     */

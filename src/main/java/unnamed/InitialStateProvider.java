@@ -105,7 +105,7 @@ public final class InitialStateProvider implements Producer {
                 // and settingsItemSerializers are matched by position, so both arrays must keep
                 // the same length (54 entries) and the same order. Inserting a route in one array
                 // and not the other pairs a class with the wrong serializer.
-                KotlinClassRef settingsItemClass = Reflection.getOrCreateKotlinClass(SettingsItem.class);
+                KotlinClassRef settingsItemClass = Reflection.getOrCreateKotlinClass(Routes.class);
                 KotlinClassRef[] settingsItemSubclasses = new KotlinClassRef[]{
                         Reflection.getOrCreateKotlinClass(BuchungDetailRoute.class),
                         Reflection.getOrCreateKotlinClass(BuchungTab.class),

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Annotation2
-public final class KontoList extends SettingsItem {
+public final class KontoList extends Routes {
     public static final KontoListCompanion Companion = new KontoListCompanion();
     public static final KSerializer3[] childSerializers;
     public final boolean isSubdialog;

@@ -5,7 +5,7 @@ package unnamed;
  * that.
  */
 @mt5
-public final class Licenses extends SettingsItem {
+public final class Licenses extends Routes {
     public static final Licenses INSTANCE = new Licenses();
     public static final td3 $cachedSerializer$delegate;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class SettingsSecurity extends SettingsItem {
+public final class SettingsSecurity extends Routes {
     public static final SettingsSecurity INSTANCE = new SettingsSecurity();
     public static final FieldSerializer descriptor;
 
