@@ -9,13 +9,13 @@ import java.util.List;
 public final class AccountRepository {
    public final CoroutineExecutor database;
    public final DateConverter converter = new DateConverter(0);
-   public final InsertAdapter rowMapper;
+   public final InsertOrReplaceAdapter rowMapper;
    public final MultiEntityDeletionOrUpdateAdapter sumMapper;
    public final MultiEntityDeletionOrUpdateAdapter pageMapper;
 
    public AccountRepository(CoroutineExecutor database) {
       this.database = database;
-      this.rowMapper = new InsertAdapter(6, this);
+      this.rowMapper = new InsertOrReplaceAdapter(6, this);
       this.sumMapper = new MultiEntityDeletionOrUpdateAdapter(11);
       this.pageMapper = new MultiEntityDeletionOrUpdateAdapter(12, this);
    }
@@ -96,5 +96,21 @@ public final class AccountRepository {
       DatabaseContext _statementSource = new DatabaseContext(_sql);
       String _statement = _statementSource.build();
       return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(19, _statementSource, _statement), this.database, true, false);
+   }
+
+   /**
+    * Inserts the account in a write transaction and returns its new row id. Observers of
+    * "konten" are told once the transaction ends.
+    */
+   public final Object insert(Account2 account, kotlin.coroutines.Continuation continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new SnapshotActionLambda(this, account, 0), this.database, false, true);
+   }
+
+   /**
+    * The accounts not ended, sorted by name; the flow emits the list again after each change of
+    * the "konten" table.
+    */
+   public final kotlinx.coroutines.flow.Flow getOffeneKonten() {
+      return QueryFlows.createFlow(this.database, false, new String[]{"konten"}, new AccountQueryFunction(this, 0));
    }
 }

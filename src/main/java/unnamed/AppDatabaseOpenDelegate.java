@@ -2,6 +2,8 @@ package unnamed;
 
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
 
+import unnamed.TableInfo.Column;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -19,85 +21,85 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(Database database) {
+    public final void createAllTables(SqlDatabase database) {
         // Fails fast with a NullPointerException on a null database, before any statement runs.
         // The same guard opens every callback in this class.
         database.getClass();
         // Every CREATE statement must match the column map built for the same table in
         // onValidateSchema. That means the same names, declared types, NOT NULL flags and primary
         // key. Otherwise validation fails on a freshly created database.
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `konten` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `startsaldo` REAL, `kommentar` TEXT, `beendet` INTEGER NOT NULL, `ausblenden` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `kategorien` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `vaterId` INTEGER, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `zahlungsarten` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `personen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `gruppen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `fotos` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `uri` TEXT, `name` TEXT, `pfad` TEXT, `aufgenommen` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `csv_importe` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `importname` TEXT NOT NULL, `importdatum` TEXT NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `konten` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `startsaldo` REAL, `kommentar` TEXT, `beendet` INTEGER NOT NULL, `ausblenden` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `kategorien` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `vaterId` INTEGER, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `zahlungsarten` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `personen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `gruppen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `geschuetzt` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `fotos` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `uri` TEXT, `name` TEXT, `pfad` TEXT, `aufgenommen` INTEGER NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `csv_importe` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `importname` TEXT NOT NULL, `importdatum` TEXT NOT NULL, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
         // buchungen stores each date twice, as an INTEGER and a matching _st TEXT column.
         // buchungsdatum and its _st copy are both NOT NULL, while ablaufdatum and its copy may be
         // null.
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `buchungen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `text` TEXT NOT NULL, `beschreibung` TEXT, `betrag` REAL NOT NULL, `betragvz` REAL NOT NULL, `buchungsdatum` INTEGER NOT NULL, `buchungsdatum_st` TEXT NOT NULL, `ablaufdatum` INTEGER, `ablaufdatum_st` TEXT, `anzahlWiederholungen` INTEGER, `dauerauftrag` INTEGER NOT NULL, `periode` INTEGER, `offenesEnde` INTEGER NOT NULL, `wochenende` INTEGER NOT NULL, `zahlungsart` INTEGER NOT NULL, `markierung` INTEGER NOT NULL, `vorlage` INTEGER NOT NULL, `art` INTEGER NOT NULL, `abgeglichen` INTEGER NOT NULL, `erinnerungErstellen` INTEGER NOT NULL, `erinnerungsdatum` TEXT, `splittbuchung` INTEGER NOT NULL, `id_buchung_splittid` INTEGER, `id_buchung_kategorie` INTEGER NOT NULL, `id_buchung_konto` INTEGER NOT NULL, `id_buchung_person` INTEGER NOT NULL, `id_buchung_gruppe` INTEGER NOT NULL, `fotoIds` TEXT, `id_vorlage_konto` INTEGER, `id_buchung_refid` INTEGER, `id_buchung_umbuchung` INTEGER, `id_buchung_csvimport` INTEGER, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `budgets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `kommentar` TEXT, `maxSumme` REAL NOT NULL, `datumVon` INTEGER NOT NULL, `datumVon_st` TEXT NOT NULL, `datumBis` INTEGER NOT NULL, `datumBis_st` TEXT NOT NULL, `periode` INTEGER NOT NULL, `abgeglichen` INTEGER, `nurAusgabenBeruecksichtigen` INTEGER NOT NULL, `ueberweisen` INTEGER NOT NULL, `inSummeBeruecksichtigen` INTEGER NOT NULL, `id_budget_zahlungsart` TEXT, `id_budget_person` TEXT, `id_budget_gruppe` TEXT, `id_budget_kategorie` TEXT, `id_budget_konto` TEXT, `id_budget_refid` INTEGER, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `buchungen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `text` TEXT NOT NULL, `beschreibung` TEXT, `betrag` REAL NOT NULL, `betragvz` REAL NOT NULL, `buchungsdatum` INTEGER NOT NULL, `buchungsdatum_st` TEXT NOT NULL, `ablaufdatum` INTEGER, `ablaufdatum_st` TEXT, `anzahlWiederholungen` INTEGER, `dauerauftrag` INTEGER NOT NULL, `periode` INTEGER, `offenesEnde` INTEGER NOT NULL, `wochenende` INTEGER NOT NULL, `zahlungsart` INTEGER NOT NULL, `markierung` INTEGER NOT NULL, `vorlage` INTEGER NOT NULL, `art` INTEGER NOT NULL, `abgeglichen` INTEGER NOT NULL, `erinnerungErstellen` INTEGER NOT NULL, `erinnerungsdatum` TEXT, `splittbuchung` INTEGER NOT NULL, `id_buchung_splittid` INTEGER, `id_buchung_kategorie` INTEGER NOT NULL, `id_buchung_konto` INTEGER NOT NULL, `id_buchung_person` INTEGER NOT NULL, `id_buchung_gruppe` INTEGER NOT NULL, `fotoIds` TEXT, `id_vorlage_konto` INTEGER, `id_buchung_refid` INTEGER, `id_buchung_umbuchung` INTEGER, `id_buchung_csvimport` INTEGER, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `budgets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `kommentar` TEXT, `maxSumme` REAL NOT NULL, `datumVon` INTEGER NOT NULL, `datumVon_st` TEXT NOT NULL, `datumBis` INTEGER NOT NULL, `datumBis_st` TEXT NOT NULL, `periode` INTEGER NOT NULL, `abgeglichen` INTEGER, `nurAusgabenBeruecksichtigen` INTEGER NOT NULL, `ueberweisen` INTEGER NOT NULL, `inSummeBeruecksichtigen` INTEGER NOT NULL, `id_budget_zahlungsart` TEXT, `id_budget_person` TEXT, `id_budget_gruppe` TEXT, `id_budget_kategorie` TEXT, `id_budget_konto` TEXT, `id_budget_refid` INTEGER, `createDate` INTEGER, `createDate_st` TEXT, `updateDate` INTEGER, `updateDate_st` TEXT)");
         // Unlike the other entity tables, sparziele keeps createDate and updateDate as NOT NULL
         // TEXT and has no _st columns. Its map in onValidateSchema mirrors this.
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `sparziele` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `kommentar` TEXT, `betrag` REAL NOT NULL, `datumVon` TEXT NOT NULL, `datumBis` TEXT, `abgeglichen` INTEGER, `inSummeBeruecksichtigen` INTEGER NOT NULL, `id_sparziel_konto` TEXT, `createDate` TEXT NOT NULL, `updateDate` TEXT NOT NULL)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `sparziele` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `kommentar` TEXT, `betrag` REAL NOT NULL, `datumVon` TEXT NOT NULL, `datumBis` TEXT, `abgeglichen` INTEGER, `inSummeBeruecksichtigen` INTEGER NOT NULL, `id_sparziel_konto` TEXT, `createDate` TEXT NOT NULL, `updateDate` TEXT NOT NULL)");
         // letzte_filter and letzte_suchen keep only the _st text timestamps, with no INTEGER
         // createDate or updateDate.
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `letzte_filter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `filterTyp` INTEGER NOT NULL, `artDerBuchung` TEXT NOT NULL, `zeitraumsuche` INTEGER NOT NULL, `zeitraumVon` TEXT, `zeitraumBis` TEXT, `titel` TEXT, `kommentar` TEXT, `zahlungsarten` TEXT, `kategorien` TEXT, `personen` TEXT, `gruppen` TEXT, `umbuchung` INTEGER, `dauerauftrag` INTEGER, `beobachten` INTEGER, `abgeglichen` INTEGER, `fotosVorhanden` INTEGER NOT NULL, `budgetName` TEXT, `budgetKommentar` TEXT, `budgetPeriode` INTEGER NOT NULL, `sparzielName` TEXT, `sparzielKommentar` TEXT, `createDate_st` TEXT, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `letzte_suchen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `titel` TEXT, `kommentar` TEXT, `zeitraumVon` TEXT, `zeitraumBis` TEXT, `betrag` REAL, `betragBis` REAL, `zahlungsarten` TEXT, `kategorien` TEXT, `personen` TEXT, `gruppen` TEXT, `konten` TEXT, `umbuchung` INTEGER, `dauerauftrag` INTEGER, `beobachten` INTEGER, `abgeglichen` INTEGER, `fotosVorhanden` INTEGER NOT NULL, `createDate_st` TEXT, `updateDate_st` TEXT)");
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS `regeln` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `text` TEXT NOT NULL, `kategorieId` INTEGER, `createDate_st` TEXT NOT NULL, `updateDate_st` TEXT NOT NULL)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `letzte_filter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `filterTyp` INTEGER NOT NULL, `artDerBuchung` TEXT NOT NULL, `zeitraumsuche` INTEGER NOT NULL, `zeitraumVon` TEXT, `zeitraumBis` TEXT, `titel` TEXT, `kommentar` TEXT, `zahlungsarten` TEXT, `kategorien` TEXT, `personen` TEXT, `gruppen` TEXT, `umbuchung` INTEGER, `dauerauftrag` INTEGER, `beobachten` INTEGER, `abgeglichen` INTEGER, `fotosVorhanden` INTEGER NOT NULL, `budgetName` TEXT, `budgetKommentar` TEXT, `budgetPeriode` INTEGER NOT NULL, `sparzielName` TEXT, `sparzielKommentar` TEXT, `createDate_st` TEXT, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `letzte_suchen` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `titel` TEXT, `kommentar` TEXT, `zeitraumVon` TEXT, `zeitraumBis` TEXT, `betrag` REAL, `betragBis` REAL, `zahlungsarten` TEXT, `kategorien` TEXT, `personen` TEXT, `gruppen` TEXT, `konten` TEXT, `umbuchung` INTEGER, `dauerauftrag` INTEGER, `beobachten` INTEGER, `abgeglichen` INTEGER, `fotosVorhanden` INTEGER NOT NULL, `createDate_st` TEXT, `updateDate_st` TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS `regeln` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `text` TEXT NOT NULL, `kategorieId` INTEGER, `createDate_st` TEXT NOT NULL, `updateDate_st` TEXT NOT NULL)");
         // room_master_table is not in dropAllTables, so its row survives a drop-and-recreate. The
         // next createAllTables replaces that row at id 42.
-        AppUtilKt2.useResource(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SqlDatabase.exec(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id 42 keeps a single row in room_master_table. Running
         // this again overwrites that row instead of adding another, so the stored hash always
         // matches the one passed to super.
-        AppUtilKt2.useResource(database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1a50423541bf17c698813161dd0a088d')");
+        SqlDatabase.exec(database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1a50423541bf17c698813161dd0a088d')");
     }
 
     @Override
-    public final void dropAllTables(Database database) {
+    public final void dropAllTables(SqlDatabase database) {
         database.getClass();
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `konten`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `kategorien`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `zahlungsarten`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `personen`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `gruppen`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `fotos`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `csv_importe`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `buchungen`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `budgets`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `sparziele`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `letzte_filter`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `letzte_suchen`");
-        AppUtilKt2.useResource(database, "DROP TABLE IF EXISTS `regeln`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `konten`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `kategorien`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `zahlungsarten`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `personen`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `gruppen`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `fotos`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `csv_importe`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `buchungen`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `budgets`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `sparziele`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `letzte_filter`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `letzte_suchen`");
+        SqlDatabase.exec(database, "DROP TABLE IF EXISTS `regeln`");
     }
 
     @Override
-    public final void onCreate(Database database) {
+    public final void onCreate(SqlDatabase database) {
         database.getClass();
     }
 
     @Override
-    public final void onOpen(Database database) {
+    public final void onOpen(SqlDatabase database) {
         database.getClass();
         db.initialize(database);
     }
 
     @Override
-    public final void onPreMigrate(Database database) {
+    public final void onPreMigrate(SqlDatabase database) {
         database.getClass();
     }
 
     @Override
-    public final void onPostMigrate(Database database) {
+    public final void onPostMigrate(SqlDatabase database) {
         database.getClass();
-        Flows.postMigrate(database);
+        DatabaseUtilsKt.dropFtsSyncTriggers(database);
     }
 
     // Compares each expected table layout with the one found in the database.
     @Override
-    public final ValidationResult onValidateSchema(Database database) {
+    public final ValidationResult onValidateSchema(SqlDatabase database) {
         database.getClass();
         Map map = new LinkedHashMap();
         // In each Column, the third argument is true exactly for columns declared NOT NULL. The
@@ -120,7 +122,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         TableInfo tableInfo = new TableInfo("konten", map, linkedHashSet, linkedHashSet2);
         // The layout is read back from the live database and compared whole with equals. A
         // difference in any column's type, nullability or key position counts as a mismatch.
-        TableInfo read = Layout2.readTableInfo(database, "konten");
+        TableInfo read = TableInfo.read(database, "konten");
         if (!tableInfo.equals(read)) {
             // Returns false on the first table that differs, so later tables are not read. The
             // expected-versus-found text is the only detail a failure carries.
@@ -140,7 +142,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet3 = new LinkedHashSet();
         Set linkedHashSet4 = new LinkedHashSet();
         TableInfo tableInfo2 = new TableInfo("kategorien", map2, linkedHashSet3, linkedHashSet4);
-        TableInfo read2 = Layout2.readTableInfo(database, "kategorien");
+        TableInfo read2 = TableInfo.read(database, "kategorien");
         if (!tableInfo2.equals(read2)) {
             return new ValidationResult("kategorien(com.gardatro.mybudgetbookpro.persistence.Kategorie).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2, false);
         }
@@ -155,7 +157,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet5 = new LinkedHashSet();
         Set linkedHashSet6 = new LinkedHashSet();
         TableInfo tableInfo3 = new TableInfo("zahlungsarten", map3, linkedHashSet5, linkedHashSet6);
-        TableInfo read3 = Layout2.readTableInfo(database, "zahlungsarten");
+        TableInfo read3 = TableInfo.read(database, "zahlungsarten");
         if (!tableInfo3.equals(read3)) {
             return new ValidationResult("zahlungsarten(com.gardatro.mybudgetbookpro.persistence.Zahlungsart).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3, false);
         }
@@ -170,7 +172,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet7 = new LinkedHashSet();
         Set linkedHashSet8 = new LinkedHashSet();
         TableInfo tableInfo4 = new TableInfo("personen", map4, linkedHashSet7, linkedHashSet8);
-        TableInfo read4 = Layout2.readTableInfo(database, "personen");
+        TableInfo read4 = TableInfo.read(database, "personen");
         if (!tableInfo4.equals(read4)) {
             return new ValidationResult("personen(com.gardatro.mybudgetbookpro.persistence.Person).\n Expected:\n" + tableInfo4 + "\n Found:\n" + read4, false);
         }
@@ -185,7 +187,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet9 = new LinkedHashSet();
         Set linkedHashSet10 = new LinkedHashSet();
         TableInfo tableInfo5 = new TableInfo("gruppen", map5, linkedHashSet9, linkedHashSet10);
-        TableInfo read5 = Layout2.readTableInfo(database, "gruppen");
+        TableInfo read5 = TableInfo.read(database, "gruppen");
         if (!tableInfo5.equals(read5)) {
             return new ValidationResult("gruppen(com.gardatro.mybudgetbookpro.persistence.Gruppe).\n Expected:\n" + tableInfo5 + "\n Found:\n" + read5, false);
         }
@@ -203,7 +205,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet11 = new LinkedHashSet();
         Set linkedHashSet12 = new LinkedHashSet();
         TableInfo tableInfo6 = new TableInfo("fotos", map6, linkedHashSet11, linkedHashSet12);
-        TableInfo read6 = Layout2.readTableInfo(database, "fotos");
+        TableInfo read6 = TableInfo.read(database, "fotos");
         if (!tableInfo6.equals(read6)) {
             return new ValidationResult("fotos(com.gardatro.mybudgetbookpro.persistence.Foto).\n Expected:\n" + tableInfo6 + "\n Found:\n" + read6, false);
         }
@@ -220,7 +222,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet13 = new LinkedHashSet();
         Set linkedHashSet14 = new LinkedHashSet();
         TableInfo tableInfo7 = new TableInfo("csv_importe", map7, linkedHashSet13, linkedHashSet14);
-        TableInfo read7 = Layout2.readTableInfo(database, "csv_importe");
+        TableInfo read7 = TableInfo.read(database, "csv_importe");
         if (!tableInfo7.equals(read7)) {
             return new ValidationResult("csv_importe(com.gardatro.mybudgetbookpro.persistence.CsvImport).\n Expected:\n" + tableInfo7 + "\n Found:\n" + read7, false);
         }
@@ -269,7 +271,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet15 = new LinkedHashSet();
         Set linkedHashSet16 = new LinkedHashSet();
         TableInfo tableInfo8 = new TableInfo("buchungen", map8, linkedHashSet15, linkedHashSet16);
-        TableInfo read8 = Layout2.readTableInfo(database, "buchungen");
+        TableInfo read8 = TableInfo.read(database, "buchungen");
         if (!tableInfo8.equals(read8)) {
             return new ValidationResult("buchungen(com.gardatro.mybudgetbookpro.persistence.Buchung).\n Expected:\n" + tableInfo8 + "\n Found:\n" + read8, false);
         }
@@ -305,7 +307,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet17 = new LinkedHashSet();
         Set linkedHashSet18 = new LinkedHashSet();
         TableInfo tableInfo9 = new TableInfo("budgets", map9, linkedHashSet17, linkedHashSet18);
-        TableInfo read9 = Layout2.readTableInfo(database, "budgets");
+        TableInfo read9 = TableInfo.read(database, "budgets");
         if (!tableInfo9.equals(read9)) {
             return new ValidationResult("budgets(com.gardatro.mybudgetbookpro.persistence.Budget).\n Expected:\n" + tableInfo9 + "\n Found:\n" + read9, false);
         }
@@ -328,7 +330,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet19 = new LinkedHashSet();
         Set linkedHashSet20 = new LinkedHashSet();
         TableInfo tableInfo10 = new TableInfo("sparziele", map10, linkedHashSet19, linkedHashSet20);
-        TableInfo read10 = Layout2.readTableInfo(database, "sparziele");
+        TableInfo read10 = TableInfo.read(database, "sparziele");
         if (!tableInfo10.equals(read10)) {
             return new ValidationResult("sparziele(com.gardatro.mybudgetbookpro.persistence.Sparziel).\n Expected:\n" + tableInfo10 + "\n Found:\n" + read10, false);
         }
@@ -365,7 +367,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet21 = new LinkedHashSet();
         Set linkedHashSet22 = new LinkedHashSet();
         TableInfo tableInfo11 = new TableInfo("letzte_filter", map11, linkedHashSet21, linkedHashSet22);
-        TableInfo read11 = Layout2.readTableInfo(database, "letzte_filter");
+        TableInfo read11 = TableInfo.read(database, "letzte_filter");
         if (!tableInfo11.equals(read11)) {
             return new ValidationResult("letzte_filter(com.gardatro.mybudgetbookpro.persistence.LetzteFilter).\n Expected:\n" + tableInfo11 + "\n Found:\n" + read11, false);
         }
@@ -394,7 +396,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet23 = new LinkedHashSet();
         Set linkedHashSet24 = new LinkedHashSet();
         TableInfo tableInfo12 = new TableInfo("letzte_suchen", map12, linkedHashSet23, linkedHashSet24);
-        TableInfo read12 = Layout2.readTableInfo(database, "letzte_suchen");
+        TableInfo read12 = TableInfo.read(database, "letzte_suchen");
         if (!tableInfo12.equals(read12)) {
             return new ValidationResult("letzte_suchen(com.gardatro.mybudgetbookpro.persistence.LetzteSuchen).\n Expected:\n" + tableInfo12 + "\n Found:\n" + read12, false);
         }
@@ -408,7 +410,7 @@ public final class AppDatabaseOpenDelegate extends OpenDelegate {
         Set linkedHashSet25 = new LinkedHashSet();
         Set linkedHashSet26 = new LinkedHashSet();
         TableInfo tableInfo13 = new TableInfo("regeln", map13, linkedHashSet25, linkedHashSet26);
-        TableInfo read13 = Layout2.readTableInfo(database, "regeln");
+        TableInfo read13 = TableInfo.read(database, "regeln");
         // The check is inverted for the last table: a match here means all thirteen tables passed.
         // The result then carries a null message and true.
         if (tableInfo13.equals(read13)) {

@@ -87,6 +87,45 @@ public final class DateConverter {
         return null;
     }
 
+    // The names below are the ones the statement binders and row readers use for the same
+    // conversions.
+
+    public static final Long dateToTimestamp(Date value) {
+        return toEpochMillis(value);
+    }
+
+    public static final Date fromTimestamp(Long value) {
+        return fromEpochMillis(value);
+    }
+
+    public static final Date toDate(Long value) {
+        return fromEpochMillis(value);
+    }
+
+    public static final String localDateTimeToString(DbDateTimeString value) {
+        return formatDateTime(value);
+    }
+
+    public static final DbDateTimeString toDateTimeString(String value) {
+        try {
+            return parseDateTime(value);
+        } catch (ParseException e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static final String dateToString(DbDateString value) {
+        return formatDate(value);
+    }
+
+    public static final String toDbString(DbDateString value) {
+        return formatDate(value);
+    }
+
+    public static final DbDateTimeString fromDateTimeString(String value) throws ParseException {
+        return parseDateTime(value);
+    }
+
     public DateConverter(int ignored) {
     }
 

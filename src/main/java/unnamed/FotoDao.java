@@ -14,7 +14,7 @@ public final class FotoDao {
     }
 
     public final Object readAll(SuspendLambda2 suspendLambda2) {
-        RoomDb context = this.db.context;
+        CoroutineExecutor context = this.db.context;
         return Flows.performSuspending(suspendLambda2, new TaggedQueryBlock(25), context, true, false);
     }
 
@@ -29,7 +29,7 @@ public final class FotoDao {
         sb.append("SELECT * FROM fotos WHERE id IN (");
         SqlStrings.appendPlaceholders(list.size(), sb);
         String string = sb.append(")").toString();
-        RoomDb context = scopeHolder.context;
+        CoroutineExecutor context = scopeHolder.context;
         return Flows.performSuspending(continuation, new SqlQueryBlock(string, list, scopeHolder, 20), context, true, false);
     }
 }

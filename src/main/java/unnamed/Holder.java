@@ -2,14 +2,14 @@ package unnamed;
 
 public final class Holder {
    public final DateConverter buffer = new DateConverter(0);
-   public final CoroutineContext2 source;
-   public final OwnerCallback handler;
-   public final KindCallback queue;
+   public final CoroutineExecutor source;
+   public final InsertOrReplaceAdapter handler;
+   public final MultiEntityDeletionOrUpdateAdapter queue;
 
-   public Holder(CoroutineContext2 source) {
+   public Holder(CoroutineExecutor source) {
       this.source = source;
       // Passes this from the constructor, so the callback must not use fields set after it.
-      this.handler = new OwnerCallback(3, this);
-      this.queue = new KindCallback(5);
+      this.handler = new InsertOrReplaceAdapter(3, this);
+      this.queue = new MultiEntityDeletionOrUpdateAdapter(5);
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * goals, and any other value payment types. A() and t() switch on the same value, so the statement
  * and the binding always refer to the same table.
  */
-public final class InsertOrReplaceAdapter extends wq0 {
+public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
   public final int adapterType;
 
   /**

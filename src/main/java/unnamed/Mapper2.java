@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface Mapper2 extends CompositionContextRef {
+public interface Mapper2 {
     /**
      * Maps one value to another. The meaning of the result is left to the implementer.
      */
-    Object set(Object value);
+    Object apply(Object value);
 }

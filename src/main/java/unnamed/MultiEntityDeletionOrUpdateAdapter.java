@@ -4,7 +4,7 @@ package unnamed;
  * Binds the delete and update statements of the app's tables; {@code kind} selects the table
  * and whether the statement deletes or updates a row.
  */
-public final class MultiEntityDeletionOrUpdateAdapter extends FlowUtils {
+public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     /**
      * This value picks the branch in both bind and createQuery. Even values up to 22 are deletes
      * and odd values up to 21 are updates; anything else counts as the payment type update.

@@ -8,14 +8,14 @@ import java.text.ParseException;
 public final class TemplateCursorMapper {
     public final DateConverter converters;
     public final CoroutineExecutor source;
-    public final DaoInsertAdapter cursorReader;
+    public final InsertOrReplaceAdapter cursorReader;
     public final MultiEntityDeletionOrUpdateAdapter defaultReader;
     public final MultiEntityDeletionOrUpdateAdapter dateReader;
 
     public TemplateCursorMapper(CoroutineExecutor source) {
         this.source = source;
         this.converters = new DateConverter(0);
-        this.cursorReader = new DaoInsertAdapter(7, this);
+        this.cursorReader = new InsertOrReplaceAdapter(7, this);
         this.defaultReader = new MultiEntityDeletionOrUpdateAdapter(14);
         this.dateReader = new MultiEntityDeletionOrUpdateAdapter(15, this);
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Data access for the "letzte_filter" table. Rows are deleted through the adapter over the
+ * database given to the constructor.
+ */
+public final class FilterCursorMapper {
+    public final DateConverter converters = new DateConverter(0);
+    public final CoroutineExecutor database;
+    public final MultiEntityDeletionOrUpdateAdapter deleteAdapter;
+
+    public FilterCursorMapper(CoroutineExecutor database) {
+        this.database = database;
+        this.deleteAdapter = new MultiEntityDeletionOrUpdateAdapter(13);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The companion of AppDatabase, created once when the class loads.
+ */
+public final class TableCleaner {
+    public TableCleaner() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Room's SQLiteStatementUtil / CursorUtil: finds a result column by name.
+package unnamed;
+
+public class CursorUtil {
+    /** Index of the named column, or -1 (a name written in back quotes also matches). */
+    public static int getColumnIndex(SqlCursor statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int columnIndex(SqlCursor statement, String name) {
+        return getColumnIndex(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SqlCursor statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
+                + statement.getColumnNames());
+    }
+}
