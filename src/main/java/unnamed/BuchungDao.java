@@ -16,17 +16,17 @@ import java.util.Locale;
  */
 public final class BuchungDao {
    public final DateConverter dateConverter = new DateConverter(0);
-   public final CoroutineContext2 context;
-   public final BuchungRowHandler rowHandler0;
-   public final BuchungRowHandler rowHandler1;
+   public final CoroutineExecutor context;
+   public final InsertOrReplaceAdapter rowHandler0;
+   public final InsertOrReplaceAdapter rowHandler1;
    public final MultiEntityDeletionOrUpdateAdapter adapter0;
    public final MultiEntityDeletionOrUpdateAdapter adapter1;
    public final MultiEntityDeletionOrUpdateAdapter adapter2;
 
-   public BuchungDao(CoroutineContext2 context) {
+   public BuchungDao(CoroutineExecutor context) {
       this.context = context;
-      this.rowHandler0 = new BuchungRowHandler(0, this);
-      this.rowHandler1 = new BuchungRowHandler(1, this);
+      this.rowHandler0 = new InsertOrReplaceAdapter(0, this);
+      this.rowHandler1 = new InsertOrReplaceAdapter(1, this);
       this.adapter0 = new MultiEntityDeletionOrUpdateAdapter(0);
       this.adapter1 = new MultiEntityDeletionOrUpdateAdapter(1);
       this.adapter2 = new MultiEntityDeletionOrUpdateAdapter(2, this);
@@ -447,34 +447,34 @@ public final class BuchungDao {
    }
 
    public final Object insertBuchung(Booking booking, Continuation2 continuation) {
-      Object result = ComposableLambdaFactory.runSuspend(continuation, new BookingTask(this, booking, 1), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new BookingTask(this, booking, 1), this.context, false, true);
       // Passes the suspension marker through so the caller can suspend. Otherwise it returns Unit
       // and drops whatever value the task produced.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object deleteBuchung(long id, Continuation2 continuation) {
-      Object result = ComposableLambdaFactory.runSuspend(continuation, new FetchJob(6, id), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask3(6, id), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object updateBuchungDate(long id, DbDateString date, Continuation2 continuation) {
-      Object result = ComposableLambdaFactory.runSuspend(continuation, new LoadDueJob(id, this, date, 1), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new LoadDueJob(id, this, date, 1), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object insertBuchungen(FotoEntity foto, Continuation2 continuation) {
-      Object result = ComposableLambdaFactory.runSuspend(continuation, new ActionDispatcher7(this, foto, 0), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new ActionDispatcher7(this, foto, 0), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object deleteSplitBuchungen(long splittId, Continuation2 continuation) {
-      Object result = ComposableLambdaFactory.runSuspend(continuation, new FetchJob(5, splittId), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask3(5, splittId), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object getBuchung(long id, CallContinuation continuation) {
-      return ComposableLambdaFactory.runSuspend(continuation, new FetchJob(8, id, this), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask3(8, id, this), this.context, true, false);
    }
 
    /**
@@ -595,7 +595,7 @@ public final class BuchungDao {
       String orderedQuery = query.concat(splittbuchungen ? "ORDER BY buchungen.updateDate ASC" : CalendarUtils.joinThreeStrings("ORDER BY ", sortierung, limit > 0 ? LocaleSets.joinIntAndString(limit, " LIMIT ") : ""));
       DatabaseContext statement = new DatabaseContext(orderedQuery, new ConsumerDispatcher(arguments, 2));
       String sql = statement.getQuery();
-      return ComposableLambdaFactory.runSuspend(continuation, new QueryBlock(sql, statement, this, 0), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(sql, statement, this, 0), this.context, true, false);
    }
 
    /**
@@ -641,15 +641,15 @@ public final class BuchungDao {
       String orderedQuery = CalendarUtils.concatStringsTriple(query, "ORDER BY ", sortierung);
       DatabaseContext statement = new DatabaseContext(orderedQuery);
       String sql = statement.getQuery();
-      return ComposableLambdaFactory.runSuspend(continuation, new DauerauftraegeTask(sql, statement, this, 0), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new DauerauftraegeTask(sql, statement, this, 0), this.context, true, false);
    }
 
    public final Object getSplitBuchungen(long splittId, Continuation2 continuation) {
-      return ComposableLambdaFactory.runSuspend(continuation, new FetchJob(7, splittId, this), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask3(7, splittId, this), this.context, true, false);
    }
 
    public final Object getBuchungenByDate(long id, DbDateString date, Continuation2 continuation) {
-      return ComposableLambdaFactory.runSuspend(continuation, new LoadDueJob(id, this, date, 0), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new LoadDueJob(id, this, date, 0), this.context, true, false);
    }
 
    public final Object getFotos(ArrayList ids, Continuation2 continuation) {
@@ -658,11 +658,11 @@ public final class BuchungDao {
       // One placeholder per id. An empty list yields "IN ()".
       SqlPlaceholders.appendPlaceholders(ids.size(), builder);
       String query = builder.append(")").toString();
-      return ComposableLambdaFactory.runSuspend(continuation, new CursorQueryFunction(query, ids, this, 0), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new CursorQueryFunction(query, ids, this, 0), this.context, true, false);
    }
 
    public final Object getBuchungenByText(long id, String text, ResumeState continuation) {
-      return ComposableLambdaFactory.runSuspend(continuation, new UpdateAction(id, text, this), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new UpdateAction(id, text, this), this.context, true, false);
    }
 
    public final Object getKategorienForSplit(long splittId, Continuation2 continuation) {
@@ -671,17 +671,17 @@ public final class BuchungDao {
       String query = LocaleSets.joinLongWithStrings(splittId, "SELECT id_buchung_kategorie AS kategorieId, kategorien.name AS kategorieName, kategorien.vaterId, (SELECT k.name FROM kategorien k WHERE k.id = kategorien.vaterId) AS hauptkategorieName, buchungen.betrag, buchungen.betragvz AS betragVz, buchungen.beschreibung AS kommentar, buchungen.createDate, buchungen.updateDate FROM buchungen, kategorien WHERE kategorien.id = buchungen.id_buchung_kategorie AND id_buchung_splittid = ", " ORDER BY buchungen.updateDate ASC");
       DatabaseContext statement = new DatabaseContext(query);
       String sql = statement.getQuery();
-      return ComposableLambdaFactory.runSuspend(continuation, new QueryBlock(sql, statement, this, 3), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(sql, statement, this, 3), this.context, true, false);
    }
 
    public final Object replaceBuchung(Booking booking, Continuation2 continuation) {
       // Unlike the other writes, the task result is returned unchanged instead of being replaced
       // by Unit.
-      return ComposableLambdaFactory.runSuspend(continuation, new BookingTask(this, booking, 2), this.context, false, true);
+      return DatabaseUtilsKt.performSuspending(continuation, new BookingTask(this, booking, 2), this.context, false, true);
    }
 
    public final Object updateBuchung(Booking booking, Continuation2 continuation) {
-      Object result = ComposableLambdaFactory.runSuspend(continuation, new BookingTask(this, booking, 0), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new BookingTask(this, booking, 0), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class FotoDao {
 
     public final Object readAll(SuspendLambda2 suspendLambda2) {
         CoroutineExecutor context = this.db.context;
-        return Flows.performSuspending(suspendLambda2, new TaggedQueryBlock(25), context, true, false);
+        return DatabaseUtilsKt.performSuspending(suspendLambda2, new TaggedQueryBlock(25), context, true, false);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class FotoDao {
         SqlStrings.appendPlaceholders(list.size(), sb);
         String string = sb.append(")").toString();
         CoroutineExecutor context = scopeHolder.context;
-        return Flows.performSuspending(continuation, new SqlQueryBlock(string, list, scopeHolder, 20), context, true, false);
+        return DatabaseUtilsKt.performSuspending(continuation, new SqlQueryBlock(string, list, scopeHolder, 20), context, true, false);
     }
 }
