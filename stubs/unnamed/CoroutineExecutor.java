@@ -96,19 +96,19 @@ public abstract class CoroutineExecutor {
      * block that throws rolls it back). When the outermost transaction ends, the observers of
      * the tables it changed are told.
      */
-    public final Object perform(boolean readOnly, boolean inTransaction, Mapper2 block) {
+    public final Object perform(boolean readOnly, boolean inTransaction, Object block) {
         if (connection == null) {
             throw new IllegalStateException("The database is not open");
         }
         lock.lock();
         try {
             if (!inTransaction || sqlite.inTransaction()) {
-                return block.apply(connection);
+                return call(block, connection);
             }
             Object result;
             sqlite.beginTransaction();
             try {
-                result = block.apply(connection);
+                result = call(block, connection);
                 sqlite.setTransactionSuccessful();
             } finally {
                 sqlite.endTransaction();
@@ -120,6 +120,43 @@ public abstract class CoroutineExecutor {
         } finally {
             lock.unlock();
         }
+    }
+
+    /**
+     * Calls a block of one argument: a Mapper2, a Kotlin Function1, or another function object
+     * with one public method invoke, apply or j of one parameter.
+     */
+    @SuppressWarnings("unchecked")
+    static Object call(Object block, Object argument) {
+        if (block instanceof Mapper2) {
+            return ((Mapper2) block).apply(argument);
+        }
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(argument);
+        }
+        for (String name : new String[] {"invoke", "apply", "j"}) {
+            java.lang.reflect.Method method;
+            try {
+                method = block.getClass().getMethod(name, Object.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            try {
+                return method.invoke(block, argument);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("Not a function of one argument: " + block.getClass());
     }
 
     public final void close() {

@@ -23,6 +23,19 @@ public class CursorUtil {
         return getColumnIndex(statement, name);
     }
 
+    /** Index of the key column of a relation read (Room's getColumnIndex for relation keys). */
+    public static int keyColumnIndex(SqlCursor statement, String name) {
+        return getColumnIndex(statement, name);
+    }
+
+    public static int columnIndexOf(SqlCursor statement, String name) {
+        return getColumnIndex(statement, name);
+    }
+
+    public static int columnIndexOrThrow(SqlCursor statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
+    }
+
     public static int getColumnIndexOrThrow(SqlCursor statement, String name) {
         int index = getColumnIndex(statement, name);
         if (index >= 0) {

@@ -1,4 +1,5 @@
 // Stand-in for Room's DBUtil (performSuspending, performBlocking, dropFtsSyncTriggers). A
+// block is a function of the connection (see CoroutineExecutor.call). A
 // suspending call here runs its block at once on the calling thread and returns its result,
 // which a suspend function may do; a block that throws throws to the caller.
 package unnamed;
@@ -10,13 +11,13 @@ public final class DatabaseUtilsKt {
     private DatabaseUtilsKt() {
     }
 
-    public static Object performSuspending(Object continuation, Mapper2 block, CoroutineExecutor database,
+    public static Object performSuspending(Object continuation, Object block, CoroutineExecutor database,
             boolean isReadOnly, boolean inTransaction) {
         return database.perform(isReadOnly, inTransaction, block);
     }
 
     public static Object performBlocking(CoroutineExecutor database, boolean isReadOnly, boolean inTransaction,
-            Mapper2 block) {
+            Object block) {
         return database.perform(isReadOnly, inTransaction, block);
     }
 

@@ -7,5 +7,5 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-fun createFlow(database: CoroutineExecutor, inTransaction: Boolean, tableNames: Array<String>, block: Mapper2): Flow<Any?> =
+fun createFlow(database: CoroutineExecutor, inTransaction: Boolean, tableNames: Array<String>, block: Any): Flow<Any?> =
     database.invalidationTracker.createFlow(*tableNames).map { database.perform(true, inTransaction, block) }

@@ -95,7 +95,7 @@ public final class AccountRepository {
 
       DatabaseContext _statementSource = new DatabaseContext(_sql);
       String _statement = _statementSource.build();
-      return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(19, _statementSource, _statement), this.database, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new QueryMapper(19, _statementSource, _statement), this.database, true, false);
    }
 
    /**

@@ -459,7 +459,7 @@ public final class BuchungDao {
    }
 
    public final Object updateBuchungDate(long id, DbDateString date, Continuation2 continuation) {
-      Object result = DatabaseUtilsKt.performSuspending(continuation, new LoadDueJob(id, this, date, 1), this.context, false, true);
+      Object result = DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask(id, this, date, 1), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
@@ -595,7 +595,7 @@ public final class BuchungDao {
       String orderedQuery = query.concat(splittbuchungen ? "ORDER BY buchungen.updateDate ASC" : CalendarUtils.joinThreeStrings("ORDER BY ", sortierung, limit > 0 ? LocaleSets.joinIntAndString(limit, " LIMIT ") : ""));
       DatabaseContext statement = new DatabaseContext(orderedQuery, new ConsumerDispatcher(arguments, 2));
       String sql = statement.getQuery();
-      return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(sql, statement, this, 0), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new QueryMapper(sql, statement, this, 0), this.context, true, false);
    }
 
    /**
@@ -649,7 +649,7 @@ public final class BuchungDao {
    }
 
    public final Object getBuchungenByDate(long id, DbDateString date, Continuation2 continuation) {
-      return DatabaseUtilsKt.performSuspending(continuation, new LoadDueJob(id, this, date, 0), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask(id, this, date, 0), this.context, true, false);
    }
 
    public final Object getFotos(ArrayList ids, Continuation2 continuation) {
@@ -671,7 +671,7 @@ public final class BuchungDao {
       String query = LocaleSets.joinLongWithStrings(splittId, "SELECT id_buchung_kategorie AS kategorieId, kategorien.name AS kategorieName, kategorien.vaterId, (SELECT k.name FROM kategorien k WHERE k.id = kategorien.vaterId) AS hauptkategorieName, buchungen.betrag, buchungen.betragvz AS betragVz, buchungen.beschreibung AS kommentar, buchungen.createDate, buchungen.updateDate FROM buchungen, kategorien WHERE kategorien.id = buchungen.id_buchung_kategorie AND id_buchung_splittid = ", " ORDER BY buchungen.updateDate ASC");
       DatabaseContext statement = new DatabaseContext(query);
       String sql = statement.getQuery();
-      return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(sql, statement, this, 3), this.context, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new QueryMapper(sql, statement, this, 3), this.context, true, false);
    }
 
    public final Object replaceBuchung(Booking booking, Continuation2 continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SqlQuery.StatementBinder;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -124,7 +126,7 @@ public final class QueryMapper implements QueryFunction {
                                 // means one day after 1970-01-01 UTC. A NULL cell becomes a null
                                 // Long before conversion.
                                 Long ms = cursor.isNull(indexH) ? null : Long.valueOf(cursor.getLong(indexH));
-                                valueCreate = DbConverters.fromEpochMillis(ms);
+                                valueCreate = DateConverter.fromEpochMillis(ms);
                                 // If the converter yields null, for example for a NULL cell, the
                                 // row is rejected. This keeps the Entry date fields non-null.
                                 if (valueCreate == null) {
@@ -136,7 +138,7 @@ public final class QueryMapper implements QueryFunction {
                                 throw new IllegalStateException("Missing column 'updateDate' for a NON-NULL value, column not found in result.");
                             } else {
                                 Long ms = cursor.isNull(indexI) ? null : Long.valueOf(cursor.getLong(indexI));
-                                valueUpdate = DbConverters.fromEpochMillis(ms);
+                                valueUpdate = DateConverter.fromEpochMillis(ms);
                                 if (valueUpdate == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                                 }
@@ -488,21 +490,21 @@ public final class QueryMapper implements QueryFunction {
                 if (indexG != -1) {
                     // Unlike the Entry and BalanceEntry mappings, a null date is accepted here,
                     // both from an absent column and from a NULL cell.
-                    valueCreate = DbConverters.fromEpochMillis(cursor.isNull(indexG) ? null : Long.valueOf(cursor.getLong(indexG)));
+                    valueCreate = DateConverter.fromEpochMillis(cursor.isNull(indexG) ? null : Long.valueOf(cursor.getLong(indexG)));
                 }
                 DbDateTimeString valueCreate_st = null;
                 if (indexH != -1) {
                     // The _st columns hold text parsed by parseDateTime. They are kept next to the
                     // millisecond columns, and the two are never checked against each other.
-                    valueCreate_st = DbConverters.parseDateTime(cursor.isNull(indexH) ? null : cursor.getText(indexH));
+                    valueCreate_st = DateConverter.parseDateTime(cursor.isNull(indexH) ? null : cursor.getText(indexH));
                 }
                 Date valueUpdate = null;
                 if (indexI != -1) {
-                    valueUpdate = DbConverters.fromEpochMillis(cursor.isNull(indexI) ? null : Long.valueOf(cursor.getLong(indexI)));
+                    valueUpdate = DateConverter.fromEpochMillis(cursor.isNull(indexI) ? null : Long.valueOf(cursor.getLong(indexI)));
                 }
                 DbDateTimeString valueUpdate_st = null;
                 if (indexJ != -1) {
-                    valueUpdate_st = DbConverters.parseDateTime(cursor.isNull(indexJ) ? null : cursor.getText(indexJ));
+                    valueUpdate_st = DateConverter.parseDateTime(cursor.isNull(indexJ) ? null : cursor.getText(indexJ));
                 }
                 Double valueKontostand;
                 if (indexK == -1 || cursor.isNull(indexK)) {
@@ -591,7 +593,7 @@ public final class QueryMapper implements QueryFunction {
                     // buchungsdatum is text parsed by parseDate. A NULL cell, or text the
                     // converter turns into null, makes the row fail.
                     String raw = cursor.isNull(indexE) ? null : cursor.getText(indexE);
-                    valueBuchungsdatum = DbConverters.parseDate(raw);
+                    valueBuchungsdatum = DateConverter.parseDate(raw);
                     if (valueBuchungsdatum == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.gardatro.mybudgetbookpro.persistence.DbDateString', but it was NULL.");
                     }
@@ -662,7 +664,7 @@ public final class QueryMapper implements QueryFunction {
                     throw new IllegalStateException("Missing column 'createDate' for a NON-NULL value, column not found in result.");
                 } else {
                     Long ms = cursor.isNull(indexAA) ? null : Long.valueOf(cursor.getLong(indexAA));
-                    valueCreateDate = DbConverters.fromEpochMillis(ms);
+                    valueCreateDate = DateConverter.fromEpochMillis(ms);
                     // The creation date must convert to a non-null Date, or the whole list fails.
                     if (valueCreateDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
