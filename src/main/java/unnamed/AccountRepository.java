@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.text.ParseException;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class AccountRepository {
     * Looks up each column by name. A result of -1 means the column is absent and the field gets
     * its default.
     */
-   public final Account readAccount(SqlCursor _cursor) throws ParseException {
+   public final Account2 readAccount(SqlCursor _cursor) throws ParseException {
       int _columnIndexOfId = CursorUtil.columnIndex(_cursor, "id");
       int _columnIndexOfName = CursorUtil.columnIndex(_cursor, "name");
       int _columnIndexOfStartsaldo = CursorUtil.columnIndex(_cursor, "startsaldo");
@@ -35,14 +37,14 @@ public final class AccountRepository {
       int _columnIndexOfCreateDateSt = CursorUtil.columnIndex(_cursor, "createDate_st");
       int _columnIndexOfUpdateDate = CursorUtil.columnIndex(_cursor, "updateDate");
       int _columnIndexOfUpdateDateSt = CursorUtil.columnIndex(_cursor, "updateDate_st");
-      Account _result;
+      Account2 _result;
       // "name" is required. Without it the error is reported and null is returned instead of an
       // Account.
       if (_columnIndexOfName == -1) {
          Errors.reportError("Missing column 'name' for a NON-NULL value, column not found in result.");
          _result = null;
       } else {
-         _result = new Account(
+         _result = new Account2(
             _columnIndexOfId == -1 || _cursor.isNull(_columnIndexOfId) ? null
                : Long.valueOf(_cursor.getLong(_columnIndexOfId)),
             _cursor.getString(_columnIndexOfName),
@@ -72,7 +74,7 @@ public final class AccountRepository {
     * Sums startsaldo either over the given ids or over the whole table. The query runs through
     * performSuspending on the database with the given continuation.
     */
-   public final Object sumStartBalance(List ids, CoroutineCallback continuation) {
+   public final Object sumStartBalance(List ids, Continuation continuation) {
       String _sql;
       // A leading id of 0 means "all accounts"
       if (ids != null && !ids.isEmpty() && ((Number) ids.get(0)).longValue() != 0L) {

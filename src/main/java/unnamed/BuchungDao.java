@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 
 import java.text.ParseException;
@@ -268,7 +269,7 @@ public final class BuchungDao {
                         erinnerungErstellen = false;
                      }
 
-                     DateHolder erinnerungsdatum;
+                     DbDateTimeString erinnerungsdatum;
                      if (erinnerungsdatumIndex == -1) {
                         erinnerungsdatum = null;
                      } else {
@@ -378,7 +379,7 @@ public final class BuchungDao {
                         createDate = DateConverter.fromEpochMillis(createDateMillis);
                      }
 
-                     DateHolder createDateSt;
+                     DbDateTimeString createDateSt;
                      if (createDateStIndex == -1) {
                         createDateSt = null;
                      } else {
@@ -406,7 +407,7 @@ public final class BuchungDao {
                         updateDate = DateConverter.fromEpochMillis(updateDateMillis);
                      }
 
-                     DateHolder updateDateSt;
+                     DbDateTimeString updateDateSt;
                      if (updateDateStIndex == -1) {
                         updateDateSt = null;
                      } else {

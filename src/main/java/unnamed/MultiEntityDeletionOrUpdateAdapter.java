@@ -29,7 +29,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
         // with N columns puts the WHERE id at index N+1.
         switch (kind) {
             case 0: {
-                Transaction transaction = (Transaction) entity;
+                Booking transaction = (Booking) entity;
                 Long id = transaction.id;
                 // A delete binds only the id at index 1. If the id is null, NULL is bound and `id
                 // = NULL` matches no row, so nothing is deleted.
@@ -51,7 +51,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 2: {
-                Transaction transaction = (Transaction) entity;
+                Booking transaction = (Booking) entity;
                 Long id = transaction.id;
                 if (id == null) {
                     statement.bindNull(1);
@@ -519,7 +519,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 11: {
-                Account account = (Account) entity;
+                Account2 account = (Account2) entity;
                 Long id = account.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -529,7 +529,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 12: {
-                Account account = (Account) entity;
+                Account2 account = (Account2) entity;
                 Long id = account.getId();
                 if (id == null) {
                     statement.bindNull(1);
