@@ -18,6 +18,7 @@ final class FrameworkStatement implements Cursor2 {
     private final boolean isQuery;
     private Object[] args = new Object[0];
     private Cursor cursor;
+    private boolean stepped;
     private boolean closed;
 
     FrameworkStatement(SqlDatabase connection, String sql) {
@@ -49,6 +50,11 @@ final class FrameworkStatement implements Cursor2 {
             args = Arrays.copyOf(args, index);
         }
         args[index - 1] = value;
+        if (cursor != null && !stepped) {
+            // Column names were read before the arguments were bound: run the query again.
+            cursor.close();
+            cursor = null;
+        }
     }
 
     private static void bindAll(SQLiteProgram program, Object[] values) {
@@ -93,6 +99,7 @@ final class FrameworkStatement implements Cursor2 {
         }
         if (isQuery) {
             openCursor();
+            stepped = true;
             return cursor.moveToNext();
         }
         SQLiteDatabase db = connection.getSqlite();
@@ -139,6 +146,10 @@ final class FrameworkStatement implements Cursor2 {
     @Override
     public void clearBindings() {
         args = new Object[0];
+        if (cursor != null && !stepped) {
+            cursor.close();
+            cursor = null;
+        }
     }
 
     @Override
@@ -206,5 +217,6 @@ final class FrameworkStatement implements Cursor2 {
             cursor.close();
             cursor = null;
         }
+        stepped = false;
     }
 }

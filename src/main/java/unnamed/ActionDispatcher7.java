@@ -23,11 +23,11 @@ public final class ActionDispatcher7 implements Mapper2 {
             // The argument is cast to SqlDatabase; any other type throws ClassCastException.
             case 0:
                 SqlDatabase database = (SqlDatabase) value;
-                this.owner.photoWriter.insert(database, this.handler);
+                this.owner.rowHandler1.insert(database, this.handler);
                 return Unit.INSTANCE;
             default:
                 SqlDatabase database2 = (SqlDatabase) value;
-                return this.owner.photoReader.query(database2, this.handler);
+                return this.owner.rowHandler1.insertAndReturnId(database2, this.handler);
         }
     }
 }

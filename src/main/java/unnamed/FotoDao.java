@@ -30,6 +30,6 @@ public final class FotoDao {
         SqlStrings.appendPlaceholders(list.size(), sb);
         String string = sb.append(")").toString();
         CoroutineExecutor context = scopeHolder.context;
-        return DatabaseUtilsKt.performSuspending(continuation, new SqlQueryBlock(string, list, scopeHolder, 20), context, true, false);
+        return DatabaseUtilsKt.performSuspending(continuation, new CursorQueryFunction(string, list, scopeHolder, 20), context, true, false);
     }
 }
