@@ -4,7 +4,7 @@ package unnamed;
  * Binds the delete and update statements of the app's tables; {@code kind} selects the table
  * and whether the statement deletes or updates a row.
  */
-public final class MultiEntityDeletionOrUpdateAdapter extends FlowUtils {
+public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     /**
      * This value picks the branch in both bind and createQuery. Even values up to 22 are deletes
      * and odd values up to 21 are updates; anything else counts as the payment type update.
@@ -29,7 +29,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends FlowUtils {
         // with N columns puts the WHERE id at index N+1.
         switch (kind) {
             case 0: {
-                Transaction transaction = (Transaction) entity;
+                Booking transaction = (Booking) entity;
                 Long id = transaction.id;
                 // A delete binds only the id at index 1. If the id is null, NULL is bound and `id
                 // = NULL` matches no row, so nothing is deleted.
@@ -51,7 +51,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends FlowUtils {
                 return;
             }
             case 2: {
-                Transaction transaction = (Transaction) entity;
+                Booking transaction = (Booking) entity;
                 Long id = transaction.id;
                 if (id == null) {
                     statement.bindNull(1);
@@ -519,7 +519,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends FlowUtils {
                 return;
             }
             case 11: {
-                Account account = (Account) entity;
+                Account2 account = (Account2) entity;
                 Long id = account.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -529,7 +529,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends FlowUtils {
                 return;
             }
             case 12: {
-                Account account = (Account) entity;
+                Account2 account = (Account2) entity;
                 Long id = account.getId();
                 if (id == null) {
                     statement.bindNull(1);
