@@ -1,0 +1,11 @@
+// Stands in for org.jetbrains.compose.resources.ResourceItem (compose components-resources) under
+// the name some string tables use for it; see ResourceFile.
+package unnamed;
+
+import java.util.Set;
+
+public final class ResourceEntry extends ResourceFile {
+    public ResourceEntry(Set qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for org.jetbrains.compose.resources.StringResource (compose components-resources)
+// under the name some string tables use for it; see StringResource.
+package unnamed;
+
+import java.util.Set;
+
+public final class kg6 extends StringResource {
+    public kg6(String id, Set items) {
+        super(id, items);
+    }
+}
