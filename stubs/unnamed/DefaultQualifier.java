@@ -9,6 +9,8 @@ import java.util.Iterator;
 
 public class DefaultQualifier extends AbstractSet<Qualifier> implements java.io.Serializable {
     public static final DefaultQualifier INSTANCE = new DefaultQualifier();
+    /** Another name callers use for INSTANCE. */
+    public static final DefaultQualifier DEFAULT = INSTANCE;
 
     protected DefaultQualifier() {
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Set;
 
 // Builds the string resource for the given index: each entry points at the offset and length of the text in one localized strings file.
-public final class StringResourceSource implements Producer {
+public final class StringResourceSource4 implements Producer {
     public final int mode;
 
     /**
      * The mode is fixed at construction and only read by produce(), so one instance always yields
      * the same string key.
      */
-    public StringResourceSource(int mode) {
+    public StringResourceSource4(int mode) {
         this.mode = mode;
     }
 

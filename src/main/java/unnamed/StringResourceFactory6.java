@@ -1,14 +1,14 @@
 package unnamed;
 
 // Builds the localized string resource entry selected by id, listing its offset and size in each language file.
-public final class StringResourceFactory implements Producer {
+public final class StringResourceFactory6 implements Producer {
    /**
     * This selects the branch in produce(). Only values 0 to 28 have their own case. Any other
     * value, including a negative one, falls through to the default branch.
     */
    public final int id;
 
-   public StringResourceFactory(int id) {
+   public StringResourceFactory6(int id) {
       this.id = id;
    }
 

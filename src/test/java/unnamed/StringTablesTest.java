@@ -1,0 +1,21 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import org.junit.Test;
+
+/** A string table's entry is read from the .cvr files on the class path by the resources library. */
+public class StringTablesTest {
+    private static String read(Locale locale) {
+        // variant 9 of this table is the key "NeuesKonto"
+        StringResource resource = (StringResource) new StringResources4(9).getResource();
+        return resource.getString(locale).trim();
+    }
+
+    @Test
+    public void readsTheKeysWordsForTheDefaultEntryAndForGerman() {
+        assertEquals("Neues Konto", read(new Locale("sv")));
+        assertEquals("Neues Konto", read(Locale.GERMANY));
+    }
+}
