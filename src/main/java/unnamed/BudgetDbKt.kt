@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("BudgetDbKt")
+
 package unnamed
 
 import android.graphics.Path
@@ -16,60 +19,13 @@ fun createEntry(comp: EntryContainer, cardBg: ScreenHeader, host: EntryHost, hc:
     return EntryElement(hc, dp)
 }
 
-/**
- * The value is not used; the exception carries no message.
- */
-fun classCastFailure(value: Any): ClassCastException = ClassCastException()
-
-/**
- * The string comes first: (5, "x") gives "x5".
- */
-fun joinIntAndString(first: Int, second: String): String = second + first
-
-/**
- * Example: (5, "a", "b") gives "a5b".
- */
-fun joinLongWithStrings(first: Long, second: String, third: String): String = second + first + third
-
 fun formatDate(base: Date, offsetDays: Int, fmt: SimpleDateFormat): String {
     val cal = DateUtils.addDays(offsetDays, base)
     return fmt.format(cal)
 }
 
-/**
- * A null argument is appended as the text "null".
- */
-fun concatStrings(first: String, second: String?, third: String?, fourth: String?, fifth: String?): StringBuilder =
-    StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
-
-fun parseToSet(value: String): Set<*> = SetFactory.ofSingle(LanguageQualifier(value))
-
 fun emitInt(value: Int, prefs: PreferenceEditor, key: EventSink) {
     prefs.put(key, value)
-}
-
-fun appendFlags(first: String, second: String, sb: StringBuilder, hasRemote: Boolean, hasNear: Boolean) {
-    sb.append(first).append(hasRemote).append(second).append(hasNear)
-}
-
-fun appendDouble(sb: StringBuilder, prefix: String, count: Double, unit: String) {
-    sb.append(prefix).append(count).append(unit)
-}
-
-fun appendAll(sb: StringBuilder, s1: String?, s2: String?, s3: String?, s4: String?) {
-    sb.append(s1).append(s2).append(s3).append(s4)
-}
-
-fun appendBoolean(sb: StringBuilder, p1: String, p2: String, included: Boolean, suffix: String) {
-    sb.append(p1).append(p2).append(included).append(suffix)
-}
-
-fun appendLists(sb: StringBuilder, prefix: List<*>, suffix: String, mount: List<*>, detail: String) {
-    sb.append(prefix).append(suffix).append(mount).append(detail)
-}
-
-fun appendBooleanAndStrings(sb: StringBuilder, prefix: Boolean, settleUp: String, unit: String, suffix: String) {
-    sb.append(prefix).append(settleUp).append(unit).append(suffix)
 }
 
 fun matchesState(value: RechnerViewModel, prefix: UiState2, owner: RechnerViewModel, hc: SharedState, dp: Any?): Boolean {
@@ -622,15 +578,6 @@ suspend fun filterPersonen(scope: ScopeHolder3, person: PersonEntity) {
 suspend fun queryByPattern(scope: ScopeHolder3): Any? =
     scope.owner.runBlock(BindPersonStatementQuick("%", scope, 7), true, false)
 
-/**
- * Only types 1 and 2 are defined; any other value throws.
- */
-fun flagsFor(type: Int): Int = when (type) {
-    1 -> 256
-    2 -> 16384
-    else -> throw NullPointerException()
-}
-
 suspend fun parsePersonen(scope: ScopeHolder3, writer: DatabaseWriter, parser: JsonStreamReader) {
     var root: String?
     do {
@@ -845,20 +792,6 @@ suspend fun parseSparziele(repository: AccountingRepository, writer: DatabaseWri
     }
 }
 
-/**
- * Example: (1, 2, 3, 4, 5) gives ((1 + 2) * 3 + 4) * 5 = 65.
- */
-fun hashFive(a: Int, b: Int, c: Int, d: Int, e: Int): Int = ((a + b) * c + d) * e
-
-fun hashString(variant: Int, authorization: String, hash: Int): Int =
-    (authorization.hashCode() + variant) * hash
-
 fun hashObject(target: StyleSpec, bookingId: Int, result: Int): Int =
     (target.hashCode() + bookingId) * result
 
-/**
- * 1231 and 1237 are the values java.lang.Boolean.hashCode returns for true and false.
- */
-fun hashBoolean(z: Boolean): Int {
-    return if (z) 1231 else 1237
-}
