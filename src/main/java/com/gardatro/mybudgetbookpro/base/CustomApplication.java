@@ -1,0 +1,119 @@
+package com.gardatro.mybudgetbookpro.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+
+import unnamed.AppFlags;
+
+/**
+ * The application: starts Koin with the app's modules before any screen is created, and watches
+ * the screens to tell when the app goes to the background and comes back.
+ */
+public class CustomApplication extends Application {
+
+    /** Asks the overview to open a new booking (set when the launcher comes from a widget). */
+    public boolean startNeuBuchung;
+
+    private final List<Runnable> changeListeners = new ArrayList<>();
+
+    /** Screens started and not yet stopped; 0 while the app is in the background. */
+    private int startedActivities;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        startKoin();
+        registerActivityLifecycleCallbacks(new ForegroundTracker());
+    }
+
+    /** Starts Koin once per process; a second application object (tests) reuses the started one. */
+    public final void startKoin() {
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            return;
+        }
+        DefaultContextExtKt.startKoin((KoinApplication koinApplication) -> {
+            koinApplication.modules(AppModules.INSTANCE.all(this));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Registers a listener for notifyChanged. */
+    public final void addChangeListener(Runnable listener) {
+        changeListeners.add(listener);
+    }
+
+    public final void removeChangeListener(Runnable listener) {
+        changeListeners.remove(listener);
+    }
+
+    /** Tells the listeners that a flag of the application changed (e.g. startNeuBuchung). */
+    public final void notifyChanged() {
+        for (Runnable listener : new ArrayList<>(changeListeners)) {
+            listener.run();
+        }
+    }
+
+    /** Called when the first screen starts after the app was in the background. */
+    protected void onForeground() {
+        // A return from another app that a screen opened is no return from the background.
+        if (AppFlags.consumeExternalReturn()) {
+            AppFlags.backgroundSince = 0L;
+            return;
+        }
+    }
+
+    /** Called when the last started screen stops. */
+    protected void onBackground() {
+        AppFlags.backgroundSince = System.currentTimeMillis();
+    }
+
+    private final class ForegroundTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityStarted(Activity activity) {
+            startedActivities++;
+            if (startedActivities == 1 && AppFlags.backgroundSince != 0L) {
+                onForeground();
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (startedActivities > 0) {
+                startedActivities--;
+            }
+            if (startedActivities == 0 && !activity.isChangingConfigurations()) {
+                onBackground();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}
