@@ -1022,9 +1022,9 @@ public abstract class ArrayErrors implements IndexMapper {
                 return;
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
-            ViewModelKey2 koinScope = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
             ExportDataViewModel exportDataViewModel = (ExportDataViewModel) BuildChecks.createViewModel(ContextExtKt.getContextKClass(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            ViewModelKey2 koinScope1 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             // changed(null) always compares the same value, so the repository is injected again
             // only when the koin scope changes.
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
@@ -1039,7 +1039,7 @@ public abstract class ArrayErrors implements IndexMapper {
             ObservableState firstItems = BuildersKt2.collectAsState(exportDataViewModel.firstItems, composer);
             ObservableState secondSelection = BuildersKt2.collectAsState(exportDataViewModel.secondSelection, composer);
             ObservableState secondItems = BuildersKt2.collectAsState(exportDataViewModel.secondItems, composer);
-            ViewModelKey2 koinScope2 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope2 = KoinScopeAccess.currentScope(composer);
             boolean messageServiceChanged = composer.changed(null) | composer.changed(koinScope2);
             Object cachedService = composer.rememberedValue();
             MessageService messageService = (MessageService) (messageServiceChanged || cachedService == appContext ? CsvImportUtils.inject(MessageService.class, koinScope2, null, null, composer) : cachedService);
@@ -1513,14 +1513,14 @@ public abstract class ArrayErrors implements IndexMapper {
                 return;
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
-            ViewModelKey2 koinScope = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
             KategorieSearchViewModel kategorieSearchViewModel = (KategorieSearchViewModel) BuildChecks.createViewModel(ContextExtKt.getContextKClass(KategorieSearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            ViewModelKey2 koinScope1 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
             AppContext appContext = ComposerDefaults.EMPTY;
             KategorieRepository kategorieRepository = (KategorieRepository) (repositoryChanged || cached == appContext ? CsvImportUtils.inject(KategorieRepository.class, koinScope1, null, null, composer) : cached);
-            ViewModelKey2 koinScope2 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope2 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged2 = composer.changed(null) | composer.changed(koinScope2);
             Object cached1 = composer.rememberedValue();
             Repository repository = (Repository) (repositoryChanged2 || cached1 == appContext ? CsvImportUtils.inject(Repository.class, koinScope2, null, null, composer) : cached1);

@@ -21,18 +21,18 @@ public final class BudgetDetailInjector implements Producer {
 		HostActivity activity = this.activity;
 		switch (index) {
 			case 0:
-				return ComposeScreenBase.getKoinScope(activity).get(ClassReferences.of(SummenleisteWidgetUpdater.class), null, null);
+				return AndroidKoinScopes.getKoinScope(activity).get(ClassReferences.of(SummenleisteWidgetUpdater.class), null, null);
 			case 1:
-				return ComposeScreenBase.getKoinScope(activity).get(ClassReferences.of(WidgetRefresher.class), null, null);
+				return AndroidKoinScopes.getKoinScope(activity).get(ClassReferences.of(WidgetRefresher.class), null, null);
 			case 2:
-				return ComposeScreenBase.getKoinScope(activity).get(ClassReferences.of(BudgetDetailService.class), null, null);
+				return AndroidKoinScopes.getKoinScope(activity).get(ClassReferences.of(BudgetDetailService.class), null, null);
 			default: {
 				// Any index other than 0 to 2 resolves the view model through the activity's store
 				// and extras, so it is kept across configuration changes.
 				ViewModelStore viewModelStore = activity.getViewModelStore();
 				ViewModelExtras extras = activity.getViewModelExtras();
-				ViewModelKey2 scope = ComposeScreenBase.getKoinScope(activity);
-				return BuildChecks.resolveViewModel(ClassReferences.of(BudgetDetailViewModel.class), viewModelStore, null, extras, null, scope, null);
+				org.koin.core.scope.Scope scope = AndroidKoinScopes.getKoinScope(activity);
+				return org.koin.viewmodel.GetViewModelKt.resolveViewModel(ClassReferences.of(BudgetDetailViewModel.class), viewModelStore, null, extras, null, scope, null);
 			}
 		}
 	}

@@ -74,15 +74,15 @@ public abstract class ChartScreens {
                 return;
             }
             CreationExtras defaultViewModelCreationExtras = ArrayErrors.defaultCreationExtras(viewModelStoreOwner);
-            ViewModelKey2 koinScope = KoinScopeAccess.getKoinScope(composer);
-            ChartViewModel chartViewModel = (ChartViewModel) BuildChecks.resolveViewModel(Reflection.createKotlinClass(ChartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
-            ViewModelKey2 eventBusScope = KoinScopeAccess.getKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeAccess.getKoinScope(composer);
+            ChartViewModel chartViewModel = (ChartViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.createKotlinClass(ChartViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
+            org.koin.core.scope.Scope eventBusScope = KoinScopeAccess.getKoinScope(composer);
             boolean eventBusChanged = composer.changed(null) | composer.changed(eventBusScope);
             Object rememberedEventBus = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The injected instance is remembered and fetched again only when the scope changes.
             EventBus eventBus = (EventBus) (eventBusChanged || rememberedEventBus == empty ? CsvImportUtils.inject(EventBus.class, eventBusScope, null, null, composer) : rememberedEventBus);
-            ViewModelKey2 repositoryScope = KoinScopeAccess.getKoinScope(composer);
+            org.koin.core.scope.Scope repositoryScope = KoinScopeAccess.getKoinScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(repositoryScope);
             Object rememberedRepository = composer.rememberedValue();
             Repository repository = (Repository) (repositoryChanged || rememberedRepository == empty ? CsvImportUtils.inject(Repository.class, repositoryScope, null, null, composer) : rememberedRepository);

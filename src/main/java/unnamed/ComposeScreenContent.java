@@ -345,22 +345,22 @@ public final  class ComposeScreenContent implements ComposableFunction {
                     // the screen.
                     if (allOwner != null) {
                         CreationExtras allExtras = ArrayErrors.defaultExtras(allOwner);
-                        ViewModelKey2 allScope = KoinScopeAccess.getKoinScope(composer2);
+                        org.koin.core.scope.Scope allScope = KoinScopeAccess.getKoinScope(composer2);
                         // The same view model class is resolved three times under the distinct
                         // keys "BuchungTabALLE", "BuchungTabAUSGABEN" and "BuchungTabEINNAHMEN".
                         // Changing a key creates a separate instance and drops the state kept
                         // under the old one.
-                        BuchungTabListViewModel allViewModel = (BuchungTabListViewModel) BuildChecks.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), allOwner.getViewModelStore(), "BuchungTabALLE", allExtras, null, allScope, null);
+                        BuchungTabListViewModel allViewModel = (BuchungTabListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), allOwner.getViewModelStore(), "BuchungTabALLE", allExtras, null, allScope, null);
                         ViewModelStoreOwner expensesOwner = LocalViewModelStoreOwner.getCurrent(composer2);
                         if (expensesOwner != null) {
                             CreationExtras expensesExtras = ArrayErrors.defaultExtras(expensesOwner);
-                            ViewModelKey2 expensesScope = KoinScopeAccess.getKoinScope(composer2);
-                            BuchungTabListViewModel expensesViewModel = (BuchungTabListViewModel) BuildChecks.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), expensesOwner.getViewModelStore(), "BuchungTabAUSGABEN", expensesExtras, null, expensesScope, null);
+                            org.koin.core.scope.Scope expensesScope = KoinScopeAccess.getKoinScope(composer2);
+                            BuchungTabListViewModel expensesViewModel = (BuchungTabListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), expensesOwner.getViewModelStore(), "BuchungTabAUSGABEN", expensesExtras, null, expensesScope, null);
                             ViewModelStoreOwner incomeOwner = LocalViewModelStoreOwner.getCurrent(composer2);
                             if (incomeOwner != null) {
                                 CreationExtras incomeExtras = ArrayErrors.defaultExtras(incomeOwner);
-                                ViewModelKey2 incomeScope = KoinScopeAccess.getKoinScope(composer2);
-                                BuchungTabListViewModel incomeViewModel = (BuchungTabListViewModel) BuildChecks.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), incomeOwner.getViewModelStore(), "BuchungTabEINNAHMEN", incomeExtras, null, incomeScope, null);
+                                org.koin.core.scope.Scope incomeScope = KoinScopeAccess.getKoinScope(composer2);
+                                BuchungTabListViewModel incomeViewModel = (BuchungTabListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), incomeOwner.getViewModelStore(), "BuchungTabEINNAHMEN", incomeExtras, null, incomeScope, null);
                                 ResultContract contract = new ResultContract(false);
                                 // Launcher result handlers depend on all three view models, so a
                                 // new instance of any of them rebuilds the handler. The bitwise OR

@@ -20,16 +20,16 @@ public final class ContextProvider implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ViewModelKey2 viewModelKey2 = (ViewModelKey2) obj;
-                ParamsHolder paramsHolder = (ParamsHolder) obj2;
+                org.koin.core.scope.Scope viewModelKey2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder paramsHolder = (org.koin.core.parameter.ParametersHolder) obj2;
                 // Throws NullPointerException when a null key or params object is passed.
                 viewModelKey2.getClass();
                 paramsHolder.getClass();
                 // Throws ClassCastException if the stored context is not an Application.
                 return (Application) this.context;
             default:
-                ViewModelKey2 viewModelKey22 = (ViewModelKey2) obj;
-                ParamsHolder paramsHolder2 = (ParamsHolder) obj2;
+                org.koin.core.scope.Scope viewModelKey22 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder paramsHolder2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 viewModelKey22.getClass();
                 paramsHolder2.getClass();
                 return this.context;

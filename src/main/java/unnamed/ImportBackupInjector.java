@@ -21,14 +21,14 @@ public final class ImportBackupInjector implements Producer {
         ImportBackupActivity importBackupActivity = this.activity;
         switch (which) {
             case 0:
-                return ComposeScreenBase.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(PositionSelector.class), null, null);
+                return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(PositionSelector.class), null, null);
             case 1:
-                return ComposeScreenBase.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(SummenleisteWidgetUpdater.class), null, null);
+                return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(SummenleisteWidgetUpdater.class), null, null);
             case 2:
-                return ComposeScreenBase.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(WidgetRefresher.class), null, null);
+                return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(WidgetRefresher.class), null, null);
             // Any value other than 0, 1 or 2 resolves AppWidgetUpdater.
             default:
-                return ComposeScreenBase.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(AppWidgetUpdater.class), null, null);
+                return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(AppWidgetUpdater.class), null, null);
         }
     }
 }

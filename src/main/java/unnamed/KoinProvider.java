@@ -23,26 +23,26 @@ public final class KoinProvider implements Producer {
       MainActivity owner = this.activity;
       switch(this.kind) {
       case 0:
-         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(PositionSelector.class), null, null);
+         return AndroidKoinScopes.getKoinScope(owner).get(KClassFactory.of(PositionSelector.class), null, null);
       case 1:
-         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(AppFactory.class), null, null);
+         return AndroidKoinScopes.getKoinScope(owner).get(KClassFactory.of(AppFactory.class), null, null);
       case 2:
-         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(SummenleisteWidgetUpdater.class), null, null);
+         return AndroidKoinScopes.getKoinScope(owner).get(KClassFactory.of(SummenleisteWidgetUpdater.class), null, null);
       case 3:
-         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(WidgetRefresher.class), null, null);
+         return AndroidKoinScopes.getKoinScope(owner).get(KClassFactory.of(WidgetRefresher.class), null, null);
       case 4:
-         return ComposeScreenBase.getKoinScope(owner).get(KClassFactory.of(AppService.class), null, null);
+         return AndroidKoinScopes.getKoinScope(owner).get(KClassFactory.of(AppService.class), null, null);
       case 5:
-         return BuildChecks.resolveViewModel(KClassFactory.of(ViewModelHost.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClassFactory.of(ViewModelHost.class), owner.viewModelStore(), null, owner.creationExtras(), null, AndroidKoinScopes.getKoinScope(owner), null);
       case 6:
-         return BuildChecks.resolveViewModel(KClassFactory.of(SettingsViewModel.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClassFactory.of(SettingsViewModel.class), owner.viewModelStore(), null, owner.creationExtras(), null, AndroidKoinScopes.getKoinScope(owner), null);
       case 7:
-         return BuildChecks.resolveViewModel(KClassFactory.of(AccountViewModel.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClassFactory.of(AccountViewModel.class), owner.viewModelStore(), null, owner.creationExtras(), null, AndroidKoinScopes.getKoinScope(owner), null);
       case 8:
-         return BuildChecks.resolveViewModel(KClassFactory.of(BudgetActionsViewModel.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClassFactory.of(BudgetActionsViewModel.class), owner.viewModelStore(), null, owner.creationExtras(), null, AndroidKoinScopes.getKoinScope(owner), null);
       // Every kind above 8 resolves BudgetSettings.
       default:
-         return BuildChecks.resolveViewModel(KClassFactory.of(BudgetSettings.class), owner.viewModelStore(), owner.creationExtras(), null, ComposeScreenBase.getKoinScope(owner), null);
+         return org.koin.viewmodel.GetViewModelKt.resolveViewModel(KClassFactory.of(BudgetSettings.class), owner.viewModelStore(), null, owner.creationExtras(), null, AndroidKoinScopes.getKoinScope(owner), null);
       }
    }
 }

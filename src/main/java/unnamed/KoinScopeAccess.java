@@ -18,7 +18,7 @@ public abstract class KoinScopeAccess {
      * Returns the Koin scope from the composition local and creates it lazily through the holder's
      * factory on first use.
      */
-    public static final ViewModelKey2 getKoinScope(Composer $composer) {
+    public static final org.koin.core.scope.Scope getKoinScope(Composer $composer) {
         try {
             KoinContextHolder koinContextHolder = (KoinContextHolder) $composer.consume(koinContextKey);
             if (koinContextHolder.value == null) {
@@ -29,10 +29,10 @@ public abstract class KoinScopeAccess {
                 // This branch is reached only if the factory itself returned null.
                 throw new IllegalStateException("Can't retrieve Koin context value. Ensure Koin is properly initialized with startKoin() or KoinApplication.");
             }
-            return (ViewModelKey2) obj;
+            return (org.koin.core.scope.Scope) obj;
         } catch (Exception e) {
             KoinContextHolder it = (KoinContextHolder) $composer.consume(koinContextKey);
-            ViewModelKey2 viewModelKey2 = (ViewModelKey2) (it.value = it.factory.create());
+            org.koin.core.scope.Scope viewModelKey2 = (org.koin.core.scope.Scope) (it.value = it.factory.create());
             if (viewModelKey2 != null) {
                 return viewModelKey2;
             }

@@ -22,67 +22,67 @@ public final class ServiceFactory implements ComposableFunction {
     public final Object invoke(Object first, Object second) {
         switch (caseIndex) {
             case 0: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 // The first dependency is resolved with the passed params, the rest from the scope
                 // only; the same pattern holds in every case below.
                 return new SubDialogViewModel((KategorieRepository) Factory.resolve(scope, params, KategorieRepository.class, null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 1: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new ReloadOwner((KategorieRepository) Factory.resolve(scope, params, KategorieRepository.class, null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 2: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new CategorySearchViewModel((KategorieRepository) Factory.resolve(scope, params, KategorieRepository.class, null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 3: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new AccountPickerViewModel((BalanceReportRepository) Factory.resolve(scope, params, BalanceReportRepository.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 4: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new AccountEditViewModel((BalanceReportRepository) Factory.resolve(scope, params, BalanceReportRepository.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 5: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new KontostandViewModel((BalanceCalculator) Factory.resolve(scope, params, BalanceCalculator.class, null, null), (Converter) scope.get(ClassRefs.of(Converter.class), null, null), (KategorieRepository) scope.get(ClassRefs.of(KategorieRepository.class), null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 6: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new Repository3((Repository) Factory.resolve(scope, params, Repository.class, null, null), (ResourceProvider) scope.get(ClassRefs.of(ResourceProvider.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 7: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new LocaleNameUpdater((AppDatabase) Factory.resolve(scope, params, AppDatabase.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null));
             }
             case 8: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new LoginViewModel((AppDatabase) Factory.resolve(scope, params, AppDatabase.class, null, null), (BalanceCalculator) scope.get(ClassRefs.of(BalanceCalculator.class), null, null), (DocumentBackupManager) scope.get(ClassRefs.of(DocumentBackupManager.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (TextExporter) scope.get(ClassRefs.of(TextExporter.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
@@ -91,39 +91,39 @@ public final class ServiceFactory implements ComposableFunction {
                 return new MS();
             }
             case 10: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new ViewModelHost((EventBus) Factory.resolve(scope, params, EventBus.class, null, null), (CsvParser) scope.get(ClassRefs.of(CsvParser.class), null, null), (DocumentBackupManager) scope.get(ClassRefs.of(DocumentBackupManager.class), null, null), (BalanceCalculator) scope.get(ClassRefs.of(BalanceCalculator.class), null, null), (Database) scope.get(ClassRefs.of(Database.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 11: {
-                return new PositionSelector((Context) Factory.resolve((ViewModelKey2) first, (Params) second, Context.class, null, null));
+                return new PositionSelector((Context) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Context.class, null, null));
             }
             case 12: {
-                return new ContextHolder((Context) Factory.resolve((ViewModelKey2) first, (Params) second, Context.class, null, null));
+                return new ContextHolder((Context) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Context.class, null, null));
             }
             case 13: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new LanguagePickerViewModel((Repository) Factory.resolve(scope, params, Repository.class, null, null), (LocaleNameUpdater) scope.get(ClassRefs.of(LocaleNameUpdater.class), null, null));
             }
             case 14: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new ServiceViewModel((Repository) Factory.resolve(scope, params, Repository.class, null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 15: {
-                return new EventBus((Repository) Factory.resolve((ViewModelKey2) first, (Params) second, Repository.class, null, null));
+                return new EventBus((Repository) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Repository.class, null, null));
             }
             case 16: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 // Stays null only when a failure helper returns instead of throwing, so the null
                 // return depends on Failures.illegalArgument.
@@ -151,10 +151,10 @@ public final class ServiceFactory implements ComposableFunction {
                 return database;
             }
             case 17: {
-                return new Repository((DataPresenter) Factory.resolve((ViewModelKey2) first, (Params) second, DataPresenter.class, null, null));
+                return new Repository((DataPresenter) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, DataPresenter.class, null, null));
             }
             case 18: {
-                Context context = (Context) Factory.resolve((ViewModelKey2) first, (Params) second, Context.class, null, null);
+                Context context = (Context) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Context.class, null, null);
                 DispatchingSupplier supplier = new DispatchingSupplier(1, context);
                 // Reads the app's default shared preferences file, named after the package plus
                 // "_preferences".
@@ -166,76 +166,76 @@ public final class ServiceFactory implements ComposableFunction {
                 return PreferenceStoreFactory.create(new IndexedHandler(3, new DependencyModule(18)), list, supplier);
             }
             case 19: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new StateViewModel((BudgetSync) Factory.resolve(scope, params, BudgetSync.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 20: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new PropertyFilterViewModel((Converter) Factory.resolve(scope, params, Converter.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 21: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new PermissionState((Converter) Factory.resolve(scope, params, Converter.class, null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 22: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new RechnerViewModel((Repository) Factory.resolve(scope, params, Repository.class, null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 23: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new ItemViewModel((ItemStore) Factory.resolve(scope, params, ItemStore.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 24: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new RuleDetailViewModel((ItemStore) Factory.resolve(scope, params, ItemStore.class, null, null), (KategorieRepository) scope.get(ClassRefs.of(KategorieRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 25: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new CurrencyModel((Repository) Factory.resolve(scope, params, Repository.class, null, null), (DocumentBackupManager) scope.get(ClassRefs.of(DocumentBackupManager.class), null, null));
             }
             case 26: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new DatabaseViewModel((AppDatabase) Factory.resolve(scope, params, AppDatabase.class, null, null), (BalanceCalculator) scope.get(ClassRefs.of(BalanceCalculator.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (LocaleNameUpdater) scope.get(ClassRefs.of(LocaleNameUpdater.class), null, null));
             }
             case 27: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new LanguagePickerModel((Repository) Factory.resolve(scope, params, Repository.class, null, null), (LocaleNameUpdater) scope.get(ClassRefs.of(LocaleNameUpdater.class), null, null));
             }
             case 28: {
-                return new Repository2((Repository) Factory.resolve((ViewModelKey2) first, (Params) second, Repository.class, null, null));
+                return new Repository2((Repository) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Repository.class, null, null));
             }
             // Every index above 28 builds a PageStore.
             default: {
-                ViewModelKey2 scope = (ViewModelKey2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
-                Params params = (Params) second;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
                 return new PageStore((Repository) Factory.resolve(scope, params, Repository.class, null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Converter) scope.get(ClassRefs.of(Converter.class), null, null), (DocumentBackupManager) scope.get(ClassRefs.of(DocumentBackupManager.class), null, null));
             }

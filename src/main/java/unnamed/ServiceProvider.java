@@ -20,27 +20,27 @@ public final class ServiceProvider implements Producer {
         // resolves the number format view model.
         switch (index) {
             case 0:
-                return ComposeScreenBase.getKoinScope(owner).get(
+                return AndroidKoinScopes.getKoinScope(owner).get(
                         KotlinClasses.createKotlinClass(SummenleisteWidgetUpdater.class), null, null
                 );
             case 1:
-                return ComposeScreenBase.getKoinScope(owner).get(
+                return AndroidKoinScopes.getKoinScope(owner).get(
                         KotlinClasses.createKotlinClass(WidgetRefresher.class), null, null
                 );
             case 2:
-                return ComposeScreenBase.getKoinScope(owner).get(
+                return AndroidKoinScopes.getKoinScope(owner).get(
                         KotlinClasses.createKotlinClass(WidgetUpdater.class), null, null
                 );
             // Any index outside 0 to 2 lands here, so an unexpected index yields the view model
             // and raises no error.
             default:
-                return BuildChecks.resolveViewModel(
+                return org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                         KotlinClasses.createKotlinClass(NumberFormatViewModel.class),
                         owner.getViewModelStore(),
                         null,
                         owner.getCreationExtras(),
                         null,
-                        ComposeScreenBase.getKoinScope(owner),
+                        AndroidKoinScopes.getKoinScope(owner),
                         null
                 );
         }

@@ -307,11 +307,11 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer21);
                     if (owner != null) {
                         SingletonContainer extras = KeyValueStoreImpl.defaultExtras(owner);
-                        ViewModelKey2 koinScope = KoinScopeAccess.getKoinScope(composer21);
+                        org.koin.core.scope.Scope koinScope = KoinScopeAccess.getKoinScope(composer21);
                         // The login view model is resolved through the owner's store and the
                         // current Koin scope, so the same owner yields the same instance across
                         // recompositions.
-                        LoginViewModel loginViewModel = (LoginViewModel) BuildChecks.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                        LoginViewModel loginViewModel = (LoginViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                         AuthState authState = (AuthState) BuildersKt2.collectAsState(loginViewModel.uiState, composer21).getValue();
                         boolean changed = composer21.changedInstance(loginViewModel);
                         Object remembered = composer21.rememberedValue();

@@ -127,11 +127,14 @@ public final class MainActivity extends LocalizedActivity {
       flag = false;
     }
     // A widget launch sets the global flag and asks the application to show the login screen when
-    // a password is set, so the widget cannot bypass the password.
+    // a password is set, so the widget cannot bypass the password; the flag on the application
+    // then asks the overview to start a new booking once its listeners are notified.
     if (flag) {
       AppFlags.launchedFromWidget = true;
       Application app = getApplication();
       ((CustomApplication) app).startLoginIfPasswordSet();
+      ((CustomApplication) app).startNeuBuchung = true;
+      ((CustomApplication) app).notifyChanged();
     }
   }
 }

@@ -1,0 +1,111 @@
+// Stands in for androidx's FragmentActivity / ComponentActivity (AARs only, not on the class
+// path), the base of the app's screens: a lifecycle (androidx.lifecycle's registry), a view-model
+// store kept for the screen's life, and activity-result launchers registered before onCreate
+// (registerForResult / registerLauncher) whose results come back through onActivityResult.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class WindowOwner extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    /** Request codes of the launchers start here, one per launcher in registration order. */
+    private static final int FIRST_REQUEST_CODE = 0x4d00;
+
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<ActivityLauncher> launchers = new ArrayList<>();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public final ViewModelStore viewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The extras a view model is created with. */
+    public CreationExtras creationExtras() {
+        return new MutableCreationExtras();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return creationExtras();
+    }
+
+    /** Registers a launcher: the contract makes the Intent from the input, the callback gets the result. */
+    public final ActivityLauncher registerForResult(ActivityResultCallback callback, ActivityResultContract contract) {
+        ActivityLauncher launcher = new ActivityLauncher(this, FIRST_REQUEST_CODE + launchers.size(), contract, callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    public final ActivityLauncher registerLauncher(ActivityResultCallback callback, ActivityResultContract contract) {
+        return registerForResult(callback, contract);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        int index = requestCode - FIRST_REQUEST_CODE;
+        if (index >= 0 && index < launchers.size() && launchers.get(index).deliver(resultCode, data)) {
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}
