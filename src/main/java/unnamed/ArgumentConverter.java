@@ -358,19 +358,14 @@ public final class ArgumentConverter implements ta2 {
                 return converted;
             }
             case 0: {
-                final n14 registry = (n14) p0;
+                final org.koin.core.module.Module registry = (org.koin.core.module.Module) p0;
                 registry.getClass();
                 // Two view models are registered under the same root route, each with its own
                 // ServiceFactory case, 23 and 24.
                 final ServiceFactory serviceFactory = new ServiceFactory(23);
-                final bq0 key = ea5.a(RegistryViewModel.class);
-                final jg6 rootRoute = ko5.j;
-                final f53 factory = f53.Factory;
-                final cy1 andAttach = z30.h(new bt(rootRoute, key, serviceFactory, factory), registry);
-                pp0.L(new j53(registry, andAttach), null);
+                KoinDefinitions.factory(registry, RegistryViewModel.class, serviceFactory::invoke);
                 final ServiceFactory serviceFactory2 = new ServiceFactory(24);
-                final bq0 key3 = ea5.a(RuleDetailViewModel.class);
-                z30.B(registry, z30.h(new bt(rootRoute, key3, serviceFactory2, factory), registry), null);
+                KoinDefinitions.factory(registry, RuleDetailViewModel.class, serviceFactory2::invoke);
                 return unit;
             }
             default: {

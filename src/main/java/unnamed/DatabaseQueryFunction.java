@@ -21,9 +21,6 @@ public final class DatabaseQueryFunction implements ta2 {
    @Override
    public final Object j(Object item) {
       int switchSelector = this.selector;
-      f53 factoryKind = f53.Factory;
-      f53 singletonKind = f53.Singleton;
-      jg6 rootQualifier = ko5.j;
       gf7 unit = gf7.a;
       switch (switchSelector) {
          case 0: {
@@ -186,13 +183,10 @@ public final class DatabaseQueryFunction implements ta2 {
             return unit;
          }
          case 9: {
-            n14 module = (n14)item;
+            org.koin.core.module.Module module = (org.koin.core.module.Module)item;
             ServiceFactory definitionFactory = new ServiceFactory(7);
             // Registers LocaleNameUpdater as a singleton, so a single instance is shared.
-            bt definition = new bt(rootQualifier, ea5.a(LocaleNameUpdater.class), definitionFactory, singletonKind);
-            u16 instanceFactory = new u16(definition);
-            module.a(instanceFactory);
-            pp0.L(new j53(module, instanceFactory), null);
+            KoinDefinitions.single(module, LocaleNameUpdater.class, definitionFactory::invoke);
             return unit;
          }
          case 10: {
@@ -200,20 +194,17 @@ public final class DatabaseQueryFunction implements ta2 {
             return unit;
          }
          case 11: {
-            n14 module = (n14)item;
+            org.koin.core.module.Module module = (org.koin.core.module.Module)item;
             ServiceFactory definitionFactory = new ServiceFactory(8);
             // Registers LoginViewModel as a factory, so each lookup creates a new instance.
-            z30.B(module, z30.h(new bt(rootQualifier, ea5.a(LoginViewModel.class), definitionFactory, factoryKind), module), null);
+            KoinDefinitions.factory(module, LoginViewModel.class, definitionFactory::invoke);
             return unit;
          }
          case 12: {
-            n14 module = (n14)item;
+            org.koin.core.module.Module module = (org.koin.core.module.Module)item;
             ServiceFactory definitionFactory = new ServiceFactory(9);
             // Registered as a singleton, like LocaleNameUpdater above.
-            bt definition = new bt(rootQualifier, ea5.a(MS.class), definitionFactory, singletonKind);
-            u16 instanceFactory = new u16(definition);
-            module.a(instanceFactory);
-            pp0.L(new j53(module, instanceFactory), null);
+            KoinDefinitions.single(module, MS.class, definitionFactory::invoke);
             return unit;
          }
          case 13: {
@@ -221,10 +212,10 @@ public final class DatabaseQueryFunction implements ta2 {
             return unit;
          }
          case 14: {
-            n14 module = (n14)item;
+            org.koin.core.module.Module module = (org.koin.core.module.Module)item;
             ServiceFactory definitionFactory = new ServiceFactory(10);
             // Registered as a factory, so each lookup creates a new instance.
-            z30.B(module, z30.h(new bt(rootQualifier, ea5.a(ViewModelHost.class), definitionFactory, factoryKind), module), null);
+            KoinDefinitions.factory(module, ViewModelHost.class, definitionFactory::invoke);
             return unit;
          }
          case 15: {
@@ -294,21 +285,15 @@ public final class DatabaseQueryFunction implements ta2 {
             return unit;
          }
          case 23: {
-            n14 module = (n14)item;
+            org.koin.core.module.Module module = (org.koin.core.module.Module)item;
             ServiceFactory definitionFactory = new ServiceFactory(11);
-            bt definition = new bt(rootQualifier, ea5.a(PositionSelector.class), definitionFactory, singletonKind);
-            u16 instanceFactory = new u16(definition);
-            module.a(instanceFactory);
-            pp0.L(new j53(module, instanceFactory), null);
+            KoinDefinitions.single(module, PositionSelector.class, definitionFactory::invoke);
             return unit;
          }
          case 24: {
-            n14 module = (n14)item;
+            org.koin.core.module.Module module = (org.koin.core.module.Module)item;
             ServiceFactory definitionFactory = new ServiceFactory(12);
-            bt definition = new bt(rootQualifier, ea5.a(ContextHolder.class), definitionFactory, singletonKind);
-            u16 instanceFactory = new u16(definition);
-            module.a(instanceFactory);
-            pp0.L(new j53(module, instanceFactory), null);
+            KoinDefinitions.single(module, ContextHolder.class, definitionFactory::invoke);
             return unit;
          }
          case 25: {

@@ -25,10 +25,7 @@ public final class DependencyModule implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
-            DefinitionKind singleton = DefinitionKind.Singleton;
-            DefinitionKind factory = DefinitionKind.Factory;
             int i = 0;
-            Qualifier root = Dispatcher.root;
             ContextFactory noFactory = null;
             UnitResult unit = UnitResult.INSTANCE;
             switch (kind) {
@@ -41,12 +38,12 @@ public final class DependencyModule implements UnaryFunction {
                     return new TransitionPair(enter, exit);
                 }
                 case 1: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(13);
                     // View models are registered as factories, giving a new instance per request,
                     // whereas repositories below are singletons.
-                    CalendarUtils.registerFactory(module, CalendarUtils.factoryOf(new Prepare(root, KotlinClasses.of(OverviewViewModel.class), serviceFactory, factory), module), null);
+                    KoinDefinitions.factory(module, OverviewViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 2: {
@@ -107,65 +104,47 @@ public final class DependencyModule implements UnaryFunction {
                     return args != null ? new ContextFactory(context, owner, args.first, args.second) : noFactory;
                 }
                 case 12: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(14);
-                    CalendarUtils.registerFactory(module, CalendarUtils.factoryOf(new Prepare(root, KotlinClasses.of(EditorViewModel.class), serviceFactory, factory), module), null);
+                    KoinDefinitions.factory(module, EditorViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 13: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(15);
-                    // Only some singleton holders are passed to Delays.bind; the rest are only
-                    // declared.
-                    Prepare eventBusDefinition = new Prepare(root, KotlinClasses.of(EventBus.class), serviceFactory, singleton);
-                    SingletonHolder eventBusHolder = new SingletonHolder(eventBusDefinition);
-                    module.declare(eventBusHolder);
-                    Delays.bind(new DefinitionBinding(module, eventBusHolder), null);
+                    // Every definition of this module is a singleton, shared by all lookups.
+                    KoinDefinitions.single(module, EventBus.class, serviceFactory::invoke);
                     SingletonDefinitions balanceReportFactory = new SingletonDefinitions(28);
-                    Prepare balanceReportDefinition = new Prepare(root, KotlinClasses.of(BalanceReportRepository.class), balanceReportFactory, singleton);
-                    module.declare(new SingletonHolder(balanceReportDefinition));
+                    KoinDefinitions.single(module, BalanceReportRepository.class, balanceReportFactory::invoke);
                     RepositoryDefinitions kategorieFactory = new RepositoryDefinitions(0);
-                    Prepare kategorieDefinition = new Prepare(root, KotlinClasses.of(KategorieRepository.class), kategorieFactory, singleton);
-                    module.declare(new SingletonHolder(kategorieDefinition));
+                    KoinDefinitions.single(module, KategorieRepository.class, kategorieFactory::invoke);
                     RepositoryDefinitions accountFactory = new RepositoryDefinitions(1);
-                    Prepare accountDefinition = new Prepare(root, KotlinClasses.of(AccountRepository.class), accountFactory, singleton);
-                    module.declare(new SingletonHolder(accountDefinition));
+                    KoinDefinitions.single(module, AccountRepository.class, accountFactory::invoke);
                     RepositoryDefinitions fotoFactory = new RepositoryDefinitions(2);
-                    Prepare fotoDefinition = new Prepare(root, KotlinClasses.of(FotoDao.class), fotoFactory, singleton);
-                    module.declare(new SingletonHolder(fotoDefinition));
+                    KoinDefinitions.single(module, FotoDao.class, fotoFactory::invoke);
                     RepositoryDefinitions databaseFactory = new RepositoryDefinitions(3);
-                    Prepare databaseDefinition = new Prepare(root, KotlinClasses.of(Database.class), databaseFactory, singleton);
-                    module.declare(new SingletonHolder(databaseDefinition));
+                    KoinDefinitions.single(module, Database.class, databaseFactory::invoke);
                     RepositoryDefinitions balanceFactory = new RepositoryDefinitions(4);
-                    Prepare balanceDefinition = new Prepare(root, KotlinClasses.of(BalanceCalculator.class), balanceFactory, singleton);
-                    module.declare(new SingletonHolder(balanceDefinition));
+                    KoinDefinitions.single(module, BalanceCalculator.class, balanceFactory::invoke);
                     RepositoryDefinitions budgetSumFactory = new RepositoryDefinitions(5);
-                    Prepare budgetSumDefinition = new Prepare(root, KotlinClasses.of(BudgetSumLoader.class), budgetSumFactory, singleton);
-                    module.declare(new SingletonHolder(budgetSumDefinition));
+                    KoinDefinitions.single(module, BudgetSumLoader.class, budgetSumFactory::invoke);
                     RepositoryDefinitions summaryFactory = new RepositoryDefinitions(6);
-                    Prepare summaryDefinition = new Prepare(root, KotlinClasses.of(SummaryLoader.class), summaryFactory, singleton);
-                    module.declare(new SingletonHolder(summaryDefinition));
+                    KoinDefinitions.single(module, SummaryLoader.class, summaryFactory::invoke);
                     SingletonDefinitions preferenceFactory = new SingletonDefinitions(26);
-                    Prepare preferenceDefinition = new Prepare(root, KotlinClasses.of(PreferenceStore.class), preferenceFactory, singleton);
-                    module.declare(new SingletonHolder(preferenceDefinition));
+                    KoinDefinitions.single(module, PreferenceStore.class, preferenceFactory::invoke);
                     SingletonDefinitions transactionFactory = new SingletonDefinitions(27);
-                    Prepare transactionDefinition = new Prepare(root, KotlinClasses.of(TransactionRepository.class), transactionFactory, singleton);
-                    module.declare(new SingletonHolder(transactionDefinition));
+                    KoinDefinitions.single(module, TransactionRepository.class, transactionFactory::invoke);
                     SingletonDefinitions itemStoreFactory = new SingletonDefinitions(29);
-                    Prepare itemStoreDefinition = new Prepare(root, KotlinClasses.of(ItemStore.class), itemStoreFactory, singleton);
-                    module.declare(new SingletonHolder(itemStoreDefinition));
+                    KoinDefinitions.single(module, ItemStore.class, itemStoreFactory::invoke);
                     return unit;
                 }
                 case 14: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(16);
-                    Prepare definition = new Prepare(root, KotlinClasses.of(AppDatabase.class), serviceFactory, singleton);
-                    SingletonHolder holder = new SingletonHolder(definition);
-                    module.declare(holder);
-                    Delays.bind(new DefinitionBinding(module, holder), null);
+                    KoinDefinitions.single(module, AppDatabase.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 15: {
@@ -195,13 +174,10 @@ public final class DependencyModule implements UnaryFunction {
                     return count;
                 }
                 case 17: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(17);
-                    Prepare definition = new Prepare(root, KotlinClasses.of(BookingRepository.class), serviceFactory, singleton);
-                    SingletonHolder holder = new SingletonHolder(definition);
-                    module.declare(holder);
-                    Delays.bind(new DefinitionBinding(module, holder), null);
+                    KoinDefinitions.single(module, BookingRepository.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 18: {
@@ -209,20 +185,17 @@ public final class DependencyModule implements UnaryFunction {
                     return ArrayErrors.create();
                 }
                 case 19: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(18);
-                    Prepare definition = new Prepare(root, KotlinClasses.of(DatabaseProvider.class), serviceFactory, singleton);
-                    SingletonHolder holder = new SingletonHolder(definition);
-                    module.declare(holder);
-                    Delays.bind(new DefinitionBinding(module, holder), null);
+                    KoinDefinitions.single(module, DatabaseProvider.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 20: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(19);
-                    CalendarUtils.registerFactory(module, CalendarUtils.factoryOf(new Prepare(root, KotlinClasses.of(ListViewModel.class), serviceFactory, factory), module), null);
+                    KoinDefinitions.factory(module, ListViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 21: {
@@ -283,22 +256,19 @@ public final class DependencyModule implements UnaryFunction {
                     return id == null ? Integer.valueOf(0) : id;
                 }
                 case 25: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(20);
-                    InstanceHolder settingsFactory = CalendarUtils.factoryOf(new Prepare(root, KotlinClasses.of(SettingsViewModel.class), serviceFactory, factory), module);
-                    // Settings is bound through Delays but not registered as a factory, unlike
-                    // Search.
-                    Delays.bind(new DefinitionBinding(module, settingsFactory), null);
+                    KoinDefinitions.factory(module, SettingsViewModel.class, serviceFactory::invoke);
                     ServiceFactory searchServiceFactory = new ServiceFactory(21);
-                    CalendarUtils.registerFactory(module, CalendarUtils.factoryOf(new Prepare(root, KotlinClasses.of(SearchViewModel.class), searchServiceFactory, factory), module), null);
+                    KoinDefinitions.factory(module, SearchViewModel.class, searchServiceFactory::invoke);
                     return unit;
                 }
                 case 26: {
-                    ModuleDefinition module = (ModuleDefinition) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(22);
-                    CalendarUtils.registerFactory(module, CalendarUtils.factoryOf(new Prepare(root, KotlinClasses.of(ReportViewModel.class), serviceFactory, factory), module), null);
+                    KoinDefinitions.factory(module, ReportViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 27: {

@@ -10,9 +10,7 @@ public final class ModuleDefinition implements UnaryFunction {
     @Override
     public final Object apply(Object input) {
         int variant = this.variant;
-        DefinitionKind factoryKind = DefinitionKind.Factory;
         UnitValue unit = UnitValue.INSTANCE;
-        ScopeQualifier rootQualifier = Qualifiers.root;
         switch (variant) {
             case 0: {
                 ItemRow itemRow = (ItemRow) input;
@@ -26,10 +24,10 @@ public final class ModuleDefinition implements UnaryFunction {
             case 2:
                 return -((Integer) input).intValue();
             case 3: {
-                ModuleScope moduleScope = (ModuleScope) input;
+                org.koin.core.module.Module moduleScope = (org.koin.core.module.Module) input;
                 moduleScope.getClass();
                 ExSpec spec = new ExSpec(15);
-                SharedHelpers.bindOptions(moduleScope, SharedHelpers.factoryOf(new DefinitionSpec(rootQualifier, KClasses.of(BackupHolder.class), spec, factoryKind), moduleScope), null);
+                KoinDefinitions.factory(moduleScope, BackupHolder.class, spec::invoke);
                 return unit;
             }
             case 4: {
@@ -143,14 +141,12 @@ public final class ModuleDefinition implements UnaryFunction {
                 return template.value;
             }
             case 25: {
-                ModuleScope moduleScope = (ModuleScope) input;
+                org.koin.core.module.Module moduleScope = (org.koin.core.module.Module) input;
                 moduleScope.getClass();
                 ExSpec spec = new ExSpec(16);
-                InstanceFactory controllerFactory = SharedHelpers.factoryOf(new DefinitionSpec(rootQualifier, KClasses.of(Controller.class), spec, factoryKind), moduleScope);
-                // This definition is bound without the extra options used for the second one.
-                DefinitionBinder.bind(new DefinitionPair(moduleScope, controllerFactory), null);
+                KoinDefinitions.factory(moduleScope, Controller.class, spec::invoke);
                 ExSpec spec2 = new ExSpec(17);
-                SharedHelpers.bindOptions(moduleScope, SharedHelpers.factoryOf(new DefinitionSpec(rootQualifier, KClasses.of(BudgetDetailEntry.class), spec2, factoryKind), moduleScope), null);
+                KoinDefinitions.factory(moduleScope, BudgetDetailEntry.class, spec2::invoke);
                 return unit;
             }
             case 26: {
@@ -159,36 +155,25 @@ public final class ModuleDefinition implements UnaryFunction {
                 return holder.row;
             }
             case 27: {
-                ModuleScope moduleScope = (ModuleScope) input;
+                org.koin.core.module.Module moduleScope = (org.koin.core.module.Module) input;
                 moduleScope.getClass();
                 ExSpec spec = new ExSpec(18);
-                InstanceFactory accountFactory = SharedHelpers.factoryOf(new DefinitionSpec(rootQualifier, KClasses.of(AccountDetailEntry.class), spec, factoryKind), moduleScope);
-                DefinitionBinder.bind(new DefinitionPair(moduleScope, accountFactory), null);
+                KoinDefinitions.factory(moduleScope, AccountDetailEntry.class, spec::invoke);
                 ExSpec spec2 = new ExSpec(19);
-                SharedHelpers.bindOptions(moduleScope, SharedHelpers.factoryOf(new DefinitionSpec(rootQualifier, KClasses.of(NumberFormatViewModel.class), spec2, factoryKind), moduleScope), null);
+                KoinDefinitions.factory(moduleScope, NumberFormatViewModel.class, spec2::invoke);
                 return unit;
             }
             case 28: {
-                ModuleScope moduleScope = (ModuleScope) input;
+                org.koin.core.module.Module moduleScope = (org.koin.core.module.Module) input;
                 moduleScope.getClass();
                 ExSpec spec = new ExSpec(20);
-                DefinitionKind singletonKind;
                 // The three definitions here are singletons: each is registered once and shared by
                 // every lookup.
-                DefinitionSpec timeSpec = new DefinitionSpec(rootQualifier, KClasses.of(TimeSource.class), spec, singletonKind = DefinitionKind.Singleton);
-                SingleInstanceFactory timeFactory = new SingleInstanceFactory(timeSpec);
-                moduleScope.register(timeFactory);
-                DefinitionBinder.bind(new DefinitionPair(moduleScope, timeFactory), null);
+                KoinDefinitions.single(moduleScope, TimeSource.class, spec::invoke);
                 ExSpec spec2 = new ExSpec(21);
-                DefinitionSpec balanceSpec = new DefinitionSpec(rootQualifier, KClasses.of(BalanceSource.class), spec2, singletonKind);
-                SingleInstanceFactory balanceFactory = new SingleInstanceFactory(balanceSpec);
-                moduleScope.register(balanceFactory);
-                DefinitionBinder.bind(new DefinitionPair(moduleScope, balanceFactory), null);
+                KoinDefinitions.single(moduleScope, BalanceSource.class, spec2::invoke);
                 ExSpec spec3 = new ExSpec(22);
-                DefinitionSpec repositorySpec = new DefinitionSpec(rootQualifier, KClasses.of(Repository.class), spec3, singletonKind);
-                SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositorySpec);
-                moduleScope.register(repositoryFactory);
-                DefinitionBinder.bind(new DefinitionPair(moduleScope, repositoryFactory), null);
+                KoinDefinitions.single(moduleScope, Repository.class, spec3::invoke);
                 return unit;
             }
             default:

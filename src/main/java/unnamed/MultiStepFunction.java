@@ -95,35 +95,21 @@ public final class MultiStepFunction implements Mapper2 {
 
                 }
                 case 11: {
-                    Emitter emitter = (Emitter) input;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
 
                     // Cases 11 and 12 differ only in the ArgFactory argument and the class
                     // registered, BudgetSync here and TextExporter there.
                     final ArgFactory argFactory = new ArgFactory(0);
-                    final Resolver resolver = new Resolver(ScopeQualifiers.ROOT, ClassRefs.of(BudgetSync.class), argFactory, DefinitionKind.Singleton);
-
-                    final Wrapper wrapper = new Wrapper(resolver);
-
-                    // The wrapper is attached before the block is launched, so the launched block
-                    // sees an emitter that already holds it.
-                    emitter.attach(wrapper);
-
-                    Delays.launch(new EmitterBlock(emitter, wrapper), null);
+                    KoinDefinitions.single(module, BudgetSync.class, argFactory::invoke);
 
                     return Unit.INSTANCE;
 
                 }
                 case 12: {
-                    Emitter emitter = (Emitter) input;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
 
                     final ArgFactory argFactory = new ArgFactory(1);
-                    final Resolver resolver = new Resolver(ScopeQualifiers.ROOT, ClassRefs.of(TextExporter.class), argFactory, DefinitionKind.Singleton);
-
-                    final Wrapper wrapper = new Wrapper(resolver);
-
-                    emitter.attach(wrapper);
-
-                    Delays.launch(new EmitterBlock(emitter, wrapper), null);
+                    KoinDefinitions.single(module, TextExporter.class, argFactory::invoke);
 
                     return Unit.INSTANCE;
 

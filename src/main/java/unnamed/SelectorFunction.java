@@ -94,51 +94,13 @@ public final class SelectorFunction implements Mapper2 {
             case 14:
                return -((Integer)row).intValue();
             case 15: {
-               DependencyModule module = (DependencyModule)row;
+               org.koin.core.module.Module module = (org.koin.core.module.Module)row;
                module.getClass();
-               DefinitionKind factoryKind = DefinitionKind.Factory;
-               RootRouteId rootId = Dispatcher.rootId;
-               // Each factory definition is built, then bound to the module before the next one;
-               // the last one is registered directly instead of through the options binding.
-               InstanceProvider settingsFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(rootId, Reflection.a(SettingsViewModel.class), new DefinitionFactory(2), factoryKind),
-                  module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, settingsFactory), null);
-               InstanceProvider buchungDetailFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(
-                     rootId,
-                     Reflection.a(BuchungDetailViewModel.class),
-                     new DefinitionFactory(3),
-                     factoryKind
-                  ),
-                  module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, buchungDetailFactory), null);
-               InstanceProvider ownerFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(rootId, Reflection.a(Owner.class), new DefinitionFactory(4), factoryKind), module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, ownerFactory), null);
-               InstanceProvider buchungListFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(
-                     rootId,
-                     Reflection.a(BuchungListViewModel.class),
-                     new DefinitionFactory(5),
-                     factoryKind
-                  ),
-                  module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, buchungListFactory), null);
-               InstanceProvider buchungTabListFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(
-                     rootId,
-                     Reflection.a(BuchungTabListViewModel.class),
-                     new DefinitionFactory(6),
-                     factoryKind
-                  ),
-                  module
-               );
-               CalendarUtils.registerDefinition(module, buchungTabListFactory, null);
+               KoinDefinitions.factory(module, SettingsViewModel.class, new DefinitionFactory(2)::invoke);
+               KoinDefinitions.factory(module, BuchungDetailViewModel.class, new DefinitionFactory(3)::invoke);
+               KoinDefinitions.factory(module, Owner.class, new DefinitionFactory(4)::invoke);
+               KoinDefinitions.factory(module, BuchungListViewModel.class, new DefinitionFactory(5)::invoke);
+               KoinDefinitions.factory(module, BuchungTabListViewModel.class, new DefinitionFactory(6)::invoke);
                return Unit.INSTANCE;
             }
             case 16: {
@@ -314,30 +276,11 @@ public final class SelectorFunction implements Mapper2 {
                return sample.key;
             }
             case 28: {
-               DependencyModule module = (DependencyModule)row;
+               org.koin.core.module.Module module = (org.koin.core.module.Module)row;
                module.getClass();
-               DefinitionKind factoryKind = DefinitionKind.Factory;
-               RootRouteId rootId = Dispatcher.rootId;
-               InstanceProvider budgetActionsFactory =
-                  CalendarUtils.factoryDefinition(
-                     new DependencyDefinition(rootId, Reflection.a(BudgetActionsViewModel.class), new DefinitionFactory(7), factoryKind),
-                     module
-                  );
-               Delays.applyOptions(new DefinitionBinding(module, budgetActionsFactory), null);
-               InstanceProvider budgetDetailFactory =
-                  CalendarUtils.factoryDefinition(
-                     new DependencyDefinition(rootId, Reflection.a(BudgetDetailViewModel.class), new DefinitionFactory(8), factoryKind),
-                     module
-                  );
-               Delays.applyOptions(new DefinitionBinding(module, budgetDetailFactory), null);
-               InstanceProvider counterFactory =
-                  CalendarUtils.factoryDefinition(
-                     new DependencyDefinition(
-                        rootId, Reflection.a(CounterHolder.class), new DefinitionFactory(9), factoryKind
-                     ),
-                     module
-                  );
-               CalendarUtils.registerDefinition(module, counterFactory, null);
+               KoinDefinitions.factory(module, BudgetActionsViewModel.class, new DefinitionFactory(7)::invoke);
+               KoinDefinitions.factory(module, BudgetDetailViewModel.class, new DefinitionFactory(8)::invoke);
+               KoinDefinitions.factory(module, CounterHolder.class, new DefinitionFactory(9)::invoke);
                return Unit.INSTANCE;
             }
             default:
