@@ -50,6 +50,23 @@ public abstract class WindowOwner extends Activity implements LifecycleOwner, Vi
         return creationExtras();
     }
 
+    /** The manager of the screen's dialogs and fragments (platform fragments stand in for androidx's). */
+    @SuppressWarnings("deprecation")
+    public final android.app.FragmentManager fragmentManager() {
+        return getFragmentManager();
+    }
+
+    @SuppressWarnings("deprecation")
+    public final android.app.FragmentManager getChildManager() {
+        return getFragmentManager();
+    }
+
+    /** Moves the fragments of the manager to the created state when the screen stops; platform fragments follow the screen themselves, so nothing is left to mark. */
+    @SuppressWarnings("deprecation")
+    public static boolean markState(android.app.FragmentManager manager) {
+        return false;
+    }
+
     /** Registers a launcher: the contract makes the Intent from the input, the callback gets the result. */
     public final ActivityLauncher registerForResult(ActivityResultCallback callback, ActivityResultContract contract) {
         ActivityLauncher launcher = new ActivityLauncher(this, FIRST_REQUEST_CODE + launchers.size(), contract, callback);

@@ -14,6 +14,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 
 import unnamed.AppFlags;
+import unnamed.AppLocales;
 
 /**
  * The application: starts Koin with the app's modules before any screen is created, and watches
@@ -32,6 +33,7 @@ public class CustomApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppLocales.attach(this);
         startKoin();
         registerActivityLifecycleCallbacks(new ForegroundTracker());
     }

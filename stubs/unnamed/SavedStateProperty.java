@@ -1,0 +1,42 @@
+// Stands in for the saved-state property delegate a view model declares on its SavedStateHandle
+// (value saved under a key, with a start value when the key is not saved yet): reads and writes
+// go to androidx.lifecycle's SavedStateHandle, which also gives the value as a StateFlow.
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SavedStateProperty {
+    public final SavedStateHandle handle;
+    public final String key;
+
+    public SavedStateProperty(SavedStateHandle handle, String key, Object initialValue) {
+        this.handle = handle;
+        this.key = key;
+        if (!handle.contains(key)) {
+            handle.set(key, initialValue);
+        }
+    }
+
+    public Object getValue() {
+        return handle.get(key);
+    }
+
+    public Object get() {
+        return getValue();
+    }
+
+    public void setValue(Object value) {
+        handle.set(key, value);
+    }
+
+    public void set(Object value) {
+        setValue(value);
+    }
+
+    /** The saved value as a flow that follows every write. */
+    public StateFlow<Object> getFlow() {
+        return handle.getStateFlow(key, getValue());
+    }
+}
