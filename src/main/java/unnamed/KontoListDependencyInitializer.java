@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
+
+/**
+ * Resolves the dependencies of KontoListActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 WidgetUpdater, 3 AccountPickerViewModel (view model).
+ * Definitions are shared singletons; the view model is kept in the activity's view-model store.
+ */
+public final class KontoListDependencyInitializer implements Producer {
+    public final KontoListActivity activity;
+    public final int index;
+
+    public KontoListDependencyInitializer(KontoListActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return KoinLookups.get(activity, SummenleisteWidgetUpdater.class);
+            case 1:
+                return KoinLookups.get(activity, WidgetRefresher.class);
+            case 2:
+                return KoinLookups.get(activity, WidgetUpdater.class);
+            default:
+                return KoinLookups.viewModel(activity, AccountPickerViewModel.class);
+        }
+    }
+}

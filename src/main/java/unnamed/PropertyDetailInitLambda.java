@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.gardatro.mybudgetbookpro.property.detail.PropertyDetailActivity;
+
+/**
+ * Resolves the dependencies of PropertyDetailActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 PropertyDetailViewModel (view model).
+ * Definitions are shared singletons; the view model is kept in the activity's view-model store.
+ */
+public final class PropertyDetailInitLambda implements Producer {
+    public final PropertyDetailActivity activity;
+    public final int index;
+
+    public PropertyDetailInitLambda(PropertyDetailActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return KoinLookups.get(activity, SummenleisteWidgetUpdater.class);
+            case 1:
+                return KoinLookups.get(activity, WidgetRefresher.class);
+            case 2:
+                return KoinLookups.get(activity, KontostandWidgetUpdater.class);
+            default:
+                return KoinLookups.viewModel(activity, PropertyDetailViewModel.class);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.gardatro.mybudgetbookpro.settings.appdatenloeschen.SettingsAppDatenLoeschenActivity;
+
+/**
+ * Resolves the dependencies of SettingsAppDatenLoeschenActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 PositionSelector.
+ * Definitions are shared singletons; the view model is kept in the activity's view-model store.
+ */
+public final class SettingsAppDatenFieldLambda implements Producer {
+    public final SettingsAppDatenLoeschenActivity activity;
+    public final int index;
+
+    public SettingsAppDatenFieldLambda(SettingsAppDatenLoeschenActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return KoinLookups.get(activity, SummenleisteWidgetUpdater.class);
+            case 1:
+                return KoinLookups.get(activity, WidgetRefresher.class);
+            case 2:
+                return KoinLookups.get(activity, KontostandWidgetUpdater.class);
+            default:
+                return KoinLookups.get(activity, PositionSelector.class);
+        }
+    }
+}
