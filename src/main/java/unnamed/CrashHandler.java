@@ -21,7 +21,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         es6.a.c(throwable);
         int i = CrashActivity.DEFAULT_FLAG;
         MainActivity mainActivity = this.activity;
-        BuildChecks.showCrash(mainActivity, Delays.describeCrash(mainActivity, throwable));
+        CrashReports.show(mainActivity, CrashReports.intentFor(mainActivity, throwable));
         throw null;
     }
 }

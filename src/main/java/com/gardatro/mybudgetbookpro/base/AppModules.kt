@@ -2,14 +2,27 @@ package com.gardatro.mybudgetbookpro.base
 
 import android.app.Application
 import android.content.Context
+import com.gardatro.mybudgetbookpro.base.modules.ModuleSet
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The Koin modules the application starts with.
+ * The Koin modules the application starts with: the application as Context, then the app's own
+ * module definitions (the module lambdas in unnamed, grouped in base/modules).
  */
 object AppModules {
+
+    /**
+     * The groups of the app's module definitions. They join the build one by one as the classes
+     * they register come in; a group not in the build yet is left out of the start, the others
+     * start without it.
+     */
+    private val moduleSets = listOf(
+        "com.gardatro.mybudgetbookpro.base.modules.DependencyModules",
+        "com.gardatro.mybudgetbookpro.base.modules.DatabaseQueryModules",
+        "com.gardatro.mybudgetbookpro.base.modules.DefinitionModules",
+    )
 
     /**
      * The application itself, as Context and as Application: the definitions that ask for a
@@ -22,6 +35,13 @@ object AppModules {
     /** Every module of the app, the context first. */
     fun all(app: Application): List<Module> = listOf(androidContext(app)) + appModules()
 
-    /** The app's own module definitions. */
-    fun appModules(): List<Module> = listOf()
+    /** The app's own module definitions that are in the build. */
+    fun appModules(): List<Module> = moduleSets.flatMap { name ->
+        val set = try {
+            Class.forName(name).getField("INSTANCE").get(null) as ModuleSet
+        } catch (missing: ClassNotFoundException) {
+            null
+        }
+        set?.modules ?: emptyList()
+    }
 }

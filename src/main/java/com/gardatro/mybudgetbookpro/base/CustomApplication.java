@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
@@ -34,19 +35,37 @@ public class CustomApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppLocales.attach(this);
+        // The password is asked when the first screen starts.
+        AppFlags.lockPending = true;
         startKoin();
         registerActivityLifecycleCallbacks(new ForegroundTracker());
     }
 
-    /** Starts Koin once per process; a second application object (tests) reuses the started one. */
+    /**
+     * Starts Koin with the app's modules for this application. A process holds one application;
+     * where another one started Koin before (a test run makes one application per test), that
+     * Koin is stopped first, so the definitions always get this application as their Context.
+     */
     public final void startKoin() {
         if (GlobalContext.INSTANCE.getOrNull() != null) {
-            return;
+            DefaultContextExtKt.stopKoin();
         }
         DefaultContextExtKt.startKoin((KoinApplication koinApplication) -> {
             koinApplication.modules(AppModules.INSTANCE.all(this));
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Shows the login screen when a password is set (at the start, after a return from the
+     * background, and when a widget opens a screen). The check is the LoginGate of the app's
+     * modules.
+     */
+    public final void startLoginIfPasswordSet() {
+        LoginGate gate = GlobalContext.INSTANCE.get().getOrNull(JvmClassMappingKt.getKotlinClass(LoginGate.class), null, null);
+        if (gate != null) {
+            gate.startLoginIfPasswordSet(this);
+        }
     }
 
     /** Registers a listener for notifyChanged. */
@@ -65,13 +84,21 @@ public class CustomApplication extends Application {
         }
     }
 
-    /** Called when the first screen starts after the app was in the background. */
+    /** Called when the first screen starts: at the start of the app and after the background. */
     protected void onForeground() {
         // A return from another app that a screen opened is no return from the background.
         if (AppFlags.consumeExternalReturn()) {
             AppFlags.backgroundSince = 0L;
             return;
         }
+        if (!AppFlags.lockPending && AppFlags.backgroundSince == 0L) {
+            return;
+        }
+        // The start and any other return ask for the password (the gate lets the user in at once
+        // when no password is set).
+        AppFlags.lockPending = false;
+        AppFlags.backgroundSince = 0L;
+        startLoginIfPasswordSet();
     }
 
     /** Called when the last started screen stops. */
@@ -83,7 +110,7 @@ public class CustomApplication extends Application {
         @Override
         public void onActivityStarted(Activity activity) {
             startedActivities++;
-            if (startedActivities == 1 && AppFlags.backgroundSince != 0L) {
+            if (startedActivities == 1) {
                 onForeground();
             }
         }
