@@ -1,0 +1,197 @@
+// Part of the Compose stand-in (no Compose library code behind it): calls a composable block or a
+// handler whatever interface its class implements, and records a call to a composable (a call
+// that is given the composer) as a ScreenNode: its first String argument is the text shown, its
+// first no-argument function the click handler, its first one-argument function the change
+// handler, and each composable block among its arguments is composed as the node's children.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    /** Calls fn with args: a kotlin function of that arity, else its public invoke method of that arity. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object invoke(Object fn, Object... args) {
+        if (fn == null) {
+            return null;
+        }
+        if (args == null) {
+            args = new Object[] {null};
+        }
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0) fn).invoke();
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
+            default:
+                break;
+        }
+        Method m = invokeMethod(fn.getClass(), args.length);
+        if (m == null) {
+            throw new IllegalArgumentException(fn.getClass().getName() + " has no invoke of " + args.length + " arguments");
+        }
+        try {
+            m.setAccessible(true);
+            return m.invoke(fn, args);
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The method a function object is called through, for the given number of arguments. */
+    static Method invokeMethod(Class<?> c, int arity) {
+        Method any = null;
+        for (Method m : c.getMethods()) {
+            if (Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != arity || m.getDeclaringClass() == Object.class) {
+                continue;
+            }
+            if (m.getName().equals("invoke")) {
+                return m;
+            }
+            if (any == null && !m.isDefault()) {
+                any = m;
+            }
+        }
+        return any;
+    }
+
+    /** The largest number of arguments a function object's invoke takes (0 when it has none). */
+    public static int arity(Object fn) {
+        if (fn instanceof ComposableLambda5) {
+            return arity(((ComposableLambda5) fn).block);
+        }
+        int best = -1;
+        for (Method m : fn.getClass().getMethods()) {
+            if (!Modifier.isStatic(m.getModifiers()) && m.getName().equals("invoke") && m.getParameterCount() > best) {
+                best = m.getParameterCount();
+            }
+        }
+        return best;
+    }
+
+    static Composer2 composerIn(Object[] args) {
+        if (args != null) {
+            for (Object a : args) {
+                if (a instanceof Composer2) {
+                    return (Composer2) a;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A composable called under name: recorded as a node, its composable blocks composed under it.
+     * Called without a composer it is a value (a modifier, colour, size, ...): carried, not drawn.
+     */
+    public static <T> T call(String name, Object... args) {
+        if (args == null) {
+            args = new Object[] {null};
+        }
+        Composer2 composer = composerIn(args);
+        if (composer == null) {
+            return value(name, args);
+        }
+        ScreenNode node = new ScreenNode(name);
+        for (Object a : args) {
+            if (a instanceof String && node.text == null) {
+                node.text = (String) a;
+            } else if (a instanceof ComposeValue) {
+                ((ComposeValue) a).applyTo(node);
+            } else if (isHandler(a)) {
+                node.handlers.add(a);
+                int n = arity(a);
+                if (n == 0 && node.onClick == null) {
+                    node.onClick = a;
+                } else if (n == 1 && node.onValueChange == null) {
+                    node.onValueChange = a;
+                }
+            }
+        }
+        composer.pushNode(node);
+        try {
+            for (Object a : args) {
+                if (a instanceof ComposableLambda5) {
+                    composeBlock(a, composer);
+                }
+            }
+        } finally {
+            composer.popNode();
+        }
+        return null;
+    }
+
+    /** Composes a block with the composer, giving null for a scope and 0 for index and flags. */
+    public static void composeBlock(Object block, Composer2 composer) {
+        int n = arity(block);
+        switch (n) {
+            case 2:
+                invoke(block, composer, 0);
+                break;
+            case 3:
+                invoke(block, null, composer, 0);
+                break;
+            case 4:
+                invoke(block, null, 0, composer, 0);
+                break;
+            default:
+                break;
+        }
+    }
+
+    static boolean isHandler(Object a) {
+        if (a == null || a instanceof ComposableLambda5 || a instanceof Composer2 || a instanceof CharSequence
+                || a instanceof Number || a instanceof Boolean || a instanceof ComposeValue) {
+            return false;
+        }
+        return a instanceof kotlin.Function || invokeMethod(a.getClass(), 0) != null && arity(a) == 0
+                || arity(a) == 1;
+    }
+
+    /** A value (modifier, colour, shape, ...): only handlers travel on, for the node it is given to. */
+    @SuppressWarnings("unchecked")
+    public static <T> T value(String name, Object... args) {
+        ComposeValue v = null;
+        for (Object a : args) {
+            if (a instanceof ComposeValue || isHandler(a)) {
+                v = v != null ? v : new ComposeValue(name);
+                v.take(a);
+            }
+        }
+        return (T) v;
+    }
+}

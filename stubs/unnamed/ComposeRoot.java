@@ -1,0 +1,130 @@
+// Part of the Compose stand-in (androidx.compose.ui.platform's composition of a window's content):
+// one composition. It runs its content with a fresh ScreenNode tree on every pass, and passes
+// again when a state it may read is written. A run reads the tree and presses what it shows.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeRoot {
+    private static final List<WeakReference<ComposeRoot>> ROOTS = new ArrayList<>();
+    private static int nextId = 1;
+
+    public final int id;
+    public final Object owner;
+    public final Object content;
+    public final UiComposer composer;
+    private ScreenNode tree = new ScreenNode("root");
+    private boolean composing;
+    private boolean dirty;
+    private boolean scheduled;
+
+    public ComposeRoot(Object owner, Object content) {
+        synchronized (ROOTS) {
+            this.id = nextId++;
+            ROOTS.add(new WeakReference<>(this));
+        }
+        this.owner = owner;
+        this.content = content;
+        this.composer = new UiComposer(this);
+    }
+
+    /** Runs the content until no state it read was written meanwhile (at most 10 passes). */
+    public void recompose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                dirty = false;
+                ScreenNode next = new ScreenNode("root");
+                composer.beginPass(next);
+                try {
+                    ComposeCalls.invoke(content, composer, 1);
+                } finally {
+                    composer.endPass();
+                }
+                tree = next;
+            } while (dirty && ++passes < 10);
+        } finally {
+            composing = false;
+            scheduled = false;
+        }
+    }
+
+    /** A state was written: pass again soon (on the main thread). */
+    public void invalidate() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::recompose);
+    }
+
+    /** Every live composition passes again soon: a state was written. */
+    public static void invalidateAll() {
+        List<ComposeRoot> live = new ArrayList<>();
+        synchronized (ROOTS) {
+            for (int i = ROOTS.size() - 1; i >= 0; i--) {
+                ComposeRoot r = ROOTS.get(i).get();
+                if (r == null) {
+                    ROOTS.remove(i);
+                } else {
+                    live.add(r);
+                }
+            }
+        }
+        for (ComposeRoot r : live) {
+            r.invalidate();
+        }
+    }
+
+    /** What the screen shows now. */
+    public ScreenNode tree() {
+        return tree;
+    }
+
+    public List<String> texts() {
+        return tree.texts();
+    }
+
+    public ScreenNode find(String text) {
+        return tree.find(text);
+    }
+
+    /** Presses the clickable node showing text (or holding a node that shows it), then passes again. */
+    public void click(String text) {
+        ScreenNode n = tree.find(text);
+        if (n == null) {
+            throw new AssertionError("no node shows \"" + text + "\" in\n" + tree);
+        }
+        ScreenNode c = n.clickable();
+        if (c == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable in\n" + tree);
+        }
+        ComposeCalls.invoke(c.onClick);
+        recompose();
+    }
+
+    /** Types value into the text field labelled or showing label, then passes again. */
+    public void type(String label, String value) {
+        ScreenNode n = tree.find(label);
+        ScreenNode f = n == null ? null : n.editable();
+        if (f == null) {
+            throw new AssertionError("no text field for \"" + label + "\" in\n" + tree);
+        }
+        ComposeCalls.invoke(f.onValueChange, value);
+        recompose();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a value a composition reads.
+package unnamed;
+
+public interface ObservableState {
+    Object getValue();
+}
