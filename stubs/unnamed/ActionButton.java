@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ActionButton
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ActionButton {
+
+    public static <T> T draw(Object... a) {
+        return ComposeCalls.call("ActionButton.draw", a);
+    }
+
+    public static <T> T show(Object... a) {
+        return ComposeCalls.call("ActionButton.show", a);
+    }
+}

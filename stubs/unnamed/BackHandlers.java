@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name BackHandlers
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface BackHandlers {
+
+    public static <T> T backHandler(Object... a) {
+        return ComposeCalls.call("BackHandlers.backHandler", a);
+    }
+}

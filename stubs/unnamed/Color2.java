@@ -1,0 +1,28 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name Color2
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class Color2 {
+    public static final ComposeValue BLACK = new ComposeValue("Color2.BLACK");
+    public static final ComposeValue defaultBackground = new ComposeValue("Color2.defaultBackground");
+    public static final ComposeValue defaultFill = new ComposeValue("Color2.defaultFill");
+    public static final int hashBase = 0;
+    public static final int initFlag = 0;
+    public static final long transparent = 0L;
+    public static final long unspecified = 0L;
+
+    public Color2(Object... a) {
+    }
+
+    public static boolean colorEquals(Object... a) {
+        ComposeCalls.call("Color2.colorEquals", a);
+        return false;
+    }
+
+    public static long withAlpha(Object... a) {
+        ComposeCalls.call("Color2.withAlpha", a);
+        return 0L;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ComposeGroups
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ComposeGroups {
+
+    public static boolean darkThemeInGroup(Object... a) {
+        ComposeCalls.call("ComposeGroups.darkThemeInGroup", a);
+        return false;
+    }
+
+    public static <T> T groupValue(Object... a) {
+        return ComposeCalls.call("ComposeGroups.groupValue", a);
+    }
+
+    public static boolean readBoolean(Object... a) {
+        ComposeCalls.call("ComposeGroups.readBoolean", a);
+        return false;
+    }
+
+    public static <T> T readFlag(Object... a) {
+        return ComposeCalls.call("ComposeGroups.readFlag", a);
+    }
+
+    public static <T> T readState(Object... a) {
+        return ComposeCalls.call("ComposeGroups.readState", a);
+    }
+
+    public static <T> T readValue(Object... a) {
+        return ComposeCalls.call("ComposeGroups.readValue", a);
+    }
+
+    public static <T> T stateValueInGroup(Object... a) {
+        return ComposeCalls.call("ComposeGroups.stateValueInGroup", a);
+    }
+
+    public static <T> T systemDarkTheme(Object... a) {
+        return ComposeCalls.call("ComposeGroups.systemDarkTheme", a);
+    }
+}

@@ -1,0 +1,170 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ComposeHelpers
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ComposeHelpers {
+    public static final ComposeValue iconContent = new ComposeValue("ComposeHelpers.iconContent");
+
+    public static <T> T AnimatedContentCard(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.AnimatedContentCard", a);
+    }
+
+    public static <T> T IconWithLabel(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.IconWithLabel", a);
+    }
+
+    public static <T> T SurfaceWithContent(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.SurfaceWithContent", a);
+    }
+
+    public static <T> T TitleWithSubtitle(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.TitleWithSubtitle", a);
+    }
+
+    public static <T> T TwoColumnPanel(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.TwoColumnPanel", a);
+    }
+
+    public static <T> T actionIcon(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.actionIcon", a);
+    }
+
+    public static <T> T animateFloat(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.animateFloat", a);
+    }
+
+    public static <T> T applyKeyAndModifier(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.applyKeyAndModifier", a);
+    }
+
+    public static <T> T applyKeyHash(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.applyKeyHash", a);
+    }
+
+    public static <T> T chartFrame(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.chartFrame", a);
+    }
+
+    public static <T> T closeRow(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.closeRow", a);
+    }
+
+    public static <T> T currentCompositeKeyHash(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.currentCompositeKeyHash", a);
+    }
+
+    public static <T> T endNodes(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.endNodes", a);
+    }
+
+    public static <T> T filterItems(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.filterItems", a);
+    }
+
+    public static <T> T fontOptions(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.fontOptions", a);
+    }
+
+    public static <T> T getAmountBackgroundColor(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.getAmountBackgroundColor", a);
+    }
+
+    public static <T> T getAmountColor(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.getAmountColor", a);
+    }
+
+    public static <T> T getFilterItems(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.getFilterItems", a);
+    }
+
+    public static <T> T getFontFamilies(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.getFontFamilies", a);
+    }
+
+    public static <T> T invalidApplier(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.invalidApplier", a);
+    }
+
+    public static boolean isValidApplier(Object... a) {
+        ComposeCalls.call("ComposeHelpers.isValidApplier", a);
+        return false;
+    }
+
+    public static <T> T items(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.items", a);
+    }
+
+    public static boolean joinToString(Object... a) {
+        ComposeCalls.call("ComposeHelpers.joinToString", a);
+        return false;
+    }
+
+    public static int keyHash(Object... a) {
+        ComposeCalls.call("ComposeHelpers.keyHash", a);
+        return 0;
+    }
+
+    public static <T> T listOf(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.listOf", a);
+    }
+
+    public static <T> T paddedHorizontally(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.paddedHorizontally", a);
+    }
+
+    public static <T> T readBoolean(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.readBoolean", a);
+    }
+
+    public static <T> T readValue(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.readValue", a);
+    }
+
+    public static boolean rememberFocusRequester(Object... a) {
+        ComposeCalls.call("ComposeHelpers.rememberFocusRequester", a);
+        return false;
+    }
+
+    public static <T> T rememberInfiniteTransition(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.rememberInfiniteTransition", a);
+    }
+
+    public static boolean rememberInjected(Object... a) {
+        ComposeCalls.call("ComposeHelpers.rememberInjected", a);
+        return false;
+    }
+
+    public static boolean rememberInstance(Object... a) {
+        ComposeCalls.call("ComposeHelpers.rememberInstance", a);
+        return false;
+    }
+
+    public static boolean rememberInteraction(Object... a) {
+        ComposeCalls.call("ComposeHelpers.rememberInteraction", a);
+        return false;
+    }
+
+    public static <T> T rememberReorderState(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.rememberReorderState", a);
+    }
+
+    public static <T> T setKeyHash(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.setKeyHash", a);
+    }
+
+    public static boolean sp(Object... a) {
+        ComposeCalls.call("ComposeHelpers.sp", a);
+        return false;
+    }
+
+    public static <T> T updateKeyHash(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.updateKeyHash", a);
+    }
+
+    public static boolean viewModel(Object... a) {
+        ComposeCalls.call("ComposeHelpers.viewModel", a);
+        return false;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ComposeNode
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class ComposeNode {
+    public static final ComposeValue constructor = new ComposeValue("ComposeNode.constructor");
+    public static final ComposeValue onAttach = new ComposeValue("ComposeNode.onAttach");
+    public static final ComposeValue setKeyHash = new ComposeValue("ComposeNode.setKeyHash");
+    public static final ComposeValue setLocals = new ComposeValue("ComposeNode.setLocals");
+    public static final ComposeValue setMeasurePolicy = new ComposeValue("ComposeNode.setMeasurePolicy");
+    public static final ComposeValue setModifier = new ComposeValue("ComposeNode.setModifier");
+
+    public ComposeNode(Object... a) {
+    }
+
+    public ComposeValue animator;
+
+    public ComposeValue childNode;
+
+    public ComposeValue kindSet;
+
+    public ComposeValue layoutNode;
+
+    public ComposeValue nextDelegate;
+
+    public ComposeValue value;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ComposeReads
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ComposeReads {
+
+    public static <T> T isSystemDark(Object... a) {
+        return ComposeCalls.call("ComposeReads.isSystemDark", a);
+    }
+
+    public static <T> T readValue(Object... a) {
+        return ComposeCalls.call("ComposeReads.readValue", a);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ComposerHelpers
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ComposerHelpers {
+
+    public static <T> T readSystemFlag(Object... a) {
+        return ComposeCalls.call("ComposerHelpers.readSystemFlag", a);
+    }
+
+    public static <T> T readValue(Object... a) {
+        return ComposeCalls.call("ComposerHelpers.readValue", a);
+    }
+
+    public static boolean rememberInteractionTracker(Object... a) {
+        ComposeCalls.call("ComposerHelpers.rememberInteractionTracker", a);
+        return false;
+    }
+
+    public static <T> T updateKeyHash(Object... a) {
+        return ComposeCalls.call("ComposerHelpers.updateKeyHash", a);
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name Constraints
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class Constraints {
+
+    public Constraints(Object... a) {
+    }
+
+    public static long copy(Object... a) {
+        ComposeCalls.call("Constraints.copy", a);
+        return 0L;
+    }
+
+    public static boolean getMaxHeight(Object... a) {
+        ComposeCalls.call("Constraints.getMaxHeight", a);
+        return false;
+    }
+
+    public static boolean getMaxWidth(Object... a) {
+        ComposeCalls.call("Constraints.getMaxWidth", a);
+        return false;
+    }
+
+    public static boolean getMinHeight(Object... a) {
+        ComposeCalls.call("Constraints.getMinHeight", a);
+        return false;
+    }
+
+    public static boolean getMinWidth(Object... a) {
+        ComposeCalls.call("Constraints.getMinWidth", a);
+        return false;
+    }
+
+    public static float h(Object... a) {
+        ComposeCalls.call("Constraints.h", a);
+        return 0.0F;
+    }
+
+    public static <T> T hasBoundedMax(Object... a) {
+        return ComposeCalls.call("Constraints.hasBoundedMax", a);
+    }
+
+    public static boolean hasBoundedWidth(Object... a) {
+        ComposeCalls.call("Constraints.hasBoundedWidth", a);
+        return false;
+    }
+
+    public static boolean hasFixedHeight(Object... a) {
+        ComposeCalls.call("Constraints.hasFixedHeight", a);
+        return false;
+    }
+
+    public static boolean hasFixedWidth(Object... a) {
+        ComposeCalls.call("Constraints.hasFixedWidth", a);
+        return false;
+    }
+
+    public static <T> T j(Object... a) {
+        return ComposeCalls.call("Constraints.j", a);
+    }
+
+    public static <T> T k(Object... a) {
+        return ComposeCalls.call("Constraints.k", a);
+    }
+
+    public static boolean maxHeight(Object... a) {
+        ComposeCalls.call("Constraints.maxHeight", a);
+        return false;
+    }
+
+    public static <T> T maxValue(Object... a) {
+        return ComposeCalls.call("Constraints.maxValue", a);
+    }
+
+    public static boolean maxWidth(Object... a) {
+        ComposeCalls.call("Constraints.maxWidth", a);
+        return false;
+    }
+
+    public static boolean minHeight(Object... a) {
+        ComposeCalls.call("Constraints.minHeight", a);
+        return false;
+    }
+
+    public static boolean minWidth(Object... a) {
+        ComposeCalls.call("Constraints.minWidth", a);
+        return false;
+    }
+
+    public long packed;
+
+    public long value;
+}

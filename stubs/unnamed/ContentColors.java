@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ContentColors
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ContentColors {
+
+    public static long contentColorFor(Object... a) {
+        ComposeCalls.call("ContentColors.contentColorFor", a);
+        return 0L;
+    }
+}

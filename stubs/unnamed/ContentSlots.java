@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ContentSlots
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ContentSlots {
+    public static final ComposeValue bodyIcon = new ComposeValue("ContentSlots.bodyIcon");
+
+    public static <T> T renderContent(Object... a) {
+        return ComposeCalls.call("ContentSlots.renderContent", a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name CornerShape
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface CornerShape {
+
+    public static <T> T copy(Object... a) {
+        return ComposeCalls.call("CornerShape.copy", a);
+    }
+
+    public static <T> T of(Object... a) {
+        return ComposeCalls.call("CornerShape.of", a);
+    }
+}

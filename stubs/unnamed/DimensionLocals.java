@@ -1,0 +1,14 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name DimensionLocals
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface DimensionLocals {
+    public static final ComposeValue LOCAL = new ComposeValue("DimensionLocals.LOCAL");
+    public static final ComposeValue local = new ComposeValue("DimensionLocals.local");
+
+    public static <T> T current(Object... a) {
+        return ComposeCalls.call("DimensionLocals.current", a);
+    }
+}

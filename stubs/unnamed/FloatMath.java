@@ -1,0 +1,89 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name FloatMath
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface FloatMath {
+
+    public static <T> T actionRow(Object... a) {
+        return ComposeCalls.call("FloatMath.actionRow", a);
+    }
+
+    public static <T> T applyMask(Object... a) {
+        return ComposeCalls.call("FloatMath.applyMask", a);
+    }
+
+    public static <T> T applyModifierAndWeight(Object... a) {
+        return ComposeCalls.call("FloatMath.applyModifierAndWeight", a);
+    }
+
+    public static boolean clamp(Object... a) {
+        ComposeCalls.call("FloatMath.clamp", a);
+        return false;
+    }
+
+    public static float clampFloat(Object... a) {
+        ComposeCalls.call("FloatMath.clampFloat", a);
+        return 0.0F;
+    }
+
+    public static int clampInt(Object... a) {
+        ComposeCalls.call("FloatMath.clampInt", a);
+        return 0;
+    }
+
+    public static int coerceIn(Object... a) {
+        ComposeCalls.call("FloatMath.coerceIn", a);
+        return 0;
+    }
+
+    public static <T> T lerp(Object... a) {
+        return ComposeCalls.call("FloatMath.lerp", a);
+    }
+
+    public static long pack(Object... a) {
+        ComposeCalls.call("FloatMath.pack", a);
+        return 0L;
+    }
+
+    public static <T> T packFloats(Object... a) {
+        return ComposeCalls.call("FloatMath.packFloats", a);
+    }
+
+    public static <T> T remember(Object... a) {
+        return ComposeCalls.call("FloatMath.remember", a);
+    }
+
+    public static <T> T rememberSaveable(Object... a) {
+        return ComposeCalls.call("FloatMath.rememberSaveable", a);
+    }
+
+    public static <T> T rememberSaveableState(Object... a) {
+        return ComposeCalls.call("FloatMath.rememberSaveableState", a);
+    }
+
+    public static <T> T rememberSaved(Object... a) {
+        return ComposeCalls.call("FloatMath.rememberSaved", a);
+    }
+
+    public static <T> T rememberState(Object... a) {
+        return ComposeCalls.call("FloatMath.rememberState", a);
+    }
+
+    public static <T> T runAnimation(Object... a) {
+        return ComposeCalls.call("FloatMath.runAnimation", a);
+    }
+
+    public static <T> T saved(Object... a) {
+        return ComposeCalls.call("FloatMath.saved", a);
+    }
+
+    public static <T> T show(Object... a) {
+        return ComposeCalls.call("FloatMath.show", a);
+    }
+
+    public static <T> T update(Object... a) {
+        return ComposeCalls.call("FloatMath.update", a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name FontCatalog
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface FontCatalog {
+
+    public static <T> T list(Object... a) {
+        return ComposeCalls.call("FontCatalog.list", a);
+    }
+
+    public static <T> T options(Object... a) {
+        return ComposeCalls.call("FontCatalog.options", a);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name GroupHelpers
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface GroupHelpers {
+
+    public static boolean booleanInGroup(Object... a) {
+        ComposeCalls.call("GroupHelpers.booleanInGroup", a);
+        return false;
+    }
+
+    public static <T> T isSystemDark(Object... a) {
+        return ComposeCalls.call("GroupHelpers.isSystemDark", a);
+    }
+
+    public static <T> T readValue(Object... a) {
+        return ComposeCalls.call("GroupHelpers.readValue", a);
+    }
+
+    public static <T> T valueInGroup(Object... a) {
+        return ComposeCalls.call("GroupHelpers.valueInGroup", a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name InteractionSources
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface InteractionSources {
+
+    public static <T> T create(Object... a) {
+        return ComposeCalls.call("InteractionSources.create", a);
+    }
+
+    public static boolean remember(Object... a) {
+        ComposeCalls.call("InteractionSources.remember", a);
+        return false;
+    }
+}

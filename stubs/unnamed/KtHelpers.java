@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name KtHelpers
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface KtHelpers {
+
+    public static <T> T launchedEffect(Object... a) {
+        return ComposeCalls.call("KtHelpers.launchedEffect", a);
+    }
+
+    public static <T> T nullable(Object... a) {
+        return ComposeCalls.call("KtHelpers.nullable", a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name LinkType5
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface LinkType5 {
+
+    public static <T> T run(Object... a) {
+        return ComposeCalls.call("LinkType5.run", a);
+    }
+
+    public static <T> T set(Object... a) {
+        return ComposeCalls.call("LinkType5.set", a);
+    }
+}

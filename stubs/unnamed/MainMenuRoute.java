@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name MainMenuRoute
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface MainMenuRoute {
+
+    public static <T> T bindTransform(Object... a) {
+        return ComposeCalls.call("MainMenuRoute.bindTransform", a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name MarkerHolderFactory
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface MarkerHolderFactory {
+    public static final ComposeValue defaults = new ComposeValue("MarkerHolderFactory.defaults");
+
+    public static <T> T rememberScrollBehavior(Object... a) {
+        return ComposeCalls.call("MarkerHolderFactory.rememberScrollBehavior", a);
+    }
+}

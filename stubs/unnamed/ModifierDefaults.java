@@ -1,0 +1,14 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ModifierDefaults
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ModifierDefaults {
+    public static final ComposeValue INSTANCE = new ComposeValue("ModifierDefaults.INSTANCE");
+    public static final ComposeValue base = new ComposeValue("ModifierDefaults.base");
+
+    public static <T> T current(Object... a) {
+        return ComposeCalls.call("ModifierDefaults.current", a);
+    }
+}

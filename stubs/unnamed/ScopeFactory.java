@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ScopeFactory
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ScopeFactory {
+
+    public static <T> T create(Object... a) {
+        return ComposeCalls.call("ScopeFactory.create", a);
+    }
+
+    public static <T> T createScope(Object... a) {
+        return ComposeCalls.call("ScopeFactory.createScope", a);
+    }
+}

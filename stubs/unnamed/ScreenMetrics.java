@@ -1,0 +1,18 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ScreenMetrics
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class ScreenMetrics {
+
+    public ScreenMetrics(Object... a) {
+    }
+
+    public static int compute(Object... a) {
+        ComposeCalls.call("ScreenMetrics.compute", a);
+        return 0;
+    }
+
+    public boolean isInMultiWindowMode;
+}

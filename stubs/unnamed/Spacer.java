@@ -1,0 +1,17 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name Spacer
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface Spacer {
+
+    public static long packRange(Object... a) {
+        ComposeCalls.call("Spacer.packRange", a);
+        return 0L;
+    }
+
+    public static <T> T spacer(Object... a) {
+        return ComposeCalls.call("Spacer.spacer", a);
+    }
+}

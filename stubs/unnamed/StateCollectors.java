@@ -1,0 +1,20 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name StateCollectors
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface StateCollectors {
+
+    public static <T> T collect(Object... a) {
+        return ComposeCalls.call("StateCollectors.collect", a);
+    }
+
+    public static <T> T collectAsState(Object... a) {
+        return ComposeCalls.call("StateCollectors.collectAsState", a);
+    }
+
+    public static <T> T collectWithInitial(Object... a) {
+        return ComposeCalls.call("StateCollectors.collectWithInitial", a);
+    }
+}

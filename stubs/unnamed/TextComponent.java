@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name TextComponent
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface TextComponent {
+    public static final ComposeValue localTextStyle = new ComposeValue("TextComponent.localTextStyle");
+
+    public static <T> T text(Object... a) {
+        return ComposeCalls.call("TextComponent.text", a);
+    }
+}

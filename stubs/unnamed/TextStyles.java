@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name TextStyles
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface TextStyles {
+    public static final ComposeValue INSTANCE = new ComposeValue("TextStyles.INSTANCE");
+
+    public static <T> T provideTextStyle(Object... a) {
+        return ComposeCalls.call("TextStyles.provideTextStyle", a);
+    }
+}

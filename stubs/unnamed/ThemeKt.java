@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ThemeKt
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ThemeKt {
+    public static final ComposeValue localCurrentColor = new ComposeValue("ThemeKt.localCurrentColor");
+
+    public static <T> T getCurrentColor(Object... a) {
+        return ComposeCalls.call("ThemeKt.getCurrentColor", a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name VisibilityAnimations
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface VisibilityAnimations {
+
+    public static <T> T animatedVisibility(Object... a) {
+        return ComposeCalls.call("VisibilityAnimations.animatedVisibility", a);
+    }
+
+    public static <T> T animatedVisibilityInRow(Object... a) {
+        return ComposeCalls.call("VisibilityAnimations.animatedVisibilityInRow", a);
+    }
+}
