@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import android.app.Activity;
 
 import com.gardatro.mybudgetbookpro.onboarding.OnboardingActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 
 import java.text.ParseException;

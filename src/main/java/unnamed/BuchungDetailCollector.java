@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class BuchungDetailCollector implements Collector2 {
 
     public final BuchungDetailViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import android.content.Context;
 
 public abstract class ChartScreens {

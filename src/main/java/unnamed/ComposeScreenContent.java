@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 
 import java.util.Iterator;

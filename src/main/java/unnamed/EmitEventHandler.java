@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Turns each ScreenEvent into a UI action; any event type not handled below ends in a
  * no-branch-matched error.

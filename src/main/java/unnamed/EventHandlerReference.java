@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Function1 whose apply dispatches on actionType to one of many handlers bound to the receiver
  * passed at construction; each case casts receiver and argument to the types that action expects,

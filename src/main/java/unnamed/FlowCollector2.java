@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class FlowCollector2 implements Flow2, ViewCallbacks {
     public final Producer producer;
     public final Callback2 callback;

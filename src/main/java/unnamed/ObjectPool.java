@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
 
 public abstract class ObjectPool {
@@ -62,7 +65,7 @@ public abstract class ObjectPool {
         for (int i = 0; i < length; i++) {
             Continuation w = toWake[i];
             if (w != null) {
-                w.h(Unit.a);
+                w.h(Unit.INSTANCE);
             }
         }
         if (avail != null) avail.increment(-1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ScrollPositionInfo implements ScrollSemanticsState {
     public final Clock scrollState;
     public final boolean reverse;

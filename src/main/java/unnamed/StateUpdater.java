@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 /**
  * Clears flags in the view state, then runs onComplete; label 0 and any other label differ only in
  * the bit mask given to copy.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+
 /**
  * Bound callable whose behaviour is picked by kind. Every branch casts receiver to the type that
  * kind expects.
