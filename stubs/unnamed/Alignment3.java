@@ -34,9 +34,8 @@ public interface Alignment3 {
         return ComposeCalls.call("Alignment3.effect", a);
     }
 
-    public static boolean floatSpring(Object... a) {
-        ComposeCalls.call("Alignment3.floatSpring", a);
-        return false;
+    public static <T> T floatSpring(Object... a) {
+        return ComposeCalls.call("Alignment3.floatSpring", a);
     }
 
     public static <T> T fullEntry(Object... a) {
@@ -75,9 +74,8 @@ public interface Alignment3 {
         return ComposeCalls.call("Alignment3.sharedFlowOf", a);
     }
 
-    public static boolean spring(Object... a) {
-        ComposeCalls.call("Alignment3.spring", a);
-        return false;
+    public static <T> T spring(Object... a) {
+        return ComposeCalls.call("Alignment3.spring", a);
     }
 
     public static <T> T springSpec(Object... a) {

@@ -32,19 +32,19 @@ public interface Alignments {
     public static final ComposeValue twoAxis = new ComposeValue("Alignments.twoAxis");
     public static final ComposeValue vertical = new ComposeValue("Alignments.vertical");
 
-    public static <T> T colorScheme(Object... a) {
-        return ComposeCalls.call("Alignments.colorScheme", a);
+    public static ComposeValue colorScheme(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Alignments.colorScheme", a));
     }
 
-    public static <T> T colors(Object... a) {
-        return ComposeCalls.call("Alignments.colors", a);
+    public static ComposeValue colors(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Alignments.colors", a));
     }
 
-    public static <T> T contentColors(Object... a) {
-        return ComposeCalls.call("Alignments.contentColors", a);
+    public static ComposeValue contentColors(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Alignments.contentColors", a));
     }
 
-    public static <T> T currentTheme(Object... a) {
-        return ComposeCalls.call("Alignments.currentTheme", a);
+    public static ComposeValue currentTheme(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Alignments.currentTheme", a));
     }
 }

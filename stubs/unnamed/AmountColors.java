@@ -6,11 +6,11 @@ package unnamed;
 
 public interface AmountColors {
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("AmountColors.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("AmountColors.current", a));
     }
 
-    public static <T> T of(Object... a) {
-        return ComposeCalls.call("AmountColors.of", a);
+    public static ComposeValue of(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("AmountColors.of", a));
     }
 }

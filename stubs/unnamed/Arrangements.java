@@ -8,9 +8,9 @@ public interface Arrangements {
     public static final ComposeValue END = new ComposeValue("Arrangements.END");
     public static final ComposeValue End = new ComposeValue("Arrangements.End");
     public static final ComposeValue HORIZONTAL_START = new ComposeValue("Arrangements.HORIZONTAL_START");
-    public static final boolean SPACE_BETWEEN = false;
-    public static final boolean START = false;
-    public static final boolean SpaceBetween = false;
+    public static final ComposeValue SPACE_BETWEEN = new ComposeValue("Arrangements.SPACE_BETWEEN");
+    public static final ComposeValue START = new ComposeValue("Arrangements.START");
+    public static final ComposeValue SpaceBetween = new ComposeValue("Arrangements.SpaceBetween");
     public static final ComposeValue Start = new ComposeValue("Arrangements.Start");
     public static final ComposeValue TOP = new ComposeValue("Arrangements.TOP");
     public static final ComposeValue Top = new ComposeValue("Arrangements.Top");

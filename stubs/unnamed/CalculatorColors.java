@@ -6,7 +6,7 @@ package unnamed;
 
 public interface CalculatorColors {
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("CalculatorColors.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("CalculatorColors.current", a));
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
 public interface ChipStyles {
     public static final ComposeValue defaultStyle = new ComposeValue("ChipStyles.defaultStyle");
 
-    public static <T> T border(Object... a) {
-        return ComposeCalls.call("ChipStyles.border", a);
+    public static ComposeValue border(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ChipStyles.border", a));
     }
 
     public static <T> T colors(Object... a) {

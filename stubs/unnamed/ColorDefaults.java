@@ -6,7 +6,7 @@ package unnamed;
 
 public interface ColorDefaults {
     public static final ComposeValue BASE = new ComposeValue("ColorDefaults.BASE");
-    public static final boolean DEFAULT = false;
+    public static final ComposeValue DEFAULT = new ComposeValue("ColorDefaults.DEFAULT");
     public static final ComposeValue DEFAULT_COLOR = new ComposeValue("ColorDefaults.DEFAULT_COLOR");
     public static final ComposeValue Default = new ComposeValue("ColorDefaults.Default");
     public static final ComposeValue EMPTY = new ComposeValue("ColorDefaults.EMPTY");

@@ -8,7 +8,7 @@ public class ColorFactory {
     public static final long BLACK = 0L;
     public static final ComposeValue DEFAULT = new ComposeValue("ColorFactory.DEFAULT");
     public static final ComposeValue DEFAULT_COLOR = new ComposeValue("ColorFactory.DEFAULT_COLOR");
-    public static final boolean SELECTED = false;
+    public static final ComposeValue SELECTED = new ComposeValue("ColorFactory.SELECTED");
     public static final ComposeValue UNSELECTED = new ComposeValue("ColorFactory.UNSELECTED");
     public static final long UNSPECIFIED = 0L;
     public static final ComposeValue Unspecified = new ComposeValue("ColorFactory.Unspecified");
@@ -147,5 +147,5 @@ public class ColorFactory {
 
     public long trailingColor;
 
-    public boolean value;
+    public ComposeValue value;
 }

@@ -2,7 +2,8 @@
 // lambda (block) with its key; calling it calls the block with the same arguments.
 package unnamed;
 
-public class ComposableLambda5 implements ComposableRef, ComposableFunction3,
+public class ComposableLambda5 implements ComposableRef, ComposableFunction, ComposableFunction3, QuaternaryFunction,
+        Producer, Function1, Function2, Function3,
         kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,

@@ -24,9 +24,8 @@ public interface ComposableLambdaFactory {
         return ComposableLambdaFactory.holderOrCall("ComposableLambdaFactory.create", a);
     }
 
-    public static boolean describe(Object... a) {
-        ComposeCalls.call("ComposableLambdaFactory.describe", a);
-        return false;
+    public static <T> T describe(Object... a) {
+        return ComposeCalls.call("ComposableLambdaFactory.describe", a);
     }
 
     public static <T> T lambda(Object... a) {

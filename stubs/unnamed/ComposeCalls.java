@@ -123,6 +123,12 @@ public final class ComposeCalls {
             args = new Object[] {null};
         }
         Composer2 composer = composerIn(args);
+        Object made = runtimeCall(name, args, composer);
+        if (made != NOT_RUNTIME) {
+            @SuppressWarnings("unchecked")
+            T t = (T) made;
+            return t;
+        }
         if (composer == null) {
             return value(name, args);
         }
@@ -153,6 +159,30 @@ public final class ComposeCalls {
             composer.popNode();
         }
         return null;
+    }
+
+    private static final Object NOT_RUNTIME = new Object();
+
+    /** Calls of the Compose runtime that callers reach under any class name, known by the method's name. */
+    private static Object runtimeCall(String name, Object[] args, Composer2 composer) {
+        String method = name.substring(name.lastIndexOf('.') + 1);
+        switch (method) {
+            case "mutableStateOf":
+            case "mutableIntStateOf":
+            case "mutableLongStateOf":
+            case "mutableFloatStateOf":
+            case "mutableDoubleStateOf":
+                return composer == null && args.length >= 1 ? new ComposeState(args[0]) : NOT_RUNTIME;
+            case "derivedStateOf":
+                return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? new DerivedState(args[args.length - 1]) : NOT_RUNTIME;
+            default:
+                return NOT_RUNTIME;
+        }
+    }
+
+    /** The value a call gives, where its callers read members of it. */
+    public static ComposeValue valueOf(Object made) {
+        return made instanceof ComposeValue ? (ComposeValue) made : new ComposeValue("value");
     }
 
     /** Composes a block with the composer, giving null for a scope and 0 for index and flags. */

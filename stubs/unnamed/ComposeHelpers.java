@@ -59,12 +59,12 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.endNodes", a);
     }
 
-    public static <T> T filterItems(Object... a) {
-        return ComposeCalls.call("ComposeHelpers.filterItems", a);
+    public static ComposeValue filterItems(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeHelpers.filterItems", a));
     }
 
-    public static <T> T fontOptions(Object... a) {
-        return ComposeCalls.call("ComposeHelpers.fontOptions", a);
+    public static ComposeValue fontOptions(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeHelpers.fontOptions", a));
     }
 
     public static <T> T getAmountBackgroundColor(Object... a) {
@@ -75,12 +75,12 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.getAmountColor", a);
     }
 
-    public static <T> T getFilterItems(Object... a) {
-        return ComposeCalls.call("ComposeHelpers.getFilterItems", a);
+    public static ComposeValue getFilterItems(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeHelpers.getFilterItems", a));
     }
 
-    public static <T> T getFontFamilies(Object... a) {
-        return ComposeCalls.call("ComposeHelpers.getFontFamilies", a);
+    public static ComposeValue getFontFamilies(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeHelpers.getFontFamilies", a));
     }
 
     public static <T> T invalidApplier(Object... a) {
@@ -92,13 +92,12 @@ public interface ComposeHelpers {
         return false;
     }
 
-    public static <T> T items(Object... a) {
-        return ComposeCalls.call("ComposeHelpers.items", a);
+    public static ComposeValue items(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeHelpers.items", a));
     }
 
-    public static boolean joinToString(Object... a) {
-        ComposeCalls.call("ComposeHelpers.joinToString", a);
-        return false;
+    public static <T> T joinToString(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.joinToString", a);
     }
 
     public static int keyHash(Object... a) {
@@ -122,28 +121,24 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.readValue", a);
     }
 
-    public static boolean rememberFocusRequester(Object... a) {
-        ComposeCalls.call("ComposeHelpers.rememberFocusRequester", a);
-        return false;
+    public static <T> T rememberFocusRequester(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.rememberFocusRequester", a);
     }
 
     public static <T> T rememberInfiniteTransition(Object... a) {
         return ComposeCalls.call("ComposeHelpers.rememberInfiniteTransition", a);
     }
 
-    public static boolean rememberInjected(Object... a) {
-        ComposeCalls.call("ComposeHelpers.rememberInjected", a);
-        return false;
+    public static <T> T rememberInjected(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.rememberInjected", a);
     }
 
-    public static boolean rememberInstance(Object... a) {
-        ComposeCalls.call("ComposeHelpers.rememberInstance", a);
-        return false;
+    public static <T> T rememberInstance(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.rememberInstance", a);
     }
 
-    public static boolean rememberInteraction(Object... a) {
-        ComposeCalls.call("ComposeHelpers.rememberInteraction", a);
-        return false;
+    public static <T> T rememberInteraction(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.rememberInteraction", a);
     }
 
     public static <T> T rememberReorderState(Object... a) {
@@ -154,17 +149,15 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.setKeyHash", a);
     }
 
-    public static boolean sp(Object... a) {
-        ComposeCalls.call("ComposeHelpers.sp", a);
-        return false;
+    public static <T> T sp(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.sp", a);
     }
 
     public static <T> T updateKeyHash(Object... a) {
         return ComposeCalls.call("ComposeHelpers.updateKeyHash", a);
     }
 
-    public static boolean viewModel(Object... a) {
-        ComposeCalls.call("ComposeHelpers.viewModel", a);
-        return false;
+    public static <T> T viewModel(Object... a) {
+        return ComposeCalls.call("ComposeHelpers.viewModel", a);
     }
 }

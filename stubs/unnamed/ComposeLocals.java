@@ -18,11 +18,11 @@ public interface ComposeLocals {
     public static final ComposeValue styleLocal = new ComposeValue("ComposeLocals.styleLocal");
     public static final ComposeValue styleState = new ComposeValue("ComposeLocals.styleState");
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("ComposeLocals.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeLocals.current", a));
     }
 
-    public static <T> T getCurrent(Object... a) {
-        return ComposeCalls.call("ComposeLocals.getCurrent", a);
+    public static ComposeValue getCurrent(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ComposeLocals.getCurrent", a));
     }
 }

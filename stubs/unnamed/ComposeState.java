@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ComposeState implements MutableState {
+public class ComposeState implements MutableState, SettableState {
     private volatile Object value;
 
     public ComposeState(Object value) {

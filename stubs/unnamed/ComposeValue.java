@@ -105,6 +105,74 @@ public final class ComposeValue
 
     // ---- generated: the members of the interfaces it implements
 
+    public Object accent;
+
+    public Object activeOperatorColor;
+
+    public Object alternateColor;
+
+    public Object backgroundColor;
+
+    public Object borderColor;
+
+    public Object brush;
+
+    public long color = 0L;
+
+    public Object container;
+
+    public Object content;
+
+    public long contentColor = 0L;
+
+    public Object defaultColor;
+
+    public Object infoBackground;
+
+    public Object infoTint;
+
+    public Object muted;
+
+    public Object negative;
+
+    public Object neutral;
+
+    public long onSurface = 0L;
+
+    public Object operatorKeyColor;
+
+    public long positive = 0L;
+
+    public Object primary;
+
+    public Object surface;
+
+    public Object surfaceColor;
+
+    public long textColor = 0L;
+
+    public Object tint;
+
+    public Object tintColor;
+
+    public Object titleColor;
+
+    public Object titleSmall;
+
+    public int widthClass = 0;
+
+    public <T> T accentColor(Object... a) {
+        return null;
+    }
+
+    public <T> T digitKeyColor(Object... a) {
+        return null;
+    }
+
+    public <T> T functionKeyColor(Object... a) {
+        return null;
+    }
+
     @Override
     public <T> T getKonten(Object... a) {
         return null;
@@ -115,6 +183,18 @@ public final class ComposeValue
         return null;
     }
 
+    public <T> T iterator(Object... a) {
+        return null;
+    }
+
+    public <T> T plus(Object... a) {
+        return null;
+    }
+
+    public <T> T primaryText(Object... a) {
+        return null;
+    }
+
     @Override
     public <T> T remove(Object... a) {
         return null;
@@ -122,6 +202,14 @@ public final class ComposeValue
 
     @Override
     public <T> T render(Object... a) {
+        return null;
+    }
+
+    public <T> T surfaceColor(Object... a) {
+        return null;
+    }
+
+    public <T> T textColor(Object... a) {
         return null;
     }
 

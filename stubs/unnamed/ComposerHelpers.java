@@ -14,9 +14,8 @@ public interface ComposerHelpers {
         return ComposeCalls.call("ComposerHelpers.readValue", a);
     }
 
-    public static boolean rememberInteractionTracker(Object... a) {
-        ComposeCalls.call("ComposerHelpers.rememberInteractionTracker", a);
-        return false;
+    public static <T> T rememberInteractionTracker(Object... a) {
+        return ComposeCalls.call("ComposerHelpers.rememberInteractionTracker", a);
     }
 
     public static <T> T updateKeyHash(Object... a) {

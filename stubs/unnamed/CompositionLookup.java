@@ -6,7 +6,7 @@ package unnamed;
 
 public interface CompositionLookup {
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("CompositionLookup.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("CompositionLookup.current", a));
     }
 }

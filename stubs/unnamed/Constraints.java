@@ -14,24 +14,20 @@ public class Constraints {
         return 0L;
     }
 
-    public static boolean getMaxHeight(Object... a) {
-        ComposeCalls.call("Constraints.getMaxHeight", a);
-        return false;
+    public static <T> T getMaxHeight(Object... a) {
+        return ComposeCalls.call("Constraints.getMaxHeight", a);
     }
 
-    public static boolean getMaxWidth(Object... a) {
-        ComposeCalls.call("Constraints.getMaxWidth", a);
-        return false;
+    public static <T> T getMaxWidth(Object... a) {
+        return ComposeCalls.call("Constraints.getMaxWidth", a);
     }
 
-    public static boolean getMinHeight(Object... a) {
-        ComposeCalls.call("Constraints.getMinHeight", a);
-        return false;
+    public static <T> T getMinHeight(Object... a) {
+        return ComposeCalls.call("Constraints.getMinHeight", a);
     }
 
-    public static boolean getMinWidth(Object... a) {
-        ComposeCalls.call("Constraints.getMinWidth", a);
-        return false;
+    public static <T> T getMinWidth(Object... a) {
+        return ComposeCalls.call("Constraints.getMinWidth", a);
     }
 
     public static float h(Object... a) {

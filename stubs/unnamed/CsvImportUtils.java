@@ -10,37 +10,32 @@ public interface CsvImportUtils {
         return ComposeCalls.call("CsvImportUtils.appendToBuilder", a);
     }
 
-    public static boolean concat(Object... a) {
-        ComposeCalls.call("CsvImportUtils.concat", a);
-        return false;
+    public static <T> T concat(Object... a) {
+        return ComposeCalls.call("CsvImportUtils.concat", a);
     }
 
     public static <T> T concatStringsTriple(Object... a) {
         return ComposeCalls.call("CsvImportUtils.concatStringsTriple", a);
     }
 
-    public static boolean createLoader(Object... a) {
-        ComposeCalls.call("CsvImportUtils.createLoader", a);
-        return false;
+    public static <T> T createLoader(Object... a) {
+        return ComposeCalls.call("CsvImportUtils.createLoader", a);
     }
 
-    public static boolean createTextStyle(Object... a) {
-        ComposeCalls.call("CsvImportUtils.createTextStyle", a);
-        return false;
+    public static <T> T createTextStyle(Object... a) {
+        return ComposeCalls.call("CsvImportUtils.createTextStyle", a);
     }
 
-    public static boolean inject(Object... a) {
-        ComposeCalls.call("CsvImportUtils.inject", a);
-        return false;
+    public static <T> T inject(Object... a) {
+        return ComposeCalls.call("CsvImportUtils.inject", a);
     }
 
     public static <T> T joinThreeStrings(Object... a) {
         return ComposeCalls.call("CsvImportUtils.joinThreeStrings", a);
     }
 
-    public static boolean rememberNew(Object... a) {
-        ComposeCalls.call("CsvImportUtils.rememberNew", a);
-        return false;
+    public static <T> T rememberNew(Object... a) {
+        return ComposeCalls.call("CsvImportUtils.rememberNew", a);
     }
 
     public static <T> T withSizedModifier(Object... a) {

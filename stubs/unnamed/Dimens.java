@@ -8,7 +8,7 @@ public interface Dimens {
     public static final ComposeValue CONTENT_WIDTH = new ComposeValue("Dimens.CONTENT_WIDTH");
     public static final ComposeValue MIN_HEIGHT = new ComposeValue("Dimens.MIN_HEIGHT");
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("Dimens.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Dimens.current", a));
     }
 }

@@ -8,7 +8,7 @@ public interface DimensionLocals {
     public static final ComposeValue LOCAL = new ComposeValue("DimensionLocals.LOCAL");
     public static final ComposeValue local = new ComposeValue("DimensionLocals.local");
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("DimensionLocals.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("DimensionLocals.current", a));
     }
 }

@@ -18,9 +18,8 @@ public interface FloatMath {
         return ComposeCalls.call("FloatMath.applyModifierAndWeight", a);
     }
 
-    public static boolean clamp(Object... a) {
-        ComposeCalls.call("FloatMath.clamp", a);
-        return false;
+    public static <T> T clamp(Object... a) {
+        return ComposeCalls.call("FloatMath.clamp", a);
     }
 
     public static float clampFloat(Object... a) {

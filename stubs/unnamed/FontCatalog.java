@@ -6,8 +6,8 @@ package unnamed;
 
 public interface FontCatalog {
 
-    public static <T> T list(Object... a) {
-        return ComposeCalls.call("FontCatalog.list", a);
+    public static ComposeValue list(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("FontCatalog.list", a));
     }
 
     public static <T> T options(Object... a) {

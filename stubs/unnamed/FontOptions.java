@@ -6,7 +6,7 @@ package unnamed;
 
 public interface FontOptions {
 
-    public static <T> T fontFamilies(Object... a) {
-        return ComposeCalls.call("FontOptions.fontFamilies", a);
+    public static ComposeValue fontFamilies(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("FontOptions.fontFamilies", a));
     }
 }

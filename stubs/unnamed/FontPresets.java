@@ -6,7 +6,7 @@ package unnamed;
 
 public interface FontPresets {
 
-    public static <T> T getFontFamilies(Object... a) {
-        return ComposeCalls.call("FontPresets.getFontFamilies", a);
+    public static ComposeValue getFontFamilies(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("FontPresets.getFontFamilies", a));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public interface GradientTheme {
     public static final ComposeValue local = new ComposeValue("GradientTheme.local");
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("GradientTheme.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("GradientTheme.current", a));
     }
 }

@@ -6,9 +6,8 @@ package unnamed;
 
 public interface GroupHelpers {
 
-    public static boolean booleanInGroup(Object... a) {
-        ComposeCalls.call("GroupHelpers.booleanInGroup", a);
-        return false;
+    public static <T> T booleanInGroup(Object... a) {
+        return ComposeCalls.call("GroupHelpers.booleanInGroup", a);
     }
 
     public static <T> T isSystemDark(Object... a) {

@@ -6,8 +6,7 @@ package unnamed;
 
 public interface Injection {
 
-    public static boolean q(Object... a) {
-        ComposeCalls.call("Injection.q", a);
-        return false;
+    public static <T> T q(Object... a) {
+        return ComposeCalls.call("Injection.q", a);
     }
 }

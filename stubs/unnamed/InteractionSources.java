@@ -10,8 +10,7 @@ public interface InteractionSources {
         return ComposeCalls.call("InteractionSources.create", a);
     }
 
-    public static boolean remember(Object... a) {
-        ComposeCalls.call("InteractionSources.remember", a);
-        return false;
+    public static <T> T remember(Object... a) {
+        return ComposeCalls.call("InteractionSources.remember", a);
     }
 }

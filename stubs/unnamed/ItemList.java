@@ -14,9 +14,9 @@ public class ItemList {
         return ComposeCalls.call("ItemList.render", a);
     }
 
-    public ComposeValue changes;
+    public java.util.List changes;
 
     public int eventType;
 
-    public ComposeValue items;
+    public java.util.List items;
 }

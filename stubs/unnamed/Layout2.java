@@ -30,8 +30,8 @@ public interface Layout2 {
         return ComposeCalls.call("Layout2.applyAction", a);
     }
 
-    public static <T> T colors(Object... a) {
-        return ComposeCalls.call("Layout2.colors", a);
+    public static ComposeValue colors(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Layout2.colors", a));
     }
 
     public static <T> T init(Object... a) {
@@ -62,8 +62,8 @@ public interface Layout2 {
         return ComposeCalls.call("Layout2.setKeyHash", a);
     }
 
-    public static <T> T typography(Object... a) {
-        return ComposeCalls.call("Layout2.typography", a);
+    public static ComposeValue typography(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Layout2.typography", a));
     }
 
     public static <T> T update(Object... a) {

@@ -11,8 +11,7 @@ public interface MetricsKey {
     public static final ComposeValue local = new ComposeValue("MetricsKey.local");
     public static final ComposeValue localMetrics = new ComposeValue("MetricsKey.localMetrics");
 
-    public static long current(Object... a) {
-        ComposeCalls.call("MetricsKey.current", a);
-        return 0L;
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("MetricsKey.current", a));
     }
 }

@@ -8,7 +8,7 @@ public interface ModifierDefaults {
     public static final ComposeValue INSTANCE = new ComposeValue("ModifierDefaults.INSTANCE");
     public static final ComposeValue base = new ComposeValue("ModifierDefaults.base");
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("ModifierDefaults.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ModifierDefaults.current", a));
     }
 }

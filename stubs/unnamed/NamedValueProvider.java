@@ -6,7 +6,7 @@ package unnamed;
 
 public interface NamedValueProvider {
 
-    public static <T> T values(Object... a) {
-        return ComposeCalls.call("NamedValueProvider.values", a);
+    public static ComposeValue values(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("NamedValueProvider.values", a));
     }
 }

@@ -32,8 +32,8 @@ public interface PaddingFactory {
         return ComposeCalls.call("PaddingFactory.applyScope", a);
     }
 
-    public static <T> T applyStyle(Object... a) {
-        return ComposeCalls.call("PaddingFactory.applyStyle", a);
+    public static ComposeValue applyStyle(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("PaddingFactory.applyStyle", a));
     }
 
     public static <T> T background(Object... a) {
@@ -82,9 +82,8 @@ public interface PaddingFactory {
         return ComposeCalls.call("PaddingFactory.divider", a);
     }
 
-    public static boolean indexOf(Object... a) {
-        ComposeCalls.call("PaddingFactory.indexOf", a);
-        return false;
+    public static <T> T indexOf(Object... a) {
+        return ComposeCalls.call("PaddingFactory.indexOf", a);
     }
 
     public static <T> T padding(Object... a) {
@@ -95,8 +94,8 @@ public interface PaddingFactory {
         return ComposeCalls.call("PaddingFactory.paddingAll", a);
     }
 
-    public static <T> T paddingAxes(Object... a) {
-        return ComposeCalls.call("PaddingFactory.paddingAxes", a);
+    public static ComposeValue paddingAxes(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("PaddingFactory.paddingAxes", a));
     }
 
     public static <T> T paddingDefault(Object... a) {
@@ -131,13 +130,12 @@ public interface PaddingFactory {
         return ComposeCalls.call("PaddingFactory.paddingSymmetricMasked", a);
     }
 
-    public static <T> T paddingValues(Object... a) {
-        return ComposeCalls.call("PaddingFactory.paddingValues", a);
+    public static ComposeValue paddingValues(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("PaddingFactory.paddingValues", a));
     }
 
-    public static boolean paddingWithDefaults(Object... a) {
-        ComposeCalls.call("PaddingFactory.paddingWithDefaults", a);
-        return false;
+    public static ComposeValue paddingWithDefaults(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("PaddingFactory.paddingWithDefaults", a));
     }
 
     public static <T> T paddingWithMask(Object... a) {

@@ -6,12 +6,11 @@ package unnamed;
 
 public interface PeriodType {
 
-    public static <T> T colors(Object... a) {
-        return ComposeCalls.call("PeriodType.colors", a);
+    public static ComposeValue colors(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("PeriodType.colors", a));
     }
 
-    public static long current(Object... a) {
-        ComposeCalls.call("PeriodType.current", a);
-        return 0L;
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("PeriodType.current", a));
     }
 }

@@ -9,7 +9,7 @@ public class ScreenComposables {
     public static final ComposeValue INSTANCE = new ComposeValue("ScreenComposables.INSTANCE");
     public static final ComposeValue KEY = new ComposeValue("ScreenComposables.KEY");
     public static final ComposeValue UNINITIALIZED = new ComposeValue("ScreenComposables.UNINITIALIZED");
-    public static final boolean noMask = false;
+    public static final ComposeValue noMask = new ComposeValue("ScreenComposables.noMask");
 
     public ScreenComposables(Object... a) {
     }

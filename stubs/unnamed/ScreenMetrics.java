@@ -9,9 +9,8 @@ public class ScreenMetrics {
     public ScreenMetrics(Object... a) {
     }
 
-    public static int compute(Object... a) {
-        ComposeCalls.call("ScreenMetrics.compute", a);
-        return 0;
+    public static ComposeValue compute(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ScreenMetrics.compute", a));
     }
 
     public boolean isInMultiWindowMode;

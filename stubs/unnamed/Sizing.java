@@ -14,9 +14,8 @@ public interface Sizing {
         return ComposeCalls.call("Sizing.background", a);
     }
 
-    public static boolean coerceIn(Object... a) {
-        ComposeCalls.call("Sizing.coerceIn", a);
-        return false;
+    public static <T> T coerceIn(Object... a) {
+        return ComposeCalls.call("Sizing.coerceIn", a);
     }
 
     public static <T> T defaultTopPadding(Object... a) {

@@ -71,18 +71,16 @@ public class Spacing {
         return ComposeCalls.call("Spacing.apply", a);
     }
 
-    public static long colorScheme(Object... a) {
-        ComposeCalls.call("Spacing.colorScheme", a);
-        return 0L;
+    public static ComposeValue colorScheme(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Spacing.colorScheme", a));
     }
 
-    public static long colors(Object... a) {
-        ComposeCalls.call("Spacing.colors", a);
-        return 0L;
+    public static ComposeValue colors(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Spacing.colors", a));
     }
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("Spacing.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Spacing.current", a));
     }
 
     public static <T> T of(Object... a) {
@@ -93,7 +91,7 @@ public class Spacing {
         return ComposeCalls.call("Spacing.set", a);
     }
 
-    public static <T> T theme(Object... a) {
-        return ComposeCalls.call("Spacing.theme", a);
+    public static ComposeValue theme(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Spacing.theme", a));
     }
 }

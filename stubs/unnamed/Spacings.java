@@ -7,7 +7,7 @@ package unnamed;
 public interface Spacings {
     public static final ComposeValue LOCAL = new ComposeValue("Spacings.LOCAL");
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("Spacings.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Spacings.current", a));
     }
 }

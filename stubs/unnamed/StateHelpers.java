@@ -14,8 +14,8 @@ public interface StateHelpers {
         return ComposeCalls.call("StateHelpers.mutableStateOf", a);
     }
 
-    public static <T> T produceState(Object... a) {
-        return ComposeCalls.call("StateHelpers.produceState", a);
+    public static ComposeValue produceState(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("StateHelpers.produceState", a));
     }
 
     public static <T> T rememberUpdated(Object... a) {

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface StyleCatalog {
 
-    public static <T> T options(Object... a) {
-        return ComposeCalls.call("StyleCatalog.options", a);
+    public static ComposeValue options(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("StyleCatalog.options", a));
     }
 }

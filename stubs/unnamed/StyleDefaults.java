@@ -10,7 +10,7 @@ public interface StyleDefaults {
     public static final ComposeValue rowAlignment = new ComposeValue("StyleDefaults.rowAlignment");
     public static final ComposeValue secondary = new ComposeValue("StyleDefaults.secondary");
 
-    public static <T> T colors(Object... a) {
-        return ComposeCalls.call("StyleDefaults.colors", a);
+    public static ComposeValue colors(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("StyleDefaults.colors", a));
     }
 }

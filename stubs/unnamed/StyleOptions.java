@@ -6,11 +6,11 @@ package unnamed;
 
 public interface StyleOptions {
 
-    public static <T> T load(Object... a) {
-        return ComposeCalls.call("StyleOptions.load", a);
+    public static ComposeValue load(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("StyleOptions.load", a));
     }
 
-    public static <T> T options(Object... a) {
-        return ComposeCalls.call("StyleOptions.options", a);
+    public static ComposeValue options(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("StyleOptions.options", a));
     }
 }

@@ -12,7 +12,7 @@ public interface TextStyleDefaults2 {
     public static final ComposeValue defaultStyle = new ComposeValue("TextStyleDefaults2.defaultStyle");
     public static final ComposeValue defaultValue = new ComposeValue("TextStyleDefaults2.defaultValue");
     public static final ComposeValue emphasized = new ComposeValue("TextStyleDefaults2.emphasized");
-    public static final boolean highlighted = false;
+    public static final ComposeValue highlighted = new ComposeValue("TextStyleDefaults2.highlighted");
     public static final ComposeValue labelWeight = new ComposeValue("TextStyleDefaults2.labelWeight");
     public static final ComposeValue normal = new ComposeValue("TextStyleDefaults2.normal");
     public static final ComposeValue regular = new ComposeValue("TextStyleDefaults2.regular");

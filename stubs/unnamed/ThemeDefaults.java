@@ -5,16 +5,16 @@
 package unnamed;
 
 public interface ThemeDefaults {
-    public static final ComposeValue DEFAULT = new ComposeValue("ThemeDefaults.DEFAULT");
-    public static final ComposeValue DEFAULT_SET = new ComposeValue("ThemeDefaults.DEFAULT_SET");
+    public static final java.util.Set DEFAULT = java.util.Collections.emptySet();
+    public static final java.util.Set DEFAULT_SET = java.util.Collections.emptySet();
     public static final ComposeValue EMPTY = new ComposeValue("ThemeDefaults.EMPTY");
-    public static final ComposeValue ENTRIES = new ComposeValue("ThemeDefaults.ENTRIES");
+    public static final java.util.Set ENTRIES = java.util.Collections.emptySet();
     public static final ComposeValue LOCAL = new ComposeValue("ThemeDefaults.LOCAL");
-    public static final ComposeValue colors = new ComposeValue("ThemeDefaults.colors");
-    public static final ComposeValue defaults = new ComposeValue("ThemeDefaults.defaults");
-    public static final ComposeValue entries = new ComposeValue("ThemeDefaults.entries");
-    public static final ComposeValue keys = new ComposeValue("ThemeDefaults.keys");
-    public static final ComposeValue options = new ComposeValue("ThemeDefaults.options");
-    public static final ComposeValue styles = new ComposeValue("ThemeDefaults.styles");
-    public static final ComposeValue values = new ComposeValue("ThemeDefaults.values");
+    public static final java.util.Set colors = java.util.Collections.emptySet();
+    public static final java.util.Set defaults = java.util.Collections.emptySet();
+    public static final java.util.Set entries = java.util.Collections.emptySet();
+    public static final java.util.Set keys = java.util.Collections.emptySet();
+    public static final java.util.Set options = java.util.Collections.emptySet();
+    public static final java.util.Set styles = java.util.Collections.emptySet();
+    public static final java.util.Set values = java.util.Collections.emptySet();
 }

@@ -29,8 +29,8 @@ public interface ThemeKey {
         return ComposeCalls.call("ThemeKey.applyTheme", a);
     }
 
-    public static <T> T current(Object... a) {
-        return ComposeCalls.call("ThemeKey.current", a);
+    public static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("ThemeKey.current", a));
     }
 
     public static <T> T layout(Object... a) {

@@ -14,16 +14,16 @@ public interface Transitions {
         return ComposeCalls.call("Transitions.exitTransition", a);
     }
 
-    public static <T> T expand(Object... a) {
-        return ComposeCalls.call("Transitions.expand", a);
+    public static ComposeValue expand(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.expand", a));
     }
 
     public static <T> T expandIn(Object... a) {
         return ComposeCalls.call("Transitions.expandIn", a);
     }
 
-    public static <T> T fadeEnter(Object... a) {
-        return ComposeCalls.call("Transitions.fadeEnter", a);
+    public static ComposeValue fadeEnter(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.fadeEnter", a));
     }
 
     public static <T> T fadeExit(Object... a) {
@@ -50,27 +50,27 @@ public interface Transitions {
         return ComposeCalls.call("Transitions.scaleOut", a);
     }
 
-    public static <T> T shrink(Object... a) {
-        return ComposeCalls.call("Transitions.shrink", a);
+    public static ComposeValue shrink(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.shrink", a));
     }
 
     public static <T> T shrinkOut(Object... a) {
         return ComposeCalls.call("Transitions.shrinkOut", a);
     }
 
-    public static <T> T slideIn(Object... a) {
-        return ComposeCalls.call("Transitions.slideIn", a);
+    public static ComposeValue slideIn(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.slideIn", a));
     }
 
-    public static <T> T slideInVertically(Object... a) {
-        return ComposeCalls.call("Transitions.slideInVertically", a);
+    public static ComposeValue slideInVertically(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.slideInVertically", a));
     }
 
-    public static <T> T slideOut(Object... a) {
-        return ComposeCalls.call("Transitions.slideOut", a);
+    public static ComposeValue slideOut(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.slideOut", a));
     }
 
-    public static <T> T slideOutVertically(Object... a) {
-        return ComposeCalls.call("Transitions.slideOutVertically", a);
+    public static ComposeValue slideOutVertically(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Transitions.slideOutVertically", a));
     }
 }

@@ -12,7 +12,7 @@ public interface UiDefaults {
     public static final ComposeValue LABEL_ARRANGEMENT = new ComposeValue("UiDefaults.LABEL_ARRANGEMENT");
     public static final ComposeValue ROW_ARRANGEMENT = new ComposeValue("UiDefaults.ROW_ARRANGEMENT");
 
-    public static <T> T colorScheme(Object... a) {
-        return ComposeCalls.call("UiDefaults.colorScheme", a);
+    public static ComposeValue colorScheme(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("UiDefaults.colorScheme", a));
     }
 }

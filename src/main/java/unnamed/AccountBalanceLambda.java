@@ -29,7 +29,7 @@ public final class AccountBalanceLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposeDefaults composeDefaults = ComposerDefaults.EMPTY;
+        EmptyMarker composeDefaults = ComposerDefaults.EMPTY;
         Composer2 composer = (Composer2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Identifiable idxtwo_Account = this.item;

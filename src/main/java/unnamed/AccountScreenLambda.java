@@ -56,7 +56,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
 		// references.
 		int kind = this.kind;
 		UnitValue done = UnitValue.instance;
-		ComposeDefaults empty = ComposerDefaults.empty;
+		EmptyMarker empty = ComposerDefaults.empty;
 		Object titleRef = this.title;
 		Object extraListStateRef = this.extraListState;
 		Object extraItemsRef = this.extraItems;
@@ -869,7 +869,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
 			Action onAction = this.onAction;
 			boolean selectChanged = composer.changed(onAction);
 			Object selectCached = composer.rememberedValue();
-			ComposeDefaults empty = ComposerDefaults.empty;
+			EmptyMarker empty = ComposerDefaults.empty;
 			if (selectChanged || selectCached == empty) {
 				selectCached = new ActionMapper(onAction, 15);
 				composer.updateRememberedValue(selectCached);
@@ -1306,7 +1306,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
 			// The menu flag is remembered with no keys, so it survives recomposition and starts as
 			// false.
 			Object menuCached = composer.rememberedValue();
-			ComposeDefaults empty = ComposerDefaults.empty;
+			EmptyMarker empty = ComposerDefaults.empty;
 			if (menuCached == empty) {
 				menuCached = StateFactory.mutable(Boolean.FALSE);
 				composer.updateRememberedValue(menuCached);

@@ -28,7 +28,7 @@ public final class AccountSummaryLambda implements ComposableFunction3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposeDefaults empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         AmountValue key = this.key;
         ReportRow2 state = this.state;
         // Any kind other than 0 takes the default branch, so kind 1 is the remaining-amount

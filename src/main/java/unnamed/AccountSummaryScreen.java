@@ -38,7 +38,7 @@ public final class AccountSummaryScreen implements ComposableFunction3 {
         Object data = this.data;
         int style = this.style;
         UnaryFunction callback = this.callback;
-        ComposeDefaults empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         Object content = this.content;
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {

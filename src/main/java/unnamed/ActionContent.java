@@ -64,7 +64,7 @@ public final class ActionContent implements ComposableFunction3 {
 			((StyleState) composer2.consume(styleKey)).getClass();
 			StyledText.render(name, Sizing.paddingSymmetric(ColorDefaults.base, 16.0F, 8.0F), ((Config2) composer2.consume(ConfigKey.key)).styles.titleStyle, null, SetFactory.fontSize(15), null, WeightPresets.bold, 0L, null, 0L, 0,
 					false, 0, 0, null, composer2, 1597440, 0, 262056);
-			ComposeDefaults composeDefaults = ComposerDefaults.empty;
+			EmptyMarker composeDefaults = ComposerDefaults.empty;
 			// Both branches open and close a group so the later items sit at the same group
 			// position whether or not the model is protected. Dropping the empty group in the else
 			// branch would shift the remembered slots of the items that follow.
@@ -149,7 +149,7 @@ public final class ActionContent implements ComposableFunction3 {
 			Long id = model.id;
 			// A null id counts as 0, so a record with no id gets the dismiss item.
 			long idValue = id != null ? id.longValue() : 0L;
-			ComposeDefaults composeDefaults = ComposerDefaults.empty;
+			EmptyMarker composeDefaults = ComposerDefaults.empty;
 			if (idValue == 0L) {
 				composer2.startGroup(-447021239);
 				Callback23 dismissItem = RegelEntity.dismissItem;
@@ -221,7 +221,7 @@ public final class ActionContent implements ComposableFunction3 {
 					false, 0, 0, null, composer2, 1597440, 0, 262056);
 			Long id = model.id;
 			long idValue = id != null ? id.longValue() : 0L;
-			ComposeDefaults composeDefaults = ComposerDefaults.empty;
+			EmptyMarker composeDefaults = ComposerDefaults.empty;
 			if (idValue == 0L) {
 				composer2.startGroup(285276155);
 				Callback23 dismissItem = Awaiter.dismissItem;
@@ -346,7 +346,7 @@ public final class ActionContent implements ComposableFunction3 {
 		ColorDefaults base = ColorDefaults.base;
 		UnaryCallback onDismiss = this.onDismiss;
 		UnitResult unit = UnitResult.instance;
-		ComposeDefaults empty = ComposerDefaults.empty;
+		EmptyMarker empty = ComposerDefaults.empty;
 		Object secondaryAction = this.secondaryAction;
 		Object primaryAction = this.primaryAction;
 		Object onCancel = this.onCancel;

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable row body for an action menu. Which buttons it emits depends on the boolean passed to
  * invoke, then on isSelectionMode and isReadOnly.
  */
-public final class ActionMenuContent implements ComposableFunction2 {
+public final class ActionMenuContent implements QuaternaryFunction {
     public final int contentId;
     public final Mapper2 selection;
     public final List items;

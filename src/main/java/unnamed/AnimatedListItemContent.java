@@ -8,7 +8,7 @@ import java.util.Map;
  * Item content for a lazy list: one instance serves one of three row kinds, picked by mode, and
  * reads the row with the index it is given.
  */
-public final class AnimatedListItemContent implements ComposableFunction2 {
+public final class AnimatedListItemContent implements QuaternaryFunction {
 
     public final int mode;
     public final List items;

@@ -277,7 +277,7 @@ public final class AnimatedSummaryLambda implements ComposableFunction3 {
                         // labels changes or the slot is still empty on first composition.
                         boolean monthlyIncomeChanged = composer.changed(labels);
                         Object monthlyIncomeSpec = composer.rememberedValue();
-                        StaticValue empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         // The EMPTY sentinel marks a slot that has never been written.
                         if (monthlyIncomeChanged || monthlyIncomeSpec == empty) {
                             // The int given to TransitionSpecLambda picks its variant; each value

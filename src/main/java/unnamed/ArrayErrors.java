@@ -968,7 +968,7 @@ public abstract class ArrayErrors implements IndexMapper {
             // changed.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            AppContext empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || cached == empty) {
                 cached = new SheetValueGuard(z, 0);
                 composer.updateRememberedValue(cached);
@@ -1031,7 +1031,7 @@ public abstract class ArrayErrors implements IndexMapper {
             // only when the koin scope changes.
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             Repository repository = (Repository) (repositoryChanged || cached == appContext ? CsvImportUtils.inject(Repository.class, koinScope1, null, null, composer) : cached);
             SettableState uiState = BuildersKt2.collectAsState(exportDataViewModel.uiState, composer);
             Flow flag = Repository.observeFlag(repository);
@@ -1335,7 +1335,7 @@ public abstract class ArrayErrors implements IndexMapper {
             // The enter and exit transition specs are created once and kept for the life of this
             // call site.
             Object cached = composer.rememberedValue();
-            AppContext empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = new ZoomScope(22);
                 composer.updateRememberedValue(cached);
@@ -1462,7 +1462,7 @@ public abstract class ArrayErrors implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             if (invalid != 0 || cached == appContext) {
                 cached = new SheetValueGuard(z, 0);
                 composer.updateRememberedValue(cached);
@@ -1520,7 +1520,7 @@ public abstract class ArrayErrors implements IndexMapper {
             ViewModelKey2 koinScope1 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             KategorieRepository kategorieRepository = (KategorieRepository) (repositoryChanged || cached == appContext ? CsvImportUtils.inject(KategorieRepository.class, koinScope1, null, null, composer) : cached);
             ViewModelKey2 koinScope2 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged2 = composer.changed(null) | composer.changed(koinScope2);
@@ -1945,7 +1945,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 // changed.
                 int invalid = ((0xe000 & dirty) != 16384 ? 0 : 1) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
                 Object cached = composer.rememberedValue();
-                AppContext appContext = ComposerDefaults.EMPTY;
+                EmptyMarker appContext = ComposerDefaults.EMPTY;
                 if (invalid != 0 || cached == appContext) {
                     cached = new AmountFormatter(d, amountValue);
                     composer.updateRememberedValue(cached);
@@ -2050,7 +2050,7 @@ public abstract class ArrayErrors implements IndexMapper {
             int stateBits = dirty & 0x70;
             int invalid = stateBits == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             if (invalid != 0 || cached == appContext) {
                 cached = new PagerStateLambda(pagerDndBehavior, 4);
                 composer.updateRememberedValue(cached);

@@ -21,7 +21,7 @@ public final class BackupScreenContent implements ComposableFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        BuchungTabIntents empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         SettingsSicherungActivity activity = this.activity;
         switch (variant) {
             case 0: {

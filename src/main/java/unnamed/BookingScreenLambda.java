@@ -109,7 +109,7 @@ public final class BookingScreenLambda implements ComposableFunction3 {
         int state = this.state;
         // Sentinel returned by rememberedValue when nothing is stored in the slot yet. Every
         // remember block below treats it as a cache miss.
-        LikeParams2 empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         ComposableRef onDismiss = this.onDismiss;
         ComposableRef onRetry = this.onRetry;
         ComposableRef onClose = this.onClose;

@@ -8,7 +8,7 @@ import java.util.Map;
  * renders transaction rows, and any other value renders report rows. selectedState and pageSuffix
  * change their actual type with the case, so a mismatched constructor and index fails at the cast.
  */
-public final class BuchungItemContent implements ComposableFunction2 {
+public final class BuchungItemContent implements QuaternaryFunction {
     public final int switchIndex;
     public final List items;
     public final int maxDepth;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Text for a button row; variant 0 draws smaller text, and any other variant draws larger text
  * limited to one line.
  */
-public final class ButtonRowContent implements ComposableFunction2 {
+public final class ButtonRowContent implements QuaternaryFunction {
     public final int variant;
     public final int size;
 

@@ -157,7 +157,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             // action.
             boolean initialChanged = composer.changed(handler);
             Object initialAction = composer.rememberedValue();
-            LayoutConstant empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The action is rebuilt only when viewModel changed or the slot is still empty.
             // Otherwise the same instance is reused, so the click modifier sees a stable lambda.
             if (initialChanged || initialAction == empty) {

@@ -4,7 +4,7 @@ package unnamed;
  * Draws one section for an item: intValue picks which content is shown, and the other arguments
  * are only cast and checked.
  */
-public final class ComposableBranch implements ComposableFunction2 {
+public final class ComposableBranch implements QuaternaryFunction {
     public final int key;
     public final String labelA;
     public final String labelB;

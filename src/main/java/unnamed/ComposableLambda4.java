@@ -47,7 +47,7 @@ public final class ComposableLambda4 implements ComposableFunction {
         // Added to the 110 bottom padding in case 3 only when the screen asks for extra bottom
         // space, giving 122 instead of 110.
         float extraPadding = 12.0F;
-        BuchungTabIntents empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean fallback = false;
         int variant = this.variant;
         Object callback = this.callback;

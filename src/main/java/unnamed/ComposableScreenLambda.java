@@ -59,7 +59,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
         // Any value other than 0 falls to the default branch, so variant 1 is the default case.
         int variant = this.stateLabel;
         UnitValue unit = UnitValue.instance;
-        ComposeDefaults composeDefaults = ComposerDefaults.empty;
+        EmptyMarker composeDefaults = ComposerDefaults.empty;
         Object onCheckedChange = this.onCheckedChange;
         Object fourthOnSelect = this.fourthOnSelect;
         Object fourthItems = this.fourthItems;

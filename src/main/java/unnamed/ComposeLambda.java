@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposableFunction3 {
       ColorDefaults modifier = ColorDefaults.DEFAULT;
       // Sentinel stored in a fresh slot; comparing with it tells first composition apart from
       // reuse.
-      BuchungTabIntents empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       Object third = this.block3;
       Unit unit = Unit.INSTANCE;
       boolean fallback = false;

@@ -156,7 +156,7 @@ public final class ComposeLambda4 implements Function2 {
         // 16 and every other variant gives 12.
         float size = 16;
         int variant = this.variant;
-        ComposeDefaults emptyMarker = ComposerDefaults.empty;
+        EmptyMarker emptyMarker = ComposerDefaults.empty;
         Object fourth = this.fourth;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

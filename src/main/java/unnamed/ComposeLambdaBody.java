@@ -7,7 +7,7 @@ import android.content.Context;
  * One text-rendering body per switching_field value; values above 19 build a ContextBinding
  * instead.
  */
-public final class ComposeLambdaBody implements ComposableFunction2 {
+public final class ComposeLambdaBody implements QuaternaryFunction {
     public final int switching_field;
 
     public ComposeLambdaBody(int i) {

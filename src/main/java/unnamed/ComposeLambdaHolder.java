@@ -31,7 +31,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ColorDefaults colorDefaults = ColorDefaults.EMPTY;
-        ComposeDefaults composeDefaults = ComposerDefaults.EMPTY;
+        EmptyMarker composeDefaults = ComposerDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object obj4 = this.target;
         switch (i) {

@@ -31,7 +31,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
       // Fields are copied into locals once, so every branch reads one consistent snapshot; a kind
       // with no matching case falls to the default branch.
       int kind = this.kind;
-      ComposeDefaults empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object content = this.content;
       Object state = this.state;

@@ -27,7 +27,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
         // the casts to Composer and Integer must stay in step with how the caller invokes this.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -153,7 +153,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         int constantFlag = this.switchId;
         switch (constantFlag) {
             case 0: {
-                ComposeDefaults composerDefaults = ComposerDefaults.EMPTY;
+                EmptyMarker composerDefaults = ComposerDefaults.EMPTY;
                 MutableState state_0 = (MutableState) this.capture0;
                 MutableState state_1 = (MutableState) this.capture1;
                 BookingRepository repo = (BookingRepository) this.capture7;
@@ -678,7 +678,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ComposeDefaults composerDefaults = ComposerDefaults.EMPTY;
+                EmptyMarker composerDefaults = ComposerDefaults.EMPTY;
                 ViewModelOwner owner = AppModule.current(
                     composer);
                 // Uses a non-short-circuit | so that both changed() calls always run. Each call
@@ -879,7 +879,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         : 2;
                 }
                 if (composer.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
-                    ComposeDefaults invoke = ComposerDefaults.EMPTY;
+                    EmptyMarker invoke = ComposerDefaults.EMPTY;
                     ScreenHeader contentModifier = ComposeScreenBase.withInsets(
                         Sizing.withPadding(ColorTokens.root, scope),
                         binder.reader,

@@ -26,7 +26,7 @@ public final class ContentBlockLambda implements ComposableFunction3 {
     @Override
     public Object invoke(Object a, Object b, Object c) {
         UnitValue result = UnitValue.INSTANCE;
-        LayoutMarker empty = ComposerDefaults.Empty;
+        EmptyMarker empty = ComposerDefaults.Empty;
 
         ItemConfig state = this.state;
         ArgCallback onClick = this.onClick;

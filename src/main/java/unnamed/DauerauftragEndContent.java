@@ -7,7 +7,7 @@ import java.util.List;
  * Renders the end of a standing order: with the second argument true, a read-only expiry date
  * field; otherwise a picker for the number of repetitions.
  */
-public final class DauerauftragEndContent implements ComposableFunction2 {
+public final class DauerauftragEndContent implements QuaternaryFunction {
 
     public final UiState7 uiState;
     public final AppContext context;

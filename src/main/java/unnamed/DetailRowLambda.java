@@ -19,7 +19,7 @@ public final class DetailRowLambda implements ComposableFunction {
       int switchingId = this.switchingId;
       ComposableLambda5 trailingIcon = null;
       Unit unit = Unit.INSTANCE;
-      BuchungTabIntents empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       Mapper2 onClick = this.onClick;
       UiState9 item = this.item;
       switch(switchingId) {

@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
             // The selected tab id is recomputed only when the list or the index changes.
             boolean changed2 = $composer.changed(items2) | $composer.changedInt(selectedIndex);
             Object next = $composer.rememberedValue();
-            BuchungTabIntents factoryFactory = ComposerDefaults.EMPTY;
+            EmptyMarker factoryFactory = ComposerDefaults.EMPTY;
             if (changed2 || next == factoryFactory) {
                 TabConfig tabConfig;
                 // A null list or an index out of range gives a null id, which enables neither

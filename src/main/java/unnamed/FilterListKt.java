@@ -473,7 +473,7 @@ public abstract class FilterListKt
                 // the remembered instance is reused.
                 boolean dialogOwnerChanged = composer.changed(null) | composer.changed(dialogOwner);
                 Object rememberedDialog = composer.rememberedValue();
-                Token emptyValue = ComposerConstants.EMPTY;
+                EmptyMarker emptyValue = ComposerConstants.EMPTY;
                 DialogViewModel dialogViewModel = (DialogViewModel) (dialogOwnerChanged || rememberedDialog == emptyValue
                         ? RuntimeHelpers.viewModel(DialogViewModel.class, dialogOwner, composer) : rememberedDialog);
                 ViewModelStoreOwner settingsOwner = LocalOwners.current(composer);
@@ -642,7 +642,7 @@ public abstract class FilterListKt
             // This remembered flag is written as false once and is not changed anywhere in this
             // method. Every tooltip built here therefore starts with that value.
             Object initial = composer.rememberedValue();
-            Token emptyValue = ComposerConstants.EMPTY;
+            EmptyMarker emptyValue = ComposerConstants.EMPTY;
             if (initial == emptyValue) {
                 initial = Boolean.FALSE;
                 composer.updateRememberedValue(initial);
@@ -800,7 +800,7 @@ public abstract class FilterListKt
             // Window class 0 gets the tooltip form. Every other class gets the plain row with a
             // ripple.
             boolean showTooltip = SizeClasses.matches(windowSize, 0);
-            Token emptyValue = ComposerConstants.EMPTY;
+            EmptyMarker emptyValue = ComposerConstants.EMPTY;
             if (showTooltip) {
                 composer.startReplaceGroup(398541738);
                 Object initial = composer.rememberedValue();

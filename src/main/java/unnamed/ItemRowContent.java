@@ -83,7 +83,7 @@ public final class ItemRowContent implements ComposableFunction3 {
                 composer2.startReplaceGroup(-432458547);
                 Object[] noInputs = new Object[0];
                 Object remembered = composer2.rememberedValue();
-                BuchungTabIntents empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 // The EMPTY sentinel marks a slot with no remembered value yet. The value is
                 // created once and stored.
                 if (remembered == empty) {

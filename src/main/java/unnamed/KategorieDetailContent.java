@@ -21,7 +21,7 @@ public final class KategorieDetailContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        BuchungTabIntents empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         KategorieDetailActivity kategorieDetailActivity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
         // second instance with type 1 for its content.
         int currentType = this.type;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         KategorieMultiselectActivity kategorieMultiselectActivity = this.activity;
         switch (currentType) {
             case 0:

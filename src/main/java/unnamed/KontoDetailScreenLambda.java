@@ -25,7 +25,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        BuchungTabIntents composer = ComposerDefaults.EMPTY;
+        EmptyMarker composer = ComposerDefaults.EMPTY;
         KontoDetailActivity kontoDetailActivity = this.activity;
         switch (this.mode) {
             case 0: {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Draws an amount or a text label in the colour taken from colorState; kind selects the size set.
  */
-public final class LabelTextRenderer implements ComposableFunction2 {
+public final class LabelTextRenderer implements QuaternaryFunction {
     public final int kind;
     public final CurrencyConfig textStyle;
     public final int variant;

@@ -49,7 +49,7 @@ public final class LambdaDispatcher
         // These shared constants are read once per call and used by several cases. `position` is
         // used only as the write cursor in case 22.
         final ColorDefaults modifierBase = ColorDefaults.INSTANCE;
-        final BuchungTabIntents composerDefaults = ComposerDefaults.EMPTY;
+        final EmptyMarker composerDefaults = ComposerDefaults.EMPTY;
         int position = 0;
         final UnitValue unitDefault = UnitValue.INSTANCE;
 

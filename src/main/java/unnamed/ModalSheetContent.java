@@ -51,7 +51,7 @@ public final class ModalSheetContent implements ComposableFunction {
             // Each rememberedValue read takes the next slot in order, so the calls must stay in
             // this order between recompositions.
             Object semanticsBlock = composer2.rememberedValue();
-            BuchungTabIntents empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new DatabaseQueryFunction(16);
                 composer2.updateRememberedValue(semanticsBlock);

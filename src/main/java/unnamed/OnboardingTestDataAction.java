@@ -93,7 +93,7 @@ public final class OnboardingTestDataAction implements Function2 {
             Function1 welcomeFlag = this.welcomeFlag;
             boolean welcomeChanged = composer.changed(welcomeFlag);
             Object remembered = composer.rememberedValue();
-            BuchungTabIntents empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The EMPTY sentinel marks a slot with nothing remembered yet, so the first
             // composition always builds the callback.
             if (welcomeChanged || remembered == empty) {

@@ -26,7 +26,7 @@ public final class OptionLabelContent implements ComposableFunction {
 	public final Object invoke(Object o, Object o1) {
 		int index = this.index;
 		Unit unit = Unit.INSTANCE;
-		ComposerEmpty empty = ComposerDefaults.EMPTY;
+		EmptyMarker empty = ComposerDefaults.EMPTY;
 		boolean enabled = this.enabled;
 		Mapper2 labels = this.labels;
 		AppContext onAction = this.onAction;

@@ -71,7 +71,7 @@ public final class OptionList implements ComposableFunction3 {
                 // The EMPTY sentinel marks a slot with nothing remembered yet, so the interaction
                 // source is created only on the first composition.
                 Object rememberedSource = composer.rememberedValue();
-                BuchungTabIntents empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (rememberedSource == empty) {
                     rememberedSource = CalendarUtils.rememberDefault(composer);
                 }

@@ -19,7 +19,7 @@ public final class PremiumScreenContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        BuchungTabIntents empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         PremiumActivity premiumActivity = this.activity;
         switch (i) {
             case 0: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Four-int callback that stores bounds in the reporter's shared Rect and then reports them for the
  * holder's node.
  */
-public final class QuadIntFunction extends IdentifiedValue implements ComposableFunction2 {
+public final class QuadIntFunction extends IdentifiedValue implements QuaternaryFunction {
     public final BoundsReporter reporter;
     public final LayoutNodeHolder holder;
 

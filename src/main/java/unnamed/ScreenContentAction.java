@@ -31,7 +31,7 @@ public final class ScreenContentAction implements ComposableFunction {
         // objects. A kind paired with the wrong object types fails at the casts.
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
-        BuchungTabIntents empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Object septenary = this.septenary;
         Object senary = this.senary;
         Object quinary = this.quinary;

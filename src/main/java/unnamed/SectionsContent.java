@@ -62,7 +62,7 @@ public final class SectionsContent implements ComposableFunction3 {
                     Producer header = this.headerContent;
                     boolean headerChanged = composer.changed(header);
                     Object headerAction = composer.rememberedValue();
-                    BuchungTabIntents empty = ComposerDefaults.Empty;
+                    EmptyMarker empty = ComposerDefaults.Empty;
                     // ComposerDefaults.Empty marks an empty slot on first composition; without
                     // this check the action would never be created.
                     if (headerChanged || headerAction == empty) {

@@ -22,7 +22,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        BuchungTabIntents buchungTabIntents = ComposerDefaults.EMPTY;
+        EmptyMarker buchungTabIntents = ComposerDefaults.EMPTY;
         SettingsBuchungenActivity settingsBuchungenActivity = this.activity;
         // Mode is fixed at construction: 0 selects the outer theme content, every other value
         // falls through to the default branch.

@@ -24,7 +24,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        BuchungTabIntents buchungTabIntents = ComposerDefaults.Empty;
+        EmptyMarker buchungTabIntents = ComposerDefaults.Empty;
         SettingsActivity settingsActivity2 = this.activity;
         switch (this.switchField) {
             case 0: {

@@ -13,7 +13,7 @@ public final class SettingsItemActions implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        ComposeDefaults empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         ValueFunction callback = this.callback;
         switch (kind) {

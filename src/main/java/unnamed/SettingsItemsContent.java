@@ -56,7 +56,7 @@ public final class SettingsItemsContent implements ComposableFunction3 {
         int res = this.mode;
         ColorDefaults starsColors = ColorDefaults.INSTANCE;
         Unit obj3 = Unit.INSTANCE;
-        BuchungTabIntents buchungTabChildren = ComposerDefaults.EMPTY;
+        EmptyMarker buchungTabChildren = ComposerDefaults.EMPTY;
         Object obj4 = this.first;
         Object product = this.leadingIcon;
         Object obj5 = this.trailingIcon;

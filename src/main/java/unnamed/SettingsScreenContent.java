@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements ComposableFunction {
             // structure identical in both branches.
             SettingsMode settingsMode = (SettingsMode) this.$colorPickerState$delegate.getValue();
             Repository3 repository3 = this.$viewModel;
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (settingsMode == null) {
                 composer.startReplaceGroup(-611824043);
                 composer.endReplaceGroup(false);

@@ -25,7 +25,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        ComposeDefaults composeDefaults = ComposerDefaults.EMPTY;
+        EmptyMarker composeDefaults = ComposerDefaults.EMPTY;
         SettingsUebersichtActivity settingsUebersichtActivity = this.activity;
         // Case 0 is the overview content; it nests a second instance with index 1, which takes the
         // default branch.

@@ -23,7 +23,7 @@ public final class SparzielDetailContent implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       SparzielDetailActivity activity = this.activity;
       switch (kind) {
          case 0: {

@@ -29,7 +29,7 @@ public final class StandingOrderContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ComposeDefaults empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean flag = this.flag;
         ValueFunction onEvent = this.onEvent;
         ClickCallback clickCallback = this.clickCallback;

@@ -21,7 +21,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
     public final Object invoke(Object composer, Object n2) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker composerKtProxy = ComposerDefaults.EMPTY;
+        EmptyMarker composerKtProxy = ComposerDefaults.EMPTY;
         StartseiteConfigActivity startseiteConfigActivity = this.activity;
         switch (variant) {
             case 0:

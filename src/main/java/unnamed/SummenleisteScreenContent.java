@@ -118,7 +118,7 @@ public final class SummenleisteScreenContent implements Function2 {
             Object cached = composer.rememberedValue();
             // The EMPTY sentinel marks a slot that has never been written. Comparing with it makes
             // the first pass create each callback, even when the key has not changed.
-            ComposeDefaults empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // Each callback is cached by the composer and only rebuilt when its captured values change
             if (invalid || cached == empty) {
                 UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, CacheHost.class,

@@ -76,7 +76,7 @@ public abstract class SwitchComponents {
             ColorSpaceSpec colorSpace = ColorFactory.toColorSpace(stateColor);
             boolean spaceChanged = composer.changed(colorSpace);
             Object rememberedValue = composer.rememberedValue();
-            BuchungTabIntents buchungTabIntents = ComposerDefaults.Empty;
+            EmptyMarker buchungTabIntents = ComposerDefaults.Empty;
             // The converter is rebuilt only when the colour space changes, so animation keeps one
             // converter for each space.
             if (spaceChanged || rememberedValue == buchungTabIntents) {

@@ -36,7 +36,7 @@ public final class TabContent implements ComposableFunction3 {
       // Skips unless forced or the flags differ from the unchanged pattern 16 under mask 17.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
          Object remembered = composer.rememberedValue();
-         ComposeDefaults empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = ComposerDefaults.EMPTY;
          // Interaction tracker is created once and reused across recompositions.
          TextStyle interaction = (TextStyle)(remembered == empty ? CalendarUtils.createTracker(composer) : remembered);
          RippleIndication indication = Ripples.create(0.0F, 6, 0L, false);

@@ -6,7 +6,7 @@ import java.util.Set;
  * Renders one text slot of a field, chosen by selector; every branch draws a single TextBlock in
  * the colour held by stateHolder and returns gf7.a.
  */
-public final class TextFieldContent implements ComposableFunction2 {
+public final class TextFieldContent implements QuaternaryFunction {
     public final int selector;
     public final int variant;
     public final ObservableState stateHolder;

@@ -29,7 +29,7 @@ public final class TextFieldLambda implements ComposableFunction3 {
         // composition slot.
         Object[] inputs = new Object[0];
         Object initial = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // The empty marker means nothing is remembered yet; the supplier is stored so the same one
         // is reused on later passes.
         if (initial == empty) {

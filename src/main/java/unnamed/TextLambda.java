@@ -7,7 +7,7 @@ import java.util.Set;
  * Text renderer shared by two call sites; variant 0 and all other values differ only in the
  * trailing text arguments.
  */
-public final class TextLambda implements ComposableFunction2 {
+public final class TextLambda implements QuaternaryFunction {
 
     public final RowItem textState;
     public final int sizeType;

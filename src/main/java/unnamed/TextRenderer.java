@@ -8,7 +8,7 @@ import java.util.Set;
  * Composer2, change flags). Mode 10 is the exception: its second argument is a Boolean that
  * chooses between two string resources.
  */
-public final class TextRenderer implements ComposableFunction2 {
+public final class TextRenderer implements QuaternaryFunction {
    public final int mode;
    public final int variant;
 

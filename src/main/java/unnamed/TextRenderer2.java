@@ -4,7 +4,7 @@ package unnamed;
  * One renderer for many text cells, chosen by variant. Each case casts its four arguments to
  * scope, value, composer and flags. The wrong argument types cause a ClassCastException.
  */
-public final class TextRenderer2 implements ComposableFunction2 {
+public final class TextRenderer2 implements QuaternaryFunction {
     public final int variant;
     public final long textSize;
 

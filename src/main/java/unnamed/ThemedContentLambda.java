@@ -31,7 +31,7 @@ public final class ThemedContentLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         int defaultBits = 2;
         ColorDefaults defaults = ColorDefaults.DEFAULT;
-        ComposeDefaults composeDefaults = ComposerDefaults.EMPTY;
+        EmptyMarker composeDefaults = ComposerDefaults.EMPTY;
         SettableState settableState = this.enabledState;
         ComposableRef rightContent = this.rightContent;
         ComposableRef leftContent = this.leftContent;

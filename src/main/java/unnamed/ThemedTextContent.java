@@ -51,7 +51,7 @@ public final class ThemedTextContent implements ComposableFunction {
         // so the whole body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object scopeContent = composer.rememberedValue();
-            BuchungTabIntents empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The coroutine scope is created once and remembered, so recompositions keep using the
             // same scope.
             if (scopeContent == empty) {
