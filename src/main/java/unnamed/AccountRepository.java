@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.text.ParseException;
 import java.util.List;
 
@@ -9,13 +11,13 @@ import java.util.List;
 public final class AccountRepository {
    public final CoroutineExecutor database;
    public final DateConverter converter = new DateConverter(0);
-   public final InsertAdapter rowMapper;
+   public final InsertOrReplaceAdapter rowMapper;
    public final MultiEntityDeletionOrUpdateAdapter sumMapper;
    public final MultiEntityDeletionOrUpdateAdapter pageMapper;
 
    public AccountRepository(CoroutineExecutor database) {
       this.database = database;
-      this.rowMapper = new InsertAdapter(6, this);
+      this.rowMapper = new InsertOrReplaceAdapter(6, this);
       this.sumMapper = new MultiEntityDeletionOrUpdateAdapter(11);
       this.pageMapper = new MultiEntityDeletionOrUpdateAdapter(12, this);
    }
@@ -24,7 +26,7 @@ public final class AccountRepository {
     * Looks up each column by name. A result of -1 means the column is absent and the field gets
     * its default.
     */
-   public final Account readAccount(SqlCursor _cursor) throws ParseException {
+   public final Account2 readAccount(SqlCursor _cursor) throws ParseException {
       int _columnIndexOfId = CursorUtil.columnIndex(_cursor, "id");
       int _columnIndexOfName = CursorUtil.columnIndex(_cursor, "name");
       int _columnIndexOfStartsaldo = CursorUtil.columnIndex(_cursor, "startsaldo");
@@ -35,14 +37,14 @@ public final class AccountRepository {
       int _columnIndexOfCreateDateSt = CursorUtil.columnIndex(_cursor, "createDate_st");
       int _columnIndexOfUpdateDate = CursorUtil.columnIndex(_cursor, "updateDate");
       int _columnIndexOfUpdateDateSt = CursorUtil.columnIndex(_cursor, "updateDate_st");
-      Account _result;
+      Account2 _result;
       // "name" is required. Without it the error is reported and null is returned instead of an
       // Account.
       if (_columnIndexOfName == -1) {
          Errors.reportError("Missing column 'name' for a NON-NULL value, column not found in result.");
          _result = null;
       } else {
-         _result = new Account(
+         _result = new Account2(
             _columnIndexOfId == -1 || _cursor.isNull(_columnIndexOfId) ? null
                : Long.valueOf(_cursor.getLong(_columnIndexOfId)),
             _cursor.getString(_columnIndexOfName),
@@ -72,7 +74,7 @@ public final class AccountRepository {
     * Sums startsaldo either over the given ids or over the whole table. The query runs through
     * performSuspending on the database with the given continuation.
     */
-   public final Object sumStartBalance(List ids, CoroutineCallback continuation) {
+   public final Object sumStartBalance(List ids, Continuation continuation) {
       String _sql;
       // A leading id of 0 means "all accounts"
       if (ids != null && !ids.isEmpty() && ((Number) ids.get(0)).longValue() != 0L) {
@@ -95,6 +97,22 @@ public final class AccountRepository {
 
       DatabaseContext _statementSource = new DatabaseContext(_sql);
       String _statement = _statementSource.build();
-      return DatabaseUtilsKt.performSuspending(continuation, new QueryBlock(19, _statementSource, _statement), this.database, true, false);
+      return DatabaseUtilsKt.performSuspending(continuation, new QueryMapper(19, _statementSource, _statement), this.database, true, false);
+   }
+
+   /**
+    * Inserts the account in a write transaction and returns its new row id. Observers of
+    * "konten" are told once the transaction ends.
+    */
+   public final Object insert(Account2 account, kotlin.coroutines.Continuation continuation) {
+      return DatabaseUtilsKt.performSuspending(continuation, new SnapshotActionLambda(this, account, 0), this.database, false, true);
+   }
+
+   /**
+    * The accounts not ended, sorted by name; the flow emits the list again after each change of
+    * the "konten" table.
+    */
+   public final kotlinx.coroutines.flow.Flow getOffeneKonten() {
+      return QueryFlows.createFlow(this.database, false, new String[]{"konten"}, new AccountQueryFunction(this, 0));
    }
 }
