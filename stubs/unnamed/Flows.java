@@ -60,11 +60,11 @@ public final class Flows {
     }
 
     public static <T> T composable(Object... a) {
-        return GlueBridge.compose("Flows.composable", a);
+        return GlueBridge.lambda("Flows.composable", a);
     }
 
     public static <T> T composableLambda(Object... a) {
-        return GlueBridge.compose("Flows.composableLambda", a);
+        return GlueBridge.lambda("Flows.composableLambda", a);
     }
 
     public static <T> T createContinuation(Object... a) {
@@ -72,23 +72,15 @@ public final class Flows {
     }
 
     public static <T> T lambdaOf(Object... a) {
-        return GlueBridge.compose("Flows.lambdaOf", a);
+        return GlueBridge.lambda("Flows.lambdaOf", a);
     }
 
     public static <T> T lifecycleEffect(Object... a) {
         return GlueBridge.compose("Flows.lifecycleEffect", a);
     }
 
-    public static <T> T performSuspending(Object... a) {
-        return GlueBridge.compose("Flows.performSuspending", a);
-    }
-
     public static <T> T positionOf(Object... a) {
         return GlueBridge.compose("Flows.positionOf", a);
-    }
-
-    public static <T> T postMigrate(Object... a) {
-        return GlueBridge.compose("Flows.postMigrate", a);
     }
 
     public static <T> T progressDialog(Object... a) {
@@ -96,11 +88,11 @@ public final class Flows {
     }
 
     public static <T> T rememberComposableLambda(Object... a) {
-        return GlueBridge.compose("Flows.rememberComposableLambda", a);
+        return GlueBridge.lambda("Flows.rememberComposableLambda", a);
     }
 
     public static <T> T rememberLambda(Object... a) {
-        return GlueBridge.compose("Flows.rememberLambda", a);
+        return GlueBridge.lambda("Flows.rememberLambda", a);
     }
 
     public static <T> T retryIcon(Object... a) {
@@ -116,6 +108,6 @@ public final class Flows {
     }
 
     public static <T> T wrapLambda(Object... a) {
-        return GlueBridge.compose("Flows.wrapLambda", a);
+        return GlueBridge.lambda("Flows.wrapLambda", a);
     }
 }

@@ -1,7 +1,6 @@
 // Glue between stand-ins that are made in parallel: reads the text of a string resource (any class
-// with getString(), such as the strings part's StringResource) and hands a Compose call on to the
-// Compose stand-in (unnamed.ComposeCalls.call(name, args)), both looked up by name so that this
-// file builds before those classes are in the build.
+// with getString(), such as the strings part's StringResource, looked up by name) and hands a
+// Compose call on to the Compose stand-in (ComposeCalls, ComposableLambdaFactory).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -43,18 +42,14 @@ public final class GlueBridge {
         return out.toString();
     }
 
-    /** A Compose call, handed on to the Compose stand-in's recorder. */
-    @SuppressWarnings("unchecked")
+    /** A Compose call, handed on to the Compose stand-in's recorder (ComposeCalls). */
     public static <T> T compose(String name, Object... args) {
-        try {
-            Class<?> calls = Class.forName("unnamed.ComposeCalls");
-            Method call = calls.getMethod("call", String.class, Object[].class);
-            return (T) call.invoke(null, name, args);
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
-            throw new UnsupportedOperationException("no Compose stand-in for " + name, e);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        }
+        return ComposeCalls.call(name, args);
+    }
+
+    /** A composable lambda made by its key and block (or else a Compose call), as the Compose stand-in makes it. */
+    public static <T> T lambda(String name, Object... args) {
+        return ComposableLambdaFactory.holderOrCall(name, args);
     }
 
     static Object invoke(Object target, String method) {

@@ -34,8 +34,4 @@ public final class x8 {
     public static <T> T v(Object... a) {
         return GlueBridge.compose("x8.v", a);
     }
-
-    public static <T> T z(Object... a) {
-        return GlueBridge.compose("x8.z", a);
-    }
 }
