@@ -24,22 +24,22 @@ public final class Awaiter {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T accountIcon(Object... a) {
-        return GlueBridge.compose("Awaiter.accountIcon", a);
+        return GlueBridge.lambda("Awaiter.accountIcon", a);
     }
 
     public static <T> T awaitPage(Object... a) {
-        return GlueBridge.compose("Awaiter.awaitPage", a);
+        return GlueBridge.lambda("Awaiter.awaitPage", a);
     }
 
     public static <T> T closeIcon(Object... a) {
-        return GlueBridge.compose("Awaiter.closeIcon", a);
+        return GlueBridge.lambda("Awaiter.closeIcon", a);
     }
 
     public static <T> T defaultIcon(Object... a) {
-        return GlueBridge.compose("Awaiter.defaultIcon", a);
+        return GlueBridge.lambda("Awaiter.defaultIcon", a);
     }
 
     public static <T> T toRoute(Object... a) {
-        return GlueBridge.compose("Awaiter.toRoute", a);
+        return GlueBridge.lambda("Awaiter.toRoute", a);
     }
 }

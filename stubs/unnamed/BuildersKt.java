@@ -67,30 +67,30 @@ public final class BuildersKt {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T annotatedString(Object... a) {
-        return GlueBridge.compose("BuildersKt.annotatedString", a);
+        return GlueBridge.lambda("BuildersKt.annotatedString", a);
     }
 
     public static <T> T calculateSizeClass(Object... a) {
-        return GlueBridge.compose("BuildersKt.calculateSizeClass", a);
+        return GlueBridge.lambda("BuildersKt.calculateSizeClass", a);
     }
 
     public static <T> T getSizeClass(Object... a) {
-        return GlueBridge.compose("BuildersKt.getSizeClass", a);
+        return GlueBridge.lambda("BuildersKt.getSizeClass", a);
     }
 
     public static <T> T sharedPrefs(Object... a) {
-        return GlueBridge.compose("BuildersKt.sharedPrefs", a);
+        return GlueBridge.lambda("BuildersKt.sharedPrefs", a);
     }
 
     public static <T> T themeOf(Object... a) {
-        return GlueBridge.compose("BuildersKt.themeOf", a);
+        return GlueBridge.lambda("BuildersKt.themeOf", a);
     }
 
     public static <T> T toolbarStyle(Object... a) {
-        return GlueBridge.compose("BuildersKt.toolbarStyle", a);
+        return GlueBridge.lambda("BuildersKt.toolbarStyle", a);
     }
 
     public static <T> T windowInfo(Object... a) {
-        return GlueBridge.compose("BuildersKt.windowInfo", a);
+        return GlueBridge.lambda("BuildersKt.windowInfo", a);
     }
 }

@@ -17,50 +17,50 @@ public final class BuildersKt2 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T Text(Object... a) {
-        return GlueBridge.compose("BuildersKt2.Text", a);
+        return GlueBridge.lambda("BuildersKt2.Text", a);
     }
 
     public static <T> T build(Object... a) {
-        return GlueBridge.compose("BuildersKt2.build", a);
+        return GlueBridge.lambda("BuildersKt2.build", a);
     }
 
     public static <T> T collectAsState(Object... a) {
-        return GlueBridge.compose("BuildersKt2.collectAsState", a);
+        return GlueBridge.lambda("BuildersKt2.collectAsState", a);
     }
 
     public static <T> T collectAsStateWithInitial(Object... a) {
-        return GlueBridge.compose("BuildersKt2.collectAsStateWithInitial", a);
+        return GlueBridge.lambda("BuildersKt2.collectAsStateWithInitial", a);
     }
 
     public static <T> T collectState(Object... a) {
-        return GlueBridge.compose("BuildersKt2.collectState", a);
+        return GlueBridge.lambda("BuildersKt2.collectState", a);
     }
 
     public static <T> T colorPickerSheet(Object... a) {
-        return GlueBridge.compose("BuildersKt2.colorPickerSheet", a);
+        return GlueBridge.lambda("BuildersKt2.colorPickerSheet", a);
     }
 
     public static <T> T findNode(Object... a) {
-        return GlueBridge.compose("BuildersKt2.findNode", a);
+        return GlueBridge.lambda("BuildersKt2.findNode", a);
     }
 
     public static <T> T firstValue(Object... a) {
-        return GlueBridge.compose("BuildersKt2.firstValue", a);
+        return GlueBridge.lambda("BuildersKt2.firstValue", a);
     }
 
     public static <T> T importRow(Object... a) {
-        return GlueBridge.compose("BuildersKt2.importRow", a);
+        return GlueBridge.lambda("BuildersKt2.importRow", a);
     }
 
     public static <T> T runScoped(Object... a) {
-        return GlueBridge.compose("BuildersKt2.runScoped", a);
+        return GlueBridge.lambda("BuildersKt2.runScoped", a);
     }
 
     public static <T> T saverOf(Object... a) {
-        return GlueBridge.compose("BuildersKt2.saverOf", a);
+        return GlueBridge.lambda("BuildersKt2.saverOf", a);
     }
 
     public static <T> T start(Object... a) {
-        return GlueBridge.compose("BuildersKt2.start", a);
+        return GlueBridge.lambda("BuildersKt2.start", a);
     }
 }

@@ -23,6 +23,6 @@ public final class CollectionHelpers {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T runScoped(Object... a) {
-        return GlueBridge.compose("CollectionHelpers.runScoped", a);
+        return GlueBridge.lambda("CollectionHelpers.runScoped", a);
     }
 }

@@ -40,58 +40,58 @@ public final class CollectionUtils2 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T Q(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.Q", a);
+        return GlueBridge.lambda("CollectionUtils2.Q", a);
     }
 
     public static <T> T fromPair(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.fromPair", a);
+        return GlueBridge.lambda("CollectionUtils2.fromPair", a);
     }
 
     public static <T> T invalidate(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.invalidate", a);
+        return GlueBridge.lambda("CollectionUtils2.invalidate", a);
     }
 
     public static <T> T invalidateMeasurement(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.invalidateMeasurement", a);
+        return GlueBridge.lambda("CollectionUtils2.invalidateMeasurement", a);
     }
 
     public static <T> T invalidateNode(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.invalidateNode", a);
+        return GlueBridge.lambda("CollectionUtils2.invalidateNode", a);
     }
 
     public static <T> T itemRow(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.itemRow", a);
+        return GlueBridge.lambda("CollectionUtils2.itemRow", a);
     }
 
     public static <T> T of(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.of", a);
+        return GlueBridge.lambda("CollectionUtils2.of", a);
     }
 
     public static <T> T refresh(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.refresh", a);
+        return GlueBridge.lambda("CollectionUtils2.refresh", a);
     }
 
     public static <T> T render(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.render", a);
+        return GlueBridge.lambda("CollectionUtils2.render", a);
     }
 
     public static <T> T renderItem(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.renderItem", a);
+        return GlueBridge.lambda("CollectionUtils2.renderItem", a);
     }
 
     public static <T> T resolve(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.resolve", a);
+        return GlueBridge.lambda("CollectionUtils2.resolve", a);
     }
 
     public static <T> T runInScope(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.runInScope", a);
+        return GlueBridge.lambda("CollectionUtils2.runInScope", a);
     }
 
     public static <T> T runMutation(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.runMutation", a);
+        return GlueBridge.lambda("CollectionUtils2.runMutation", a);
     }
 
     public static <T> T union(Object... a) {
-        return GlueBridge.compose("CollectionUtils2.union", a);
+        return GlueBridge.lambda("CollectionUtils2.union", a);
     }
 }

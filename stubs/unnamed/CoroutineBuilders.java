@@ -75,38 +75,38 @@ public final class CoroutineBuilders {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T G(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.G", a);
+        return GlueBridge.lambda("CoroutineBuilders.G", a);
     }
 
     public static <T> T combine(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.combine", a);
+        return GlueBridge.lambda("CoroutineBuilders.combine", a);
     }
 
     public static <T> T fade(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.fade", a);
+        return GlueBridge.lambda("CoroutineBuilders.fade", a);
     }
 
     public static <T> T rememberWindowInfo(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.rememberWindowInfo", a);
+        return GlueBridge.lambda("CoroutineBuilders.rememberWindowInfo", a);
     }
 
     public static <T> T resolveConfig(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.resolveConfig", a);
+        return GlueBridge.lambda("CoroutineBuilders.resolveConfig", a);
     }
 
     public static <T> T resolveMode(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.resolveMode", a);
+        return GlueBridge.lambda("CoroutineBuilders.resolveMode", a);
     }
 
     public static <T> T screenInfo(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.screenInfo", a);
+        return GlueBridge.lambda("CoroutineBuilders.screenInfo", a);
     }
 
     public static <T> T slide(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.slide", a);
+        return GlueBridge.lambda("CoroutineBuilders.slide", a);
     }
 
     public static <T> T windowSizeClass(Object... a) {
-        return GlueBridge.compose("CoroutineBuilders.windowSizeClass", a);
+        return GlueBridge.lambda("CoroutineBuilders.windowSizeClass", a);
     }
 }

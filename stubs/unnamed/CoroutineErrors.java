@@ -17,18 +17,18 @@ public final class CoroutineErrors {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T error(Object... a) {
-        return GlueBridge.compose("CoroutineErrors.error", a);
+        return GlueBridge.lambda("CoroutineErrors.error", a);
     }
 
     public static <T> T reportError(Object... a) {
-        return GlueBridge.compose("CoroutineErrors.reportError", a);
+        return GlueBridge.lambda("CoroutineErrors.reportError", a);
     }
 
     public static <T> T require(Object... a) {
-        return GlueBridge.compose("CoroutineErrors.require", a);
+        return GlueBridge.lambda("CoroutineErrors.require", a);
     }
 
     public static <T> T unreachable(Object... a) {
-        return GlueBridge.compose("CoroutineErrors.unreachable", a);
+        return GlueBridge.lambda("CoroutineErrors.unreachable", a);
     }
 }

@@ -47,10 +47,10 @@ public final class CoroutineHelpers {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T computeWindowInfo(Object... a) {
-        return GlueBridge.compose("CoroutineHelpers.computeWindowInfo", a);
+        return GlueBridge.lambda("CoroutineHelpers.computeWindowInfo", a);
     }
 
     public static <T> T windowSizeClass(Object... a) {
-        return GlueBridge.compose("CoroutineHelpers.windowSizeClass", a);
+        return GlueBridge.lambda("CoroutineHelpers.windowSizeClass", a);
     }
 }

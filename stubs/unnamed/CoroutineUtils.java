@@ -20,10 +20,10 @@ public final class CoroutineUtils {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T animateValue(Object... a) {
-        return GlueBridge.compose("CoroutineUtils.animateValue", a);
+        return GlueBridge.lambda("CoroutineUtils.animateValue", a);
     }
 
     public static <T> T flowFrom(Object... a) {
-        return GlueBridge.compose("CoroutineUtils.flowFrom", a);
+        return GlueBridge.lambda("CoroutineUtils.flowFrom", a);
     }
 }

@@ -17,122 +17,122 @@ public final class Dispatch {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T alertDialog(Object... a) {
-        return GlueBridge.compose("Dispatch.alertDialog", a);
+        return GlueBridge.lambda("Dispatch.alertDialog", a);
     }
 
     public static <T> T attach(Object... a) {
-        return GlueBridge.compose("Dispatch.attach", a);
+        return GlueBridge.lambda("Dispatch.attach", a);
     }
 
     public static <T> T collectAsState(Object... a) {
-        return GlueBridge.compose("Dispatch.collectAsState", a);
+        return GlueBridge.lambda("Dispatch.collectAsState", a);
     }
 
     public static <T> T column(Object... a) {
-        return GlueBridge.compose("Dispatch.column", a);
+        return GlueBridge.lambda("Dispatch.column", a);
     }
 
     public static <T> T createConstraints(Object... a) {
-        return GlueBridge.compose("Dispatch.createConstraints", a);
+        return GlueBridge.lambda("Dispatch.createConstraints", a);
     }
 
     public static <T> T currentValueOf(Object... a) {
-        return GlueBridge.compose("Dispatch.currentValueOf", a);
+        return GlueBridge.lambda("Dispatch.currentValueOf", a);
     }
 
     public static <T> T dispatch(Object... a) {
-        return GlueBridge.compose("Dispatch.dispatch", a);
+        return GlueBridge.lambda("Dispatch.dispatch", a);
     }
 
     public static <T> T dispatchOn(Object... a) {
-        return GlueBridge.compose("Dispatch.dispatchOn", a);
+        return GlueBridge.lambda("Dispatch.dispatchOn", a);
     }
 
     public static <T> T dropdownBox(Object... a) {
-        return GlueBridge.compose("Dispatch.dropdownBox", a);
+        return GlueBridge.lambda("Dispatch.dropdownBox", a);
     }
 
     public static <T> T emitNode(Object... a) {
-        return GlueBridge.compose("Dispatch.emitNode", a);
+        return GlueBridge.lambda("Dispatch.emitNode", a);
     }
 
     public static <T> T filledIcon(Object... a) {
-        return GlueBridge.compose("Dispatch.filledIcon", a);
+        return GlueBridge.lambda("Dispatch.filledIcon", a);
     }
 
     public static <T> T handlerContent(Object... a) {
-        return GlueBridge.compose("Dispatch.handlerContent", a);
+        return GlueBridge.lambda("Dispatch.handlerContent", a);
     }
 
     public static <T> T hasModifier(Object... a) {
-        return GlueBridge.compose("Dispatch.hasModifier", a);
+        return GlueBridge.lambda("Dispatch.hasModifier", a);
     }
 
     public static <T> T layout(Object... a) {
-        return GlueBridge.compose("Dispatch.layout", a);
+        return GlueBridge.lambda("Dispatch.layout", a);
     }
 
     public static <T> T layoutWith(Object... a) {
-        return GlueBridge.compose("Dispatch.layoutWith", a);
+        return GlueBridge.lambda("Dispatch.layoutWith", a);
     }
 
     public static <T> T lazyColumn(Object... a) {
-        return GlueBridge.compose("Dispatch.lazyColumn", a);
+        return GlueBridge.lambda("Dispatch.lazyColumn", a);
     }
 
     public static <T> T lazyList(Object... a) {
-        return GlueBridge.compose("Dispatch.lazyList", a);
+        return GlueBridge.lambda("Dispatch.lazyList", a);
     }
 
     public static <T> T listSection(Object... a) {
-        return GlueBridge.compose("Dispatch.listSection", a);
+        return GlueBridge.lambda("Dispatch.listSection", a);
     }
 
     public static <T> T materialize(Object... a) {
-        return GlueBridge.compose("Dispatch.materialize", a);
+        return GlueBridge.lambda("Dispatch.materialize", a);
     }
 
     public static <T> T materializeModifier(Object... a) {
-        return GlueBridge.compose("Dispatch.materializeModifier", a);
+        return GlueBridge.lambda("Dispatch.materializeModifier", a);
     }
 
     public static <T> T modelEquals(Object... a) {
-        return GlueBridge.compose("Dispatch.modelEquals", a);
+        return GlueBridge.lambda("Dispatch.modelEquals", a);
     }
 
     public static <T> T modifierFor(Object... a) {
-        return GlueBridge.compose("Dispatch.modifierFor", a);
+        return GlueBridge.lambda("Dispatch.modifierFor", a);
     }
 
     public static <T> T obtain(Object... a) {
-        return GlueBridge.compose("Dispatch.obtain", a);
+        return GlueBridge.lambda("Dispatch.obtain", a);
     }
 
     public static <T> T rememberDefault(Object... a) {
-        return GlueBridge.compose("Dispatch.rememberDefault", a);
+        return GlueBridge.lambda("Dispatch.rememberDefault", a);
     }
 
     public static <T> T rememberValue(Object... a) {
-        return GlueBridge.compose("Dispatch.rememberValue", a);
+        return GlueBridge.lambda("Dispatch.rememberValue", a);
     }
 
     public static <T> T render(Object... a) {
-        return GlueBridge.compose("Dispatch.render", a);
+        return GlueBridge.lambda("Dispatch.render", a);
     }
 
     public static <T> T resolveLayout(Object... a) {
-        return GlueBridge.compose("Dispatch.resolveLayout", a);
+        return GlueBridge.lambda("Dispatch.resolveLayout", a);
     }
 
     public static <T> T show(Object... a) {
-        return GlueBridge.compose("Dispatch.show", a);
+        return GlueBridge.lambda("Dispatch.show", a);
     }
 
     public static <T> T t(Object... a) {
-        return GlueBridge.compose("Dispatch.t", a);
+        return GlueBridge.lambda("Dispatch.t", a);
     }
 
     public static <T> T vectorIcon(Object... a) {
-        return GlueBridge.compose("Dispatch.vectorIcon", a);
+        return GlueBridge.lambda("Dispatch.vectorIcon", a);
     }
 }

@@ -14,90 +14,90 @@ public final class Dispatchers2 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T balanceLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.balanceLabel", a);
+        return GlueBridge.lambda("Dispatchers2.balanceLabel", a);
     }
 
     public static <T> T choiceLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.choiceLabel", a);
+        return GlueBridge.lambda("Dispatchers2.choiceLabel", a);
     }
 
     public static <T> T detailTextDefault(Object... a) {
-        return GlueBridge.compose("Dispatchers2.detailTextDefault", a);
+        return GlueBridge.lambda("Dispatchers2.detailTextDefault", a);
     }
 
     public static <T> T detailTextLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.detailTextLabel", a);
+        return GlueBridge.lambda("Dispatchers2.detailTextLabel", a);
     }
 
     public static <T> T extraTextDefault(Object... a) {
-        return GlueBridge.compose("Dispatchers2.extraTextDefault", a);
+        return GlueBridge.lambda("Dispatchers2.extraTextDefault", a);
     }
 
     public static <T> T firstDetail(Object... a) {
-        return GlueBridge.compose("Dispatchers2.firstDetail", a);
+        return GlueBridge.lambda("Dispatchers2.firstDetail", a);
     }
 
     public static <T> T firstListLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.firstListLabel", a);
+        return GlueBridge.lambda("Dispatchers2.firstListLabel", a);
     }
 
     public static <T> T getChartLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.getChartLabel", a);
+        return GlueBridge.lambda("Dispatchers2.getChartLabel", a);
     }
 
     public static <T> T getSpecFooter(Object... a) {
-        return GlueBridge.compose("Dispatchers2.getSpecFooter", a);
+        return GlueBridge.lambda("Dispatchers2.getSpecFooter", a);
     }
 
     public static <T> T getSpecLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.getSpecLabel", a);
+        return GlueBridge.lambda("Dispatchers2.getSpecLabel", a);
     }
 
     public static <T> T getSpecTitle(Object... a) {
-        return GlueBridge.compose("Dispatchers2.getSpecTitle", a);
+        return GlueBridge.lambda("Dispatchers2.getSpecTitle", a);
     }
 
     public static <T> T helpLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.helpLabel", a);
+        return GlueBridge.lambda("Dispatchers2.helpLabel", a);
     }
 
     public static <T> T lastFieldLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.lastFieldLabel", a);
+        return GlueBridge.lambda("Dispatchers2.lastFieldLabel", a);
     }
 
     public static <T> T mainFieldLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.mainFieldLabel", a);
+        return GlueBridge.lambda("Dispatchers2.mainFieldLabel", a);
     }
 
     public static <T> T nameLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.nameLabel", a);
+        return GlueBridge.lambda("Dispatchers2.nameLabel", a);
     }
 
     public static <T> T optionalTextDefault(Object... a) {
-        return GlueBridge.compose("Dispatchers2.optionalTextDefault", a);
+        return GlueBridge.lambda("Dispatchers2.optionalTextDefault", a);
     }
 
     public static <T> T primaryLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.primaryLabel", a);
+        return GlueBridge.lambda("Dispatchers2.primaryLabel", a);
     }
 
     public static <T> T resettableTextDefault(Object... a) {
-        return GlueBridge.compose("Dispatchers2.resettableTextDefault", a);
+        return GlueBridge.lambda("Dispatchers2.resettableTextDefault", a);
     }
 
     public static <T> T secondPickerLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.secondPickerLabel", a);
+        return GlueBridge.lambda("Dispatchers2.secondPickerLabel", a);
     }
 
     public static <T> T secondaryLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.secondaryLabel", a);
+        return GlueBridge.lambda("Dispatchers2.secondaryLabel", a);
     }
 
     public static <T> T secondaryTextDefault(Object... a) {
-        return GlueBridge.compose("Dispatchers2.secondaryTextDefault", a);
+        return GlueBridge.lambda("Dispatchers2.secondaryTextDefault", a);
     }
 
     public static <T> T typeLabel(Object... a) {
-        return GlueBridge.compose("Dispatchers2.typeLabel", a);
+        return GlueBridge.lambda("Dispatchers2.typeLabel", a);
     }
 }

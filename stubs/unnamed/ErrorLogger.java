@@ -40,38 +40,38 @@ public final class ErrorLogger {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T boundsInWindow(Object... a) {
-        return GlueBridge.compose("ErrorLogger.boundsInWindow", a);
+        return GlueBridge.lambda("ErrorLogger.boundsInWindow", a);
     }
 
     public static <T> T createConstraints(Object... a) {
-        return GlueBridge.compose("ErrorLogger.createConstraints", a);
+        return GlueBridge.lambda("ErrorLogger.createConstraints", a);
     }
 
     public static <T> T createScope(Object... a) {
-        return GlueBridge.compose("ErrorLogger.createScope", a);
+        return GlueBridge.lambda("ErrorLogger.createScope", a);
     }
 
     public static <T> T get(Object... a) {
-        return GlueBridge.compose("ErrorLogger.get", a);
+        return GlueBridge.lambda("ErrorLogger.get", a);
     }
 
     public static <T> T lerp(Object... a) {
-        return GlueBridge.compose("ErrorLogger.lerp", a);
+        return GlueBridge.lambda("ErrorLogger.lerp", a);
     }
 
     public static <T> T nextValue(Object... a) {
-        return GlueBridge.compose("ErrorLogger.nextValue", a);
+        return GlueBridge.lambda("ErrorLogger.nextValue", a);
     }
 
     public static <T> T packConstraints(Object... a) {
-        return GlueBridge.compose("ErrorLogger.packConstraints", a);
+        return GlueBridge.lambda("ErrorLogger.packConstraints", a);
     }
 
     public static <T> T render(Object... a) {
-        return GlueBridge.compose("ErrorLogger.render", a);
+        return GlueBridge.lambda("ErrorLogger.render", a);
     }
 
     public static <T> T staticLocalOf(Object... a) {
-        return GlueBridge.compose("ErrorLogger.staticLocalOf", a);
+        return GlueBridge.lambda("ErrorLogger.staticLocalOf", a);
     }
 }

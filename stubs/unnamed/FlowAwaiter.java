@@ -29,94 +29,94 @@ public final class FlowAwaiter {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T EntryList(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.EntryList", a);
+        return GlueBridge.lambda("FlowAwaiter.EntryList", a);
     }
 
     public static <T> T awaitFlow(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.awaitFlow", a);
+        return GlueBridge.lambda("FlowAwaiter.awaitFlow", a);
     }
 
     public static <T> T awaitValue(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.awaitValue", a);
+        return GlueBridge.lambda("FlowAwaiter.awaitValue", a);
     }
 
     public static <T> T bottomSheet(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.bottomSheet", a);
+        return GlueBridge.lambda("FlowAwaiter.bottomSheet", a);
     }
 
     public static <T> T cardContainer(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.cardContainer", a);
+        return GlueBridge.lambda("FlowAwaiter.cardContainer", a);
     }
 
     public static <T> T collectAsState(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.collectAsState", a);
+        return GlueBridge.lambda("FlowAwaiter.collectAsState", a);
     }
 
     public static <T> T collectState(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.collectState", a);
+        return GlueBridge.lambda("FlowAwaiter.collectState", a);
     }
 
     public static <T> T datePickerDialog(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.datePickerDialog", a);
+        return GlueBridge.lambda("FlowAwaiter.datePickerDialog", a);
     }
 
     public static <T> T decode(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.decode", a);
+        return GlueBridge.lambda("FlowAwaiter.decode", a);
     }
 
     public static <T> T decodeRoute(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.decodeRoute", a);
+        return GlueBridge.lambda("FlowAwaiter.decodeRoute", a);
     }
 
     public static <T> T deleteDialog(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.deleteDialog", a);
+        return GlueBridge.lambda("FlowAwaiter.deleteDialog", a);
     }
 
     public static <T> T dialogContainer(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.dialogContainer", a);
+        return GlueBridge.lambda("FlowAwaiter.dialogContainer", a);
     }
 
     public static <T> T errorDialog(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.errorDialog", a);
+        return GlueBridge.lambda("FlowAwaiter.errorDialog", a);
     }
 
     public static <T> T getRequest(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.getRequest", a);
+        return GlueBridge.lambda("FlowAwaiter.getRequest", a);
     }
 
     public static <T> T key(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.key", a);
+        return GlueBridge.lambda("FlowAwaiter.key", a);
     }
 
     public static <T> T listItem(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.listItem", a);
+        return GlueBridge.lambda("FlowAwaiter.listItem", a);
     }
 
     public static <T> T listScreen(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.listScreen", a);
+        return GlueBridge.lambda("FlowAwaiter.listScreen", a);
     }
 
     public static <T> T newJob(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.newJob", a);
+        return GlueBridge.lambda("FlowAwaiter.newJob", a);
     }
 
     public static <T> T readRoute(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.readRoute", a);
+        return GlueBridge.lambda("FlowAwaiter.readRoute", a);
     }
 
     public static <T> T rememberHostState(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.rememberHostState", a);
+        return GlueBridge.lambda("FlowAwaiter.rememberHostState", a);
     }
 
     public static <T> T rememberLauncher(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.rememberLauncher", a);
+        return GlueBridge.lambda("FlowAwaiter.rememberLauncher", a);
     }
 
     public static <T> T showImage(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.showImage", a);
+        return GlueBridge.lambda("FlowAwaiter.showImage", a);
     }
 
     public static <T> T withTransaction(Object... a) {
-        return GlueBridge.compose("FlowAwaiter.withTransaction", a);
+        return GlueBridge.lambda("FlowAwaiter.withTransaction", a);
     }
 }

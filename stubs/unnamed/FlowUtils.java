@@ -17,10 +17,10 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static kotlinx.coroutines.flow.StateFlow asStateFlow(MutableStateFlow flow) { return FlowKt.asStateFlow(flow); }
-    public static kotlinx.coroutines.flow.StateFlow asReadOnly(MutableStateFlow flow) { return FlowKt.asStateFlow(flow); }
-    public static kotlinx.coroutines.flow.StateFlow toReadOnly(MutableStateFlow flow) { return FlowKt.asStateFlow(flow); }
-    public static kotlinx.coroutines.flow.StateFlow toStateFlow(MutableStateFlow flow) { return FlowKt.asStateFlow(flow); }
+    public static ReadOnlyStateFlow asStateFlow(MutableStateFlow flow) { return StateFlows.readOnly(flow); }
+    public static ReadOnlyStateFlow asReadOnly(MutableStateFlow flow) { return StateFlows.readOnly(flow); }
+    public static ReadOnlyStateFlow toReadOnly(MutableStateFlow flow) { return StateFlows.readOnly(flow); }
+    public static ReadOnlyStateFlow toStateFlow(MutableStateFlow flow) { return StateFlows.readOnly(flow); }
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) { return FlowKt.asSharedFlow(flow); }
     public static SharedFlow asEventFlow(MutableSharedFlow flow) { return FlowKt.asSharedFlow(flow); }
     public static SharedFlow readOnly(MutableSharedFlow flow) { return FlowKt.asSharedFlow(flow); }
@@ -49,82 +49,82 @@ public final class FlowUtils {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T CursorHandle(Object... a) {
-        return GlueBridge.compose("FlowUtils.CursorHandle", a);
+        return GlueBridge.lambda("FlowUtils.CursorHandle", a);
     }
 
     public static <T> T SelectionHandle(Object... a) {
-        return GlueBridge.compose("FlowUtils.SelectionHandle", a);
+        return GlueBridge.lambda("FlowUtils.SelectionHandle", a);
     }
 
     public static <T> T adapt(Object... a) {
-        return GlueBridge.compose("FlowUtils.adapt", a);
+        return GlueBridge.lambda("FlowUtils.adapt", a);
     }
 
     public static <T> T build(Object... a) {
-        return GlueBridge.compose("FlowUtils.build", a);
+        return GlueBridge.lambda("FlowUtils.build", a);
     }
 
     public static <T> T clip(Object... a) {
-        return GlueBridge.compose("FlowUtils.clip", a);
+        return GlueBridge.lambda("FlowUtils.clip", a);
     }
 
     public static <T> T collectItems(Object... a) {
-        return GlueBridge.compose("FlowUtils.collectItems", a);
+        return GlueBridge.lambda("FlowUtils.collectItems", a);
     }
 
     public static <T> T crossfade(Object... a) {
-        return GlueBridge.compose("FlowUtils.crossfade", a);
+        return GlueBridge.lambda("FlowUtils.crossfade", a);
     }
 
     public static <T> T drawContent(Object... a) {
-        return GlueBridge.compose("FlowUtils.drawContent", a);
+        return GlueBridge.lambda("FlowUtils.drawContent", a);
     }
 
     public static <T> T featureRow(Object... a) {
-        return GlueBridge.compose("FlowUtils.featureRow", a);
+        return GlueBridge.lambda("FlowUtils.featureRow", a);
     }
 
     public static <T> T inputField(Object... a) {
-        return GlueBridge.compose("FlowUtils.inputField", a);
+        return GlueBridge.lambda("FlowUtils.inputField", a);
     }
 
     public static <T> T invalidate(Object... a) {
-        return GlueBridge.compose("FlowUtils.invalidate", a);
+        return GlueBridge.lambda("FlowUtils.invalidate", a);
     }
 
     public static <T> T notifyFocusedRect(Object... a) {
-        return GlueBridge.compose("FlowUtils.notifyFocusedRect", a);
+        return GlueBridge.lambda("FlowUtils.notifyFocusedRect", a);
     }
 
     public static <T> T overviewScreen(Object... a) {
-        return GlueBridge.compose("FlowUtils.overviewScreen", a);
+        return GlueBridge.lambda("FlowUtils.overviewScreen", a);
     }
 
     public static <T> T pluralString(Object... a) {
-        return GlueBridge.compose("FlowUtils.pluralString", a);
+        return GlueBridge.lambda("FlowUtils.pluralString", a);
     }
 
     public static <T> T render(Object... a) {
-        return GlueBridge.compose("FlowUtils.render", a);
+        return GlueBridge.lambda("FlowUtils.render", a);
     }
 
     public static <T> T renderContent(Object... a) {
-        return GlueBridge.compose("FlowUtils.renderContent", a);
+        return GlueBridge.lambda("FlowUtils.renderContent", a);
     }
 
     public static <T> T runAction(Object... a) {
-        return GlueBridge.compose("FlowUtils.runAction", a);
+        return GlueBridge.lambda("FlowUtils.runAction", a);
     }
 
     public static <T> T syncIcon(Object... a) {
-        return GlueBridge.compose("FlowUtils.syncIcon", a);
+        return GlueBridge.lambda("FlowUtils.syncIcon", a);
     }
 
     public static <T> T writeInt(Object... a) {
-        return GlueBridge.compose("FlowUtils.writeInt", a);
+        return GlueBridge.lambda("FlowUtils.writeInt", a);
     }
 
     public static <T> T writeShort(Object... a) {
-        return GlueBridge.compose("FlowUtils.writeShort", a);
+        return GlueBridge.lambda("FlowUtils.writeShort", a);
     }
 }

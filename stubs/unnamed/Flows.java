@@ -28,8 +28,8 @@ public final class Flows {
         return FlowKt.receiveAsFlow(channel);
     }
 
-    public static kotlinx.coroutines.flow.StateFlow asStateFlow(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static ReadOnlyStateFlow asStateFlow(MutableStateFlow flow) {
+        return StateFlows.readOnly(flow);
     }
 
     public static cd6 mutableStateFlowOf(Object initial) {
@@ -48,15 +48,15 @@ public final class Flows {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T S(Object... a) {
-        return GlueBridge.compose("Flows.S", a);
+        return GlueBridge.lambda("Flows.S", a);
     }
 
     public static <T> T backIcon(Object... a) {
-        return GlueBridge.compose("Flows.backIcon", a);
+        return GlueBridge.lambda("Flows.backIcon", a);
     }
 
     public static <T> T balanceRow(Object... a) {
-        return GlueBridge.compose("Flows.balanceRow", a);
+        return GlueBridge.lambda("Flows.balanceRow", a);
     }
 
     public static <T> T composable(Object... a) {
@@ -68,7 +68,7 @@ public final class Flows {
     }
 
     public static <T> T createContinuation(Object... a) {
-        return GlueBridge.compose("Flows.createContinuation", a);
+        return GlueBridge.lambda("Flows.createContinuation", a);
     }
 
     public static <T> T lambdaOf(Object... a) {
@@ -76,15 +76,15 @@ public final class Flows {
     }
 
     public static <T> T lifecycleEffect(Object... a) {
-        return GlueBridge.compose("Flows.lifecycleEffect", a);
+        return GlueBridge.lambda("Flows.lifecycleEffect", a);
     }
 
     public static <T> T positionOf(Object... a) {
-        return GlueBridge.compose("Flows.positionOf", a);
+        return GlueBridge.lambda("Flows.positionOf", a);
     }
 
     public static <T> T progressDialog(Object... a) {
-        return GlueBridge.compose("Flows.progressDialog", a);
+        return GlueBridge.lambda("Flows.progressDialog", a);
     }
 
     public static <T> T rememberComposableLambda(Object... a) {
@@ -96,15 +96,15 @@ public final class Flows {
     }
 
     public static <T> T retryIcon(Object... a) {
-        return GlueBridge.compose("Flows.retryIcon", a);
+        return GlueBridge.lambda("Flows.retryIcon", a);
     }
 
     public static <T> T trackPosition(Object... a) {
-        return GlueBridge.compose("Flows.trackPosition", a);
+        return GlueBridge.lambda("Flows.trackPosition", a);
     }
 
     public static <T> T wrap(Object... a) {
-        return GlueBridge.compose("Flows.wrap", a);
+        return GlueBridge.lambda("Flows.wrap", a);
     }
 
     public static <T> T wrapLambda(Object... a) {

@@ -54,10 +54,10 @@ public final class ListUtils {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T combine(Object... a) {
-        return GlueBridge.compose("ListUtils.combine", a);
+        return GlueBridge.lambda("ListUtils.combine", a);
     }
 
     public static <T> T containsAny(Object... a) {
-        return GlueBridge.compose("ListUtils.containsAny", a);
+        return GlueBridge.lambda("ListUtils.containsAny", a);
     }
 }

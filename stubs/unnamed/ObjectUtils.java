@@ -82,34 +82,34 @@ public final class ObjectUtils {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T applyFunction(Object... a) {
-        return GlueBridge.compose("ObjectUtils.applyFunction", a);
+        return GlueBridge.lambda("ObjectUtils.applyFunction", a);
     }
 
     public static <T> T createBorderImage(Object... a) {
-        return GlueBridge.compose("ObjectUtils.createBorderImage", a);
+        return GlueBridge.lambda("ObjectUtils.createBorderImage", a);
     }
 
     public static <T> T onGlobalPosition(Object... a) {
-        return GlueBridge.compose("ObjectUtils.onGlobalPosition", a);
+        return GlueBridge.lambda("ObjectUtils.onGlobalPosition", a);
     }
 
     public static <T> T release(Object... a) {
-        return GlueBridge.compose("ObjectUtils.release", a);
+        return GlueBridge.lambda("ObjectUtils.release", a);
     }
 
     public static <T> T select(Object... a) {
-        return GlueBridge.compose("ObjectUtils.select", a);
+        return GlueBridge.lambda("ObjectUtils.select", a);
     }
 
     public static <T> T settingsSheet(Object... a) {
-        return GlueBridge.compose("ObjectUtils.settingsSheet", a);
+        return GlueBridge.lambda("ObjectUtils.settingsSheet", a);
     }
 
     public static <T> T titledListContent(Object... a) {
-        return GlueBridge.compose("ObjectUtils.titledListContent", a);
+        return GlueBridge.lambda("ObjectUtils.titledListContent", a);
     }
 
     public static <T> T withKeyHandler(Object... a) {
-        return GlueBridge.compose("ObjectUtils.withKeyHandler", a);
+        return GlueBridge.lambda("ObjectUtils.withKeyHandler", a);
     }
 }

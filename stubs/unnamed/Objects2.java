@@ -27,6 +27,6 @@ public final class Objects2 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T toggleRow(Object... a) {
-        return GlueBridge.compose("Objects2.toggleRow", a);
+        return GlueBridge.lambda("Objects2.toggleRow", a);
     }
 }

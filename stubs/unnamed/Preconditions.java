@@ -24,82 +24,82 @@ public final class Preconditions {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T apply(Object... a) {
-        return GlueBridge.compose("Preconditions.apply", a);
+        return GlueBridge.lambda("Preconditions.apply", a);
     }
 
     public static <T> T applyAction(Object... a) {
-        return GlueBridge.compose("Preconditions.applyAction", a);
+        return GlueBridge.lambda("Preconditions.applyAction", a);
     }
 
     public static <T> T applyUpdate(Object... a) {
-        return GlueBridge.compose("Preconditions.applyUpdate", a);
+        return GlueBridge.lambda("Preconditions.applyUpdate", a);
     }
 
     public static <T> T createDefault(Object... a) {
-        return GlueBridge.compose("Preconditions.createDefault", a);
+        return GlueBridge.lambda("Preconditions.createDefault", a);
     }
 
     public static <T> T init(Object... a) {
-        return GlueBridge.compose("Preconditions.init", a);
+        return GlueBridge.lambda("Preconditions.init", a);
     }
 
     public static <T> T initialize(Object... a) {
-        return GlueBridge.compose("Preconditions.initialize", a);
+        return GlueBridge.lambda("Preconditions.initialize", a);
     }
 
     public static <T> T renderItem(Object... a) {
-        return GlueBridge.compose("Preconditions.renderItem", a);
+        return GlueBridge.lambda("Preconditions.renderItem", a);
     }
 
     public static <T> T renderSwitch(Object... a) {
-        return GlueBridge.compose("Preconditions.renderSwitch", a);
+        return GlueBridge.lambda("Preconditions.renderSwitch", a);
     }
 
     public static <T> T reset(Object... a) {
-        return GlueBridge.compose("Preconditions.reset", a);
+        return GlueBridge.lambda("Preconditions.reset", a);
     }
 
     public static <T> T resolve(Object... a) {
-        return GlueBridge.compose("Preconditions.resolve", a);
+        return GlueBridge.lambda("Preconditions.resolve", a);
     }
 
     public static <T> T run(Object... a) {
-        return GlueBridge.compose("Preconditions.run", a);
+        return GlueBridge.lambda("Preconditions.run", a);
     }
 
     public static <T> T runHook(Object... a) {
-        return GlueBridge.compose("Preconditions.runHook", a);
+        return GlueBridge.lambda("Preconditions.runHook", a);
     }
 
     public static <T> T selectedText(Object... a) {
-        return GlueBridge.compose("Preconditions.selectedText", a);
+        return GlueBridge.lambda("Preconditions.selectedText", a);
     }
 
     public static <T> T set(Object... a) {
-        return GlueBridge.compose("Preconditions.set", a);
+        return GlueBridge.lambda("Preconditions.set", a);
     }
 
     public static <T> T setDefault(Object... a) {
-        return GlueBridge.compose("Preconditions.setDefault", a);
+        return GlueBridge.lambda("Preconditions.setDefault", a);
     }
 
     public static <T> T setValue(Object... a) {
-        return GlueBridge.compose("Preconditions.setValue", a);
+        return GlueBridge.lambda("Preconditions.setValue", a);
     }
 
     public static <T> T spendenScreen(Object... a) {
-        return GlueBridge.compose("Preconditions.spendenScreen", a);
+        return GlueBridge.lambda("Preconditions.spendenScreen", a);
     }
 
     public static <T> T summaryEntry(Object... a) {
-        return GlueBridge.compose("Preconditions.summaryEntry", a);
+        return GlueBridge.lambda("Preconditions.summaryEntry", a);
     }
 
     public static <T> T update(Object... a) {
-        return GlueBridge.compose("Preconditions.update", a);
+        return GlueBridge.lambda("Preconditions.update", a);
     }
 
     public static <T> T updateNode(Object... a) {
-        return GlueBridge.compose("Preconditions.updateNode", a);
+        return GlueBridge.lambda("Preconditions.updateNode", a);
     }
 }

@@ -109,38 +109,38 @@ public final class SetFactory {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T C(Object... a) {
-        return GlueBridge.compose("SetFactory.C", a);
+        return GlueBridge.lambda("SetFactory.C", a);
     }
 
     public static <T> T composeButton(Object... a) {
-        return GlueBridge.compose("SetFactory.composeButton", a);
+        return GlueBridge.lambda("SetFactory.composeButton", a);
     }
 
     public static <T> T configure(Object... a) {
-        return GlueBridge.compose("SetFactory.configure", a);
+        return GlueBridge.lambda("SetFactory.configure", a);
     }
 
     public static <T> T defaultStyle(Object... a) {
-        return GlueBridge.compose("SetFactory.defaultStyle", a);
+        return GlueBridge.lambda("SetFactory.defaultStyle", a);
     }
 
     public static <T> T showScreen(Object... a) {
-        return GlueBridge.compose("SetFactory.showScreen", a);
+        return GlueBridge.lambda("SetFactory.showScreen", a);
     }
 
     public static <T> T snackbar(Object... a) {
-        return GlueBridge.compose("SetFactory.snackbar", a);
+        return GlueBridge.lambda("SetFactory.snackbar", a);
     }
 
     public static <T> T string(Object... a) {
-        return GlueBridge.compose("SetFactory.string", a);
+        return GlueBridge.lambda("SetFactory.string", a);
     }
 
     public static <T> T stringResource(Object... a) {
-        return GlueBridge.compose("SetFactory.stringResource", a);
+        return GlueBridge.lambda("SetFactory.stringResource", a);
     }
 
     public static <T> T yieldNow(Object... a) {
-        return GlueBridge.compose("SetFactory.yieldNow", a);
+        return GlueBridge.lambda("SetFactory.yieldNow", a);
     }
 }

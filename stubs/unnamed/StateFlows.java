@@ -21,6 +21,33 @@ public final class StateFlows {
         return create(initial);
     }
 
+    /** kotlinx's flow.asStateFlow(): a read-only view of the flow. */
+    public static ReadOnlyStateFlow readOnly(kotlinx.coroutines.flow.StateFlow flow) {
+        if (flow instanceof ReadOnlyStateFlow) {
+            return (ReadOnlyStateFlow) flow;
+        }
+        kotlinx.coroutines.flow.StateFlow real = unwrap(flow);
+        return new ReadOnly(real instanceof MutableStateFlow ? kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) real) : real);
+    }
+
+    static kotlinx.coroutines.flow.StateFlow unwrap(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow instanceof Box ? ((Box) flow).flow : flow;
+    }
+
+    /** The short-named face of a real kotlinx read-only StateFlow. */
+    public static final class ReadOnly implements ReadOnlyStateFlow {
+        public final kotlinx.coroutines.flow.StateFlow flow;
+
+        public ReadOnly(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override public Object getValue() { return flow.getValue(); }
+        @Override public List getReplayCache() { return flow.getReplayCache(); }
+        @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+        @Override public String toString() { return flow.toString(); }
+    }
+
     /** The short-named face of a real kotlinx MutableStateFlow. */
     public static final class Box implements cd6 {
         public final MutableStateFlow flow;

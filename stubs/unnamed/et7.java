@@ -31,14 +31,14 @@ public final class et7 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T G(Object... a) {
-        return GlueBridge.compose("et7.G", a);
+        return GlueBridge.lambda("et7.G", a);
     }
 
     public static <T> T J(Object... a) {
-        return GlueBridge.compose("et7.J", a);
+        return GlueBridge.lambda("et7.J", a);
     }
 
     public static <T> T V(Object... a) {
-        return GlueBridge.compose("et7.V", a);
+        return GlueBridge.lambda("et7.V", a);
     }
 }

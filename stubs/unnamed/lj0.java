@@ -12,10 +12,10 @@ public final class lj0 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T i(Object... a) {
-        return GlueBridge.compose("lj0.i", a);
+        return GlueBridge.lambda("lj0.i", a);
     }
 
     public static <T> T k(Object... a) {
-        return GlueBridge.compose("lj0.k", a);
+        return GlueBridge.lambda("lj0.k", a);
     }
 }

@@ -13,50 +13,50 @@ public final class m95 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T I(Object... a) {
-        return GlueBridge.compose("m95.I", a);
+        return GlueBridge.lambda("m95.I", a);
     }
 
     public static <T> T O(Object... a) {
-        return GlueBridge.compose("m95.O", a);
+        return GlueBridge.lambda("m95.O", a);
     }
 
     public static <T> T R(Object... a) {
-        return GlueBridge.compose("m95.R", a);
+        return GlueBridge.lambda("m95.R", a);
     }
 
     public static <T> T T(Object... a) {
-        return GlueBridge.compose("m95.T", a);
+        return GlueBridge.lambda("m95.T", a);
     }
 
     public static <T> T b0(Object... a) {
-        return GlueBridge.compose("m95.b0", a);
+        return GlueBridge.lambda("m95.b0", a);
     }
 
     public static <T> T c0(Object... a) {
-        return GlueBridge.compose("m95.c0", a);
+        return GlueBridge.lambda("m95.c0", a);
     }
 
     public static <T> T e(Object... a) {
-        return GlueBridge.compose("m95.e", a);
+        return GlueBridge.lambda("m95.e", a);
     }
 
     public static <T> T g0(Object... a) {
-        return GlueBridge.compose("m95.g0", a);
+        return GlueBridge.lambda("m95.g0", a);
     }
 
     public static <T> T h0(Object... a) {
-        return GlueBridge.compose("m95.h0", a);
+        return GlueBridge.lambda("m95.h0", a);
     }
 
     public static <T> T k0(Object... a) {
-        return GlueBridge.compose("m95.k0", a);
+        return GlueBridge.lambda("m95.k0", a);
     }
 
     public static <T> T renderShapes(Object... a) {
-        return GlueBridge.compose("m95.renderShapes", a);
+        return GlueBridge.lambda("m95.renderShapes", a);
     }
 
     public static <T> T u(Object... a) {
-        return GlueBridge.compose("m95.u", a);
+        return GlueBridge.lambda("m95.u", a);
     }
 }

@@ -24,10 +24,10 @@ public final class ru2 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T e(Object... a) {
-        return GlueBridge.compose("ru2.e", a);
+        return GlueBridge.lambda("ru2.e", a);
     }
 
     public static <T> T z(Object... a) {
-        return GlueBridge.compose("ru2.z", a);
+        return GlueBridge.lambda("ru2.z", a);
     }
 }

@@ -12,26 +12,26 @@ public final class x8 {
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T H(Object... a) {
-        return GlueBridge.compose("x8.H", a);
+        return GlueBridge.lambda("x8.H", a);
     }
 
     public static <T> T e(Object... a) {
-        return GlueBridge.compose("x8.e", a);
+        return GlueBridge.lambda("x8.e", a);
     }
 
     public static <T> T g(Object... a) {
-        return GlueBridge.compose("x8.g", a);
+        return GlueBridge.lambda("x8.g", a);
     }
 
     public static <T> T h(Object... a) {
-        return GlueBridge.compose("x8.h", a);
+        return GlueBridge.lambda("x8.h", a);
     }
 
     public static <T> T i(Object... a) {
-        return GlueBridge.compose("x8.i", a);
+        return GlueBridge.lambda("x8.i", a);
     }
 
     public static <T> T v(Object... a) {
-        return GlueBridge.compose("x8.v", a);
+        return GlueBridge.lambda("x8.v", a);
     }
 }
