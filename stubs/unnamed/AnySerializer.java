@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface AnySerializer extends KSerializer, ValueSerializer, ElementSerializer, ValueCodec, DataSerializer, TypeSerializer, KSerializer3, gy2 {
+public interface AnySerializer extends KSerializer, ValueSerializer, ElementSerializer, ValueCodec, DataSerializer, TypeSerializer, gy2 {
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public class KxDecoding implements kotlinx.serialization.encoding.Decoder, CompositeDecoder {
+    /** no type parameters: the serializers of a class that has none */
+    public static final AnySerializer[] NO_SERIALIZERS = new AnySerializer[0];
     protected kotlinx.serialization.encoding.Decoder decoder;
     protected CompositeDecoder composite;
     kotlinx.serialization.descriptors.SerialDescriptor openDescriptor;

@@ -181,7 +181,7 @@ public final class BudgetEditUiState {
             // expected array repeats the required masks so the report can name exactly which
             // fields are absent.
             FieldPresenceChecks.reportMissingFields(new int[]{seenFields0, seenFields1, 0},
-                    new int[]{331350048, 2, 0}, BudgetEditUiStateSerializer.INSTANCE.getDescriptor());
+                    new int[]{331350048, 2, 0}, BudgetDetailUiStateSerializer.INSTANCE.getDescriptor());
             // Reached only if the report returns instead of throwing; throwing null then raises a
             // NullPointerException, so no half-built state ever escapes.
             throw null;

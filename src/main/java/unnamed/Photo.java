@@ -24,7 +24,7 @@ public final class Photo implements Parcelable {
         if (511 != (seenFields & 0x1ff)) {
             // This call reports the missing fields and is expected to throw. The throw below only
             // ends the method for the compiler.
-            aq0.b0(seenFields, 511, PhotoSerializer.INSTANCE.e());
+            aq0.b0(seenFields, 511, FotoSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for the rule detail UiState. Its 16 element indices must match the descriptor order,
+ * Serializer for the rule detail EntryEditUiState. Its 16 element indices must match the descriptor order,
  * the childSerializers array and the decode switch.
  */
 public final class RegelUiStateSerializer implements ClassSerializer {
@@ -11,7 +11,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
     static {
         // The declared count of 16 must equal the number of addElement calls below. Each call
         // marks its element as optional.
-        DescriptorBuilder builder = new DescriptorBuilder("com.gardatro.mybudgetbookpro.regel.detail.UiState", INSTANCE, 16);
+        DescriptorBuilder builder = new DescriptorBuilder("com.gardatro.mybudgetbookpro.regel.detail.EntryEditUiState", INSTANCE, 16);
         builder.addElement("editMode", true);
         builder.addElement("regel", true);
         builder.addElement("text", true);
@@ -48,7 +48,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
 
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
-        UiState state = (UiState) value;
+        EntryEditUiState state = (EntryEditUiState) value;
         boolean isLoading = state.isLoading;
         String errorDialogStackTraceString = state.errorDialogStackTraceString;
         String errorDialogMessage = state.errorDialogMessage;
@@ -156,7 +156,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
                 case 0:
                     editMode = compositeInput.decodeBoolean();
                     // Each seenMask bit must be set for its index, for example 0x10 for index 4,
-                    // so UiState can fill in the defaults for any element left unread.
+                    // so EntryEditUiState can fill in the defaults for any element left unread.
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -225,9 +225,9 @@ public final class RegelUiStateSerializer implements ClassSerializer {
                     return null;
             }
         }
-        // Unread elements still hold the Java defaults here. The UiState constructor uses seenMask
+        // Unread elements still hold the Java defaults here. The EntryEditUiState constructor uses seenMask
         // to replace them with the real defaults, so isLoading becomes true when it was not read.
-        return new UiState(seenMask, editMode, regel, text, textInitialValue, textErrorText, kategorie, kategorieInitialValue, gewaehlteKategorie, kategorieErrorText, showDeleteDialog, deleteDialogTitle, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
+        return new EntryEditUiState(seenMask, editMode, regel, text, textInitialValue, textErrorText, kategorie, kategorieInitialValue, gewaehlteKategorie, kategorieErrorText, showDeleteDialog, deleteDialogTitle, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class TransactionEditUiState {
     public TransactionEditUiState(int seen0, int seen1, String toolbarTitle, boolean editMode, SavingsGoal sparziel, String nameInitialValue, boolean autocompleteSortierungHaeufigste, String kommentarInitialValue, String betrag, String betragInitialValue, String konten, String kontenInitialValue, ArrayList gewaehlteKontoIds, boolean abgeglichenAktiviert, List jaNeinEntries, String abgeglichenEntry, String abgeglichenEntryInitialValue, String datumVon, String datumVonInitialValue, String datumBis, String datumBisInitialValue, boolean sparzielInSummeBeruecksichtigen, boolean sparzielInSummeBeruecksichtigenInitialValue, boolean showDeleteDialog, String deleteDialogTitle, boolean showOkCancelDialogFelderLoeschen, boolean showDatePickerDialogDatumVon, Date datePickerDialogDatumVon, boolean showDatePickerDialogDatumBis, Date datePickerDialogDatumBis, boolean showDiscardChangesDialog, boolean showErrorDialog, String errorDialogMessage, String errorDialogStackTraceString, boolean isLoading) {
         // Fields without a default value must be present in the serialized data
         if (30736 != (seen0 & 30736)) {
-            SerializationErrors.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{30736, 0}, TransactionEditUiStateSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{30736, 0}, UiStateSerializer8.INSTANCE.getDescriptor());
             // Not reached, because the call above always throws. The statement only tells the
             // compiler that this branch ends here.
             throw null;

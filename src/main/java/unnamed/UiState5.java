@@ -112,7 +112,7 @@ public final class UiState5 {
       // evaluates both sides, which changes nothing here.
       if ((264788 != (seen0 & 0x40a54)) | (63 != (seen1 & 0x3f))) {
          // always throws
-         MissingFieldHelper.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{264788, 63}, UiState5Serializer.INSTANCE.getDescriptor());
+         MissingFieldHelper.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{264788, 63}, UiStateSerializer2.INSTANCE.getDescriptor());
          // Never reached because the helper always throws. The throw lets the compiler treat every
          // final field as definitely assigned on the remaining path.
          throw null;

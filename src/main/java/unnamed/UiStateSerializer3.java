@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Writes and reads a BudgetFormState as 55 indexed elements. Element indices, the names registered
+ * Writes and reads a UiState9 as 55 indexed elements. Element indices, the names registered
  * in the descriptor, the serializer order in a() and the switch cases in d() must all agree.
  */
 public final class UiStateSerializer3 implements hc2 {
@@ -80,9 +80,9 @@ public final class UiStateSerializer3 implements hc2 {
 
     @Override
     public final gy2[] a() {
-        // Entries are taken from BudgetFormState.serializers by element index, so serializers[4]
+        // Entries are taken from UiState9.serializers by element index, so serializers[4]
         // belongs to element 4 and so on.
-        td3[] serializers = BudgetFormState.serializers;
+        td3[] serializers = UiState9.serializers;
         fw booleanSerializer = fw.a;
         og6 stringSerializer = og6.a;
         // Position i of this array is the serializer for element i. Entries wrapped in x8.z are
@@ -154,8 +154,8 @@ public final class UiStateSerializer3 implements hc2 {
 
     @Override
     public final void c(qm5 encoder, Object value) {
-        // The value must be a BudgetFormState; any other type fails with a ClassCastException.
-        BudgetFormState uiState = (BudgetFormState) value;
+        // The value must be a UiState9; any other type fails with a ClassCastException.
+        UiState9 uiState = (UiState9) value;
 
         boolean isLoading = uiState.isLoading;
         String errorDialogStackTraceString = uiState.errorDialogStackTraceString;
@@ -189,7 +189,7 @@ public final class UiStateSerializer3 implements hc2 {
         ht5 serialDesc = descriptor;
         qm5 output = encoder.a(serialDesc);
 
-        td3[] serializers = BudgetFormState.serializers;
+        td3[] serializers = UiState9.serializers;
 
         // Each optional element follows this pattern: it is written only when output.w says to
         // write all elements or when the value differs from its default. For element 0 the default
@@ -372,7 +372,7 @@ public final class UiStateSerializer3 implements hc2 {
     public final Object d(Decoder decoder) {
         ht5 serialDesc = descriptor;
         Decoder input = decoder.w(serialDesc);
-        td3[] serializers = BudgetFormState.serializers;
+        td3[] serializers = UiState9.serializers;
 
         // Elements are read in whatever order the input delivers them, until N returns -1.
         boolean reading = true;
@@ -681,8 +681,8 @@ public final class UiStateSerializer3 implements hc2 {
         }
 
         // Both masks are passed with the values; reordering these arguments must match the
-        // BudgetFormState constructor exactly.
-        return new BudgetFormState(mask0, mask1, letzteFilterVorhanden, isFilterSelectedBudgets, isFilterSelectedSparziele, isFilterSelected, artDerBuchungEntries, artDerBuchungEntry, artDerBuchungEntryInitialValue, zeitraumsuche, zeitraumsucheInitialValue, zeitraumVon, zeitraumVonInitialValue, zeitraumBis, zeitraumBisInitialValue, periodeEntries, periodeEntry, periodeEntryInitialValue, titelInitialValue, autocompleteSortierungHaeufigste, kommentarInitialValue, zahlungsartAktiviert, zahlungsarten, gewaehlteZahlungsartIds, kategorien, gewaehlteKategorieIds, personAktiviert, personen, gewaehltePersonIds, gruppeAktiviert, gruppen, gewaehlteGruppeIds, jaNeinEntries, umbuchungEntry, umbuchungEntryInitialValue, dauerauftragEntry, dauerauftragEntryInitialValue, beobachtenAktiviert, beobachtenEntry, beobachtenEntryInitialValue, abgeglichenAktiviert, abgeglichenEntry, abgeglichenEntryInitialValue, fotos, fotosInitialValue, fotosVorhanden, filterMode, showOkCancelDialogFelderLoeschen, showDatePickerDialogZeitraumVon, datePickerDialogZeitraumVon, showDatePickerDialogZeitraumBis, datePickerDialogZeitraumBis, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
+        // UiState9 constructor exactly.
+        return new UiState9(mask0, mask1, letzteFilterVorhanden, isFilterSelectedBudgets, isFilterSelectedSparziele, isFilterSelected, artDerBuchungEntries, artDerBuchungEntry, artDerBuchungEntryInitialValue, zeitraumsuche, zeitraumsucheInitialValue, zeitraumVon, zeitraumVonInitialValue, zeitraumBis, zeitraumBisInitialValue, periodeEntries, periodeEntry, periodeEntryInitialValue, titelInitialValue, autocompleteSortierungHaeufigste, kommentarInitialValue, zahlungsartAktiviert, zahlungsarten, gewaehlteZahlungsartIds, kategorien, gewaehlteKategorieIds, personAktiviert, personen, gewaehltePersonIds, gruppeAktiviert, gruppen, gewaehlteGruppeIds, jaNeinEntries, umbuchungEntry, umbuchungEntryInitialValue, dauerauftragEntry, dauerauftragEntryInitialValue, beobachtenAktiviert, beobachtenEntry, beobachtenEntryInitialValue, abgeglichenAktiviert, abgeglichenEntry, abgeglichenEntryInitialValue, fotos, fotosInitialValue, fotosVorhanden, filterMode, showOkCancelDialogFelderLoeschen, showDatePickerDialogZeitraumVon, datePickerDialogZeitraumVon, showDatePickerDialogZeitraumBis, datePickerDialogZeitraumBis, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
+        FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         // Element 10 is a nullable list whose serializer comes from the state class's shared
         // table.
         KSerializer compositeEncoder = SerializerBuiltins.nullable((KSerializer) childSerializers[10].getValue());
@@ -77,7 +77,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
     public final Object deserialize(StructureDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginRead(serialDescriptor);
-        KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
+        FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         // Every element read sets its own bit in seenFields: element n sets bit n. The constructor
         // uses these masks to fill in defaults for absent elements and to check required ones.
         int bit = 0;
@@ -286,7 +286,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
         TransactionEditUiState transactionEditUiState = (TransactionEditUiState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder compositeEncoder = encoder.beginWrite(serialDescriptor);
-        KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
+        FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         String toolbarTitle = transactionEditUiState.toolbarTitle;
         // Optional elements are skipped when they equal their default, unless the encoder asks for
         // defaults. The default is "" for strings, false for most flags, and null for nullable

@@ -28,9 +28,9 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = VorlageUiState.serializers;
+        LazyValue[] lazySerializers = UiState21.serializers;
         // These serializers must stay in element order; index 6 comes from the lazy array shared
-        // with VorlageUiState.
+        // with UiState21.
         return new ValueSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, SerializerWrappers.nullable(VorlageSerializer.INSTANCE), BoolSerializer.INSTANCE, (ValueSerializer) lazySerializers[6].getValue(), IntValueSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, SerializerWrappers.nullable(TextSerializer.INSTANCE)};
     }
 
@@ -41,7 +41,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
 
     @Override
     public final void serialize(StructureEncoder encoder, Object obj) {
-        VorlageUiState state = (VorlageUiState) obj;
+        UiState21 state = (UiState21) obj;
         String errorDialogStackTraceString = state.errorDialogStackTraceString;
         String errorDialogMessage = state.errorDialogMessage;
         boolean showErrorDialog = state.showErrorDialog;
@@ -55,7 +55,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
         boolean isSubdialog = state.isSubdialog;
         StateDescriptor descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = VorlageUiState.serializers;
+        LazyValue[] lazySerializers = UiState21.serializers;
         // Each field is written only when it differs from its default or when the encoder asks for
         // defaults. The defaults are false, true for fabVisible, an empty string, null, an empty
         // list and 0.
@@ -100,7 +100,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
     public final Object deserialize(DecoderSupport decoder) {
         StateDescriptor descriptor2 = getDescriptor();
         DecoderSupport beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = VorlageUiState.serializers;
+        LazyValue[] lazySerializers = UiState21.serializers;
         boolean decoding = true;
         // Bit n is set once element n is read, so the constructor can fill defaults for absent
         // fields; for example, reading only elements 0 and 2 gives a mask of 5.
@@ -178,7 +178,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
         }
         // The seen mask goes first so that unread fields get their defaults rather than these
         // placeholder values.
-        return new VorlageUiState(seenMask, isSubdialog, fabVisible, vorlageSuche, showDeleteDialog, deleteDialogVorlage, showSortieren, items, checkedItem, showErrorDialog, errorDialogMessage, errorDialogStackTraceString);
+        return new UiState21(seenMask, isSubdialog, fabVisible, vorlageSuche, showDeleteDialog, deleteDialogVorlage, showSortieren, items, checkedItem, showErrorDialog, errorDialogMessage, errorDialogStackTraceString);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ZeitraumsucheUiState {
         // Each serialized field sets one bit; 0x1ff is 511, bits 0 to 8, so a missing field leaves
         // its bit clear and the constructor throws.
         if (511 != (seenFields & 0x1ff)) {
-            PluginErrors.throwMissingFieldException(seenFields, 511, ZeitraumsucheUiStateSerializer.INSTANCE.getDescriptor());
+            PluginErrors.throwMissingFieldException(seenFields, 511, UiStateZeitraumsucheSerializer.INSTANCE.getDescriptor());
             // Unreachable; the call above always throws, and this line only ends the branch for
             // the compiler.
             throw null;

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BudgetEditUiStateCompanion {
+    /**
+     * Returns the single BudgetDetailUiStateSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BudgetDetailUiStateSerializer.INSTANCE;
+    }
+}

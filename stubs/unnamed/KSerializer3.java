@@ -1,8 +1,0 @@
-/*
- * Stands in for kotlinx.serialization's KSerializer (kotlinx.serialization.KSerializer) under the
- * name the app's serializers use for it (see KxSerializing).
- */
-package unnamed;
-
-public interface KSerializer3 extends KxSerializing {
-}
