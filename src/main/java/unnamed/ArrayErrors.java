@@ -968,7 +968,7 @@ public abstract class ArrayErrors implements IndexMapper {
             // changed.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            AppContext empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || cached == empty) {
                 cached = new SheetValueGuard(z, 0);
                 composer.updateRememberedValue(cached);
@@ -1024,14 +1024,14 @@ public abstract class ArrayErrors implements IndexMapper {
                 return;
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
-            ViewModelKey2 koinScope = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
             ExportDataViewModel exportDataViewModel = (ExportDataViewModel) BuildChecks.createViewModel(ContextExtKt.getContextKClass(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            ViewModelKey2 koinScope1 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             // changed(null) always compares the same value, so the repository is injected again
             // only when the koin scope changes.
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             Repository repository = (Repository) (repositoryChanged || cached == appContext ? CsvImportUtils.inject(Repository.class, koinScope1, null, null, composer) : cached);
             SettableState uiState = BuildersKt2.collectAsState(exportDataViewModel.uiState, composer);
             Flow flag = Repository.observeFlag(repository);
@@ -1041,7 +1041,7 @@ public abstract class ArrayErrors implements IndexMapper {
             ObservableState firstItems = BuildersKt2.collectAsState(exportDataViewModel.firstItems, composer);
             ObservableState secondSelection = BuildersKt2.collectAsState(exportDataViewModel.secondSelection, composer);
             ObservableState secondItems = BuildersKt2.collectAsState(exportDataViewModel.secondItems, composer);
-            ViewModelKey2 koinScope2 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope2 = KoinScopeAccess.currentScope(composer);
             boolean messageServiceChanged = composer.changed(null) | composer.changed(koinScope2);
             Object cachedService = composer.rememberedValue();
             MessageService messageService = (MessageService) (messageServiceChanged || cachedService == appContext ? CsvImportUtils.inject(MessageService.class, koinScope2, null, null, composer) : cachedService);
@@ -1335,7 +1335,7 @@ public abstract class ArrayErrors implements IndexMapper {
             // The enter and exit transition specs are created once and kept for the life of this
             // call site.
             Object cached = composer.rememberedValue();
-            AppContext empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (cached == empty) {
                 cached = new ZoomScope(22);
                 composer.updateRememberedValue(cached);
@@ -1462,7 +1462,7 @@ public abstract class ArrayErrors implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             if (invalid != 0 || cached == appContext) {
                 cached = new SheetValueGuard(z, 0);
                 composer.updateRememberedValue(cached);
@@ -1515,14 +1515,14 @@ public abstract class ArrayErrors implements IndexMapper {
                 return;
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
-            ViewModelKey2 koinScope = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
             KategorieSearchViewModel kategorieSearchViewModel = (KategorieSearchViewModel) BuildChecks.createViewModel(ContextExtKt.getContextKClass(KategorieSearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            ViewModelKey2 koinScope1 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             KategorieRepository kategorieRepository = (KategorieRepository) (repositoryChanged || cached == appContext ? CsvImportUtils.inject(KategorieRepository.class, koinScope1, null, null, composer) : cached);
-            ViewModelKey2 koinScope2 = KoinScopeAccess.currentScope(composer);
+            org.koin.core.scope.Scope koinScope2 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged2 = composer.changed(null) | composer.changed(koinScope2);
             Object cached1 = composer.rememberedValue();
             Repository repository = (Repository) (repositoryChanged2 || cached1 == appContext ? CsvImportUtils.inject(Repository.class, koinScope2, null, null, composer) : cached1);
@@ -1945,7 +1945,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 // changed.
                 int invalid = ((0xe000 & dirty) != 16384 ? 0 : 1) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
                 Object cached = composer.rememberedValue();
-                AppContext appContext = ComposerDefaults.EMPTY;
+                EmptyMarker appContext = ComposerDefaults.EMPTY;
                 if (invalid != 0 || cached == appContext) {
                     cached = new AmountFormatter(d, amountValue);
                     composer.updateRememberedValue(cached);
@@ -2050,7 +2050,7 @@ public abstract class ArrayErrors implements IndexMapper {
             int stateBits = dirty & 0x70;
             int invalid = stateBits == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            AppContext appContext = ComposerDefaults.EMPTY;
+            EmptyMarker appContext = ComposerDefaults.EMPTY;
             if (invalid != 0 || cached == appContext) {
                 cached = new PagerStateLambda(pagerDndBehavior, 4);
                 composer.updateRememberedValue(cached);
