@@ -57,7 +57,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
         String deleteDialogTitle = state.deleteDialogTitle;
         boolean showDeleteDialog = state.showDeleteDialog;
         String kategorieErrorText = state.kategorieErrorText;
-        KategorieIdName gewaehlteKategorie = state.gewaehlteKategorie;
+        CategoryIdName gewaehlteKategorie = state.gewaehlteKategorie;
         String kategorieInitialValue = state.kategorieInitialValue;
         String kategorie = state.kategorie;
         String textErrorText = state.textErrorText;
@@ -141,7 +141,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
         String textErrorText = null;
         String kategorie = null;
         String kategorieInitialValue = null;
-        KategorieIdName gewaehlteKategorie = null;
+        CategoryIdName gewaehlteKategorie = null;
         String kategorieErrorText = null;
         String deleteDialogTitle = null;
         String errorDialogMessage = null;
@@ -184,7 +184,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    gewaehlteKategorie = (KategorieIdName) compositeInput.decodeNullable(serialDesc, KategorieIdNameSerializer.INSTANCE);
+                    gewaehlteKategorie = (CategoryIdName) compositeInput.decodeNullable(serialDesc, KategorieIdNameSerializer.INSTANCE);
                     seenMask |= 0x80;
                     continue;
                 case 8:

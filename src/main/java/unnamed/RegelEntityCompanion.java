@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RegelEntityCompanion {
+    /**
+     * Returns the single RegelEntitySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RegelEntitySerializer.INSTANCE;
+    }
+}

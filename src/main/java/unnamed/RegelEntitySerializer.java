@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Writes and reads a RegelEntity (a rule that fills in bookings) as a structure of its five
+ * elements, all required: id, text, kategorieId (id and kategorieId may be null), createDateString and
+ * updateDateString.
+ */
+public final class RegelEntitySerializer implements KSerializer2 {
+    public static final RegelEntitySerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        RegelEntitySerializer serializer = new RegelEntitySerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.gardatro.mybudgetbookpro.persistence.Regel", serializer, 5);
+        generated.addElement("id", false);
+        generated.addElement("text", false);
+        generated.addElement("kategorieId", false);
+        generated.addElement("createDateString", false);
+        generated.addElement("updateDateString", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerBuiltins.nullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, SerializerBuiltins.nullable(LongSerializer.INSTANCE),
+                DbDateTimeStringSerializer.INSTANCE, DbDateTimeStringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        Decoder input = decoder.beginStructure(desc);
+        int seenMask = 0;
+        Long id = null;
+        String text = null;
+        Long kategorieId = null;
+        DbDateTimeString createDateString = null;
+        DbDateTimeString updateDateString = null;
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
+            switch (index) {
+                case 0:
+                    id = (Long) input.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    break;
+                case 1:
+                    text = input.decodeString();
+                    break;
+                case 2:
+                    kategorieId = (Long) input.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    break;
+                case 3:
+                    createDateString = (DbDateTimeString) input.decodeSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    break;
+                case 4:
+                    updateDateString = (DbDateTimeString) input.decodeSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    break;
+                default:
+                    SerializationErrors.unknownField(index);
+                    return null;
+            }
+            seenMask |= 1 << index;
+        }
+        return new RegelEntity(seenMask, id, text, kategorieId, createDateString, updateDateString);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RegelEntity regel = (RegelEntity) value;
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, regel.id);
+        output.encodeStringElement(desc, 1, regel.text);
+        output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, regel.kategorieId);
+        output.encodeSerializableElement(desc, 3, DbDateTimeStringSerializer.INSTANCE, regel.createDateString);
+        output.encodeSerializableElement(desc, 4, DbDateTimeStringSerializer.INSTANCE, regel.updateDateString);
+    }
+}
