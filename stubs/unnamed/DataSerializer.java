@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface DataSerializer extends KxSerializing {
+public interface DataSerializer extends KSerializer {
 }

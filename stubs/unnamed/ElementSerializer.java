@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ElementSerializer extends KxSerializing {
+public interface ElementSerializer extends KSerializer {
 }

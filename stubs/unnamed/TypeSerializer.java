@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface TypeSerializer extends KxSerializing {
+public interface TypeSerializer extends KSerializer {
 }

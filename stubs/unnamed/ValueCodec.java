@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueCodec extends KxSerializing {
+public interface ValueCodec extends KSerializer {
 }

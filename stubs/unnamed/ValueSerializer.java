@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueSerializer extends KxSerializing {
+public interface ValueSerializer extends KSerializer {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface gy2 extends KxSerializing {
+public interface gy2 extends KSerializer {
 }

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Serializes a non-null Date as its epoch milliseconds in a long.
  */
-public final class DateNotNullAdapter implements ValueSerializer, KSerializer {
+public final class DateNotNullAdapter implements ValueSerializer {
     public static final DateNotNullAdapter INSTANCE = new DateNotNullAdapter();
     public static final PrimitiveValueDescriptor descriptor = Descriptors.primitive("DateNotNull", PrimitiveKinds.LONG);
 

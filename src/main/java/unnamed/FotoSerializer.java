@@ -54,7 +54,7 @@ public final class FotoSerializer implements KSerializer2 {
         composite.encodeNullableElement(serialDescriptor, 1, stringSerializer, photo.uri);
         composite.encodeNullableElement(serialDescriptor, 2, stringSerializer, photo.name);
         composite.encodeNullableElement(serialDescriptor, 3, stringSerializer, photo.path);
-        composite.encodeBooleanElement(serialDescriptor, 4, photo.captured);
+        composite.encodeBooleanElement(serialDescriptor, 4, photo.isCaptured);
         DateSerializer dateSerializer = DateSerializer.INSTANCE;
         composite.encodeNullableElement(serialDescriptor, 5, dateSerializer, photo.createDate);
         DbDateTimeStringSerializer dbDateTimeStringSerializer = DbDateTimeStringSerializer.INSTANCE;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider3 {
    /**
-    * Always returns the single serializer n53.a.
+    * Always returns the single serializer KontoSerializer.INSTANCE.
     */
    public final gy2 serializer() {
-      return n53.a;
+      return KontoSerializer.INSTANCE;
    }
 }
