@@ -75,8 +75,8 @@ public class KxDecoding implements kotlinx.serialization.encoding.Decoder, Compo
         if (composite != null) return composite.getSerializersModule();
         return SerializersModuleBuildersKt.EmptySerializersModule();
     }
-    @Override public boolean decodeNotNullMark() { return wrapping() ? decoder.decodeNotNullMark() : true; }
-    @Override public Void decodeNull() { return wrapping() ? decoder.decodeNull() : null; }
+    @Override public boolean decodeNotNullMark() { return decoder != null ? decoder.decodeNotNullMark() : true; }
+    @Override public Void decodeNull() { return decoder != null ? decoder.decodeNull() : null; }
     /** what a decoder of its own returns for every value unless it reads the kind itself */
     public Object decodeValue() { throw new SerializationException(getClass().getName() + " can't retrieve untyped values"); }
     @Override public boolean decodeBoolean() {
@@ -148,7 +148,7 @@ public class KxDecoding implements kotlinx.serialization.encoding.Decoder, Compo
         return lastIndex;
     }
     @Override public int decodeCollectionSize(kotlinx.serialization.descriptors.SerialDescriptor d) { return composite != null ? composite.decodeCollectionSize(d) : -1; }
-    private <R> R at(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { lastDescriptor = d; lastIndex = i; return null; }
+    private void at(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { lastDescriptor = d; lastIndex = i; }
     @Override public boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { at(d, i); return wrapping() ? composite.decodeBooleanElement(d, i) : decodeBoolean(); }
     @Override public byte decodeByteElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { at(d, i); return wrapping() ? composite.decodeByteElement(d, i) : decodeByte(); }
     @Override public char decodeCharElement(kotlinx.serialization.descriptors.SerialDescriptor d, int i) { at(d, i); return wrapping() ? composite.decodeCharElement(d, i) : decodeChar(); }
