@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Serializer of the calculator route: toolbarTitle at index 0 and betrag at index 1, both
+ * required.
+ */
+public final class CalculatorRequestSerializer implements KSerializer2 {
+    public static final CalculatorRequestSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CalculatorRequestSerializer serializer = new CalculatorRequestSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.gardatro.mybudgetbookpro.navigation.Routes.Rechner", serializer, 2);
+        generated.addElement("toolbarTitle", false);
+        generated.addElement("betrag", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleElementSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        Decoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        String toolbarTitle = null;
+        double betrag = 0.0;
+        for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
+            if (index == 0) {
+                toolbarTitle = input.decodeString();
+            } else if (index == 1) {
+                betrag = input.decodeDouble();
+            } else {
+                SerializationErrors.unknownField(index);
+                return null;
+            }
+            seen |= 1 << index;
+        }
+        return new CalculatorRequest(seen, toolbarTitle, betrag);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CalculatorRequest request = (CalculatorRequest) value;
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.toolbarTitle);
+        output.encodeDoubleElement(desc, 1, request.betrag);
+    }
+}
