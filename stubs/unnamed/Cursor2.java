@@ -2,5 +2,5 @@
 // calls are those of SqlCursor.
 package unnamed;
 
-public interface Cursor2 extends gl5 {
+public interface Cursor2 extends SqlStatement {
 }

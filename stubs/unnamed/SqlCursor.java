@@ -81,6 +81,15 @@ public interface SqlCursor extends AutoCloseable {
         return step();
     }
 
+    /** Runs a statement that returns no rows. */
+    default boolean execute() {
+        return step();
+    }
+
+    default void executeUpdate() {
+        step();
+    }
+
     default java.util.List<String> getColumnNames() {
         java.util.ArrayList<String> names = new java.util.ArrayList<>();
         for (int i = 0; i < getColumnCount(); i++) {

@@ -8,10 +8,10 @@ public final class BookingCategoryUpdate implements UnaryFunction {
     public final long categoryId;
     public final long updateDate;
     public final ApiClient formatter;
-    public final DateHolder dateValue;
+    public final DbDateTimeString dateValue;
     public final String searchText;
 
-    public BookingCategoryUpdate(long categoryId, long updateDate, ApiClient formatter, DateHolder dateValue, String searchText) {
+    public BookingCategoryUpdate(long categoryId, long updateDate, ApiClient formatter, DbDateTimeString dateValue, String searchText) {
         this.categoryId = categoryId;
         this.updateDate = updateDate;
         this.formatter = formatter;
@@ -25,9 +25,9 @@ public final class BookingCategoryUpdate implements UnaryFunction {
             long categoryId = this.categoryId;
             long updateDate = this.updateDate;
             ApiClient formatter = this.formatter;
-            DateHolder dateValue = this.dateValue;
+            DbDateTimeString dateValue = this.dateValue;
             String searchText = this.searchText;
-            Database database = (Database) obj;
+            SqlDatabase database = (SqlDatabase) obj;
             database.getClass();
             // Only rows in category 1 are touched, so running this twice does not move rows that
             // were already reassigned.
@@ -35,7 +35,7 @@ public final class BookingCategoryUpdate implements UnaryFunction {
             try {
                 stmt.bindLong(1, categoryId);
                 stmt.bindLong(2, updateDate);
-                DateConverter converter = formatter.dateConverter;
+                DateConverter converter = formatter.converters;
                 // A null formatted date is bound as SQL NULL, because bindString would not accept
                 // null.
                 String formattedDate = DateConverter.formatDateTime(dateValue);

@@ -45,8 +45,8 @@ public final class CategoryUpdateAction implements Mapper2 {
             try {
                 statement.bindLong(1, categoryId);
                 statement.bindLong(2, updateDate);
-                DbDateTimeConverter converter = holder.dateTimeConverter;
-                String dateText = DbDateTimeConverter.toText(date);
+                DateConverter converter = holder.converters;
+                String dateText = DateConverter.formatDateTime(date);
                 // A date that converts to no text is stored as SQL NULL rather than as a string.
                 if (dateText == null) {
                     statement.bindNull(3);

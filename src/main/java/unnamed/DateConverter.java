@@ -126,6 +126,18 @@ public final class DateConverter {
         return parseDateTime(value);
     }
 
+    public static final DbDateTimeString fromText(String value) {
+        return toDateTimeString(value);
+    }
+
+    public static final DbDateTimeString toDbDateTimeString(String value) {
+        return toDateTimeString(value);
+    }
+
+    public static final DbDateString toDbDateString(String value) {
+        return parseDate(value);
+    }
+
     public DateConverter(int ignored) {
     }
 

@@ -255,22 +255,22 @@ public final class SelectorFunction implements Mapper2 {
                      String name = statement.getText(nameIndex);
                      String comment = statement.isNull(commentIndex) ? null : statement.getText(commentIndex);
                      double maxSum = statement.getDouble(maxSumIndex);
-                     Date dateFrom = DateConverters.toDate(statement.isNull(dateFromIndex) ? null : Long.valueOf(statement.getLong(dateFromIndex)));
+                     Date dateFrom = DateConverter.toDate(statement.isNull(dateFromIndex) ? null : Long.valueOf(statement.getLong(dateFromIndex)));
                      // Start and end dates and their string forms are required; a null stored
                      // value aborts the whole read with IllegalStateException rather than building
                      // a partial Budget.
                      if (dateFrom == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                      }
-                     DbDateString dateFromSt = DateConverters.toDbDateString(statement.isNull(dateFromStIndex) ? null : statement.getText(dateFromStIndex));
+                     DbDateString dateFromSt = DateConverter.toDbDateString(statement.isNull(dateFromStIndex) ? null : statement.getText(dateFromStIndex));
                      if (dateFromSt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.gardatro.mybudgetbookpro.persistence.DbDateString', but it was NULL.");
                      }
-                     Date dateTo = DateConverters.toDate(statement.isNull(dateToIndex) ? null : Long.valueOf(statement.getLong(dateToIndex)));
+                     Date dateTo = DateConverter.toDate(statement.isNull(dateToIndex) ? null : Long.valueOf(statement.getLong(dateToIndex)));
                      if (dateTo == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                      }
-                     DbDateString dateToSt = DateConverters.toDbDateString(statement.isNull(dateToStIndex) ? null : statement.getText(dateToStIndex));
+                     DbDateString dateToSt = DateConverter.toDbDateString(statement.isNull(dateToStIndex) ? null : statement.getText(dateToStIndex));
                      if (dateToSt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.gardatro.mybudgetbookpro.persistence.DbDateString', but it was NULL.");
                      }
@@ -296,10 +296,10 @@ public final class SelectorFunction implements Mapper2 {
                      String accountId = statement.isNull(accountIdIndex) ? null : statement.getText(accountIdIndex);
                      Long refId = statement.isNull(refIdIndex) ? null : Long.valueOf(statement.getLong(refIdIndex));
                      // Creation and update timestamps may be null and are passed through as such.
-                     Date createDate = DateConverters.toDate(statement.isNull(createDateIndex) ? null : Long.valueOf(statement.getLong(createDateIndex)));
-                     DbDateTimeString createDateSt = DateConverters.toDbDateTimeString(statement.isNull(createDateStIndex) ? null : statement.getText(createDateStIndex));
-                     Date updateDate = DateConverters.toDate(statement.isNull(updateDateIndex) ? null : Long.valueOf(statement.getLong(updateDateIndex)));
-                     DbDateTimeString updateDateSt = DateConverters.toDbDateTimeString(statement.isNull(updateDateStIndex) ? null : statement.getText(updateDateStIndex));
+                     Date createDate = DateConverter.toDate(statement.isNull(createDateIndex) ? null : Long.valueOf(statement.getLong(createDateIndex)));
+                     DbDateTimeString createDateSt = DateConverter.toDbDateTimeString(statement.isNull(createDateStIndex) ? null : statement.getText(createDateStIndex));
+                     Date updateDate = DateConverter.toDate(statement.isNull(updateDateIndex) ? null : Long.valueOf(statement.getLong(updateDateIndex)));
+                     DbDateTimeString updateDateSt = DateConverter.toDbDateTimeString(statement.isNull(updateDateStIndex) ? null : statement.getText(updateDateStIndex));
                      budgets.add(new Budget(id, name, comment, maxSum, dateFrom, dateFromSt, dateTo, dateToSt, period, reconciled, onlyExpenses, transfer, inTotal, paymentMethodId, personId, groupId, categoryId, accountId,
                            refId, createDate, createDateSt, updateDate, updateDateSt));
                   }
