@@ -30,6 +30,11 @@ public abstract class CoroutineExecutor {
 
     /** Opens the named database file of the app, or an in-memory database when name is null. */
     public final void open(Context context, String name) {
+        open(context, name, java.util.Collections.emptyList());
+    }
+
+    /** Opens the database and calls the callbacks (DatabaseCallback) that the builder was given. */
+    public final void open(Context context, String name, List<?> callbacks) {
         if (name == null) {
             sqlite = SQLiteDatabase.create(null);
         } else {
@@ -38,10 +43,10 @@ public abstract class CoroutineExecutor {
         }
         connection = new SqlDatabase(sqlite, this);
         tracker = createTableChangeTracker();
-        openSchema((OpenDelegate) createOpenDelegate());
+        openSchema((OpenDelegate) createOpenDelegate(), callbacks);
     }
 
-    private void openSchema(OpenDelegate delegate) {
+    private void openSchema(OpenDelegate delegate, List<?> callbacks) {
         int version = (int) connection.queryLong("PRAGMA user_version");
         if (version != delegate.version) {
             sqlite.beginTransaction();
@@ -49,6 +54,11 @@ public abstract class CoroutineExecutor {
                 if (version == 0) {
                     delegate.createAllTables(connection);
                     delegate.onCreate(connection);
+                    for (Object callback : callbacks) {
+                        if (callback instanceof DatabaseCallback) {
+                            ((DatabaseCallback) callback).onCreate(connection);
+                        }
+                    }
                 } else {
                     // No migration is registered (createAutoMigrations gives none).
                     throw new IllegalStateException("A migration from " + version + " to " + delegate.version
@@ -76,6 +86,11 @@ public abstract class CoroutineExecutor {
             }
         }
         delegate.onOpen(connection);
+        for (Object callback : callbacks) {
+            if (callback instanceof DatabaseCallback) {
+                ((DatabaseCallback) callback).onOpen(connection);
+            }
+        }
     }
 
     /** Called by the open delegate's onOpen: starts tracking table changes on the connection. */

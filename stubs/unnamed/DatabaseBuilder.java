@@ -41,7 +41,7 @@ public final class DatabaseBuilder {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create an instance of " + implName, e);
         }
-        database.open(context, name);
+        database.open(context, name, callbacks);
         return database;
     }
 }
