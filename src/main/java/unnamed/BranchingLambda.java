@@ -184,11 +184,11 @@ public final class BranchingLambda implements ValueFunction {
                 case 9: {
                     DbDateString von = (DbDateString) firstCapture;
                     DbDateString bis = (DbDateString) secondCapture;
-                    Database connection = (Database) p;
+                    SqlDatabase connection = (SqlDatabase) p;
                     connection.getClass();
                     // The count leaves out templates, split children and standing-order entries.
                     // Both date bounds are inclusive and are compared as stored date strings.
-                    SqlPreparedStatement statement = connection.prepare(
+                    SqlStatement statement = connection.prepare(
                             "SELECT COUNT(id) FROM buchungen WHERE vorlage = 0 AND id_buchung_splittid = 0 AND dauerauftrag = 0 AND buchungsdatum_st >= ? AND buchungsdatum_st <= ?"
                     );
                     int count;
@@ -805,7 +805,7 @@ public final class BranchingLambda implements ValueFunction {
                 case 25: {
                     PhotoStore photoStore = (PhotoStore) firstCapture;
                     Photo photo = (Photo) secondCapture;
-                    Database it = (Database) p;
+                    SqlDatabase it = (SqlDatabase) p;
 
                     it.getClass();
                     // The photo is inserted through the DAO on the connection handed in, so it
@@ -816,10 +816,10 @@ public final class BranchingLambda implements ValueFunction {
                 case 26: {
                     String name = (String) firstCapture;
                     GroupDao groupDao = (GroupDao) secondCapture;
-                    Database connection = (Database) p;
+                    SqlDatabase connection = (SqlDatabase) p;
                     connection.getClass();
 
-                    SqlPreparedStatement statement = connection.prepare(
+                    SqlStatement statement = connection.prepare(
                             "SELECT * FROM gruppen WHERE name LIKE ? LIMIT 1"
                     );
                     GroupEntity group;

@@ -126,7 +126,7 @@ public final class ContinuationDispatcher implements Function1 {
                     String pattern = (String) this.firstArg;
                     ApiClient apiClient = (ApiClient) this.secondArg;
                     // LIMIT 1 returns at most the first matching rule; no match returns null.
-                    Cursor2 cursor = ((Database) arg).prepare("SELECT * FROM regeln WHERE text LIKE ? LIMIT 1");
+                    Cursor2 cursor = ((SqlDatabase) arg).prepare("SELECT * FROM regeln WHERE text LIKE ? LIMIT 1");
                     try {
                         cursor.bindText(1, pattern);
                         int idIndex = CursorColumns.columnIndexOf(cursor, "id");

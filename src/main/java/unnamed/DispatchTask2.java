@@ -16,7 +16,7 @@ public final class DispatchTask2 implements ta2 {
         int variant = this.variant;
         SavingsGoal sparzielEntity = this.sparzielEntity;
         AccountingRepository accountingRepository = this.repository;
-        Database database = (Database) obj;
+        SqlDatabase database = (SqlDatabase) obj;
         switch (variant) {
             case 0:
                 // Insert returns nothing, so the unit value stands in as the result.
