@@ -41,7 +41,7 @@ public final class AccountRepository {
       // "name" is required. Without it the error is reported and null is returned instead of an
       // Account.
       if (_columnIndexOfName == -1) {
-         Errors.reportError("Missing column 'name' for a NON-NULL value, column not found in result.");
+         CoroutineErrors.reportError("Missing column 'name' for a NON-NULL value, column not found in result.");
          _result = null;
       } else {
          _result = new Account2(
