@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 
@@ -474,7 +475,7 @@ public final class BuchungDao {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object getBuchung(long id, CallContinuation continuation) {
+   public final Object getBuchung(long id, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new DatabaseTask3(8, id, this), this.context, true, false);
    }
 
@@ -483,7 +484,7 @@ public final class BuchungDao {
     * one clause, and null adds none. Title and comment are bound as ? parameters. All other
     * values, including sortierung, are spliced into the SQL text.
     */
-   public final Object getFilteredBuchungen(ArtDerBuchung artDerBuchung, Boolean beobachten, Boolean dauerauftrag, Long refId, Boolean umbuchung, Boolean abgeglichen, String titel, String kommentar, Date vonDatum, Date bisDatum, Double betragVon, Double betragBis, List zahlungsartIds, List kategorieIds, List personIds, List gruppeIds, List photoIds, Boolean mitFotos, Long csvImportId, boolean bisHeute, String sortierung, boolean exakterTitel, boolean splittbuchungen, boolean enthaelt, int limit, ContinuationWrapper continuation) {
+   public final Object getFilteredBuchungen(ArtDerBuchung artDerBuchung, Boolean beobachten, Boolean dauerauftrag, Long refId, Boolean umbuchung, Boolean abgeglichen, String titel, String kommentar, Date vonDatum, Date bisDatum, Double betragVon, Double betragBis, List zahlungsartIds, List kategorieIds, List personIds, List gruppeIds, List photoIds, Boolean mitFotos, Long csvImportId, boolean bisHeute, String sortierung, boolean exakterTitel, boolean splittbuchungen, boolean enthaelt, int limit, Continuation continuation) {
       // Splits and non-splits are never mixed: one of these two clauses is always added.
       String splittFilter = splittbuchungen ? "AND id_buchung_splittid <> 0 " : "AND id_buchung_splittid = 0 ";
       String ausgabenFilter = artDerBuchung == ArtDerBuchung.AUSGABEN ? "AND art = 0 " : "";
@@ -634,7 +635,7 @@ public final class BuchungDao {
                query = query.concat("AND art = 0 AND id_buchung_umbuchung > 0 ");
                break;
             default:
-               throw new NoWhenBranchException();
+               throw new kotlin.NoWhenBranchMatchedException();
          }
       }
 
@@ -662,7 +663,7 @@ public final class BuchungDao {
       return DatabaseUtilsKt.performSuspending(continuation, new CursorQueryFunction(query, ids, this, 0), this.context, true, false);
    }
 
-   public final Object getBuchungenByText(long id, String text, ResumeState continuation) {
+   public final Object getBuchungenByText(long id, String text, Continuation continuation) {
       return DatabaseUtilsKt.performSuspending(continuation, new UpdateAction(id, text, this), this.context, true, false);
    }
 
