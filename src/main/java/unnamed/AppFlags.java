@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * Process-wide flags shared by the application and its screens. The application reads them when
  * the app comes back to the foreground: a screen that sent the user to another app (file picker,
@@ -41,5 +47,54 @@ public final class AppFlags {
         launchRequested = false;
         storeOpened = false;
         return external;
+    }
+
+    /** The date in the user's date pattern ("dd.MM.yyyy"). */
+    public static String formatDate(String pattern, Date date) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /** The date as the screens show it, in the user's date pattern. */
+    public static String formatDisplayDate(String pattern, Date date) {
+        return formatDate(pattern, date);
+    }
+
+    /** The date a text in the pattern stands for, null when the text does not fit the pattern. */
+    public static Date parseDate(String text, String pattern) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(text);
+        } catch (ParseException notADate) {
+            return null;
+        }
+    }
+
+    /** The date a text in the pattern stands for; today (at midnight) when there is none. */
+    public static Date parseDateOrToday(String text, String pattern) {
+        Date parsed = parseDate(text, pattern);
+        if (parsed != null) {
+            return parsed;
+        }
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        return today.getTime();
+    }
+
+    public static int yearOf(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.YEAR);
+    }
+
+    /** The month of the date, 1 for January to 12 for December. */
+    public static int monthOf(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar.get(Calendar.MONTH) + 1;
     }
 }

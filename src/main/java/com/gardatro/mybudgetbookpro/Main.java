@@ -1,6 +1,6 @@
 package com.gardatro.mybudgetbookpro;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Main {
     public static final Main.Companion Companion = new Main.Companion(null);
@@ -18,7 +18,7 @@ public final class Main {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
