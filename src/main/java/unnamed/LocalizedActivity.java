@@ -91,6 +91,19 @@ public abstract class LocalizedActivity extends WindowOwner {
       return (Repository)this.preferences.getValue();
    }
 
+   /** The same settings repository, under the names some screens use. */
+   public final Repository getSettings() {
+      return getPreferences();
+   }
+
+   public final Repository getRepository() {
+      return getPreferences();
+   }
+
+   public final Repository repository() {
+      return getPreferences();
+   }
+
    @Override
    public final void onResume() {
       super.onResume();
