@@ -24,6 +24,6 @@ public final class UeberActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kind 0 is the themed frame around the about content (kind 1).
-        ComposeHost.setContent(this, new ComposableLambda5(new AboutScreenContent(this, 0), true, 1316148820));
+        ComposeHost.setContent(this, new ComposableLambda5(new AboutScreenContent(this, 0), true, -1238710517));
     }
 }
