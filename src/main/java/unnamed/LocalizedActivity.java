@@ -121,7 +121,7 @@ public abstract class LocalizedActivity extends WindowOwner {
          CoroutineRunner.runBlocking(new CoroutineTask(this, localeCode, null, 6));
          String progress = this.getString(R.string.Allgemein_BitteWarten);
          progress.getClass();
-         WaitDialog dialog = Flows.progressDialog(progress);
+         WaitDialog dialog = WaitDialog.newInstance(progress);
          dialog.show(this.fragmentManager(), "DIALOG_TAG_PROGESS");
          CoroutineRunner.launch(CollectionUtils2.scopeOf(this), null, new LocaleSwitchTask(this, locale, dialog, null, 1), 3);
       }

@@ -1,7 +1,12 @@
 package unnamed
 
-class StatusCoroutine(private val kind: Int, private val activity: LocalizedActivity) {
-    suspend operator fun invoke(): Any? {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Reads one setting of the activity, as a block that runBlocking runs. */
+class StatusCoroutine(private val activity: LocalizedActivity, completion: Continuation<Any?>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Kind 0 and 1 select the two status values; any other kind returns the stored language.
         when (kind) {
             0 -> {
