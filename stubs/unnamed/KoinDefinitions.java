@@ -6,7 +6,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.function.Consumer;
 
-import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
@@ -56,9 +55,5 @@ public final class KoinDefinitions {
     private static BeanDefinition<?> bean(Class<?> type, Function2 definition, Kind kind) {
         return new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type), null,
                 definition, kind, Collections.emptyList());
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application
 import android.content.Context
 import com.gardatro.mybudgetbookpro.base.modules.ModuleSet
 import org.koin.core.module.Module
-import org.koin.dsl.bind
-import org.koin.dsl.module
+import unnamed.ContextProvider
+import unnamed.KoinDefinitions
 
 /**
  * The Koin modules the application starts with: the application as Context, then the app's own
@@ -25,11 +25,13 @@ object AppModules {
     )
 
     /**
-     * The application itself, as Context and as Application: the definitions that ask for a
-     * Context (the database, the preferences, the widget updaters) get it from here.
+     * The application itself, as Application and as Context (the app's ContextProvider
+     * definitions): the definitions that ask for a Context (the database, the preferences, the
+     * widget updaters) get it from here.
      */
-    fun androidContext(app: Application): Module = module {
-        single<Application> { app } bind Context::class
+    fun androidContext(app: Application): Module = KoinDefinitions.module { module ->
+        val application = KoinDefinitions.single(module, Application::class.java, ContextProvider(app, 0)::invoke)
+        KoinDefinitions.bind(module, application, Context::class.java)
     }
 
     /** Every module of the app, the context first. */

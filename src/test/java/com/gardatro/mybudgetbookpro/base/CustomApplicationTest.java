@@ -18,10 +18,13 @@ import kotlin.jvm.JvmClassMappingKt;
 public class CustomApplicationTest {
 
     @Test
-    public void theManifestsApplicationStartsKoinWithTheAppAsContext() {
+    public void theManifestsApplicationStartsKoinAndTheAppsContextDefinitionGivesTheApplication() {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof CustomApplication);
-        Object resolved = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
-        assertSame(context, resolved);
+        // The app's ContextProvider definitions answer for Application and for Context.
+        Object asContext = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        Object asApplication = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(android.app.Application.class), null, null);
+        assertSame(context, asContext);
+        assertSame(context, asApplication);
     }
 }
