@@ -11,7 +11,7 @@ import com.gardatro.mybudgetbookpro.filter.FilterActivity;
  * A single callback type serves several activity-result launchers, and variant selects how
  * FilterActivity handles each result.
  */
-public final class FilterResultHandler implements ResultCallback {
+public final class FilterResultHandler implements ActivityResultCallback {
     public final int variant;
     public final FilterActivity activity;
 
@@ -21,7 +21,7 @@ public final class FilterResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int variant = this.variant;
         FilterActivity filterActivity = this.activity;
         ResultData result = (ResultData) obj;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import unnamed.ActivityLauncher;
-import unnamed.BooleanState;
+import unnamed.ResultContract;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.FilterContent;
@@ -38,11 +38,11 @@ public final class FilterActivity extends LocalizedActivity {
     public final LazyValue settings = Lazies.create(LazyMode.SYNCHRONIZED, new FilterInjector(this, 1));
     public final LazyValue preferences5 = Lazies.create(LazyMode.SYNCHRONIZED, new FilterInjector(this, 2));
 
-    public final ActivityLauncher firstPickerLauncher = registerLauncher(new FilterResultHandler(this, 0), new BooleanState(false));
-    public final ActivityLauncher secondPickerLauncher = registerLauncher(new FilterResultHandler(this, 1), new BooleanState(false));
-    public final ActivityLauncher thirdPickerLauncher = registerLauncher(new FilterResultHandler(this, 2), new BooleanState(false));
-    public final ActivityLauncher fourthPickerLauncher = registerLauncher(new FilterResultHandler(this, 3), new BooleanState(false));
-    public final ActivityLauncher fifthPickerLauncher = registerLauncher(new FilterResultHandler(this, 4), new BooleanState(false));
+    public final ActivityLauncher firstPickerLauncher = registerLauncher(new FilterResultHandler(this, 0), new ResultContract(false));
+    public final ActivityLauncher secondPickerLauncher = registerLauncher(new FilterResultHandler(this, 1), new ResultContract(false));
+    public final ActivityLauncher thirdPickerLauncher = registerLauncher(new FilterResultHandler(this, 2), new ResultContract(false));
+    public final ActivityLauncher fourthPickerLauncher = registerLauncher(new FilterResultHandler(this, 3), new ResultContract(false));
+    public final ActivityLauncher fifthPickerLauncher = registerLauncher(new FilterResultHandler(this, 4), new ResultContract(false));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

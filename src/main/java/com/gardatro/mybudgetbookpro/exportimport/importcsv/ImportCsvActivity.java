@@ -3,7 +3,7 @@ package com.gardatro.mybudgetbookpro.exportimport.importcsv;
 import android.os.Bundle;
 
 import unnamed.ActivityLauncher;
-import unnamed.BooleanState;
+import unnamed.ResultContract;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
@@ -30,7 +30,7 @@ public final class ImportCsvActivity extends LocalizedActivity {
     public final LazyValue dataSource = Lazies.create(LazyMode.SYNCHRONIZED, new ImportCsvInjector(this, 1));
     public final LazyValue preferences3 = Lazies.create(LazyMode.SYNCHRONIZED, new ImportCsvInjector(this, 2));
 
-    public final ActivityLauncher importFileLauncher = registerLauncher(new ImportFileCallback(8, this), new BooleanState(false));
+    public final ActivityLauncher importFileLauncher = registerLauncher(new ImportFileCallback(8, this), new ResultContract(false));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
