@@ -1,31 +1,48 @@
 // Stands in for androidx's FragmentActivity / ComponentActivity (AARs only, not on the class
 // path), the base of the app's screens: a lifecycle (androidx.lifecycle's registry), a view-model
-// store kept for the screen's life, and activity-result launchers registered before onCreate
-// (registerForResult / registerLauncher) whose results come back through onActivityResult.
+// store kept for the screen's life, a saved-state registry so that view models get a
+// SavedStateHandle holding the screen's intent extras, and activity-result launchers registered
+// before onCreate (registerForResult / registerLauncher) whose results come back through
+// onActivityResult. The store and the saved state are not kept across a configuration change.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 
+import androidx.core.bundle.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-public abstract class WindowOwner extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public abstract class WindowOwner extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
     /** Request codes of the launchers start here, one per launcher in registration order. */
     private static final int FIRST_REQUEST_CODE = 0x4d00;
 
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<ActivityLauncher> launchers = new ArrayList<>();
+
+    protected WindowOwner() {
+        savedStateController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -41,9 +58,25 @@ public abstract class WindowOwner extends Activity implements LifecycleOwner, Vi
         return viewModelStore;
     }
 
-    /** The extras a view model is created with. */
+    /** The extras a view model is created with: this screen as store and saved-state owner, its intent extras as default arguments. */
     public CreationExtras creationExtras() {
-        return new MutableCreationExtras();
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        Intent intent = getIntent();
+        android.os.Bundle intentExtras = intent != null ? intent.getExtras() : null;
+        if (intentExtras != null) {
+            HashMap<String, Object> arguments = new HashMap<>();
+            for (String key : intentExtras.keySet()) {
+                arguments.put(key, intentExtras.get(key));
+            }
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new Bundle(arguments));
+        }
+        return extras;
+    }
+
+    public CreationExtras getCreationExtras() {
+        return creationExtras();
     }
 
     public CreationExtras getDefaultViewModelCreationExtras() {
@@ -88,7 +121,8 @@ public abstract class WindowOwner extends Activity implements LifecycleOwner, Vi
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        savedStateController.performRestore(null);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
