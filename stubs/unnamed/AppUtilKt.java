@@ -1,6 +1,7 @@
-// Stands in for small outlined helpers of the Kotlin compiler and its library that the callers
+// Stands in for small outlined helpers of the Kotlin compiler and its libraries that the callers
 // reach under one facade name: string concatenation, the hash step of a data class's hashCode
-// for a Float field, "..., n)" endings of toString, and Math.abs.
+// for a Float field, "..., n)" endings of toString, Math.abs, and Compose's
+// FocusManager.clearFocus() with its default argument.
 package unnamed;
 
 public final class AppUtilKt {
@@ -25,5 +26,10 @@ public final class AppUtilKt {
 
     public static double absDouble(double value) {
         return Math.abs(value);
+    }
+
+    /** clearFocus() with its default: the focused field gives up the focus unless it holds on to it. */
+    public static void configureEncoder(AppContext focusManager) {
+        focusManager.clearFocus(false);
     }
 }
