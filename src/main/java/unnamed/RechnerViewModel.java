@@ -1,34 +1,43 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Calculator state. The UI state is mirrored into the saved-state handle under "uiStateRechner",
  * so it survives process death.
  */
 public final class RechnerViewModel extends CloseableRegistry {
-    public static final ModelMarker[] $$delegatedProperties = {new MutablePropertyRef(RechnerViewModel.class, "_savedState",
-            "get_savedState()Lcom/gardatro/mybudgetbookpro/rechner/UiState;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(RechnerViewModel.class, "_savedState",
+            "get_savedState()Lcom/gardatro/mybudgetbookpro/rechner/UiState2;", 0)};
     public final Repository repository;
-    public final EventChannel _eventChannel;
-    public final StateFlowHolder eventFlow;
-    public final SavedStateProperty _savedState$delegate;
+    public final Channel _eventChannel;
+    public final Flow eventFlow;
+    public final ReadWriteProperty _savedState$delegate;
     public final MutableValueFlow _uiState;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
-    public RechnerViewModel(Repository repository, StateHandle savedStateHandle) {
+    public RechnerViewModel(Repository repository, SavedStateHandle savedStateHandle) {
         this.repository = repository;
         CalculatorRequest calculatorRequest = null;
         this._eventChannel = ObjectUtils.createChannel(0, 7, null);
         this.eventFlow = FlowUtils.asEventFlow(this._eventChannel);
-        RefreshCallback refreshCallback = new RefreshCallback(5, this);
+        DispatchingSupplier refreshCallback = new DispatchingSupplier(5, this);
         SerializationFormat format = SerializationFormat.DEFAULT;
         format.getClass();
-        this._savedState$delegate = SavedStates.delegate(savedStateHandle, UiState.Companion.serializer(), "uiStateRechner", format, refreshCallback);
+        this._savedState$delegate = SavedStates.delegate(savedStateHandle, UiState2.Companion.serializer(), "uiStateRechner", format, refreshCallback);
         this._uiState = StateFlows.create(getSavedState());
         this.uiState = FlowUtils.asReadOnly(this._uiState);
         // A missing or undecodable route is expected and ignored. In that case the calculator
         // starts from its saved state.
         try {
-            calculatorRequest = (CalculatorRequest) FlowAwaiter.decodeRoute(savedStateHandle, KClasses.of(CalculatorRequest.class));
+            calculatorRequest = (CalculatorRequest) FlowAwaiter.decodeRoute(savedStateHandle, ClassReferences.of(CalculatorRequest.class));
         } catch (Exception e) {
             // no calculator request in the saved state
         }
@@ -41,7 +50,7 @@ public final class RechnerViewModel extends CloseableRegistry {
         return viewModel.repository;
     }
 
-    public static final UiState access$getSavedState(RechnerViewModel viewModel) {
+    public static final UiState2 access$getSavedState(RechnerViewModel viewModel) {
         return viewModel.getSavedState();
     }
 
@@ -49,7 +58,7 @@ public final class RechnerViewModel extends CloseableRegistry {
         return viewModel._uiState;
     }
 
-    public static final void access$setSavedState(RechnerViewModel viewModel, UiState uiState) {
+    public static final void access$setSavedState(RechnerViewModel viewModel, UiState2 uiState) {
         viewModel.setSavedState(uiState);
     }
 
@@ -59,7 +68,7 @@ public final class RechnerViewModel extends CloseableRegistry {
      */
     public final void roundInput() {
         MutableValueFlow stateFlow = this._uiState;
-        CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new RechnerTask(this, null, 0));
+        CurrencyConfig currencyConfig = (CurrencyConfig) BuildersKt.runBlocking(new ReportRefreshContinuation(this, null, 0));
         try {
             // Values above this bound are reset to zero
             if (Double.parseDouble(getDisplayValue()) > 9.99999999999999E14d) {
@@ -68,7 +77,7 @@ public final class RechnerViewModel extends CloseableRegistry {
                 // flow, and it retries if another write got in first.
                 do {
                     value = stateFlow.getValue();
-                    setSavedState(UiState.copy$default((UiState) value, null, MoneyFormat.toMoney(0.0d, currencyConfig), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
+                    setSavedState(UiState2.copy$default((UiState2) value, null, NumberFormatHelper.formatDouble(0.0d, currencyConfig), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
                             null, null, null, false, false, false, false, null, false, "0", 0.0d, null, false, false,
                             false, false, false, false, false, false, -3, 4094));
                 } while (!stateFlow.compareAndSet(value, getSavedState()));
@@ -77,7 +86,7 @@ public final class RechnerViewModel extends CloseableRegistry {
                 Object value2;
                 do {
                     value2 = stateFlow.getValue();
-                    setSavedState(UiState.copy$default((UiState) value2, null, MoneyFormat.toMoney(ViewModelSupport.roundValue(Double.parseDouble(getDisplayValue()) * dPow) / dPow, currencyConfig), null, 0.0d, 0.0d,
+                    setSavedState(UiState2.copy$default((UiState2) value2, null, NumberFormatHelper.formatDouble(Math.round(Double.parseDouble(getDisplayValue()) * dPow) / dPow, currencyConfig), null, 0.0d, 0.0d,
                             0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false, false, false, false, null,
                             false, null, 0.0d, null, false, false, false, false, false, false, false, false, -3, 4095));
                 } while (!stateFlow.compareAndSet(value2, getSavedState()));
@@ -87,24 +96,24 @@ public final class RechnerViewModel extends CloseableRegistry {
             do {
                 value3 = stateFlow.getValue();
             } while (!BudgetDbKt.matches(this,
-                    UiState.copy$default((UiState) value3, null, MoneyFormat.toMoney(0.0d, currencyConfig), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
+                    UiState2.copy$default((UiState2) value3, null, NumberFormatHelper.formatDouble(0.0d, currencyConfig), null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
                     null, null, null, false, false, false, false, null, false, "0", 0.0d, null, false, false, false,
                     false, false, false, false, false, -3, 4094), stateFlow, value3));
         }
     }
 
     public final String getDisplayValue() {
-        String display = ((UiState) this.uiState.getValue()).getDisplay();
+        String display = ((UiState2) this.uiState.getValue()).getDisplay();
         return display.length() == 0 ? "0" : display;
     }
 
-    public final StateValueFlow getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 
-    public final UiState getSavedState() {
-        ModelMarker property = $$delegatedProperties[0];
-        return (UiState) this._savedState$delegate.getValue(this, property);
+    public final UiState2 getSavedState() {
+        KProperty property = $$delegatedProperties[0];
+        return (UiState2) this._savedState$delegate.getValue(this, property);
     }
 
     /**
@@ -112,20 +121,20 @@ public final class RechnerViewModel extends CloseableRegistry {
      * pending operator is applied to the stored operand.
      */
     public final void applyOperator() {
-        ReadOnlyStateFlow uiState = this.uiState;
-        String operator = ((UiState) uiState.getValue()).getOperator();
+        StateFlow uiState = this.uiState;
+        String operator = ((UiState2) uiState.getValue()).getOperator();
         MutableValueFlow stateFlow = this._uiState;
         if (operator == null) {
-            if (!((UiState) uiState.getValue()).isInputActive()) {
+            if (!((UiState2) uiState.getValue()).isInputActive()) {
                 try {
-                    CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new RechnerTask(this, null, 1));
-                    if (MoneyFormat.toDouble(currencyConfig, ((UiState) uiState.getValue()).getAmount()) != 0.0d) {
+                    CurrencyConfig currencyConfig = (CurrencyConfig) BuildersKt.runBlocking(new ReportRefreshContinuation(this, null, 1));
+                    if (NumberFormatHelper.parseDouble(currencyConfig, ((UiState2) uiState.getValue()).getAmount()) != 0.0d) {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                            UiState current = (UiState) value;
-                            setSavedState(UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
-                                    null, false, false, false, false, null, false, String.valueOf(MoneyFormat.toDouble(currencyConfig, current.getAmount())),
+                            UiState2 current = (UiState2) value;
+                            setSavedState(UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                                    null, false, false, false, false, null, false, String.valueOf(NumberFormatHelper.parseDouble(currencyConfig, current.getAmount())),
                                     0.0d, null, false, false, false, false, false, false, false, false, -1, 4094));
                         } while (!stateFlow.compareAndSet(value, getSavedState()));
                         trimTrailingZeros();
@@ -137,49 +146,49 @@ public final class RechnerViewModel extends CloseableRegistry {
             return;
         }
         double parseDouble = Double.parseDouble(getDisplayValue());
-        String operatorValue = ((UiState) uiState.getValue()).getOperator();
+        String operatorValue = ((UiState2) uiState.getValue()).getOperator();
         operatorValue.getClass();
         // The index follows the order plus, minus sign, multiplication sign, division sign. It
         // must match the branches below.
-        int operatorIndex = StringIndex.indexOfAny("+\u2212\u00d7\u00f7", operatorValue, 0, false, 6);
+        int operatorIndex = StringsKt.indexOf("+\u2212\u00d7\u00f7", operatorValue, 0, false);
         if (operatorIndex == 0) {
             Object value;
-            UiState current;
+            UiState2 current;
             do {
                 value = stateFlow.getValue();
-                current = (UiState) value;
+                current = (UiState2) value;
             } while (!BudgetDbKt.matches(this,
-                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false,
+                    UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false,
                     false, false, false, null, false, null, current.getOperand() + parseDouble, null, false, false, false, false,
                     false, false, false, false, -1, 4093), stateFlow, value));
         } else if (operatorIndex == 1) {
             Object value;
-            UiState current;
+            UiState2 current;
             do {
                 value = stateFlow.getValue();
-                current = (UiState) value;
+                current = (UiState2) value;
             } while (!BudgetDbKt.matches(this,
-                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null,
+                    UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null,
                     false, false, false, false, null, false, null, current.getOperand() - parseDouble, null, false, false, false,
                     false, false, false, false, false, -1, 4093), stateFlow, value));
         } else if (operatorIndex == 2) {
             Object value;
-            UiState current;
+            UiState2 current;
             do {
                 value = stateFlow.getValue();
-                current = (UiState) value;
+                current = (UiState2) value;
             } while (!BudgetDbKt.matches(this,
-                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                    UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
                     null, false, false, false, false, null, false, null, current.getOperand() * parseDouble, null, false,
                     false, false, false, false, false, false, false, -1, 4093), stateFlow, value));
         } else if (operatorIndex == 3) {
             Object value;
-            UiState current;
+            UiState2 current;
             do {
                 value = stateFlow.getValue();
-                current = (UiState) value;
+                current = (UiState2) value;
             } while (!BudgetDbKt.matches(this,
-                    UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                    UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
                     null, false, false, false, false, null, false, null,
                     parseDouble == 0.0d ? current.getOperand() : current.getOperand() / parseDouble, null, false, false, false, false,
                     false, false, false, false, -1, 4093), stateFlow, value));
@@ -187,12 +196,12 @@ public final class RechnerViewModel extends CloseableRegistry {
         // After any operator, the result operand is shown in the display and trailing zeros are
         // stripped.
         Object value;
-        UiState current;
+        UiState2 current;
         do {
             value = stateFlow.getValue();
-            current = (UiState) value;
+            current = (UiState2) value;
         } while (!BudgetDbKt.matches(this,
-                UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false,
+                UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null, false,
                 false, false, false, null, false, String.valueOf(current.getOperand()), 0.0d, null, false, false, false, false, false,
                 false, false, false, -1, 4094), stateFlow, value));
         trimTrailingZeros();
@@ -200,7 +209,7 @@ public final class RechnerViewModel extends CloseableRegistry {
 
     public final void setInput(String inputString, double initialValue) {
         inputString.getClass();
-        CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new RechnerTask(this, null, 2));
+        CurrencyConfig currencyConfig = (CurrencyConfig) BuildersKt.runBlocking(new ReportRefreshContinuation(this, null, 2));
         // The decimal separator is offered only when the currency has fraction digits. Otherwise
         // an empty string is used.
         boolean z = NumberFormatHelper.maxFractionDigits(currencyConfig) > 0;
@@ -210,7 +219,7 @@ public final class RechnerViewModel extends CloseableRegistry {
             stateFlow = this._uiState;
             value = stateFlow.getValue();
         } while (!BudgetDbKt.matches(this,
-                UiState.copy$default((UiState) value, inputString, MoneyFormat.toMoney(initialValue, currencyConfig), MoneyFormat.toMoney(initialValue, currencyConfig), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
+                UiState2.copy$default((UiState2) value, inputString, NumberFormatHelper.formatDouble(initialValue, currencyConfig), NumberFormatHelper.formatDouble(initialValue, currencyConfig), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null,
                 null, null, null, false, false, false, false, z ? NumberFormatHelper.decimalSeparator(currencyConfig) : "", z, null, 0.0d, null, false, false,
                 false, false, false, false, false, false, 1073741816, 4095), stateFlow, value));
     }
@@ -220,24 +229,24 @@ public final class RechnerViewModel extends CloseableRegistry {
      * and "3.0" becomes "3". The display is re-read on every pass.
      */
     public final void trimTrailingZeros() {
-        ReadOnlyStateFlow uiState = this.uiState;
-        int i = StringIndex.indexOfAny(((UiState) uiState.getValue()).getDisplay(), ".", 0, false, 6);
+        StateFlow uiState = this.uiState;
+        int i = StringsKt.indexOf(((UiState2) uiState.getValue()).getDisplay(), ".", 0, false);
         if (i > -1) {
-            int trimming = StringChecks.endsWith(((UiState) uiState.getValue()).getDisplay().substring(i), "0") ? 1 : 0;
+            int trimming = StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay().substring(i), "0", false) ? 1 : 0;
             while (trimming != 0) {
-                if (!StringChecks.endsWith(((UiState) uiState.getValue()).getDisplay().substring(i), "0") && !StringChecks.endsWith(((UiState) uiState.getValue()).getDisplay(), ".")) {
+                if (!StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay().substring(i), "0", false) && !StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay(), ".", false)) {
                     trimming = 0;
                     continue;
                 }
                 MutableValueFlow stateFlow;
                 Object value;
-                UiState current;
+                UiState2 current;
                 do {
                     stateFlow = this._uiState;
                     value = stateFlow.getValue();
-                    current = (UiState) value;
+                    current = (UiState2) value;
                 } while (!BudgetDbKt.matches(this,
-                        UiState.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null,
+                        UiState2.copy$default(current, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null, null,
                         false, false, false, false, null, false, current.getDisplay().substring(0, current.getDisplay().length() - 1), 0.0d, null,
                         false, false, false, false, false, false, false, false, -1, 4094), stateFlow, value));
             }
@@ -248,15 +257,15 @@ public final class RechnerViewModel extends CloseableRegistry {
      * Returns true and sets the reset flag only when the amount differs from the initial amount.
      */
     public final boolean clearIfChanged() {
-        ReadOnlyStateFlow uiState = this.uiState;
-        if (!ObjectUtils.equal(((UiState) uiState.getValue()).getAmount(), ((UiState) uiState.getValue()).getInitialAmount())) {
+        StateFlow uiState = this.uiState;
+        if (!ObjectUtils.equal(((UiState2) uiState.getValue()).getAmount(), ((UiState2) uiState.getValue()).getInitialAmount())) {
             MutableValueFlow stateFlow;
             Object value;
             do {
                 stateFlow = this._uiState;
                 value = stateFlow.getValue();
             } while (!BudgetDbKt.matches(this,
-                    UiState.copy$default((UiState) value, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
+                    UiState2.copy$default((UiState2) value, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, null, null,
                     null, false, false, false, false, null, false, null, 0.0d, null, false, false, false, false, false,
                     false, false, true, -1, 2047), stateFlow, value));
             return true;
@@ -264,8 +273,8 @@ public final class RechnerViewModel extends CloseableRegistry {
         return false;
     }
 
-    public final void setSavedState(UiState uiState) {
-        ModelMarker property = $$delegatedProperties[0];
+    public final void setSavedState(UiState2 uiState) {
+        KProperty property = $$delegatedProperties[0];
         this._savedState$delegate.setValue(this, property, uiState);
     }
 }

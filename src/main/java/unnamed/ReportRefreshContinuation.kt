@@ -2,97 +2,41 @@ package unnamed
 
 import kotlin.Function2
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
- * Suspend lambda that branches on stateId. Id 3 reads the currency config, rounds the current
- * amount and sends an AmountUiEvent. Any other id only returns the currency config.
+ * Suspend block of the calculator, picked by stateId. Id 3 (the OK key) reads the currency config,
+ * rounds the current amount and sends an AmountUiEvent. Any other id only returns the currency
+ * config.
  */
-class ReportRefreshContinuation(val holder: RechnerViewModel, completion: Continuation<Unit?>?, val stateId: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit?>, Any?> {
-    var label = 0
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ReportRefreshContinuation(holder, completion as Continuation<Unit?>?, stateId)
-    }
+class ReportRefreshContinuation(val holder: RechnerViewModel, completion: Continuation<Unit?>?, val stateId: Int) :
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit?>): Any? {
-        return (create(scope, completion) as ReportRefreshContinuation).invokeSuspend(Unit)
-    }
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var result = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        // stateId is fixed when the lambda is built and is copied by create, so every resume takes
-        // the same branch.
-        when (stateId) {
-            3 -> {
-                val state = holder.stateFlow
-                when (label) {
-                    0 -> {
-                        ResultKt.throwOnFailure(result)
-                        val repositoryReadHelper = holder.savedStateHandle
-                        label = 1
-                        // label is set to 1 before the call so that a resume after suspension
-                        // lands in the branch that reads the result.
-                        result = repositoryReadHelper.getCurrencyConfig(this)
-                        if (result === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        ResultKt.throwOnFailure(result)
-                    }
-                    2 -> {
-                        ResultKt.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                }
-                // Both label 0 (finished without suspending) and label 1 (resumed) reach this
-                // point with the currency config in result.
-                val currencyConfig = result as CurrencyConfig
-                val channel = holder.eventChannel
-                // The first value is the absolute value of the rounded amount and the second keeps
-                // its sign. For example, -12.345 rounded to two places gives 12.35 and -12.35,
-                // given round-half-up.
-                val event = AmountUiEvent(
-                    Math.abs(AppFlags.roundAmount(currencyConfig, (state.value as RechnerUiState).amount)),
-                    AppFlags.roundAmount(currencyConfig, (state.value as RechnerUiState).amount)
-                )
-                // Label 2 means the send has been started, so a resume after the send only checks
-                // for failure and returns Unit.
-                label = 2
-                if (channel.send(this, event) === suspended) {
-                    return suspended
-                }
-                return Unit
-            }
-            else -> {
-                run {
-                    when (label) {
-                        0 -> {
-                            ResultKt.throwOnFailure(result)
-                            val repository = holder.savedStateHandle
-                            label = 1
-                            result = repository.getCurrencyConfig(this)
-                            if (result === suspended) {
-                                return suspended
-                            }
-                        }
-                        1 -> {
-                            ResultKt.throwOnFailure(result)
-                        }
-                        else -> {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                    }
-                }
-                // In the non-3 branch the currency config itself is the lambda's result.
-                return result
-            }
+    private suspend fun run(): Any? {
+        val currencyConfig = holder.repository.getCurrencyConfig() as CurrencyConfig
+        // In the non-3 branch the currency config itself is the block's result.
+        if (stateId != 3) {
+            return currencyConfig
         }
+        val state = holder._uiState
+        // The first value is the absolute value of the rounded amount and the second keeps its
+        // sign. For example, -12.345 rounded to two places gives 12.35 and -12.35, given
+        // round-half-up.
+        val rounded = roundAmount(currencyConfig, (state.value as UiState2).betrag)
+        val event = AmountUiEvent(Math.abs(rounded), rounded)
+        holder._eventChannel.send(event)
+        return Unit
     }
+
+    /** The amount text read in the currency's format, rounded half up to its fraction digits. */
+    private fun roundAmount(config: CurrencyConfig, amount: String): Double =
+        BigDecimal.valueOf(NumberFormatHelper.parseDouble(config, amount))
+            .setScale(NumberFormatHelper.maxFractionDigits(config), RoundingMode.HALF_UP)
+            .toDouble()
 }
