@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 /**
  * Settings view model. It keeps up to four pending jobs that cancelPendingJobs resets before it
  * launches a sync.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-
 public final class SubdialogViewModel extends ViewModel {
     public final KategorieRepository navigation;
     public final cd6 stateFlow;
