@@ -5,3 +5,4 @@ package unnamed
 typealias h01 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias bw2 = kotlinx.coroutines.Job

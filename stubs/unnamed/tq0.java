@@ -1,4 +1,5 @@
-// Stands in for kotlinx's flow.first() under a machine name (Z); hands on to it. The one-argument
+// Stands in for kotlinx's flow.first() (Z) and asStateFlow() (J) under a machine name; each hands
+// on to the real one or to the copy m75. The one-argument
 // form is called outside a coroutine and waits for the first value on this thread. The other
 // calls of its callers go on to the Compose stand-in.
 package unnamed;
@@ -14,11 +15,10 @@ public final class tq0 {
     public static Object Z(Flow flow, Continuation continuation) { return FlowKt.first(flow, continuation); }
     public static Object Z(Flow flow) { return FlowUtils.firstBlocking(flow); }
 
-    // --- Compose calls (composables and values), handed on to the Compose stand-in
+    /** kotlinx's asStateFlow(): the read-only face (m75) of a mutable state flow. */
+    public static m75 J(cd6 flow) { return new m75(flow, null); }
 
-    public static <T> T J(Object... a) {
-        return GlueBridge.lambda("tq0.J", a);
-    }
+    // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T P(Object... a) {
         return GlueBridge.lambda("tq0.P", a);

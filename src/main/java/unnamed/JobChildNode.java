@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Handler node attached to a job. job must be assigned before any method that reads it.
  */
@@ -22,7 +24,7 @@ public abstract class JobChildNode extends vp3 implements kj1, vp2 {
         return null;
     }
 
-    public bw2 getParent() {
+    public Job getParent() {
         return getJob();
     }
 

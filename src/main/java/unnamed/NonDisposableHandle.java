@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle that owns nothing: disposing does nothing, it has no parent and it never accepts a
  * cancellation cause.
@@ -18,7 +20,7 @@ public final class NonDisposableHandle implements kj1, np0 {
 	}
 
 	@Override
-	public final bw2 getParent() {
+	public final Job getParent() {
 		return null;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +13,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class m75 implements ad6, u32, pb2 {
     public final cd6 f;
-    private final bw2 job;
+    private final Job job;
 
-    public m75(final cd6 state, final ha6 job) {
+    public m75(final cd6 state, final Job job) {
         this.f = state;
         this.job = job;
     }
