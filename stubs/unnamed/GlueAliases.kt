@@ -6,3 +6,5 @@ typealias h01 = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias bw2 = kotlinx.coroutines.Job
+typealias uj0 = kotlinx.coroutines.channels.Channel<Any?>
+typealias wn0 = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,4 +1,4 @@
-// Stands in for kotlinx's flow.first() (Z) and asStateFlow() (J) under a machine name; each hands
+// Stands in for kotlinx's flow.first() (Z), asStateFlow() (J) and receiveAsFlow() (u0) under a machine name; each hands
 // on to the real one or to the copy m75. The one-argument
 // form is called outside a coroutine and waits for the first value on this thread. The other
 // calls of its callers go on to the Compose stand-in.
@@ -15,6 +15,9 @@ public final class tq0 {
     public static Object Z(Flow flow, Continuation continuation) { return FlowKt.first(flow, continuation); }
     public static Object Z(Flow flow) { return FlowUtils.firstBlocking(flow); }
 
+    /** kotlinx's channel.receiveAsFlow(). */
+    public static Flow u0(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowKt.receiveAsFlow(channel); }
+
     /** kotlinx's asStateFlow(): the read-only face (m75) of a mutable state flow. */
     public static m75 J(cd6 flow) { return new m75(flow, null); }
 
@@ -30,10 +33,6 @@ public final class tq0 {
 
     public static <T> T i(Object... a) {
         return GlueBridge.lambda("tq0.i", a);
-    }
-
-    public static <T> T u0(Object... a) {
-        return GlueBridge.lambda("tq0.u0", a);
     }
 
     public static <T> T z(Object... a) {

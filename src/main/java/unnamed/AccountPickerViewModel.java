@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -20,8 +22,8 @@ public final class AccountPickerViewModel extends uj7 {
 	public final BalanceReportRepository repository;
 	public final SavedStateProperty toolbarSubtitleHandle;
 	public final Repository scope;
-	public final uj0 eventChannel;
-	public final wn0 eventFlow;
+	public final Channel eventChannel;
+	public final Flow eventFlow;
 	public final cd6 uiState;
 	public final m75 uiStateFlow;
 	public final cd6 toolbarSubtitleFlow;
@@ -39,9 +41,9 @@ public final class AccountPickerViewModel extends uj7 {
 		this.scope = scope;
 		ArrayList vorbelegung_konto_ids = null;
 		// Event channel with a receive-only flow view for one-time UI events.
-		final uj0 d = ru2.c(0, 7, null);
+		final Channel d = ru2.c(0, 7, null);
 		this.eventChannel = d;
-		final wn0 f = tq0.u0(d);
+		final Flow f = tq0.u0(d);
 		this.eventFlow = f;
 		// The initial ui state is computed blocking in the constructor through et7.X.
 		final cd6 l = x8.l(et7.X(new AsyncInit(this, null, 13)));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * View model for checking and writing the backup file; UI state lives in mutableState and is
  * exposed read-only as uiState.
@@ -9,8 +12,8 @@ public final class BackupSyncViewModel extends uj7 {
     public final DocumentBackupManager fileComparer;
     public final FotoDao backupWriter;
     public final Repository settings;
-    public final uj0 eventChannel;
-    public final wn0 eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
     public final cd6 mutableState;
     public final m75 uiState;
 
@@ -19,7 +22,7 @@ public final class BackupSyncViewModel extends uj7 {
         this.fileComparer = documentBackupManager;
         this.backupWriter = fotoDao;
         this.settings = repository;
-        uj0 channel = ru2.c(0, 7, null);
+        Channel channel = ru2.c(0, 7, null);
         this.eventChannel = channel;
         this.eventFlow = tq0.u0(channel);
         // The initial state is computed synchronously, so construction blocks until that lambda

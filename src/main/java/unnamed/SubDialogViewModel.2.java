@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Holds the category dialog state, with a subdialog flag that survives process death through the
  * saved state handle.
@@ -9,8 +12,8 @@ public final class SubDialogViewModel extends uj7 {
     /**
      * Rendezvous channel, so events wait until the collector takes them.
      */
-    public final uj0 eventChannel = ru2.c(0, 7, null);
-    public final wn0 events;
+    public final Channel eventChannel = ru2.c(0, 7, null);
+    public final Flow events;
     public final yh4 hostState;
     public final cd6 mutableUiState;
     public final m75 uiState;

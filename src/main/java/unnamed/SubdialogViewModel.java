@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+
 public final class SubdialogViewModel extends ViewModel {
     public final KategorieRepository navigation;
     public final cd6 stateFlow;
     public final m75 stateValue;
-    public final wn0 updateFlow;
-    public final uj0 updateChannel;
+    public final Flow updateFlow;
+    public final Channel updateChannel;
     public final yh4 lock;
     public final SavedStateProperty savedState;
     public final cd6 stateIn;
@@ -19,7 +22,7 @@ public final class SubdialogViewModel extends ViewModel {
         KategorieRequest selectedRequest = null;
         this.navigation = categoryNavigator;
         // Parameters 0 and 7 are passed as given to createSharedFlow.
-        uj0 sharedFlow = ObjectUtils.createSharedFlow(0, 7, null);
+        Channel sharedFlow = ObjectUtils.createSharedFlow(0, 7, null);
         this.updateChannel = sharedFlow;
         this.updateFlow = FlowUtils.asSharedFlow(sharedFlow);
         this.lock = ResultKt.stateOf(new Clock());

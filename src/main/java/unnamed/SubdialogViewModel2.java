@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Holds the subdialog's open flag and selected category, restoring both from the saved-state
  * handle when a complete navigation request is present.
  */
 public final class SubdialogViewModel2 extends uj7 {
     public final KategorieRepository dataSource;
-    public final uj0 eventFlow;
-    public final wn0 events;
+    public final Channel eventFlow;
+    public final Flow events;
     public final yh4 uiState;
     public final cd6 stateFlow;
     public final m75 stateValue;
