@@ -74,9 +74,9 @@ public final class ObjectUtils {
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
-    /** kotlinx-serialization's serializer.nullable. */
-    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    /** kotlinx-serialization's serializer.nullable, as the serialization stand-in makes it. */
+    public static <S extends kotlinx.serialization.KSerializer<?>> S nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return KxBuiltin.nullable(serializer);
     }
 
     // --- Compose calls (composables and values), handed on to the Compose stand-in

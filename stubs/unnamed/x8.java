@@ -1,4 +1,6 @@
-// Stands in for kotlinx's MutableStateFlow(value) under a machine name (l); hands on to StateFlows.
+// Stands in for kotlinx's MutableStateFlow(value) (l) and kotlinx-serialization's
+// serializer.nullable (z) under a machine name; each hands on to the real one (z through the
+// serialization stand-in). The other calls of its callers go on to the Compose stand-in.
 package unnamed;
 
 public final class x8 {
@@ -7,6 +9,10 @@ public final class x8 {
 
     public static cd6 l(Object initial) {
         return StateFlows.create(initial);
+    }
+
+    public static <S extends kotlinx.serialization.KSerializer<?>> S z(kotlinx.serialization.KSerializer<?> serializer) {
+        return KxBuiltin.nullable(serializer);
     }
 
     // --- Compose calls (composables and values), handed on to the Compose stand-in
