@@ -18,7 +18,7 @@ public final class KoinLookups {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object viewModel(WindowOwner owner, Class<?> type) {
+    public static Object viewModel(HostActivity owner, Class<?> type) {
         return GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) JvmClassMappingKt.getKotlinClass((Class<? extends ViewModel>) type),
                 owner.getViewModelStore(), null, owner.creationExtras(), null, AndroidKoinScopes.getKoinScope(owner), null);
     }

@@ -1025,7 +1025,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
-            ExportDataViewModel exportDataViewModel = (ExportDataViewModel) BuildChecks.createViewModel(ContextExtKt.getContextKClass(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ExportDataViewModel exportDataViewModel = (ExportDataViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ContextExtKt.getContextKClass(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             // changed(null) always compares the same value, so the repository is injected again
             // only when the koin scope changes.
@@ -1516,7 +1516,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
-            KategorieSearchViewModel kategorieSearchViewModel = (KategorieSearchViewModel) BuildChecks.createViewModel(ContextExtKt.getContextKClass(KategorieSearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            KategorieSearchViewModel kategorieSearchViewModel = (KategorieSearchViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ContextExtKt.getContextKClass(KategorieSearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();

@@ -29,8 +29,8 @@ public final class BudgetDetailInjector implements Producer {
 			default: {
 				// Any index other than 0 to 2 resolves the view model through the activity's store
 				// and extras, so it is kept across configuration changes.
-				ViewModelStore viewModelStore = activity.getViewModelStore();
-				ViewModelExtras extras = activity.getViewModelExtras();
+				androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
+				androidx.lifecycle.viewmodel.CreationExtras extras = activity.getViewModelExtras();
 				org.koin.core.scope.Scope scope = AndroidKoinScopes.getKoinScope(activity);
 				return org.koin.viewmodel.GetViewModelKt.resolveViewModel(ClassReferences.of(BudgetDetailViewModel.class), viewModelStore, null, extras, null, scope, null);
 			}
