@@ -656,11 +656,11 @@ public abstract class ComposeScreenBase {
                 return;
             }
             ExtrasData extras = ExtrasHelpers.defaultExtras(storeOwner);
-            DiScope scope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopes.current(composer);
             BudgetDetailViewModel viewModel = (BudgetDetailViewModel) ViewModelResolver.resolve(
                     ClassReferences.of(BudgetDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
                     scope, null);
-            DiScope injectScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope injectScope = KoinScopes.current(composer);
             // Comparing null always yields the same result. Only a change in the injection scope
             // causes the repository to be looked up again.
             boolean scopeChanged = composer.changed(null) | composer.changed(injectScope);
@@ -1149,11 +1149,11 @@ public abstract class ComposeScreenBase {
                 return;
             }
             ExtrasData extras = ExtrasHelpers.defaultExtras(storeOwner);
-            DiScope scope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope scope = KoinScopes.current(composer);
             SparzielDetailViewModel viewModel = (SparzielDetailViewModel) ViewModelResolver.resolve(
                     ClassReferences.of(SparzielDetailViewModel.class), storeOwner.getViewModelStore(), null, extras,
                     null, scope, null);
-            DiScope injectScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope injectScope = KoinScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(injectScope);
             Object rememberedRepository = composer.rememberedValue();
             SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
@@ -1505,14 +1505,14 @@ public abstract class ComposeScreenBase {
      * Prefers the scope of the Koin app owned by the component itself, then the globally started
      * application. If neither exists, it fails.
      */
-    public static final DiScope koinScope(ComponentCallbacks callbacks) {
+    public static final org.koin.core.scope.Scope koinScope(ComponentCallbacks callbacks) {
         callbacks.getClass();
         if (callbacks instanceof KoinScopeAccess) {
-            return (DiScope) ((ScopeRegistry) ((KoinScopeAccess) callbacks).getKoinApp().registry).rootScope;
+            return (org.koin.core.scope.Scope) ((ScopeRegistry) ((KoinScopeAccess) callbacks).getKoinApp().registry).rootScope;
         }
         KoinAppHolder application = KoinContext.application;
         if (application != null) {
-            return (DiScope) ((ScopeRegistry) application.registry).rootScope;
+            return (org.koin.core.scope.Scope) ((ScopeRegistry) application.registry).rootScope;
         }
         CoroutineErrors.fail("KoinApplication has not been started");
         return null;

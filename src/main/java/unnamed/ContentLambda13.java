@@ -215,10 +215,10 @@ public final class ContentLambda13 implements ComposableFunction3 {
                         // called and the method returns null instead of the unit result.
                         if (owner != null) {
                             CreationExtras extras = BuildChecks.defaultExtras(owner);
-                            DiScope vmScope = DiScopes.current(composer);
+                            org.koin.core.scope.Scope vmScope = DiScopes.current(composer);
                             DetailViewModel viewModel = (DetailViewModel) ViewModelResolver.resolve(
                                     Reflections.kotlinClass(DetailViewModel.class), owner.viewModelStore(), null, extras, null, vmScope, null);
-                            DiScope accessScope = DiScopes.current(composer);
+                            org.koin.core.scope.Scope accessScope = DiScopes.current(composer);
                             // The non-short-circuit "|" makes both changed() calls run every time.
                             // Each call consumes a slot, so switching to "||" would shift every
                             // later slot read.
@@ -230,7 +230,7 @@ public final class ContentLambda13 implements ComposableFunction3 {
                             AccessChecker accessChecker = (AccessChecker) (accessChanged || cachedAccess == empty
                                     ? ComposeHelpers.rememberInstance(AccessChecker.class, accessScope, null, null, composer)
                                     : cachedAccess);
-                            DiScope settingsScope = DiScopes.current(composer);
+                            org.koin.core.scope.Scope settingsScope = DiScopes.current(composer);
                             boolean settingsChanged = composer.changed(null) | composer.changed(settingsScope);
                             Object cachedSettings = composer.rememberedValue();
                             SettingsSource settings = (SettingsSource) (settingsChanged || cachedSettings == empty

@@ -18,11 +18,11 @@ public final class PremiumViewModelFactory implements Producer {
             case 0:
                 // Variant 0 takes the PurchaseOwner from the activity's scope; any other variant
                 // resolves the StateViewModel against the activity's store and extras.
-                return ScopeResolver.scopeOf(host).get(KClasses.of(PurchaseOwner.class), null, null);
+                return AndroidKoinScopes.getKoinScope(host).get(KClasses.of(PurchaseOwner.class), null, null);
             default:
-                ModelStore store = host.viewModelStore();
-                ExtrasBundle extras = host.creationExtras();
-                DiScope scope = ScopeResolver.scopeOf(host);
+                androidx.lifecycle.ViewModelStore store = host.viewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras extras = host.creationExtras();
+                org.koin.core.scope.Scope scope = AndroidKoinScopes.getKoinScope(host);
                 return ViewModelResolver.resolve(KClasses.of(StateViewModel.class), store, null, extras, null, scope, null);
         }
     }
