@@ -22,6 +22,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.DependencyModules",
         "com.gardatro.mybudgetbookpro.base.modules.DatabaseQueryModules",
         "com.gardatro.mybudgetbookpro.base.modules.DefinitionModules",
+        "com.gardatro.mybudgetbookpro.base.modules.LoginModules",
     )
 
     /**
