@@ -11,17 +11,19 @@ import java.util.Locale;
 
 public abstract class LocalizedActivity extends WindowOwner {
 
-   public final LazyRef preferences;
-   public final LazyRef localeSettings;
-   public final LazyRef dateFormatSettings;
-   public final LazyRef numberFormatSettings;
-   public final LazyRef currencySettings;
+   // Named like the delegate field of a lazy property, so that screens written in Kotlin reach the
+   // settings through getPreferences() as activity.preferences.
+   public final FieldSerializer preferences$delegate;
+   public final FieldSerializer localeSettings;
+   public final FieldSerializer dateFormatSettings;
+   public final FieldSerializer numberFormatSettings;
+   public final FieldSerializer currencySettings;
    public String currentLocaleCode;
 
    public LocalizedActivity() {
       LazyMode mode = LazyMode.SYNCHRONIZED;
       // Each dependency is resolved lazily under synchronization, distinguished by its index.
-      this.preferences = ErrorLogger.lazyOf(mode, new ActivityDependency(this, 0));
+      this.preferences$delegate = ErrorLogger.lazyOf(mode, new ActivityDependency(this, 0));
       this.localeSettings = ErrorLogger.lazyOf(mode, new ActivityDependency(this, 1));
       this.dateFormatSettings = ErrorLogger.lazyOf(mode, new ActivityDependency(this, 2));
       this.numberFormatSettings = ErrorLogger.lazyOf(mode, new ActivityDependency(this, 3));
@@ -88,7 +90,7 @@ public abstract class LocalizedActivity extends WindowOwner {
    }
 
    public final Repository getPreferences() {
-      return (Repository)this.preferences.getValue();
+      return (Repository)this.preferences$delegate.getValue();
    }
 
    /** The same settings repository, under the names some screens use. */
