@@ -1,7 +1,8 @@
 // Stands in for small outlined helpers of the Kotlin compiler and its libraries that the callers
 // reach under one facade name: string concatenation, the hash step of a data class's hashCode
 // for a Float field, "..., n)" endings of toString, Math.abs, and Compose's
-// FocusManager.clearFocus() with its default argument.
+// FocusManager.clearFocus() with its default argument. The Compose calls reached under this name
+// (padding modifier, gradient brush, drawing) go on to the Compose stand-in, which records them.
 package unnamed;
 
 public final class AppUtilKt {
@@ -31,5 +32,33 @@ public final class AppUtilKt {
     /** clearFocus() with its default: the focused field gives up the focus unless it holds on to it. */
     public static void configureEncoder(AppContext focusManager) {
         focusManager.clearFocus(false);
+    }
+
+    public static <T> T padding(Object... a) {
+        return ComposeCalls.call("AppUtilKt.padding", a);
+    }
+
+    public static <T> T linearGradient(Object... a) {
+        return ComposeCalls.call("AppUtilKt.linearGradient", a);
+    }
+
+    public static <T> T drawOutline(Object... a) {
+        return ComposeCalls.call("AppUtilKt.drawOutline", a);
+    }
+
+    public static <T> T drawImageRectDefaults(Object... a) {
+        return ComposeCalls.call("AppUtilKt.drawImageRectDefaults", a);
+    }
+
+    public static <T> T drawShape(Object... a) {
+        return ComposeCalls.call("AppUtilKt.drawShape", a);
+    }
+
+    public static <T> T drawRect(Object... a) {
+        return ComposeCalls.call("AppUtilKt.drawRect", a);
+    }
+
+    public static <T> T drawCircleDefaults(Object... a) {
+        return ComposeCalls.call("AppUtilKt.drawCircleDefaults", a);
     }
 }
