@@ -90,7 +90,7 @@ public final class AccountRepository {
                idList = idList + ", " + value;
             }
          }
-         _sql = StringConcat.concat("SELECT SUM(startsaldo) FROM konten WHERE id IN(", idList, ") ");
+         _sql = "SELECT SUM(startsaldo) FROM konten WHERE id IN(" + idList + ") ";
       } else {
          _sql = "SELECT SUM(startsaldo) FROM konten";
       }

@@ -280,7 +280,7 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
           return;
         }
       case 2:
-        Budget budget = (Budget) obj;
+        BudgetEntity budget = (BudgetEntity) obj;
         Long l8 = budget.getBudgetId();
         if (l8 == null) {
           sqlCursor.bindNull(1);
@@ -324,16 +324,16 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
         sqlCursor.bindLong(9, budget.getPeriod());
         // This flag is a nullable Boolean, so the column can be 1, 0 or NULL. A missing value
         // stays NULL instead of defaulting to 0, unlike the primitive flags that follow.
-        Boolean bool = budget.isBalanced();
+        Boolean bool = budget.getIsBalanced();
         Integer valueOf = bool == null ? null : Integer.valueOf(bool.booleanValue() ? 1 : 0);
         if (valueOf == null) {
           sqlCursor.bindNull(10);
         } else {
           sqlCursor.bindLong(10, valueOf.intValue());
         }
-        sqlCursor.bindLong(11, budget.isOnlyExpensesConsidered() ? 1L : 0L);
-        sqlCursor.bindLong(12, budget.isTransferred() ? 1L : 0L);
-        sqlCursor.bindLong(13, budget.isIncludedInTotal() ? 1L : 0L);
+        sqlCursor.bindLong(11, budget.getIsOnlyExpensesConsidered() ? 1L : 0L);
+        sqlCursor.bindLong(12, budget.getIsTransferred() ? 1L : 0L);
+        sqlCursor.bindLong(13, budget.getIsIncludedInTotal() ? 1L : 0L);
         // Payment types, persons, groups, categories and accounts are each stored as one string
         // per column, in the id_budget_* columns. Whatever separator they contain is kept as is.
         String str7 = budget.getPaymentTypeIds();
@@ -447,7 +447,7 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
           sqlCursor.bindLong(1, l10.longValue());
         }
         sqlCursor.n(2, groupEntity.name);
-        sqlCursor.bindLong(3, groupEntity.isProtected ? 1L : 0L);
+        sqlCursor.bindLong(3, groupEntity.isGeschuetzt ? 1L : 0L);
         Long dateToTimestamp13 = DateConverter.dateToTimestamp(groupEntity.createDate);
         if (dateToTimestamp13 == null) {
           sqlCursor.bindNull(4);
@@ -529,7 +529,7 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
         sqlCursor.n(2, account2.getName());
         // A null starting balance is kept as NULL, not stored as 0.0, so a missing balance and a
         // zero balance stay distinct.
-        Double d = account2.getStartsaldo();
+        Double d = account2.startsaldo;
         if (d == null) {
           sqlCursor.bindNull(3);
         } else {
@@ -584,13 +584,13 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
         } else {
           sqlCursor.n(2, str13);
         }
-        String str14 = lastSearch.getTitle();
+        String str14 = lastSearch.getTitel();
         if (str14 == null) {
           sqlCursor.bindNull(3);
         } else {
           sqlCursor.n(3, str14);
         }
-        String str15 = lastSearch.getComment();
+        String str15 = lastSearch.getKommentar();
         if (str15 == null) {
           sqlCursor.bindNull(4);
         } else {
@@ -598,55 +598,55 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
         }
         // Search bounds are optional. Any null date, amount or filter string becomes NULL, which
         // keeps an unset criterion apart from an empty or zero one.
-        String dateToString6 = DateConverter.dateToString(lastSearch.getDateFrom());
+        String dateToString6 = DateConverter.dateToString(lastSearch.zeitraumVon);
         if (dateToString6 == null) {
           sqlCursor.bindNull(5);
         } else {
           sqlCursor.n(5, dateToString6);
         }
-        String dateToString7 = DateConverter.dateToString(lastSearch.getDateTo());
+        String dateToString7 = DateConverter.dateToString(lastSearch.getZeitraumBis());
         if (dateToString7 == null) {
           sqlCursor.bindNull(6);
         } else {
           sqlCursor.n(6, dateToString7);
         }
-        Double d2 = lastSearch.getAmountFrom();
+        Double d2 = lastSearch.getBetragVon();
         if (d2 == null) {
           sqlCursor.bindNull(7);
         } else {
           sqlCursor.bindDouble(7, d2.doubleValue());
         }
-        Double d3 = lastSearch.getAmountTo();
+        Double d3 = lastSearch.getBetragBis();
         if (d3 == null) {
           sqlCursor.bindNull(8);
         } else {
           sqlCursor.bindDouble(8, d3.doubleValue());
         }
-        String str16 = lastSearch.getPaymentTypes();
+        String str16 = lastSearch.getZahlungsarten();
         if (str16 == null) {
           sqlCursor.bindNull(9);
         } else {
           sqlCursor.n(9, str16);
         }
-        String str17 = lastSearch.getCategories();
+        String str17 = lastSearch.getKategorien();
         if (str17 == null) {
           sqlCursor.bindNull(10);
         } else {
           sqlCursor.n(10, str17);
         }
-        String str18 = lastSearch.getPersons();
+        String str18 = lastSearch.getPersonen();
         if (str18 == null) {
           sqlCursor.bindNull(11);
         } else {
           sqlCursor.n(11, str18);
         }
-        String str19 = lastSearch.getGroups();
+        String str19 = lastSearch.getGruppen();
         if (str19 == null) {
           sqlCursor.bindNull(12);
         } else {
           sqlCursor.n(12, str19);
         }
-        String str20 = lastSearch.getAccounts();
+        String str20 = lastSearch.getKonten();
         if (str20 == null) {
           sqlCursor.bindNull(13);
         } else {
@@ -654,28 +654,28 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
         }
         // The transfer, recurring, watched and reconciled criteria are tri-state: 1, 0 or NULL.
         // NULL means the criterion is unset rather than false.
-        Boolean bool2 = lastSearch.getTransfer();
+        Boolean bool2 = lastSearch.isUmbuchung;
         Integer valueOf2 = bool2 == null ? null : Integer.valueOf(bool2.booleanValue() ? 1 : 0);
         if (valueOf2 == null) {
           sqlCursor.bindNull(14);
         } else {
           sqlCursor.bindLong(14, valueOf2.intValue());
         }
-        Boolean bool3 = lastSearch.getRecurring();
+        Boolean bool3 = lastSearch.isDauerauftrag;
         Integer valueOf3 = bool3 == null ? null : Integer.valueOf(bool3.booleanValue() ? 1 : 0);
         if (valueOf3 == null) {
           sqlCursor.bindNull(15);
         } else {
           sqlCursor.bindLong(15, valueOf3.intValue());
         }
-        Boolean bool4 = lastSearch.getWatched();
+        Boolean bool4 = lastSearch.isBeobachten;
         Integer valueOf4 = bool4 == null ? null : Integer.valueOf(bool4.booleanValue() ? 1 : 0);
         if (valueOf4 == null) {
           sqlCursor.bindNull(16);
         } else {
           sqlCursor.bindLong(16, valueOf4.intValue());
         }
-        Boolean bool5 = lastSearch.getReconciled();
+        Boolean bool5 = lastSearch.isAbgeglichen;
         Integer valueOf5 = bool5 == null ? null : Integer.valueOf(bool5.booleanValue() ? 1 : 0);
         if (valueOf5 == null) {
           sqlCursor.bindNull(17);
@@ -683,16 +683,16 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
           sqlCursor.bindLong(17, valueOf5.intValue());
         }
         // hasPhotos is a primitive boolean, so this criterion is always 1 or 0, never NULL.
-        sqlCursor.bindLong(18, lastSearch.getHasPhotos() ? 1L : 0L);
+        sqlCursor.bindLong(18, lastSearch.isFotosVorhanden ? 1L : 0L);
         // The creation and update times go into the _st columns only; there is no numeric
         // timestamp for this table.
-        String localDateTimeToString5 = DateConverter.localDateTimeToString(lastSearch.getCreateDate());
+        String localDateTimeToString5 = DateConverter.localDateTimeToString(lastSearch.getCreateDateString());
         if (localDateTimeToString5 == null) {
           sqlCursor.bindNull(19);
         } else {
           sqlCursor.n(19, localDateTimeToString5);
         }
-        String localDateTimeToString6 = DateConverter.localDateTimeToString(lastSearch.getUpdateDate());
+        String localDateTimeToString6 = DateConverter.localDateTimeToString(lastSearch.getUpdateDateString());
         if (localDateTimeToString6 == null) {
           sqlCursor.bindNull(20);
           return;
@@ -709,7 +709,7 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
           sqlCursor.bindLong(1, l15.longValue());
         }
         sqlCursor.n(2, personEntity.name);
-        sqlCursor.bindLong(3, personEntity.isProtected ? 1L : 0L);
+        sqlCursor.bindLong(3, personEntity.isGeschuetzt ? 1L : 0L);
         Long dateToTimestamp19 = DateConverter.dateToTimestamp(personEntity.createDate);
         if (dateToTimestamp19 == null) {
           sqlCursor.bindNull(4);
@@ -841,7 +841,7 @@ public final class InsertOrReplaceAdapter extends EntityInsertAdapter {
         // Name goes to n() without a null check. The rest follows the same layout as groups and
         // persons: id, name, protected flag, then the two date pairs.
         sqlCursor.n(2, paymentTypeEntity.name);
-        sqlCursor.bindLong(3, paymentTypeEntity.isProtected ? 1L : 0L);
+        sqlCursor.bindLong(3, paymentTypeEntity.isGeschuetzt ? 1L : 0L);
         Long dateToTimestamp21 = DateConverter.dateToTimestamp(paymentTypeEntity.createDate);
         if (dateToTimestamp21 == null) {
           sqlCursor.bindNull(4);

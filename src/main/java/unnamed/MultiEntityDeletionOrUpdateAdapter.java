@@ -206,7 +206,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 3: {
-                Budget budget = (Budget) entity;
+                BudgetEntity budget = (BudgetEntity) entity;
                 Long budgetId = budget.getBudgetId();
                 if (budgetId == null) {
                     statement.bindNull(1);
@@ -216,7 +216,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 4: {
-                Budget budget = (Budget) entity;
+                BudgetEntity budget = (BudgetEntity) entity;
                 Long budgetId = budget.getBudgetId();
                 if (budgetId == null) {
                     statement.bindNull(1);
@@ -258,15 +258,15 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 statement.bindLong(9, budget.getPeriod());
                 // The balanced value is a nullable Boolean: null binds SQL NULL, otherwise it
                 // binds 1 or 0. Both the budget and savings goal update this way.
-                Boolean balanced = budget.getBalanced();
+                Boolean balanced = budget.getIsBalanced();
                 if (balanced == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindLong(10, balanced ? 1 : 0);
                 }
-                statement.bindLong(11, budget.isOnlyExpenses() ? 1 : 0);
-                statement.bindLong(12, budget.isTransferred() ? 1 : 0);
-                statement.bindLong(13, budget.isIncludedInTotal() ? 1 : 0);
+                statement.bindLong(11, budget.getIsOnlyExpensesConsidered() ? 1 : 0);
+                statement.bindLong(12, budget.getIsTransferred() ? 1 : 0);
+                statement.bindLong(13, budget.getIsIncludedInTotal() ? 1 : 0);
                 String paymentTypeIds = budget.getPaymentTypeIds();
                 if (paymentTypeIds == null) {
                     statement.bindNull(14);
@@ -424,7 +424,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                     statement.bindLong(1, id);
                 }
                 statement.bindString(2, group.name);
-                statement.bindLong(3, group.isProtected ? 1 : 0);
+                statement.bindLong(3, group.isGeschuetzt ? 1 : 0);
                 Long createDate = DateConverter.toEpochMillis(group.createDate);
                 if (createDate == null) {
                     statement.bindNull(4);
@@ -459,7 +459,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 9: {
-                Category category = (Category) entity;
+                KategorieEntity category = (KategorieEntity) entity;
                 Long id = category.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -469,7 +469,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 10: {
-                Category category = (Category) entity;
+                KategorieEntity category = (KategorieEntity) entity;
                 Long id = category.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -538,7 +538,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 }
                 statement.bindString(2, account.getName());
                 // The opening balance is a nullable Double; null binds SQL NULL instead of 0.0.
-                Double startsaldo = account.getStartsaldo();
+                Double startsaldo = account.startsaldo;
                 if (startsaldo == null) {
                     statement.bindNull(3);
                 } else {
@@ -587,7 +587,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 13: {
-                LastFilter lastFilter = (LastFilter) entity;
+                LetzteFilter lastFilter = (LetzteFilter) entity;
                 Long id = lastFilter.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -620,67 +620,67 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 } else {
                     statement.bindString(2, name);
                 }
-                String title = lastSearch.getTitle();
+                String title = lastSearch.getTitel();
                 if (title == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindString(3, title);
                 }
-                String comment = lastSearch.getComment();
+                String comment = lastSearch.getKommentar();
                 if (comment == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4, comment);
                 }
-                String dateFrom = DateConverter.formatDate(lastSearch.getDateFrom());
+                String dateFrom = DateConverter.formatDate(lastSearch.zeitraumVon);
                 if (dateFrom == null) {
                     statement.bindNull(5);
                 } else {
                     statement.bindString(5, dateFrom);
                 }
-                String dateTo = DateConverter.formatDate(lastSearch.getDateTo());
+                String dateTo = DateConverter.formatDate(lastSearch.getZeitraumBis());
                 if (dateTo == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindString(6, dateTo);
                 }
-                Double amountFrom = lastSearch.getAmountFrom();
+                Double amountFrom = lastSearch.getBetragVon();
                 if (amountFrom == null) {
                     statement.bindNull(7);
                 } else {
                     statement.bindDouble(7, amountFrom);
                 }
-                Double amountTo = lastSearch.getAmountTo();
+                Double amountTo = lastSearch.getBetragBis();
                 if (amountTo == null) {
                     statement.bindNull(8);
                 } else {
                     statement.bindDouble(8, amountTo);
                 }
-                String paymentTypes = lastSearch.getPaymentTypes();
+                String paymentTypes = lastSearch.getZahlungsarten();
                 if (paymentTypes == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindString(9, paymentTypes);
                 }
-                String categories = lastSearch.getCategories();
+                String categories = lastSearch.getKategorien();
                 if (categories == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindString(10, categories);
                 }
-                String persons = lastSearch.getPersons();
+                String persons = lastSearch.getPersonen();
                 if (persons == null) {
                     statement.bindNull(11);
                 } else {
                     statement.bindString(11, persons);
                 }
-                String groups = lastSearch.getGroups();
+                String groups = lastSearch.getGruppen();
                 if (groups == null) {
                     statement.bindNull(12);
                 } else {
                     statement.bindString(12, groups);
                 }
-                String accounts = lastSearch.getAccounts();
+                String accounts = lastSearch.getKonten();
                 if (accounts == null) {
                     statement.bindNull(13);
                 } else {
@@ -688,41 +688,41 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 }
                 // These filter flags are nullable. NULL stores the filter as unset, which is
                 // different from a false flag stored as 0.
-                Boolean transfer = lastSearch.getTransfer();
+                Boolean transfer = lastSearch.isUmbuchung;
                 if (transfer == null) {
                     statement.bindNull(14);
                 } else {
                     statement.bindLong(14, transfer ? 1 : 0);
                 }
-                Boolean recurring = lastSearch.getRecurring();
+                Boolean recurring = lastSearch.isDauerauftrag;
                 if (recurring == null) {
                     statement.bindNull(15);
                 } else {
                     statement.bindLong(15, recurring ? 1 : 0);
                 }
-                Boolean watched = lastSearch.getWatched();
+                Boolean watched = lastSearch.isBeobachten;
                 if (watched == null) {
                     statement.bindNull(16);
                 } else {
                     statement.bindLong(16, watched ? 1 : 0);
                 }
-                Boolean reconciled = lastSearch.getReconciled();
+                Boolean reconciled = lastSearch.isAbgeglichen;
                 if (reconciled == null) {
                     statement.bindNull(17);
                 } else {
                     statement.bindLong(17, reconciled ? 1 : 0);
                 }
                 // This flag is a primitive boolean, so it is always 1 or 0 and never NULL.
-                statement.bindLong(18, lastSearch.getHasPhotos() ? 1 : 0);
+                statement.bindLong(18, lastSearch.isFotosVorhanden ? 1 : 0);
                 // Only the formatted strings of the creation and update dates are written here;
                 // this statement has no epoch millisecond columns.
-                String createDateString = DateConverter.formatDateTime(lastSearch.getCreateDate());
+                String createDateString = DateConverter.formatDateTime(lastSearch.getCreateDateString());
                 if (createDateString == null) {
                     statement.bindNull(19);
                 } else {
                     statement.bindString(19, createDateString);
                 }
-                String updateDateString = DateConverter.formatDateTime(lastSearch.getUpdateDate());
+                String updateDateString = DateConverter.formatDateTime(lastSearch.getUpdateDateString());
                 if (updateDateString == null) {
                     statement.bindNull(20);
                 } else {
@@ -757,7 +757,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                     statement.bindLong(1, id);
                 }
                 statement.bindString(2, person.name);
-                statement.bindLong(3, person.isProtected ? 1 : 0);
+                statement.bindLong(3, person.isGeschuetzt ? 1 : 0);
                 Long createDate = DateConverter.toEpochMillis(person.createDate);
                 if (createDate == null) {
                     statement.bindNull(4);
@@ -792,7 +792,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 18: {
-                Rule rule = (Rule) entity;
+                RegelEntity rule = (RegelEntity) entity;
                 Long id = rule.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -802,7 +802,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 19: {
-                Rule rule = (Rule) entity;
+                RegelEntity rule = (RegelEntity) entity;
                 Long id = rule.getId();
                 if (id == null) {
                     statement.bindNull(1);
@@ -810,7 +810,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                     statement.bindLong(1, id);
                 }
                 statement.bindString(2, rule.getText());
-                Long categoryId = rule.getCategoryId();
+                Long categoryId = rule.getKategorieId();
                 if (categoryId == null) {
                     statement.bindNull(3);
                 } else {
@@ -818,13 +818,13 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 }
                 // Only the formatted strings of the creation and update dates are written here;
                 // this statement has no epoch millisecond columns.
-                String createDateString = DateConverter.formatDateTime(rule.getCreateDate());
+                String createDateString = DateConverter.formatDateTime(rule.getCreateDateString());
                 if (createDateString == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4, createDateString);
                 }
-                String updateDateString = DateConverter.formatDateTime(rule.getUpdateDate());
+                String updateDateString = DateConverter.formatDateTime(rule.getUpdateDateString());
                 if (updateDateString == null) {
                     statement.bindNull(5);
                 } else {
@@ -842,7 +842,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
             }
             case 20: {
                 SavingsGoal savingsGoal = (SavingsGoal) entity;
-                Long id = savingsGoal.getId();
+                Long id = savingsGoal.getRowId();
                 if (id == null) {
                     statement.bindNull(1);
                 } else {
@@ -852,7 +852,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
             }
             case 21: {
                 SavingsGoal savingsGoal = (SavingsGoal) entity;
-                Long id = savingsGoal.getId();
+                Long id = savingsGoal.getRowId();
                 if (id == null) {
                     statement.bindNull(1);
                 } else {
@@ -878,7 +878,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 } else {
                     statement.bindString(6, dateTo);
                 }
-                Boolean balanced = savingsGoal.getBalanced();
+                Boolean balanced = savingsGoal.getBalancedFlag();
                 if (balanced == null) {
                     statement.bindNull(7);
                 } else {
@@ -887,7 +887,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 statement.bindLong(8, savingsGoal.isIncludedInTotal() ? 1 : 0);
                 // The account id is bound as a string, matching the getter's type, unlike the
                 // numeric account ids in other tables.
-                String accountId = savingsGoal.getAccountId();
+                String accountId = savingsGoal.getAccountIds();
                 if (accountId == null) {
                     statement.bindNull(9);
                 } else {
@@ -909,7 +909,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 }
                 // The goal id is bound again for the WHERE clause at index 12, after the eleven
                 // SET values.
-                Long whereId = savingsGoal.getId();
+                Long whereId = savingsGoal.getRowId();
                 if (whereId == null) {
                     statement.bindNull(12);
                 } else {
@@ -918,7 +918,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                 return;
             }
             case 22: {
-                PaymentType paymentType = (PaymentType) entity;
+                PaymentTypeEntity paymentType = (PaymentTypeEntity) entity;
                 Long id = paymentType.id;
                 if (id == null) {
                     statement.bindNull(1);
@@ -930,7 +930,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
             // Every kind not listed above lands here and is treated as a PaymentType update. An
             // entity of another type fails the cast with a ClassCastException.
             default: {
-                PaymentType paymentType = (PaymentType) entity;
+                PaymentTypeEntity paymentType = (PaymentTypeEntity) entity;
                 Long id = paymentType.id;
                 if (id == null) {
                     statement.bindNull(1);
@@ -938,7 +938,7 @@ public final class MultiEntityDeletionOrUpdateAdapter extends EntityDeleteOrUpda
                     statement.bindLong(1, id);
                 }
                 statement.bindString(2, paymentType.name);
-                statement.bindLong(3, paymentType.isProtected ? 1 : 0);
+                statement.bindLong(3, paymentType.isGeschuetzt ? 1 : 0);
                 Long createDate = DateConverter.toEpochMillis(paymentType.createDate);
                 if (createDate == null) {
                     statement.bindNull(4);

@@ -17,7 +17,7 @@ import unnamed.EmptyLists;
 import unnamed.FilterCursorMapper;
 import unnamed.GroupDao;
 import unnamed.Holder;
-import unnamed.KotlinClasses;
+import unnamed.ClassReferences;
 import unnamed.Lazies;
 import unnamed.LazyValue;
 import unnamed.PaymentTypeDao;
@@ -79,19 +79,19 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Every DAO interface is listed with an empty converter list; a new DAO needs an entry of
         // its own.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(KotlinClasses.of(Holder.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(ScopeHolder.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(ApiClient.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(FilterCursorMapper.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(GroupDao.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(ScopeHolder3.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(PaymentTypeDao.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(AccountRepository.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(ViewModelFactoryHolder.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(SavingGoalDao.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(BuchungDao.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(AppDatabase2.class), EmptyLists.EMPTY);
-        linkedHashMap.put(KotlinClasses.of(TemplateCursorMapper.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(Holder.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(ScopeHolder.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(ApiClient.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(FilterCursorMapper.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(GroupDao.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(ScopeHolder3.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(PaymentTypeDao.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(AccountRepository.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(ViewModelFactoryHolder.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(SavingGoalDao.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(BuchungDao.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(AppDatabase2.class), EmptyLists.EMPTY);
+        linkedHashMap.put(ClassReferences.of(TemplateCursorMapper.class), EmptyLists.EMPTY);
         return linkedHashMap;
     }
 
