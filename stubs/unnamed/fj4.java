@@ -1,5 +1,7 @@
-// Stands in for the generated resource accessors' `setOf(LanguageQualifier(lang))` (compose
-// components-resources) under the short name some string tables use; see LanguageSets.
+// Stands in, under the short name its callers use, for the generated resource accessors'
+// `setOf(LanguageQualifier(lang))` (compose components-resources; see LanguageSets), for kotlin's
+// outlined string and hash helpers (handed on to the app's BudgetDbKt), and for kotlinx's
+// MutableStateFlow.compareAndSet.
 package unnamed;
 
 import java.util.Set;
@@ -10,5 +12,21 @@ public final class fj4 {
 
     public static Set G(String language) {
         return LanguageSets.parseToSet(language);
+    }
+
+    public static int x(int variant, String text, int factor) {
+        return BudgetDbKt.hashString(variant, text, factor);
+    }
+
+    public static StringBuilder F(String first, String second, String third, String fourth, String fifth) {
+        return BudgetDbKt.concatStrings(first, second, third, fourth, fifth);
+    }
+
+    /**
+     * Sets the state flow to `updated` if it still holds `expected` (the owner is only the view
+     * model whose flow it is); true if it did.
+     */
+    public static boolean P(Object owner, Object updated, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
+        return flow.compareAndSet(expected, updated);
     }
 }
