@@ -105,11 +105,11 @@ public final class InitialStateProvider implements Producer {
                 // and settingsItemSerializers are matched by position, so both arrays must keep
                 // the same length (54 entries) and the same order. Inserting a route in one array
                 // and not the other pairs a class with the wrong serializer.
-                KotlinClassRef settingsItemClass = Reflection.getOrCreateKotlinClass(SettingsItem.class);
+                KotlinClassRef settingsItemClass = Reflection.getOrCreateKotlinClass(Routes.class);
                 KotlinClassRef[] settingsItemSubclasses = new KotlinClassRef[]{
                         Reflection.getOrCreateKotlinClass(BuchungDetailRoute.class),
                         Reflection.getOrCreateKotlinClass(BuchungTab.class),
-                        Reflection.getOrCreateKotlinClass(BudgetDetailRoute.class),
+                        Reflection.getOrCreateKotlinClass(BudgetDetail.class),
                         Reflection.getOrCreateKotlinClass(BudgetVerwaltungRoute.class),
                         Reflection.getOrCreateKotlinClass(DauerauftragTabRoute.class),
                         Reflection.getOrCreateKotlinClass(DetailsucheRoute.class),
@@ -118,12 +118,12 @@ public final class InitialStateProvider implements Producer {
                         Reflection.getOrCreateKotlinClass(GroupRoute.class),
                         Reflection.getOrCreateKotlinClass(ImportBackupRoute.class),
                         Reflection.getOrCreateKotlinClass(KategorieAuswahlRoute.class),
-                        Reflection.getOrCreateKotlinClass(KategorieDetailRoute.class),
+                        Reflection.getOrCreateKotlinClass(KategorieIdSelection.class),
                         Reflection.getOrCreateKotlinClass(KategorieRequest.class),
                         Reflection.getOrCreateKotlinClass(KategorieTab.class),
-                        Reflection.getOrCreateKotlinClass(KontoDetailRoute.class),
+                        Reflection.getOrCreateKotlinClass(KontoDetail.class),
                         Reflection.getOrCreateKotlinClass(KontoList.class),
-                        Reflection.getOrCreateKotlinClass(KontostandRoute.class),
+                        Reflection.getOrCreateKotlinClass(KontostandAktualisieren.class),
                         Reflection.getOrCreateKotlinClass(LayoutRoute.class),
                         Reflection.getOrCreateKotlinClass(LetzteCsvImporteRoute.class),
                         Reflection.getOrCreateKotlinClass(CsvImportDetailRoute.class),
@@ -151,13 +151,13 @@ public final class InitialStateProvider implements Producer {
                         Reflection.getOrCreateKotlinClass(SettingsSicherungRoute.class),
                         Reflection.getOrCreateKotlinClass(SettingsOverview.class),
                         Reflection.getOrCreateKotlinClass(SettingsWidgetsRoute.class),
-                        Reflection.getOrCreateKotlinClass(SparzielRoute.class),
+                        Reflection.getOrCreateKotlinClass(SavingsGoalDetailRoute.class),
                         Reflection.getOrCreateKotlinClass(DonationRoute.class),
                         Reflection.getOrCreateKotlinClass(SplittbuchungRoute.class),
                         Reflection.getOrCreateKotlinClass(StartseiteConfigRoute.class),
                         Reflection.getOrCreateKotlinClass(TabConfigRoute.class),
                         Reflection.getOrCreateKotlinClass(UeberRoute.class),
-                        Reflection.getOrCreateKotlinClass(VorlageTab.class),
+                        Reflection.getOrCreateKotlinClass(VorlageRequest.class),
                         Reflection.getOrCreateKotlinClass(WaehrungRoute.class),
                         Reflection.getOrCreateKotlinClass(WidgetRoute.class),
                         Reflection.getOrCreateKotlinClass(ZugriffRoute.class)
@@ -383,7 +383,7 @@ public final class InitialStateProvider implements Producer {
                         KategorieTabSerializer.INSTANCE,
                         KontoDetailSerializer.INSTANCE,
                         KontoListSerializer.INSTANCE,
-                        KontostandSerializer.INSTANCE,
+                        KontostandAktualisierenSerializer.INSTANCE,
                         layoutSerializer,
                         letzteCsvImporteSerializer,
                         CsvImportDetailSerializer.INSTANCE,

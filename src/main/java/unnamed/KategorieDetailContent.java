@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity;
 
@@ -20,7 +21,7 @@ public final class KategorieDetailContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        BuchungTabIntents empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         KategorieDetailActivity kategorieDetailActivity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -91,6 +91,19 @@ public abstract class LocalizedActivity extends WindowOwner {
       return (Repository)this.preferences.getValue();
    }
 
+   /** The same settings repository, under the names some screens use. */
+   public final Repository getSettings() {
+      return getPreferences();
+   }
+
+   public final Repository getRepository() {
+      return getPreferences();
+   }
+
+   public final Repository repository() {
+      return getPreferences();
+   }
+
    @Override
    public final void onResume() {
       super.onResume();
@@ -108,7 +121,7 @@ public abstract class LocalizedActivity extends WindowOwner {
          CoroutineRunner.runBlocking(new CoroutineTask(this, localeCode, null, 6));
          String progress = this.getString(R.string.Allgemein_BitteWarten);
          progress.getClass();
-         WaitDialog dialog = Flows.progressDialog(progress);
+         WaitDialog dialog = WaitDialog.newInstance(progress);
          dialog.show(this.fragmentManager(), "DIALOG_TAG_PROGESS");
          CoroutineRunner.launch(CollectionUtils2.scopeOf(this), null, new LocaleSwitchTask(this, locale, dialog, null, 1), 3);
       }

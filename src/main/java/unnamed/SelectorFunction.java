@@ -94,51 +94,13 @@ public final class SelectorFunction implements Mapper2 {
             case 14:
                return -((Integer)row).intValue();
             case 15: {
-               DependencyModule module = (DependencyModule)row;
+               org.koin.core.module.Module module = (org.koin.core.module.Module)row;
                module.getClass();
-               DefinitionKind factoryKind = DefinitionKind.Factory;
-               RootRouteId rootId = Dispatcher.rootId;
-               // Each factory definition is built, then bound to the module before the next one;
-               // the last one is registered directly instead of through the options binding.
-               InstanceProvider settingsFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(rootId, Reflection.a(SettingsViewModel.class), new DefinitionFactory(2), factoryKind),
-                  module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, settingsFactory), null);
-               InstanceProvider buchungDetailFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(
-                     rootId,
-                     Reflection.a(BuchungDetailViewModel.class),
-                     new DefinitionFactory(3),
-                     factoryKind
-                  ),
-                  module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, buchungDetailFactory), null);
-               InstanceProvider ownerFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(rootId, Reflection.a(Owner.class), new DefinitionFactory(4), factoryKind), module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, ownerFactory), null);
-               InstanceProvider buchungListFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(
-                     rootId,
-                     Reflection.a(BuchungListViewModel.class),
-                     new DefinitionFactory(5),
-                     factoryKind
-                  ),
-                  module
-               );
-               Delays.applyOptions(new DefinitionBinding(module, buchungListFactory), null);
-               InstanceProvider buchungTabListFactory = CalendarUtils.factoryDefinition(
-                  new DependencyDefinition(
-                     rootId,
-                     Reflection.a(BuchungTabListViewModel.class),
-                     new DefinitionFactory(6),
-                     factoryKind
-                  ),
-                  module
-               );
-               CalendarUtils.registerDefinition(module, buchungTabListFactory, null);
+               KoinDefinitions.factory(module, SettingsViewModel.class, new DefinitionFactory(2)::invoke);
+               KoinDefinitions.factory(module, BuchungDetailViewModel.class, new DefinitionFactory(3)::invoke);
+               KoinDefinitions.factory(module, Owner.class, new DefinitionFactory(4)::invoke);
+               KoinDefinitions.factory(module, BuchungListViewModel.class, new DefinitionFactory(5)::invoke);
+               KoinDefinitions.factory(module, BuchungTabListViewModel.class, new DefinitionFactory(6)::invoke);
                return Unit.INSTANCE;
             }
             case 16: {
@@ -255,22 +217,22 @@ public final class SelectorFunction implements Mapper2 {
                      String name = statement.getText(nameIndex);
                      String comment = statement.isNull(commentIndex) ? null : statement.getText(commentIndex);
                      double maxSum = statement.getDouble(maxSumIndex);
-                     Date dateFrom = DateConverters.toDate(statement.isNull(dateFromIndex) ? null : Long.valueOf(statement.getLong(dateFromIndex)));
+                     Date dateFrom = DateConverter.toDate(statement.isNull(dateFromIndex) ? null : Long.valueOf(statement.getLong(dateFromIndex)));
                      // Start and end dates and their string forms are required; a null stored
                      // value aborts the whole read with IllegalStateException rather than building
                      // a partial Budget.
                      if (dateFrom == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                      }
-                     DbDateString dateFromSt = DateConverters.toDbDateString(statement.isNull(dateFromStIndex) ? null : statement.getText(dateFromStIndex));
+                     DbDateString dateFromSt = DateConverter.toDbDateString(statement.isNull(dateFromStIndex) ? null : statement.getText(dateFromStIndex));
                      if (dateFromSt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.gardatro.mybudgetbookpro.persistence.DbDateString', but it was NULL.");
                      }
-                     Date dateTo = DateConverters.toDate(statement.isNull(dateToIndex) ? null : Long.valueOf(statement.getLong(dateToIndex)));
+                     Date dateTo = DateConverter.toDate(statement.isNull(dateToIndex) ? null : Long.valueOf(statement.getLong(dateToIndex)));
                      if (dateTo == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                      }
-                     DbDateString dateToSt = DateConverters.toDbDateString(statement.isNull(dateToStIndex) ? null : statement.getText(dateToStIndex));
+                     DbDateString dateToSt = DateConverter.toDbDateString(statement.isNull(dateToStIndex) ? null : statement.getText(dateToStIndex));
                      if (dateToSt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.gardatro.mybudgetbookpro.persistence.DbDateString', but it was NULL.");
                      }
@@ -296,10 +258,10 @@ public final class SelectorFunction implements Mapper2 {
                      String accountId = statement.isNull(accountIdIndex) ? null : statement.getText(accountIdIndex);
                      Long refId = statement.isNull(refIdIndex) ? null : Long.valueOf(statement.getLong(refIdIndex));
                      // Creation and update timestamps may be null and are passed through as such.
-                     Date createDate = DateConverters.toDate(statement.isNull(createDateIndex) ? null : Long.valueOf(statement.getLong(createDateIndex)));
-                     DbDateTimeString createDateSt = DateConverters.toDbDateTimeString(statement.isNull(createDateStIndex) ? null : statement.getText(createDateStIndex));
-                     Date updateDate = DateConverters.toDate(statement.isNull(updateDateIndex) ? null : Long.valueOf(statement.getLong(updateDateIndex)));
-                     DbDateTimeString updateDateSt = DateConverters.toDbDateTimeString(statement.isNull(updateDateStIndex) ? null : statement.getText(updateDateStIndex));
+                     Date createDate = DateConverter.toDate(statement.isNull(createDateIndex) ? null : Long.valueOf(statement.getLong(createDateIndex)));
+                     DbDateTimeString createDateSt = DateConverter.toDbDateTimeString(statement.isNull(createDateStIndex) ? null : statement.getText(createDateStIndex));
+                     Date updateDate = DateConverter.toDate(statement.isNull(updateDateIndex) ? null : Long.valueOf(statement.getLong(updateDateIndex)));
+                     DbDateTimeString updateDateSt = DateConverter.toDbDateTimeString(statement.isNull(updateDateStIndex) ? null : statement.getText(updateDateStIndex));
                      budgets.add(new Budget(id, name, comment, maxSum, dateFrom, dateFromSt, dateTo, dateToSt, period, reconciled, onlyExpenses, transfer, inTotal, paymentMethodId, personId, groupId, categoryId, accountId,
                            refId, createDate, createDateSt, updateDate, updateDateSt));
                   }
@@ -314,30 +276,11 @@ public final class SelectorFunction implements Mapper2 {
                return sample.key;
             }
             case 28: {
-               DependencyModule module = (DependencyModule)row;
+               org.koin.core.module.Module module = (org.koin.core.module.Module)row;
                module.getClass();
-               DefinitionKind factoryKind = DefinitionKind.Factory;
-               RootRouteId rootId = Dispatcher.rootId;
-               InstanceProvider budgetActionsFactory =
-                  CalendarUtils.factoryDefinition(
-                     new DependencyDefinition(rootId, Reflection.a(BudgetActionsViewModel.class), new DefinitionFactory(7), factoryKind),
-                     module
-                  );
-               Delays.applyOptions(new DefinitionBinding(module, budgetActionsFactory), null);
-               InstanceProvider budgetDetailFactory =
-                  CalendarUtils.factoryDefinition(
-                     new DependencyDefinition(rootId, Reflection.a(BudgetDetailViewModel.class), new DefinitionFactory(8), factoryKind),
-                     module
-                  );
-               Delays.applyOptions(new DefinitionBinding(module, budgetDetailFactory), null);
-               InstanceProvider counterFactory =
-                  CalendarUtils.factoryDefinition(
-                     new DependencyDefinition(
-                        rootId, Reflection.a(CounterHolder.class), new DefinitionFactory(9), factoryKind
-                     ),
-                     module
-                  );
-               CalendarUtils.registerDefinition(module, counterFactory, null);
+               KoinDefinitions.factory(module, BudgetActionsViewModel.class, new DefinitionFactory(7)::invoke);
+               KoinDefinitions.factory(module, BudgetDetailViewModel.class, new DefinitionFactory(8)::invoke);
+               KoinDefinitions.factory(module, CounterHolder.class, new DefinitionFactory(9)::invoke);
                return Unit.INSTANCE;
             }
             default:

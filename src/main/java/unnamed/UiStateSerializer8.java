@@ -55,17 +55,17 @@ public final class UiStateSerializer8 implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
+        FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         // Element 10 is a nullable list whose serializer comes from the state class's shared
         // table.
-        KSerializer compositeEncoder = SharedFunctions.nullable((KSerializer) childSerializers[10].getValue());
-        KSerializer compositeEncoder2 = SharedFunctions.nullable(SparzielSerializer.INSTANCE);
+        KSerializer compositeEncoder = SerializerBuiltins.nullable((KSerializer) childSerializers[10].getValue());
+        KSerializer compositeEncoder2 = SerializerBuiltins.nullable(SparzielSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         DateSerializer dateSerializer = DateSerializer.INSTANCE;
         // One entry per element, in descriptor order. Elements 17, 18, 22, 25, 27 and 31 are
         // nullable.
-        return new KSerializer[]{stringSerializer, booleanSerializer, compositeEncoder2, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, compositeEncoder, booleanSerializer, (KSerializer) childSerializers[12].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, SharedFunctions.nullable(stringSerializer), SharedFunctions.nullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, SharedFunctions.nullable(stringSerializer), booleanSerializer, booleanSerializer, SharedFunctions.nullable(dateSerializer), booleanSerializer, SharedFunctions.nullable(dateSerializer), booleanSerializer, booleanSerializer, stringSerializer, SharedFunctions.nullable(stringSerializer), booleanSerializer};
+        return new KSerializer[]{stringSerializer, booleanSerializer, compositeEncoder2, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, compositeEncoder, booleanSerializer, (KSerializer) childSerializers[12].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerBuiltins.nullable(stringSerializer), SerializerBuiltins.nullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, SerializerBuiltins.nullable(stringSerializer), booleanSerializer, booleanSerializer, SerializerBuiltins.nullable(dateSerializer), booleanSerializer, SerializerBuiltins.nullable(dateSerializer), booleanSerializer, booleanSerializer, stringSerializer, SerializerBuiltins.nullable(stringSerializer), booleanSerializer};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
     public final Object deserialize(StructureDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginRead(serialDescriptor);
-        KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
+        FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         // Every element read sets its own bit in seenFields: element n sets bit n. The constructor
         // uses these masks to fill in defaults for absent elements and to check required ones.
         int bit = 0;
@@ -286,7 +286,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
         TransactionEditUiState transactionEditUiState = (TransactionEditUiState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder compositeEncoder = encoder.beginWrite(serialDescriptor);
-        KSerializer3[] childSerializers = TransactionEditUiState.$childSerializers;
+        FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         String toolbarTitle = transactionEditUiState.toolbarTitle;
         // Optional elements are skipped when they equal their default, unless the encoder asks for
         // defaults. The default is "" for strings, false for most flags, and null for nullable
