@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.SavedStateHandle
@@ -25,8 +27,8 @@ class AccountEditViewModel(
     private val kontoEditor = ItemWriter(savedStateHandle, "toolbarTitle", "")
     val toolbarTitle = kontoEditor.state
 
-    private val eventSource = EventStreams.create(0, 7, null)
-    val events = EventStreams.toFlow(eventSource)
+    private val eventSource = Channel<Any>(Channel.RENDEZVOUS)
+    val events = eventSource.receiveAsFlow()
 
     private val startHandle =
         ItemWriter(savedStateHandle, "isLoading", false)
