@@ -29,7 +29,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 
 @OptIn(SavedStateHandleSaveableApi::class)
-class BuchungList(
+open class BuchungList(
     private val api: BookingLoader,
     private val entityLoader: EntityLoader,
     private val categoryQuery: CategoryQuery,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 
 @OptIn(SavedStateHandleSaveableApi::class)
-class Editor(
+open class Editor(
     //repositories
     val csvParser: CsvParser,
     val documentBackupManager: DocumentBackupManager,
