@@ -110,7 +110,7 @@ public final class AccountPickerViewModel extends uj7 {
 	public static final void updateFlag(final AccountPickerViewModel viewModel, final boolean flag) {
 		// Writes over the value without compare-and-set, so a concurrent update may be lost; 16383
 		// is the mask handed to copy.
-		viewModel.uiState.i(State.copy((State) viewModel.uiStateFlow.getValue(), null, 0, false, false, false, null, null, false, null, 0, false, null, 0, flag, 16383));
+		viewModel.uiState.i(UiState17.copy((UiState17) viewModel.uiStateFlow.getValue(), null, 0, false, false, false, null, null, false, null, 0, false, null, 0, flag, 16383));
 	}
 
 	public final cd6 getAllAccounts() {
@@ -137,7 +137,7 @@ public final class AccountPickerViewModel extends uj7 {
 		// retry until the compare-and-set succeeds
 		do {
 			g3 = this.uiState;
-		} while (!g3.h(g2 = g3.getValue(), State.copy((State) g2, null, 0, mehrfachauswahl, alle_auswaehlen, false, null, null, false, null, 0, false, null, 0, false, 32755)));
+		} while (!g3.h(g2 = g3.getValue(), UiState17.copy((UiState17) g2, null, 0, mehrfachauswahl, alle_auswaehlen, false, null, null, false, null, 0, false, null, 0, false, 32755)));
 		final SavedStateProperty j = this.selectedIdsHandle;
 		// A widget id takes priority; its account numbers become the selection as decimal strings
 		// and the method returns early.
@@ -181,7 +181,7 @@ public final class AccountPickerViewModel extends uj7 {
 	public final boolean autoSelectAccounts() {
 		final m75 this_2 = this.uiStateFlow;
 		boolean zielkonten_abweichend;
-		if (((State) this_2.getValue()).getMehrfachauswahl() || ((State) this_2.getValue()).getAlleAuswaehlen()) {
+		if (((UiState17) this_2.getValue()).isMehrfachauswahl() || ((UiState17) this_2.getValue()).isMehrfachauswahlSpeichern()) {
 			final cd6 this_3 = this.appWidgetIdFlow;
 			List ziel_liste;
 			if (this_3.getValue() != null) {
@@ -192,9 +192,9 @@ public final class AccountPickerViewModel extends uj7 {
 				} else {
 					ziel_liste = null;
 				}
-			} else if (((State) this_2.getValue()).getAlleAuswaehlen()) {
+			} else if (((UiState17) this_2.getValue()).isMehrfachauswahlSpeichern()) {
 				ziel_liste = (List) et7.X(new AccountPickerTask(this, null, 9));
-			} else if (((State) this_2.getValue()).getMehrfachauswahl()) {
+			} else if (((UiState17) this_2.getValue()).isMehrfachauswahl()) {
 				ziel_liste = (List) this.preselectedIdsFlow.getValue();
 			} else {
 				ziel_liste = eq1.f;
@@ -247,25 +247,25 @@ public final class AccountPickerViewModel extends uj7 {
 	public final void markSelection() {
 		cd6 j_markiere_alle;
 		Object obj_2;
-		State state;
+		UiState17 state;
 		ArrayList destination;
 		// retry until the compare-and-set succeeds
 		do {
 			j_markiere_alle = this.uiState;
 			obj_2 = j_markiere_alle.getValue();
-			state = (State) obj_2;
+			state = (UiState17) obj_2;
 			final Iterable konten = state.getKonten();
 			// New list sized to the account count, with 10 as the fallback hint.
 			destination = new ArrayList(cs0.i0(konten, 10));
-			for (final Account item : (Iterable<Account>) konten) {
+			for (final Account2 item : (Iterable<Account2>) konten) {
 				final Date date = new Date();
 				final Long id = item.getId();
 				// An account with id 0 is never marked; a null id is checked as the string "null".
 				final boolean zeitgewaehlt = (id == null || id.longValue() != 0L) && ((ArrayList) this.selectedIdsFlow.getValue()).contains(String.valueOf(item.getId()));
-				final Account copy = Account.copy(item, null, date, zeitgewaehlt, 2096895);
+				final Account2 copy = Account2.copy(item, null, date, zeitgewaehlt, 2096895);
 				destination.add(copy);
 			}
-		} while (!j_markiere_alle.h(obj_2, State.copy(state, destination, 0, false, false, false, null, null, false, null, 0, false, null, 0, false, 32766)));
+		} while (!j_markiere_alle.h(obj_2, UiState17.copy(state, destination, 0, false, false, false, null, null, false, null, 0, false, null, 0, false, 32766)));
 	}
 
 	public final void clearPendingId() {
