@@ -9,7 +9,7 @@ public interface Alignment3 {
     public static final ComposeValue CENTER = new ComposeValue("Alignment3.CENTER");
     public static final ComposeValue DEFAULT = new ComposeValue("Alignment3.DEFAULT");
     public static final ComposeValue DEFAULT_SHAPE = new ComposeValue("Alignment3.DEFAULT_SHAPE");
-    public static final ComposeValue INSTANCE = new ComposeValue("Alignment3.INSTANCE");
+    public static final Alignment3 INSTANCE = new ComposeValue("Alignment3.INSTANCE");
     public static final ComposeValue RECTANGLE = new ComposeValue("Alignment3.RECTANGLE");
     public static final ComposeValue buttonDefaults = new ComposeValue("Alignment3.buttonDefaults");
     public static final ComposeValue content = new ComposeValue("Alignment3.content");

@@ -6,11 +6,11 @@ package unnamed;
 
 public interface Alignments {
     public static final ComposeValue CENTER_VERTICALLY = new ComposeValue("Alignments.CENTER_VERTICALLY");
-    public static final ComposeValue COLUMN_ALIGNMENT = new ComposeValue("Alignments.COLUMN_ALIGNMENT");
-    public static final ComposeValue CenterHorizontally = new ComposeValue("Alignments.CenterHorizontally");
+    public static final ComposeDefaults COLUMN_ALIGNMENT = new ComposeValue("Alignments.COLUMN_ALIGNMENT");
+    public static final HorizontalAlignment CenterHorizontally = new ComposeValue("Alignments.CenterHorizontally");
     public static final ComposeValue CenterVertically = new ComposeValue("Alignments.CenterVertically");
     public static final ComposeValue ROW_ALIGNMENT = new ComposeValue("Alignments.ROW_ALIGNMENT");
-    public static final ComposeValue START = new ComposeValue("Alignments.START");
+    public static final HorizontalAlignment START = new ComposeValue("Alignments.START");
     public static final ComposeValue Start = new ComposeValue("Alignments.Start");
     public static final ComposeValue TOP = new ComposeValue("Alignments.TOP");
     public static final ComposeValue TOP_START = new ComposeValue("Alignments.TOP_START");
@@ -24,7 +24,7 @@ public interface Alignments {
     public static final ComposeValue defaultAlignment = new ComposeValue("Alignments.defaultAlignment");
     public static final ComposeValue end = new ComposeValue("Alignments.end");
     public static final ComposeValue leadingAlignment = new ComposeValue("Alignments.leadingAlignment");
-    public static final ComposeValue rowAlignment = new ComposeValue("Alignments.rowAlignment");
+    public static final RowAlignment rowAlignment = new ComposeValue("Alignments.rowAlignment");
     public static final ComposeValue rowCenterAlignment = new ComposeValue("Alignments.rowCenterAlignment");
     public static final ComposeValue start = new ComposeValue("Alignments.start");
     public static final ComposeValue topStart = new ComposeValue("Alignments.topStart");

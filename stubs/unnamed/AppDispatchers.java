@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface AppDispatchers {
-    public static final ComposeValue borderImage = new ComposeValue("AppDispatchers.borderImage");
+    public static final long borderImage = 0L;
     public static final ComposeValue imageCache = new ComposeValue("AppDispatchers.imageCache");
     public static final ComposeValue vectorImage = new ComposeValue("AppDispatchers.vectorImage");
 

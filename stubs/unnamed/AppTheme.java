@@ -4,7 +4,7 @@
 // nothing.
 package unnamed;
 
-public interface AppTheme {
+public class AppTheme {
     public static final ComposeValue BALANCE_COLORS = new ComposeValue("AppTheme.BALANCE_COLORS");
     public static final ComposeValue BUDGET_COLORS = new ComposeValue("AppTheme.BUDGET_COLORS");
     public static final ComposeValue CHART_COLORS = new ComposeValue("AppTheme.CHART_COLORS");
@@ -30,6 +30,9 @@ public interface AppTheme {
     public static final ComposeValue tertiaryColors = new ComposeValue("AppTheme.tertiaryColors");
     public static final ComposeValue thirdColors = new ComposeValue("AppTheme.thirdColors");
 
+    public AppTheme(Object... a) {
+    }
+
     public static <T> T apply(Object... a) {
         return ComposeCalls.call("AppTheme.apply", a);
     }
@@ -37,4 +40,8 @@ public interface AppTheme {
     public static <T> T render(Object... a) {
         return ComposeCalls.call("AppTheme.render", a);
     }
+
+    public ComposeValue colorScheme;
+
+    public ComposeValue colors;
 }

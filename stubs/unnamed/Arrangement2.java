@@ -8,7 +8,7 @@ public class Arrangement2 {
     public static final ComposeValue CENTER = new ComposeValue("Arrangement2.CENTER");
     public static final ComposeValue DEFAULT = new ComposeValue("Arrangement2.DEFAULT");
     public static final ComposeValue ROW_ARRANGEMENT = new ComposeValue("Arrangement2.ROW_ARRANGEMENT");
-    public static final ComposeValue START = new ComposeValue("Arrangement2.START");
+    public static final HorizontalArrangement START = new ComposeValue("Arrangement2.START");
     public static final ComposeValue Start = new ComposeValue("Arrangement2.Start");
     public static final ComposeValue TOP = new ComposeValue("Arrangement2.TOP");
     public static final ComposeValue Top = new ComposeValue("Arrangement2.Top");
@@ -25,7 +25,7 @@ public class Arrangement2 {
     public static final ComposeValue disabledOutlineAlpha = new ComposeValue("Arrangement2.disabledOutlineAlpha");
     public static final ComposeValue disabledOutlineToken = new ComposeValue("Arrangement2.disabledOutlineToken");
     public static final float disabledSecondaryTextAlpha = 0.0F;
-    public static final ComposeValue disabledSecondaryTextToken = new ComposeValue("Arrangement2.disabledSecondaryTextToken");
+    public static final ColorToken disabledSecondaryTextToken = new ComposeValue("Arrangement2.disabledSecondaryTextToken");
     public static final ComposeValue disabledTextAlpha = new ComposeValue("Arrangement2.disabledTextAlpha");
     public static final ComposeValue disabledTextToken = new ComposeValue("Arrangement2.disabledTextToken");
     public static final ComposeValue disabledTrailingIconAlpha = new ComposeValue("Arrangement2.disabledTrailingIconAlpha");
@@ -42,10 +42,10 @@ public class Arrangement2 {
     public static final ComposeValue focusedTextToken = new ComposeValue("Arrangement2.focusedTextToken");
     public static final ComposeValue focusedTrailingIconToken = new ComposeValue("Arrangement2.focusedTrailingIconToken");
     public static final ComposeValue horizontal = new ComposeValue("Arrangement2.horizontal");
-    public static final ComposeValue horizontalStart = new ComposeValue("Arrangement2.horizontalStart");
+    public static final HorizontalArrangement horizontalStart = new ComposeValue("Arrangement2.horizontalStart");
     public static final ComposeValue p = new ComposeValue("Arrangement2.p");
     public static final ComposeValue rowArrangement = new ComposeValue("Arrangement2.rowArrangement");
-    public static final ComposeValue secondaryTextToken = new ComposeValue("Arrangement2.secondaryTextToken");
+    public static final ColorToken secondaryTextToken = new ComposeValue("Arrangement2.secondaryTextToken");
     public static final ComposeValue sectionArrangement = new ComposeValue("Arrangement2.sectionArrangement");
     public static final ComposeValue spacedRowArrangement = new ComposeValue("Arrangement2.spacedRowArrangement");
     public static final ComposeValue start = new ComposeValue("Arrangement2.start");
@@ -55,7 +55,7 @@ public class Arrangement2 {
     public static final ComposeValue unfocusedOutlineToken = new ComposeValue("Arrangement2.unfocusedOutlineToken");
     public static final ComposeValue unfocusedTextToken = new ComposeValue("Arrangement2.unfocusedTextToken");
     public static final ComposeValue unfocusedTrailingIconToken = new ComposeValue("Arrangement2.unfocusedTrailingIconToken");
-    public static final ComposeValue vertical = new ComposeValue("Arrangement2.vertical");
+    public static final VerticalArrangement vertical = new ComposeValue("Arrangement2.vertical");
     public static final ComposeValue verticalDefault = new ComposeValue("Arrangement2.verticalDefault");
     public static final ComposeValue verticalTop = new ComposeValue("Arrangement2.verticalTop");
 

@@ -6,8 +6,9 @@ package unnamed;
 
 public interface BooleanStateKt {
 
-    public static <T> T bindAndCheck(Object... a) {
-        return ComposeCalls.call("BooleanStateKt.bindAndCheck", a);
+    public static boolean bindAndCheck(Object... a) {
+        ComposeCalls.call("BooleanStateKt.bindAndCheck", a);
+        return false;
     }
 
     public static <T> T bindAndGetValue(Object... a) {

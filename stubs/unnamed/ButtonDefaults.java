@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ButtonDefaults {
-    public static final ComposeValue CONTENT_PADDING = new ComposeValue("ButtonDefaults.CONTENT_PADDING");
+    public static final PaddingValues CONTENT_PADDING = new ComposeValue("ButtonDefaults.CONTENT_PADDING");
 
     public static <T> T borderColor(Object... a) {
         return ComposeCalls.call("ButtonDefaults.borderColor", a);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ChipStyles {
-    public static final ComposeValue defaultStyle = new ComposeValue("ChipStyles.defaultStyle");
+    public static final ChipStyle defaultStyle = new ComposeValue("ChipStyles.defaultStyle");
 
     public static ComposeValue border(Object... a) {
         return ComposeCalls.valueOf(ComposeCalls.call("ChipStyles.border", a));

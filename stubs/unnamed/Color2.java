@@ -5,9 +5,9 @@
 package unnamed;
 
 public class Color2 {
-    public static final ComposeValue BLACK = new ComposeValue("Color2.BLACK");
-    public static final ComposeValue defaultBackground = new ComposeValue("Color2.defaultBackground");
-    public static final ComposeValue defaultFill = new ComposeValue("Color2.defaultFill");
+    public static final long BLACK = 0L;
+    public static final long defaultBackground = 0L;
+    public static final long defaultFill = 0L;
     public static final int hashBase = 0;
     public static final int initFlag = 0;
     public static final long transparent = 0L;
@@ -25,4 +25,6 @@ public class Color2 {
         ComposeCalls.call("Color2.withAlpha", a);
         return 0L;
     }
+
+    public long value;
 }

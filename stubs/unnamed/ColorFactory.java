@@ -6,19 +6,19 @@ package unnamed;
 
 public class ColorFactory {
     public static final long BLACK = 0L;
-    public static final ComposeValue DEFAULT = new ComposeValue("ColorFactory.DEFAULT");
-    public static final ComposeValue DEFAULT_COLOR = new ComposeValue("ColorFactory.DEFAULT_COLOR");
-    public static final ComposeValue SELECTED = new ComposeValue("ColorFactory.SELECTED");
-    public static final ComposeValue UNSELECTED = new ComposeValue("ColorFactory.UNSELECTED");
+    public static final long DEFAULT = 0L;
+    public static final long DEFAULT_COLOR = 0L;
+    public static final long SELECTED = 0L;
+    public static final long UNSELECTED = 0L;
     public static final long UNSPECIFIED = 0L;
-    public static final ComposeValue Unspecified = new ComposeValue("ColorFactory.Unspecified");
-    public static final ComposeValue baseColor = new ComposeValue("ColorFactory.baseColor");
-    public static final ComposeValue black = new ComposeValue("ColorFactory.black");
-    public static final ComposeValue blackColor = new ComposeValue("ColorFactory.blackColor");
-    public static final ComposeValue containerColor = new ComposeValue("ColorFactory.containerColor");
+    public static final long Unspecified = 0L;
+    public static final long baseColor = 0L;
+    public static final long black = 0L;
+    public static final long blackColor = 0L;
+    public static final long containerColor = 0L;
     public static final int h = 0;
     public static final int hashSeed = 0;
-    public static final ComposeValue iconFill = new ComposeValue("ColorFactory.iconFill");
+    public static final long iconFill = 0L;
     public static final long onBadge = 0L;
     public static final long unspecified = 0L;
 
@@ -135,17 +135,19 @@ public class ColorFactory {
         return 0L;
     }
 
-    public ComposeValue color;
+    public long color;
 
     public long leadingColor;
 
-    public ComposeValue offset;
+    public long offset;
 
-    public ComposeValue packedValue;
+    public long packed;
+
+    public long packedValue;
 
     public float radius;
 
     public long trailingColor;
 
-    public ComposeValue value;
+    public long value;
 }

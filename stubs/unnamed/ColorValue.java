@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ColorValue {
-    public static final ComposeValue DEFAULT_COLOR = new ComposeValue("ColorValue.DEFAULT_COLOR");
+    public static final long DEFAULT_COLOR = 0L;
 
     public ColorValue(Object... a) {
     }
@@ -17,4 +17,6 @@ public class ColorValue {
     public static <T> T withAlpha(Object... a) {
         return ComposeCalls.call("ColorValue.withAlpha", a);
     }
+
+    public long value;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class Column {
-    public static final ComposeValue creditCardIcon = new ComposeValue("Column.creditCardIcon");
+    public static ImageVector creditCardIcon;
 
     public Column(Object... a) {
     }

@@ -80,18 +80,19 @@ public class ComposableLambda5 implements ComposableRef, ComposableFunction, Com
      * The holder for (key, tracked, block) or (key, block, composer), as the factories are called:
      * a remembered one is kept in the composer's slot and given the new block.
      */
-    static ComposableLambda5 make(int key, Object second, Object third) {
+    @SuppressWarnings("unchecked")
+    static <T> T make(int key, Object second, Object third) {
         if (third instanceof Composer2) {
             Composer2 composer = (Composer2) third;
             Object held = composer.rememberedValue();
             if (held instanceof ComposableLambda5) {
                 ((ComposableLambda5) held).update(second);
-                return (ComposableLambda5) held;
+                return (T) held;
             }
-            ComposableLambda5 made = new ComposableLambda5(second, true, key);
+            ComposableLambda5 made = new Callback23(second, true, key);
             composer.updateRememberedValue(made);
-            return made;
+            return (T) made;
         }
-        return new ComposableLambda5(third, !Boolean.FALSE.equals(second), key);
+        return (T) new Callback23(third, !Boolean.FALSE.equals(second), key);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface ComposableLambdaFactory {
     public static final ComposeValue dnsIcon = new ComposeValue("ComposableLambdaFactory.dnsIcon");
-    public static final ComposeValue historyIcon = new ComposeValue("ComposableLambdaFactory.historyIcon");
+    public static final ImageVector historyIcon = new ComposeValue("ComposableLambdaFactory.historyIcon");
 
     public static <T> T S(Object... a) {
         return ComposeCalls.call("ComposableLambdaFactory.S", a);

@@ -7,27 +7,27 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda5 instance(int key, Object second, Object third) {
+    public static <T> T instance(int key, Object second, Object third) {
         return ComposableLambda5.make(key, second, third);
     }
 
-    public static ComposableLambda5 create(int key, Object second, Object third) {
+    public static <T> T create(int key, Object second, Object third) {
         return ComposableLambda5.make(key, second, third);
     }
 
-    public static ComposableLambda5 of(int key, Object second, Object third) {
+    public static <T> T of(int key, Object second, Object third) {
         return ComposableLambda5.make(key, second, third);
     }
 
-    public static ComposableLambda5 remember(int key, Object second, Object third) {
+    public static <T> T remember(int key, Object second, Object third) {
         return ComposableLambda5.make(key, second, third);
     }
 
-    public static ComposableLambda5 rememberComposableLambda(int key, Object second, Object third) {
+    public static <T> T rememberComposableLambda(int key, Object second, Object third) {
         return ComposableLambda5.make(key, second, third);
     }
 
-    public static ComposableLambda5 rememberLambda(int key, Object second, Object third) {
+    public static <T> T rememberLambda(int key, Object second, Object third) {
         return ComposableLambda5.make(key, second, third);
     }
 }

@@ -172,12 +172,23 @@ public final class ComposeCalls {
             case "mutableLongStateOf":
             case "mutableFloatStateOf":
             case "mutableDoubleStateOf":
-                return composer == null && args.length >= 1 ? new ComposeState(args[0]) : NOT_RUNTIME;
+                return composer == null && args.length >= 1 ? ComposeValue.state(args[0]) : NOT_RUNTIME;
             case "derivedStateOf":
-                return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? new DerivedState(args[args.length - 1]) : NOT_RUNTIME;
+                return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? ComposeValue.derived(args[args.length - 1]) : NOT_RUNTIME;
             default:
-                return NOT_RUNTIME;
+                break;
         }
+        // collectAsState(flow, ..., composer, ...): the state shows the flow's value
+        if (composer != null && args.length <= 6 && args[0] instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ComposeValue.collected((kotlinx.coroutines.flow.StateFlow<?>) args[0]);
+        }
+        // composableLambdaInstance(key, tracked, block) / rememberComposableLambda(key, block, composer)
+        if (args.length == 3 && args[0] instanceof Integer
+                && (args[1] instanceof Boolean && args[2] != null && !(args[2] instanceof Composer2)
+                    || args[2] instanceof Composer2 && args[1] != null && arity(args[1]) >= 2)) {
+            return ComposableLambda5.make((Integer) args[0], args[1], args[2]);
+        }
+        return NOT_RUNTIME;
     }
 
     /** The value a call gives, where its callers read members of it. */
@@ -185,7 +196,7 @@ public final class ComposeCalls {
         return made instanceof ComposeValue ? (ComposeValue) made : new ComposeValue("value");
     }
 
-    /** Composes a block with the composer, giving null for a scope and 0 for index and flags. */
+    /** Composes a block with the composer, giving a plain value for a scope and 0 for index and flags. */
     public static void composeBlock(Object block, Composer2 composer) {
         int n = arity(block);
         switch (n) {
@@ -193,10 +204,10 @@ public final class ComposeCalls {
                 invoke(block, composer, 0);
                 break;
             case 3:
-                invoke(block, null, composer, 0);
+                invoke(block, new ComposeValue("scope"), composer, 0);
                 break;
             case 4:
-                invoke(block, null, 0, composer, 0);
+                invoke(block, new ComposeValue("scope"), 0, composer, 0);
                 break;
             default:
                 break;

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface ComposeDefaults {
     public static final ComposeValue DEFAULT_SHAPE = new ComposeValue("ComposeDefaults.DEFAULT_SHAPE");
-    public static final ComposeValue INSTANCE = new ComposeValue("ComposeDefaults.INSTANCE");
+    public static final ComposeDefaults INSTANCE = new ComposeValue("ComposeDefaults.INSTANCE");
 
     public static <T> T rememberScope(Object... a) {
         return ComposeCalls.call("ComposeDefaults.rememberScope", a);

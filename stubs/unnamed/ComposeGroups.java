@@ -6,16 +6,18 @@ package unnamed;
 
 public interface ComposeGroups {
 
-    public static <T> T darkThemeInGroup(Object... a) {
-        return ComposeCalls.call("ComposeGroups.darkThemeInGroup", a);
+    public static boolean darkThemeInGroup(Object... a) {
+        ComposeCalls.call("ComposeGroups.darkThemeInGroup", a);
+        return false;
     }
 
     public static <T> T groupValue(Object... a) {
         return ComposeCalls.call("ComposeGroups.groupValue", a);
     }
 
-    public static <T> T readBoolean(Object... a) {
-        return ComposeCalls.call("ComposeGroups.readBoolean", a);
+    public static boolean readBoolean(Object... a) {
+        ComposeCalls.call("ComposeGroups.readBoolean", a);
+        return false;
     }
 
     public static <T> T readFlag(Object... a) {

@@ -149,8 +149,9 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.setKeyHash", a);
     }
 
-    public static <T> T sp(Object... a) {
-        return ComposeCalls.call("ComposeHelpers.sp", a);
+    public static long sp(Object... a) {
+        ComposeCalls.call("ComposeHelpers.sp", a);
+        return 0L;
     }
 
     public static <T> T updateKeyHash(Object... a) {

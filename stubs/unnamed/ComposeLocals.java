@@ -6,16 +6,16 @@ package unnamed;
 
 public interface ComposeLocals {
     public static final ComposeValue LOCAL_DIMENS = new ComposeValue("ComposeLocals.LOCAL_DIMENS");
-    public static final ComposeValue LOCAL_STYLE = new ComposeValue("ComposeLocals.LOCAL_STYLE");
+    public static final StyleKeyType LOCAL_STYLE = new ComposeValue("ComposeLocals.LOCAL_STYLE");
     public static final ComposeValue STYLE = new ComposeValue("ComposeLocals.STYLE");
     public static final ComposeValue STYLE_KEY = new ComposeValue("ComposeLocals.STYLE_KEY");
     public static final ComposeValue current = new ComposeValue("ComposeLocals.current");
     public static final ComposeValue localConfig = new ComposeValue("ComposeLocals.localConfig");
-    public static final ComposeValue localSpacing = new ComposeValue("ComposeLocals.localSpacing");
+    public static final StyleKeyType localSpacing = new ComposeValue("ComposeLocals.localSpacing");
     public static final ComposeValue localStyle = new ComposeValue("ComposeLocals.localStyle");
     public static final ComposeValue localStyleState = new ComposeValue("ComposeLocals.localStyleState");
-    public static final ComposeValue styleKey = new ComposeValue("ComposeLocals.styleKey");
-    public static final ComposeValue styleLocal = new ComposeValue("ComposeLocals.styleLocal");
+    public static final StyleKeyType styleKey = new ComposeValue("ComposeLocals.styleKey");
+    public static final StyleKeyType styleLocal = new ComposeValue("ComposeLocals.styleLocal");
     public static final ComposeValue styleState = new ComposeValue("ComposeLocals.styleState");
 
     public static ComposeValue current(Object... a) {

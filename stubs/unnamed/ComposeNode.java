@@ -5,12 +5,12 @@
 package unnamed;
 
 public class ComposeNode {
-    public static final ComposeValue constructor = new ComposeValue("ComposeNode.constructor");
+    public static final NodeFactory constructor = new ComposeValue("ComposeNode.constructor");
     public static final ComposeValue onAttach = new ComposeValue("ComposeNode.onAttach");
-    public static final ComposeValue setKeyHash = new ComposeValue("ComposeNode.setKeyHash");
-    public static final ComposeValue setLocals = new ComposeValue("ComposeNode.setLocals");
-    public static final ComposeValue setMeasurePolicy = new ComposeValue("ComposeNode.setMeasurePolicy");
-    public static final ComposeValue setModifier = new ComposeValue("ComposeNode.setModifier");
+    public static final NodeSetter setKeyHash = new ComposeValue("ComposeNode.setKeyHash");
+    public static final NodeSetter setLocals = new ComposeValue("ComposeNode.setLocals");
+    public static final NodeSetter setMeasurePolicy = new ComposeValue("ComposeNode.setMeasurePolicy");
+    public static final NodeSetter setModifier = new ComposeValue("ComposeNode.setModifier");
 
     public ComposeNode(Object... a) {
     }
@@ -24,6 +24,8 @@ public class ComposeNode {
     public ComposeValue layoutNode;
 
     public ComposeValue nextDelegate;
+
+    public ComposeValue node;
 
     public ComposeValue value;
 }

@@ -17,7 +17,7 @@ public final class ComposeRoot {
     public final int id;
     public final Object owner;
     public final Object content;
-    public final UiComposer composer;
+    public final xb2 composer;
     private ScreenNode tree = new ScreenNode("root");
     private boolean composing;
     private boolean dirty;
@@ -30,7 +30,7 @@ public final class ComposeRoot {
         }
         this.owner = owner;
         this.content = content;
-        this.composer = new UiComposer(this);
+        this.composer = new xb2(this);
     }
 
     /** Runs the content until no state it read was written meanwhile (at most 10 passes). */

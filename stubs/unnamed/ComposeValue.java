@@ -1,85 +1,206 @@
-// Part of the Compose stand-in: a value such as a modifier (androidx.compose.ui.Modifier) that
-// carries the handlers it was made with (clickable's onClick, ...) to the node it is given to.
-// Sizes, paddings, colours and the like are carried by nothing: they draw nothing.
+// Part of the Compose stand-in: a value of Compose library code under any of the names callers
+// give it. A modifier (androidx.compose.ui.Modifier) carries the handlers it was made with
+// (clickable's onClick, ...) to the node it is given to; sizes, paddings, colours and the like
+// carry nothing and draw nothing. A state (androidx.compose.runtime's mutableStateOf,
+// derivedStateOf, collectAsState) holds, calculates or collects its value; writing it makes the
+// compositions pass again.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposeValue
-        implements AccountTabLayoutId, ActionButton, ActionButtons, ActionRows, ActivityResults, Alignment3,
-        Alignments, AmountColors, AndroidStrings, AnimatedContent, AnimatedContentHelper, AnimatedContentHost,
-        AnimatedContents, AnimatedSwitch, AnimatedVisibilities, AnimationHelper, AnimationHelpers, AnzeigeTypItemKt,
-        AppBarDefaults, AppBars, AppDispatchers, AppModule, AppTheme, ArrangementContent,
-        Arrangements, AutocompleteFields, AwaiterKt, BackHandlers, BackupImportScreensKt, BackupSettingsScreen,
-        BasicText, BookingListRenderer, BookingTypeOptions, BookingViews, BooleanStateKt, BuchungAnzeigeTypItem,
-        BuchungItem, BuchungScreensKt, BuchungzeileKt, Button, ButtonDefaults, ButtonHelper,
-        ButtonHost, ButtonLayouts, Buttons, CalculatorColors, CardComponents, CardDefaults,
-        CardKt, CardView, ChangeDetector, ChartScaffold, Checkbox, ChipStyles,
-        ClassificationActions, Clip, ClockFace, CollectFlow, ColorAnimations, ColorConstants2,
-        ColorDefaults, ColorPicker, ColorPickerItem, ColorSchemeFactory, ColumnHelpers, ColumnKt,
-        ColumnLayout, ColumnLayouts, ColumnMeasure, ColumnMeasurer, ColumnPolicies, Columns,
-        CommonFunctions, CommonWidgets, Components, ComposableFunctions, ComposableLambdaFactory, ComposeDefaults,
-        ComposeGroups, ComposeHelpers, ComposeLocals, ComposeNodes, ComposeReads, ComposeRef,
-        ComposeResources, ComposeRuntime, ComposeScreen, ComposeTextStyle, ComposeWidgets, ComposedModifiers,
-        ComposerGroups, ComposerHelpers, CompositionLocalMap, CompositionLocalSnapshot, CompositionLookup, ConfirmDialog,
+        implements MutableState, SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
+        ActivityStarter, Alignment3, AlignmentDefaults, AlignmentValue, Alignments, AmountColors,
+        AndroidStrings, Animatable, AnimatedContent, AnimatedContentHelper, AnimatedContentHost, AnimatedContentScope,
+        AnimatedContents, AnimatedFloat, AnimatedFloatState, AnimatedScope, AnimatedState, AnimatedSwitch,
+        AnimatedVisibilities, AnimationHelper, AnimationHelpers, AnimationSettings, AnimationTransition, AnzeigeTypItemKt,
+        AppBarDefaults, AppBarScrollBehavior, AppBars, AppDispatchers, AppModule, Arrangement,
+        ArrangementContent, ArrangementDefaults, Arrangements, AutocompleteFields, AwaiterKt, AxisAlignment,
+        BackHandlers, BackupImportScreensKt, BackupSettingsScreen, BasicText, BookingListRenderer, BookingTypeOptions,
+        BookingViews, BooleanStateKt, Border, BorderBrush, BorderHolder, BorderStroke,
+        BorderStrokes, BorderStyle, Box, BoxAlignment, BoxLayout, BoxLayouts,
+        BoxMeasurePolicy, BoxPolicies, BoxPolicy, BoxScopeImpl, Boxes, BuchungAnzeigeTypItem,
+        BuchungItem, BuchungScreensKt, BuchungzeileKt, Button, ButtonColors, ButtonDefaults,
+        ButtonHelper, ButtonHost, ButtonLayouts, ButtonPadding, ButtonScope, ButtonStyle,
+        Buttons, CalculatorColors, CardComponents, CardDefaults, CardKt, CardScope,
+        CardView, ChangeDetector, ChangeFlags, ChangeScope, ChangedFlags, ChartScaffold,
+        Checkbox, ChipColors, ChipStyle, ChipStyles, ClassificationActions, ClickModifiers,
+        ClickableModifiers, Clickables, Clip, ClockFace, CollectFlow, ColorAnimations,
+        ColorCompat, ColorConstants2, ColorDefaults, ColorErrors, ColorHelpers, ColorPainter,
+        ColorPicker, ColorPickerItem, ColorPreferences, ColorRole, ColorSchemeFactory, ColorSet,
+        ColorSpaceInfo, ColorSpaceLong, ColorSpaces, ColorThemeLocals, ColorToken, ColorUtils,
+        Colors, ColorsHolder, ColorsKt, ColumnChild, ColumnHelpers, ColumnKt,
+        ColumnLayout, ColumnLayoutPolicy, ColumnLayouts, ColumnMeasure, ColumnMeasurePolicy, ColumnMeasurer,
+        ColumnPolicies, ColumnPolicy, Columns, CommonFunctions, CommonWidgets, ComponentScope,
+        Components, ComposableFunction0, ComposableFunction3Scope, ComposableFunctions, ComposableLambdaFactory, ComposableLambdaKt,
+        ComposableRequestBinder, ComposableStyle, ComposeArgs, ComposeDefaults, ComposeEffects, ComposeGroups,
+        ComposeHelpers, ComposeLocals, ComposeMarker, ComposeNodes, ComposeOwner, ComposeReads,
+        ComposeRef, ComposeResources, ComposeRuntime, ComposeScreen, ComposeTextStyle, ComposeUiNode,
+        ComposeUiNode2, ComposeWidgets, ComposedModifiers, ComposerCompanion, ComposerEmpty, ComposerGroups,
+        ComposerHelpers, ComposerInteropFix, ComposerMarkers, ComposerSentinels, CompositionKey, CompositionLocal,
+        CompositionLocalMap, CompositionLocalSnapshot, CompositionLocals, CompositionLookup, ConfirmDialog, ConstraintsMath,
         ContainerComposables, ContainerScreens, ContentButtons, ContentColors, ContentFrame, ContentLayout,
-        ContentLayouts, ContentRenderer, ContentScreens, ContentSections, ContentSlots, ContextMenuItems,
-        ContextMenuRenderer, ContinuationKt, CornerShape, CsvImportUtils, DateTimeSink, DecoderBase,
-        DetailHeader, DetailScreen, DiScopes, DialogButton, DialogButtons, DialogComponents,
-        DialogComposables, DialogLayout, Dialogs, Dimens, DimensionLocals, Dimensions,
-        DispatchPart, Dividers, DropdownMenus, EditScreen, EditorViews, EffectHelpers,
-        EffectScopes, EffectSupport, Effects, EntryRows, EventUtils, ExportDataScreen,
-        FactoryFunction, FieldRow, FilterPresets, FirstStage, FloatAnimations, FloatMath,
-        FlowLayouts, FontCatalog, FontOptions, FontPresets, Fonts, FooterButton,
-        ForecastScreenKt, FormComposables, FormFields, FrameLayouts, GradientTheme, GridCells2,
-        GridLayout, GroupHelpers, GroupReaders, HashUpdater, HeaderControls, IconActions,
-        IconBox, IconButtons, IconComponent, IconComposables, IconImage, IconPainter,
-        IconRenderer, IconView, IconViews, Icons, ImageComposite, ImageResources,
-        InfiniteTransitions, Injection, InlineHelpers, InputField, InputFieldKt, InteractionSources,
-        Interactions, ItemContainer, ItemViews, KeyHashHelper, KeyHashHelpers, KeyHashUpdater,
-        KoinScopes, KtHelpers, LabelRow, LabeledField, LambdaFactory, LauncherFactory,
-        Layout2, LayoutBinder, LayoutComposables, LayoutFactory, LayoutFunctions, LayoutHelper,
-        LayoutHelpers, LayoutScreens, Layouts, LazyGrids, LazyLists, LinkType5,
-        ListItemComposables, ListRows, ListScreen, ListSelectField, ListStates, Lists,
-        LocalMap, LocalOwners, LocalProviders, LocalStoreOwner, LocalValueMap, LocalValues,
-        LocalValuesMap, LocalViewModelOwner, LocalViewModelStoreOwner, LocalsMap, LocalsProvider, LoginScreens,
-        MainMenuRoute, MarkerHolderFactory, Materializer, MeasureRemember, MenuItems, MenuViews,
-        MessageViews, MetricsKey, Modifier, Modifier2, ModifierDefaults, ModifierMaterializer,
-        ModifierSizing, NamedValueProvider, NavigationHeader, NodeHelper, NodeHelpers, NodeKeys,
-        NodeOps, NodeSetter, NodeSetters, NodeUpdater, NodeUpdates, Nodes,
-        OffsetUtils, OutlinedTextFields, Overlays, PaddedBox, PaddingFactory, PaddingHelpers,
-        PageViews, PainterResources, Painters, PanelContentKt, PanelLayout, PeriodType,
-        PickerViews, Pickers, PluralResources, PointIcon2, PremiumPage, PrimaryLayout,
-        ProgressIndicators, PropertyListContent, Remember, RememberHelper, RenderFrame, RenderScope,
-        ResourceText, Resources, Resources2, RowFactory, RowKt, RowLayout,
-        RowLayouts, RowMeasure, RowPolicies, RowPolicy, Rows, SaveableState,
-        Saveables, SavedValues, Scaffold, Scaffold2, ScaffoldContainer, ScopeFactory,
-        ScopeUpdateScope, ScreenContentKt, ScreenContents, ScreenLayout, ScrimLayer, ScrollSupport,
-        SecondStage, SecondaryLayout, SectionComposables, SectionHeaders, SectionItemRow, SectionScaffold,
-        Sections, SelectionComposables, SelectionFields, SelectionList, SelectionViews, SettingRows,
-        SettingsAutofillScreen, SettingsComponents, SettingsField, SettingsRows, SettingsScreen, SettingsScreens,
-        SharedComposables, SheetContainer, SheetScreens, SheetViews, ShowDialogPanel, SingleContentLayout,
-        SizeFactory, SizeModifiers, SizeTransformerAction, Sizing, SliderLayout, SliderRenderer,
-        SnRuntime, SnackbarHelper, SnackbarHost, SpaceHolder, Spacer, SpacerComponents,
-        SpacerLayout, Spacers, Spacings, SpinnerContent, State, StateCollectors,
-        StateHelpers, StateSaver, StateSaving, StatisticsScreenKt, StatusOverlay, StringLookup,
-        StringRootElement, Strings, StyleCatalog, StyleDefaults, StyleOptions, StyleState,
-        StyledText, SummaryViews, SupportFunctions, Surface, SurfaceUtils, Surfaces,
-        SwitchComponent, TQueryKt, Tabs, Text, TextBlock, TextBlockKt,
-        TextBlocks, TextComponent, TextComponents, TextComposable, TextComposables, TextFieldDefaults,
-        TextFieldLayouts, TextFieldUtils, TextFields, TextInputField, TextResources, TextRows,
-        TextStyleDefaults2, TextStyles, Texts, ThemeDefaults, ThemeKey, ThemeKt,
-        ThemeState, ThreadContext, ToggleDefaults, ToggleFields, ToggleRow, Toggles,
-        ToolbarIcon, TooltipDefaults, Tooltips, TopBars, Transitions, TypographyProvider,
-        UiDefaults, UiModifier, UiUtils, UpdateUtils2, Updater, Updaters,
-        VectorImage, Visibility, VisibilityAnimations, VisibilityAnimator, WebViewContainer, WrapperFactory,
-        YearMonthSection, YearNavigationButton, ZeitraumsucheComponents, ZoomScopeLocal {
+        ContentLayouts, ContentModifier, ContentRenderer, ContentScope, ContentScreens, ContentSections,
+        ContentSlot, ContentSlots, ContentStyle, Context, ContextMenuItems, ContextMenuRenderer,
+        ContinuationKt, CornerShape, CornerShapes, CsvImportUtils, DatePickerColors, DateTimeSink,
+        DecoderBase, DefaultColors, DensityConverter, DensityInfo, DensityRef, DensityScope,
+        DensitySpec, DerivedState, DetailHeader, DetailScreen, DiScope, DiScopes,
+        DialogButton, DialogButtons, DialogComponents, DialogComposables, DialogInputType, DialogLayout,
+        DialogOptions, Dialogs, Dimens, DimensionLocals, Dimensions, DispatchPart,
+        Dividers, DragReorderState, DraggableScope, DrawScope3, DrawableResources, DrawerState2,
+        DropdownMenus, EditScreen, EditorViews, EffectHelpers, EffectScopes, EffectSupport,
+        Effects, ElementModifier, ElevationSet, EmptyModifier, EnterAnimation, EnterSpec,
+        EnterTransition, EntryRows, EventUtils, ExitAction, ExitAnimation, ExitSpec,
+        ExportDataScreen, ExtendedColors, FactoryFunction, FieldRow, FieldStyle, FillModifier,
+        FillModifiers, FilterPresets, FilterScope, FirstStage, Flags, FloatAnimations,
+        FloatMath, FlowLayouts, FocusController, FontCatalog, FontOptions, FontPresets,
+        FontResource, FontResources, FontScaleSource, FontWeight, FontWeight2, FontWeights,
+        Fonts, FooterButton, ForecastScreenKt, FormComposables, FormFields, FormScope,
+        FrameLayouts, GemD, GeneralMeasure, GradientTheme, GridCells2, GridLayout,
+        GridScope, GridScrollState, GroupHelpers, GroupReaders, HandleModifier, HasQuery,
+        HashUpdater, HeaderControls, HorizontalAlignment, HorizontalArrangement, HorizontalMeasure, IconActions,
+        IconAnimation, IconBox, IconButtonTint, IconButtons, IconCache, IconComponent,
+        IconComposables, IconContents, IconImage, IconPainter, IconRenderer, IconSource,
+        IconSources, IconStyle, IconTint, IconView, IconViews, Icons,
+        ImageComposite, ImageResources, ImageVector, ImageVectors, Indication, IndicationEffect,
+        IndicationStyle, InfiniteRepeatableSpec, InfiniteTransition, InfiniteTransitions, Injection, InlineHelpers,
+        InputField, InputFieldKt, InscribableShape3, InscribableShape8, InteractionSource, InteractionSourceHolder,
+        InteractionSources, InteractionTracker, Interactions, ItemColors, ItemContainer, ItemViews,
+        KeyHashHelper, KeyHashHelpers, KeyHashUpdater, KoinScopes, KtHelpers, LabelRow,
+        LabeledField, LambdaFactory, LauncherFactory, Layout2, LayoutArrangements, LayoutBinder,
+        LayoutComposables, LayoutConstant, LayoutDirectionKind, LayoutFactory, LayoutFunctions, LayoutHelper,
+        LayoutHelpers, LayoutMarker, LayoutMeasurePolicy, LayoutMeasureScope, LayoutModifiers, LayoutNodes,
+        LayoutParts, LayoutPolicy, LayoutScreens, LayoutSpec, LayoutStyle, Layouts,
+        LazyGrids, LazyLists, LazyMeasurePolicy, LeaderboardIconCache, LifecycleNode, LinkType5,
+        ListItemComposables, ListLayout, ListRows, ListScreen, ListScrollState, ListSelectField,
+        ListStates, Lists, LocalConfig, LocalDimens, LocalDimensions, LocalIndications,
+        LocalMap, LocalOwners, LocalProviders, LocalSpacing, LocalStoreOwner, LocalValueMap,
+        LocalValues, LocalValuesMap, LocalViewModelOwner, LocalViewModelStoreOwner, LocalsMap, LocalsProvider,
+        LoginScreens, MainMenuRoute, MarkerHolderFactory, Materializer, MeasurePolicy2, MeasurePolicyValue,
+        MeasureRemember, MeasureStrategy, MenuItems, MenuScope, MenuViews, MessageViews,
+        MetricsKey, Modifier, Modifier2, ModifierChain, ModifierCompanion, ModifierDefaults,
+        ModifierExt, ModifierExtensions, ModifierFactories, ModifierFactory, ModifierHelpers, ModifierHolder,
+        ModifierMaterializer, ModifierRoot, ModifierSizing, ModifierSource, ModifierSpec, ModifierUtils,
+        NamedValueProvider, NavigationHeader, NodeApplier, NodeApply, NodeCompanion, NodeConstructor,
+        NodeFactories, NodeFactory, NodeFactoryHolder, NodeHelper, NodeHelpers, NodeHolder,
+        NodeHook, NodeKeys, NodeOperations, NodeOps, NodeProperty, NodeSetter,
+        NodeSetters, NodeSupport, NodeUpdater, NodeUpdates, Nodes, ObservableValue,
+        OffsetUtils, OutlinedTextFields, Overlays, PaddedBox, Padding, Padding3,
+        PaddingFactory, PaddingHelpers, PaddingModifiers, PaddingValues, Paddings, PageViews,
+        PagerMeasurePolicy, Paint, PainterResources, Painters, PanelContentKt, PanelLayout,
+        PanelState, PanelStyle, PeriodType, PickerViews, Pickers, PlatformColors,
+        PluralResources, PointIcon2, PointerChange, PopupPositionProvider, PremiumPage, PrimaryIcons,
+        PrimaryLayout, ProgressIndicators, PropertyListContent, ReadableState, Remember, Remember3,
+        RememberHelper, RememberTracker, Remembered, RememberedValue, RenderFrame, RenderScope,
+        ResourceText, Resources, Resources2, ResultLauncher, ReusableNode, RippleIndication,
+        Ripples, RowAlignment, RowArrangement, RowFactory, RowKt, RowLayout,
+        RowLayouts, RowMeasure, RowPolicies, RowPolicy, RowScopeData, RowScopeImpl,
+        RowScopeInstance, RowWeightScope, RowWeights, Rows, SaveableState, Saveables,
+        SavedValues, SavingsIconCache, ScRectHolder, Scaffold, Scaffold2, ScaffoldConfig,
+        ScaffoldContainer, ScaffoldSlots, Scope3, ScopeCarrier, ScopeFactory, ScopeModifiers,
+        ScopeThree, ScopeUpdateScope, ScreenContentKt, ScreenContents, ScreenDensity, ScreenHeader,
+        ScreenLayout, ScreenModifiers, ScreenScope, ScrimLayer, ScrollController, ScrollDefaults,
+        ScrollListState, ScrollSpec, ScrollSupport, SecondStage, SecondaryLayout, SectionComposables,
+        SectionHeaders, SectionItemRow, SectionLayoutState, SectionScaffold, SectionScope, Sections,
+        SelectionComposables, SelectionFields, SelectionList, SelectionStyle, SelectionViews, SemanticState,
+        SemanticsModifiers, SettingRows, SettingsAutofillScreen, SettingsComponents, SettingsField, SettingsRows,
+        SettingsScreen, SettingsScreens, ShakeButtonState, Shape2, ShapeConstants, ShapeHolder,
+        ShapeProvider, ShapeSpec, SharedComposables, SheetContainer, SheetContentState, SheetModel,
+        SheetOptions, SheetScreens, SheetShape, SheetViews, ShowDialogPanel, SingleContentLayout,
+        SizeFactory, SizeFillModifier, SizeModifier, SizeModifiers, SizeTransformerAction, SizedModifier,
+        Sizing, SliderLayout, SliderRenderer, SlotArgs, SlotIds, SlotMarker,
+        SlotWriter, SnRuntime, SnackbarHelper, SnackbarHost, SpaceHolder, Spacer,
+        SpacerBox, SpacerComponents, SpacerLayout, Spacers, SpacingLayout, SpacingLocals,
+        SpacingValues, Spacings, SpinnerContent, State, StateCollectors, StateHelpers,
+        StateSaveScope, StateSaving, StateSlot, StateTransition, StateValue, StatisticsScreenKt,
+        StatusOverlay, StoreOwner, StringLookup, StringRootElement, Strings, StyleCatalog,
+        StyleDefaults, StyleKeyType, StyleOptions, StyleSets, StyleState, StyledText,
+        SubcomposeScope, SummaryViews, SupportFunctions, Surface, SurfaceColors, SurfaceShape,
+        SurfaceUtils, Surfaces, SwitchComponent, SyncEntry, TQueryKt, Tabs,
+        TagModifiers, Text, TextAppearance, TextBlock, TextBlockKt, TextBlocks,
+        TextComponent, TextComponents, TextComposable, TextComposables, TextFieldDefaults, TextFieldLayouts,
+        TextFieldUtils, TextFields, TextInputField, TextResources, TextRowScope, TextRows,
+        TextStyle, TextStyle2, TextStyleDefaults2, TextStyleSet, TextStyles, TextUnits,
+        TextWeight, TextWeights, Texts, ThemeColor, ThemeDefaults, ThemeKey,
+        ThemeKt, ThemeLocals, ThemeScope, ThemeSpec, ThemeStyle, ThemeTypography,
+        ThemeValue, ThemeValues, ThreadContext, ToggleDefaults, ToggleFields, ToggleRow,
+        Toggles, ToolbarIcon, ToolbarIcons, ToolbarScope, TooltipDefaults, TooltipState,
+        Tooltips, TopBars, Transition, TransitionSpecs, Transitions, TypographyProvider,
+        TypographySet, TypographySpec, TypographyToken, UiDefaults, UiLocals, UiModifier,
+        UiNode, UiNodeCompanion, UiNodeFactory, UiNodeHolder, UiNodeOps, UiNodeSetters,
+        UiNodeType, UiUtils, Units, UpdateUtils2, Updater, Updaters,
+        ValueState, VectorDefaults, VectorImage, VerticalArrangement, ViewModelOwner, Visibility,
+        VisibilityAnimations, VisibilityAnimator, VisibilityIcons, WebViewContainer, WeightPresets, WeightScope,
+        WeightedModifier, WidthModifiers, WindowBoundsProvider, WindowSizeClasses, WrappedState, WrapperFactory,
+        YearMonthSection, YearNavigationButton, ZeitraumsucheComponents, ZoomScopeLocal, aj2, aj4,
+        ak0, av6, bf6, bq6, d75, d8,
+        dg3, di2, ea6, em5, eq6, f14,
+        fb2, ff6, fk3, ft0, fy1, g01,
+        gi1, gt0, gt7, hd7, hi1, hq2,
+        hq5, ht0, iy3, j95, jd7, jf6,
+        jx0, ko6, kq5, lx0, md7, mj3,
+        mm1, n26, nd7, nk5, ns0, ob2,
+        of6, ok5, ow0, p35, po1, pw0,
+        qb5, qd5, qm1, rk5, s16, sr5,
+        t96, u85, uc7, uf3, v05, v31,
+        vw0, vy5, w14, we6, wi2, wz0,
+        x43, xc7, yy6, z26, z71, z8,
+        zf4, zx3 {
     public final String name;
     public final List<Object> handlers = new ArrayList<>();
 
+    private volatile Object stateValue;
+    private Object calculation;
+    private kotlinx.coroutines.flow.StateFlow<?> flow;
+
     public ComposeValue(String name) {
         this.name = name;
+    }
+
+    /** A state holding value (mutableStateOf). */
+    public static ComposeValue state(Object value) {
+        ComposeValue v = new ComposeValue("state");
+        v.stateValue = value;
+        return v;
+    }
+
+    /** A state whose value calculation gives each time it is read (derivedStateOf). */
+    public static ComposeValue derived(Object calculation) {
+        ComposeValue v = new ComposeValue("derivedState");
+        v.calculation = calculation;
+        return v;
+    }
+
+    /** A state showing a state flow's value (collectAsState). */
+    public static ComposeValue collected(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        ComposeValue v = new ComposeValue("collectedState");
+        v.flow = flow;
+        return v;
+    }
+
+    @Override
+    public Object getValue() {
+        if (flow != null) {
+            return flow.getValue();
+        }
+        if (calculation != null) {
+            return ComposeCalls.invoke(calculation);
+        }
+        return stateValue;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!java.util.Objects.equals(stateValue, value)) {
+            stateValue = value;
+            ComposeRoot.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return name + (flow != null || calculation != null || stateValue != null ? "(" + getValue() + ")" : "");
     }
 
     void take(Object a) {
@@ -105,59 +226,81 @@ public final class ComposeValue
 
     // ---- generated: the members of the interfaces it implements
 
-    public Object accent;
+    public ComposeValue a;
 
-    public Object activeOperatorColor;
+    public ComposeValue accent;
 
-    public Object alternateColor;
+    public long activeOperatorColor = 0L;
 
-    public Object backgroundColor;
+    public long alternateColor = 0L;
 
-    public Object borderColor;
+    public ComposeValue b;
 
-    public Object brush;
+    public long backgroundColor = 0L;
+
+    public TextStyle bodySmall;
+
+    public long borderColor = 0L;
+
+    public Paint brush;
+
+    public ComposeValue c;
 
     public long color = 0L;
 
-    public Object container;
-
-    public Object content;
+    public long container = 0L;
 
     public long contentColor = 0L;
 
-    public Object defaultColor;
+    public long defaultColor = 0L;
 
-    public Object infoBackground;
+    public long iconColor = 0L;
 
-    public Object infoTint;
+    public long infoBackground = 0L;
 
-    public Object muted;
+    public long infoTint = 0L;
 
-    public Object negative;
+    public boolean isAttached = false;
 
-    public Object neutral;
+    public ComposeValue muted;
+
+    public long negative = 0L;
+
+    public ComposeValue neutral;
 
     public long onSurface = 0L;
 
-    public Object operatorKeyColor;
+    public long operatorKeyColor = 0L;
+
+    public long outline = 0L;
+
+    public long overlayColor = 0L;
 
     public long positive = 0L;
 
-    public Object primary;
+    public long primary = 0L;
 
-    public Object surface;
+    public long primaryColor = 0L;
 
-    public Object surfaceColor;
+    public long q = 0L;
+
+    public long surface = 0L;
+
+    public long surfaceColor = 0L;
 
     public long textColor = 0L;
 
-    public Object tint;
+    public long tint = 0L;
 
-    public Object tintColor;
+    public long tintColor = 0L;
 
-    public Object titleColor;
+    public ComposeValue title;
 
-    public Object titleSmall;
+    public long titleColor = 0L;
+
+    public ComposeValue titleSmall;
+
+    public ComposeValue titleStyle;
 
     public int widthClass = 0;
 
@@ -165,11 +308,105 @@ public final class ComposeValue
         return null;
     }
 
+    @Override
+    public long align(Object... a) {
+        return 0L;
+    }
+
+    @Override
+    public boolean canSave(Object... a) {
+        return false;
+    }
+
+    @Override
+    public boolean checkSelfPermission(Object... a) {
+        return false;
+    }
+
+    public <T> T combine(Object... a) {
+        return null;
+    }
+
+    @Override
+    public boolean compareAndSet(Object... a) {
+        return false;
+    }
+
+    @Override
+    public <T> T consume(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T content(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T coroutineScope(Object... a) {
+        return null;
+    }
+
     public <T> T digitKeyColor(Object... a) {
         return null;
     }
 
+    @Override
+    public <T> T f(Object... a) {
+        return null;
+    }
+
+    @Override
+    public int firstVisibleIndex(Object... a) {
+        return 0;
+    }
+
+    @Override
+    public <T> T firstVisibleOffset(Object... a) {
+        return null;
+    }
+
     public <T> T functionKeyColor(Object... a) {
+        return null;
+    }
+
+    @Override
+    public boolean getAlleAuswaehlen(Object... a) {
+        return false;
+    }
+
+    @Override
+    public boolean getAlpha(Object... a) {
+        return false;
+    }
+
+    @Override
+    public <T> T getApplicationContext(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getApplicationInfo(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getClassLoader(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getColor(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getDatabasePath(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getFontMetricsInt(Object... a) {
         return null;
     }
 
@@ -179,12 +416,132 @@ public final class ComposeValue
     }
 
     @Override
+    public boolean getLayoutDirection(Object... a) {
+        return false;
+    }
+
+    @Override
+    public boolean getMehrfachauswahl(Object... a) {
+        return false;
+    }
+
+    @Override
+    public boolean getPackageManager(Object... a) {
+        return false;
+    }
+
+    @Override
+    public boolean getPackageName(Object... a) {
+        return false;
+    }
+
+    @Override
+    public <T> T getParent(Object... a) {
+        return null;
+    }
+
+    @Override
+    public boolean getResources(Object... a) {
+        return false;
+    }
+
+    @Override
+    public <T> T getSharedPreferences(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getString(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getSystemService(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getTextClassifier(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T getTextSize(Object... a) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T getValue(Object... a) {
+        return (T) getValue();
+    }
+
+    @Override
+    public <T> T getViewModelStore(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T h(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T invoke(Object... a) {
+        return null;
+    }
+
+    @Override
+    public boolean isOpen(Object... a) {
+        return false;
+    }
+
+    @Override
+    public <T> T items(Object... a) {
         return null;
     }
 
     public <T> T iterator(Object... a) {
         return null;
+    }
+
+    @Override
+    public <T> T launch(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T layout(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T layoutInfo(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T measure(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T moveFocus(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T obtainStyledAttributes(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T offset(Object... a) {
+        return null;
+    }
+
+    @Override
+    public int ordinal(Object... a) {
+        return 0;
     }
 
     public <T> T plus(Object... a) {
@@ -205,6 +562,42 @@ public final class ComposeValue
         return null;
     }
 
+    @Override
+    public int roundToPx(Object... a) {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T setValue(Object... a) {
+        setValue(a == null || a.length == 0 ? null : a[0]);
+        return null;
+    }
+
+    @Override
+    public <T> T snapToItem(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T start(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T startActivity(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T stop(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T subcompose(Object... a) {
+        return null;
+    }
+
     public <T> T surfaceColor(Object... a) {
         return null;
     }
@@ -219,12 +612,42 @@ public final class ComposeValue
     }
 
     @Override
+    public float toDp(Object... a) {
+        return 0.0F;
+    }
+
+    @Override
+    public float toPx(Object... a) {
+        return 0.0F;
+    }
+
+    @Override
+    public <T> T toSpFromPx(Object... a) {
+        return null;
+    }
+
+    @Override
     public <T> T update(Object... a) {
         return null;
     }
 
     @Override
     public <T> T updateScope(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T viewModelStore(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T weight(Object... a) {
+        return null;
+    }
+
+    @Override
+    public <T> T write(Object... a) {
         return null;
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for androidx.compose.runtime's derivedStateOf: a state whose value its calculation gives
-// each time it is read.
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name DerivedState
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
 package unnamed;
 
-public final class DerivedState implements ObservableState {
-    private final Object calculation;
-
-    public DerivedState(Object calculation) {
-        this.calculation = calculation;
-    }
-
-    @Override
-    public Object getValue() {
-        return ComposeCalls.invoke(calculation);
-    }
+public interface DerivedState {
 }

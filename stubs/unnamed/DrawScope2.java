@@ -19,6 +19,10 @@ public class DrawScope2 {
 
     public int width;
 
+    public <T> T getParentData(Object... a) {
+        return null;
+    }
+
     public <T> T placeWithLayer(Object... a) {
         return null;
     }

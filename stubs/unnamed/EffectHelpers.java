@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface EffectHelpers {
-    public static final ComposeValue rectangleShape = new ComposeValue("EffectHelpers.rectangleShape");
+    public static final ShapeSpec rectangleShape = new ComposeValue("EffectHelpers.rectangleShape");
 
     public static <T> T disposableEffect(Object... a) {
         return ComposeCalls.call("EffectHelpers.disposableEffect", a);

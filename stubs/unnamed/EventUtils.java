@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface EventUtils {
-    public static final ComposeValue DEFAULT_SLOT = new ComposeValue("EventUtils.DEFAULT_SLOT");
+    public static final ContentSlot DEFAULT_SLOT = new ComposeValue("EventUtils.DEFAULT_SLOT");
     public static final float horizontalPadding = 0.0F;
     public static final ComposeValue marker = new ComposeValue("EventUtils.marker");
     public static final float verticalPadding = 0.0F;

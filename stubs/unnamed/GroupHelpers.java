@@ -6,8 +6,9 @@ package unnamed;
 
 public interface GroupHelpers {
 
-    public static <T> T booleanInGroup(Object... a) {
-        return ComposeCalls.call("GroupHelpers.booleanInGroup", a);
+    public static boolean booleanInGroup(Object... a) {
+        ComposeCalls.call("GroupHelpers.booleanInGroup", a);
+        return false;
     }
 
     public static <T> T isSystemDark(Object... a) {

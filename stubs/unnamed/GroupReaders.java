@@ -6,8 +6,9 @@ package unnamed;
 
 public interface GroupReaders {
 
-    public static <T> T readBoolean(Object... a) {
-        return ComposeCalls.call("GroupReaders.readBoolean", a);
+    public static boolean readBoolean(Object... a) {
+        ComposeCalls.call("GroupReaders.readBoolean", a);
+        return false;
     }
 
     public static <T> T readValue(Object... a) {

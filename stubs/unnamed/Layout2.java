@@ -7,11 +7,11 @@ package unnamed;
 public interface Layout2 {
     public static final ComposeValue applyNode = new ComposeValue("Layout2.applyNode");
     public static final ComposeValue centerVertically = new ComposeValue("Layout2.centerVertically");
-    public static final ComposeValue constructor = new ComposeValue("Layout2.constructor");
-    public static final ComposeValue setKeyHash = new ComposeValue("Layout2.setKeyHash");
-    public static final ComposeValue setLocals = new ComposeValue("Layout2.setLocals");
-    public static final ComposeValue setMeasurePolicy = new ComposeValue("Layout2.setMeasurePolicy");
-    public static final ComposeValue setModifier = new ComposeValue("Layout2.setModifier");
+    public static final NodeConstructor constructor = new ComposeValue("Layout2.constructor");
+    public static final NodeSetter setKeyHash = new ComposeValue("Layout2.setKeyHash");
+    public static final NodeSetter setLocals = new ComposeValue("Layout2.setLocals");
+    public static final NodeSetter setMeasurePolicy = new ComposeValue("Layout2.setMeasurePolicy");
+    public static final NodeSetter setModifier = new ComposeValue("Layout2.setModifier");
     public static final ComposeValue start = new ComposeValue("Layout2.start");
 
     public static <T> T J(Object... a) {

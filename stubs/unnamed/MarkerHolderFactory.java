@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface MarkerHolderFactory {
-    public static final ComposeValue defaults = new ComposeValue("MarkerHolderFactory.defaults");
+    public static final ScrollDefaults defaults = new ComposeValue("MarkerHolderFactory.defaults");
 
     public static <T> T rememberScrollBehavior(Object... a) {
         return ComposeCalls.call("MarkerHolderFactory.rememberScrollBehavior", a);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface MenuItems {
-    public static final ComposeValue cachedSecurityIcon = new ComposeValue("MenuItems.cachedSecurityIcon");
+    public static final ImageVector cachedSecurityIcon = new ComposeValue("MenuItems.cachedSecurityIcon");
 
     public static <T> T addItem(Object... a) {
         return ComposeCalls.call("MenuItems.addItem", a);

@@ -8,7 +8,7 @@ public interface MetricsKey {
     public static final ComposeValue LOCAL_METRICS = new ComposeValue("MetricsKey.LOCAL_METRICS");
     public static final ComposeValue current = new ComposeValue("MetricsKey.current");
     public static final ComposeValue key = new ComposeValue("MetricsKey.key");
-    public static final ComposeValue local = new ComposeValue("MetricsKey.local");
+    public static final StyleKeyType local = new ComposeValue("MetricsKey.local");
     public static final ComposeValue localMetrics = new ComposeValue("MetricsKey.localMetrics");
 
     public static ComposeValue current(Object... a) {

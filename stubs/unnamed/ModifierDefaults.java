@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ModifierDefaults {
-    public static final ComposeValue INSTANCE = new ComposeValue("ModifierDefaults.INSTANCE");
+    public static final ModifierDefaults INSTANCE = new ComposeValue("ModifierDefaults.INSTANCE");
     public static final ComposeValue base = new ComposeValue("ModifierDefaults.base");
 
     public static ComposeValue current(Object... a) {

@@ -12,14 +12,14 @@ public interface NodeOps {
     public static final ComposeValue localMapSetter = new ComposeValue("NodeOps.localMapSetter");
     public static final ComposeValue measurePolicySetter = new ComposeValue("NodeOps.measurePolicySetter");
     public static final ComposeValue modifierSetter = new ComposeValue("NodeOps.modifierSetter");
-    public static final ComposeValue nodeFactory = new ComposeValue("NodeOps.nodeFactory");
-    public static final ComposeValue onAttach = new ComposeValue("NodeOps.onAttach");
-    public static final ComposeValue setKeyHash = new ComposeValue("NodeOps.setKeyHash");
-    public static final ComposeValue setLocalMap = new ComposeValue("NodeOps.setLocalMap");
-    public static final ComposeValue setLocals = new ComposeValue("NodeOps.setLocals");
-    public static final ComposeValue setMeasurePolicy = new ComposeValue("NodeOps.setMeasurePolicy");
-    public static final ComposeValue setModifier = new ComposeValue("NodeOps.setModifier");
-    public static final ComposeValue setPolicy = new ComposeValue("NodeOps.setPolicy");
+    public static final NodeFactory nodeFactory = new ComposeValue("NodeOps.nodeFactory");
+    public static final NodeHook onAttach = new ComposeValue("NodeOps.onAttach");
+    public static final NodeSetter setKeyHash = new ComposeValue("NodeOps.setKeyHash");
+    public static final NodeSetter setLocalMap = new ComposeValue("NodeOps.setLocalMap");
+    public static final NodeSetter setLocals = new ComposeValue("NodeOps.setLocals");
+    public static final NodeSetter setMeasurePolicy = new ComposeValue("NodeOps.setMeasurePolicy");
+    public static final NodeSetter setModifier = new ComposeValue("NodeOps.setModifier");
+    public static final NodeSetter setPolicy = new ComposeValue("NodeOps.setPolicy");
 
     public static <T> T constructor(Object... a) {
         return ComposeCalls.call("NodeOps.constructor", a);

@@ -10,7 +10,7 @@ public interface PaddingFactory {
     public static final ComposeValue EMPTY = new ComposeValue("PaddingFactory.EMPTY");
     public static final ComposeValue TARGET_BALANCE_TRANSITION = new ComposeValue("PaddingFactory.TARGET_BALANCE_TRANSITION");
     public static final ComposeValue TARGET_DATE_TRANSITION = new ComposeValue("PaddingFactory.TARGET_DATE_TRANSITION");
-    public static final ComposeValue cachedIcon = new ComposeValue("PaddingFactory.cachedIcon");
+    public static final VectorImage cachedIcon = new ComposeValue("PaddingFactory.cachedIcon");
     public static final ComposeValue content = new ComposeValue("PaddingFactory.content");
     public static final ComposeValue defaultIcon = new ComposeValue("PaddingFactory.defaultIcon");
     public static final ComposeValue emptyListContent = new ComposeValue("PaddingFactory.emptyListContent");
@@ -82,8 +82,9 @@ public interface PaddingFactory {
         return ComposeCalls.call("PaddingFactory.divider", a);
     }
 
-    public static <T> T indexOf(Object... a) {
-        return ComposeCalls.call("PaddingFactory.indexOf", a);
+    public static int indexOf(Object... a) {
+        ComposeCalls.call("PaddingFactory.indexOf", a);
+        return 0;
     }
 
     public static <T> T padding(Object... a) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class Report {
-    public static final ComposeValue wifiOffIcon = new ComposeValue("Report.wifiOffIcon");
+    public static VectorImage wifiOffIcon;
 
     public Report(Object... a) {
     }
@@ -25,6 +25,10 @@ public class Report {
     }
 
     public <T> T prepare(Object... a) {
+        return null;
+    }
+
+    public <T> T reload(Object... a) {
         return null;
     }
 

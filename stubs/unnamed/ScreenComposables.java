@@ -6,7 +6,7 @@ package unnamed;
 
 public class ScreenComposables {
     public static final ComposeValue DEFAULT_COLOR = new ComposeValue("ScreenComposables.DEFAULT_COLOR");
-    public static final ComposeValue INSTANCE = new ComposeValue("ScreenComposables.INSTANCE");
+    public static final ScreenComposables INSTANCE = new ScreenComposables();
     public static final ComposeValue KEY = new ComposeValue("ScreenComposables.KEY");
     public static final ComposeValue UNINITIALIZED = new ComposeValue("ScreenComposables.UNINITIALIZED");
     public static final ComposeValue noMask = new ComposeValue("ScreenComposables.noMask");

@@ -7,7 +7,7 @@ package unnamed;
 public class SectionLayout {
     public static final ComposeValue DEFAULT_CONTENT = new ComposeValue("SectionLayout.DEFAULT_CONTENT");
     public static final ComposeValue DEFAULT_SIZE = new ComposeValue("SectionLayout.DEFAULT_SIZE");
-    public static final ComposeValue cachedCheck = new ComposeValue("SectionLayout.cachedCheck");
+    public static VectorImage cachedCheck;
     public static final ComposeValue content = new ComposeValue("SectionLayout.content");
     public static final ComposeValue extraModifier = new ComposeValue("SectionLayout.extraModifier");
     public static final ComposeValue mainCategoryContent = new ComposeValue("SectionLayout.mainCategoryContent");

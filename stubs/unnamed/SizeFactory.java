@@ -6,15 +6,15 @@ package unnamed;
 
 public interface SizeFactory {
     public static final ComposeValue FILL = new ComposeValue("SizeFactory.FILL");
-    public static final ComposeValue FILL_MAX_SIZE = new ComposeValue("SizeFactory.FILL_MAX_SIZE");
-    public static final ComposeValue FILL_MAX_WIDTH = new ComposeValue("SizeFactory.FILL_MAX_WIDTH");
+    public static final FillModifier FILL_MAX_SIZE = new ComposeValue("SizeFactory.FILL_MAX_SIZE");
+    public static final FillModifier FILL_MAX_WIDTH = new ComposeValue("SizeFactory.FILL_MAX_WIDTH");
     public static final ComposeValue defaultBrush = new ComposeValue("SizeFactory.defaultBrush");
-    public static final ComposeValue fillMax = new ComposeValue("SizeFactory.fillMax");
+    public static final FillModifier fillMax = new ComposeValue("SizeFactory.fillMax");
     public static final ComposeValue fillMaxSize = new ComposeValue("SizeFactory.fillMaxSize");
     public static final ComposeValue fillModifier = new ComposeValue("SizeFactory.fillModifier");
     public static final ComposeValue fullSize = new ComposeValue("SizeFactory.fullSize");
-    public static final ComposeValue fullWidth = new ComposeValue("SizeFactory.fullWidth");
-    public static final ComposeValue primaryColorBg = new ComposeValue("SizeFactory.primaryColorBg");
+    public static final FillModifier fullWidth = new ComposeValue("SizeFactory.fullWidth");
+    public static final FillModifier primaryColorBg = new ComposeValue("SizeFactory.primaryColorBg");
 
     public static <T> T applyAlpha(Object... a) {
         return ComposeCalls.call("SizeFactory.applyAlpha", a);

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface SizeModifiers {
     public static final ComposeValue FILL = new ComposeValue("SizeModifiers.FILL");
-    public static final ComposeValue FILL_MAX_SIZE = new ComposeValue("SizeModifiers.FILL_MAX_SIZE");
+    public static final SizeFillModifier FILL_MAX_SIZE = new ComposeValue("SizeModifiers.FILL_MAX_SIZE");
     public static final ComposeValue fillMaxSize = new ComposeValue("SizeModifiers.fillMaxSize");
 
     public static <T> T defaultMinSize(Object... a) {

@@ -14,8 +14,9 @@ public interface Sizing {
         return ComposeCalls.call("Sizing.background", a);
     }
 
-    public static <T> T coerceIn(Object... a) {
-        return ComposeCalls.call("Sizing.coerceIn", a);
+    public static int coerceIn(Object... a) {
+        ComposeCalls.call("Sizing.coerceIn", a);
+        return 0;
     }
 
     public static <T> T defaultTopPadding(Object... a) {

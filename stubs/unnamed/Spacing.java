@@ -6,14 +6,14 @@ package unnamed;
 
 public class Spacing {
     public static final ComposeValue BOX_ALIGN = new ComposeValue("Spacing.BOX_ALIGN");
-    public static final ComposeValue CENTER = new ComposeValue("Spacing.CENTER");
-    public static final ComposeValue CENTER_HORIZONTALLY = new ComposeValue("Spacing.CENTER_HORIZONTALLY");
+    public static final BoxAlignment CENTER = new ComposeValue("Spacing.CENTER");
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new ComposeValue("Spacing.CENTER_HORIZONTALLY");
     public static final ComposeValue CENTER_VERTICALLY = new ComposeValue("Spacing.CENTER_VERTICALLY");
     public static final ComposeValue Center = new ComposeValue("Spacing.Center");
     public static final ComposeValue CenterVertically = new ComposeValue("Spacing.CenterVertically");
-    public static final ComposeValue DEFAULT = new ComposeValue("Spacing.DEFAULT");
+    public static final Spacing DEFAULT = new Spacing();
     public static final ComposeValue END = new ComposeValue("Spacing.END");
-    public static final ComposeValue KEY = new ComposeValue("Spacing.KEY");
+    public static final Spacing KEY = new Spacing();
     public static final ComposeValue Medium = new ComposeValue("Spacing.Medium");
     public static final ComposeValue SHEET_ALIGN = new ComposeValue("Spacing.SHEET_ALIGN");
     public static final ComposeValue SMALL = new ComposeValue("Spacing.SMALL");
@@ -28,8 +28,8 @@ public class Spacing {
     public static final ComposeValue alignStart = new ComposeValue("Spacing.alignStart");
     public static final ComposeValue alignTop = new ComposeValue("Spacing.alignTop");
     public static final ComposeValue alignment = new ComposeValue("Spacing.alignment");
-    public static final ComposeValue boxAlignment = new ComposeValue("Spacing.boxAlignment");
-    public static final ComposeValue center = new ComposeValue("Spacing.center");
+    public static final BoxAlignment boxAlignment = new ComposeValue("Spacing.boxAlignment");
+    public static final BoxAlignment center = new ComposeValue("Spacing.center");
     public static final ComposeValue centerHorizontally = new ComposeValue("Spacing.centerHorizontally");
     public static final ComposeValue centerRowAlignment = new ComposeValue("Spacing.centerRowAlignment");
     public static final ComposeValue centerVertical = new ComposeValue("Spacing.centerVertical");
@@ -40,11 +40,11 @@ public class Spacing {
     public static final ComposeValue defaultSpacing = new ComposeValue("Spacing.defaultSpacing");
     public static final ComposeValue defaultStyle = new ComposeValue("Spacing.defaultStyle");
     public static final ComposeValue defaultValue = new ComposeValue("Spacing.defaultValue");
-    public static final ComposeValue endAlignment = new ComposeValue("Spacing.endAlignment");
+    public static final HorizontalAlignment endAlignment = new ComposeValue("Spacing.endAlignment");
     public static final ComposeValue exceptionHandlerKey = new ComposeValue("Spacing.exceptionHandlerKey");
     public static final ComposeValue fallbackBounds = new ComposeValue("Spacing.fallbackBounds");
-    public static final ComposeValue horizontalEnd = new ComposeValue("Spacing.horizontalEnd");
-    public static final ComposeValue horizontalStart = new ComposeValue("Spacing.horizontalStart");
+    public static final HorizontalAlignment horizontalEnd = new ComposeValue("Spacing.horizontalEnd");
+    public static final HorizontalAlignment horizontalStart = new ComposeValue("Spacing.horizontalStart");
     public static final ComposeValue insets = new ComposeValue("Spacing.insets");
     public static final ComposeValue jobKey = new ComposeValue("Spacing.jobKey");
     public static final ComposeValue local = new ComposeValue("Spacing.local");
@@ -56,8 +56,8 @@ public class Spacing {
     public static final ComposeValue start = new ComposeValue("Spacing.start");
     public static final ComposeValue startAlign = new ComposeValue("Spacing.startAlign");
     public static final ComposeValue startAligned = new ComposeValue("Spacing.startAligned");
-    public static final ComposeValue startAlignment = new ComposeValue("Spacing.startAlignment");
-    public static final ComposeValue top = new ComposeValue("Spacing.top");
+    public static final HorizontalAlignment startAlignment = new ComposeValue("Spacing.startAlignment");
+    public static final Arrangement top = new ComposeValue("Spacing.top");
     public static final ComposeValue topAlign = new ComposeValue("Spacing.topAlign");
     public static final ComposeValue topAlignment = new ComposeValue("Spacing.topAlignment");
     public static final ComposeValue topStart = new ComposeValue("Spacing.topStart");

@@ -14,8 +14,16 @@ public interface State {
         return ComposeCalls.call("State.pack", a);
     }
 
+    default boolean getAlleAuswaehlen(Object... a) {
+        return false;
+    }
+
     default <T> T getKonten(Object... a) {
         return null;
+    }
+
+    default boolean getMehrfachauswahl(Object... a) {
+        return false;
     }
 
     default <T> T getValue(Object... a) {

@@ -6,9 +6,9 @@ package unnamed;
 
 public interface StyleDefaults {
     public static final ComposeValue columnAlignment = new ComposeValue("StyleDefaults.columnAlignment");
-    public static final ComposeValue primary = new ComposeValue("StyleDefaults.primary");
+    public static final long primary = 0L;
     public static final ComposeValue rowAlignment = new ComposeValue("StyleDefaults.rowAlignment");
-    public static final ComposeValue secondary = new ComposeValue("StyleDefaults.secondary");
+    public static final long secondary = 0L;
 
     public static ComposeValue colors(Object... a) {
         return ComposeCalls.valueOf(ComposeCalls.call("StyleDefaults.colors", a));

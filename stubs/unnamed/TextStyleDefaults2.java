@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface TextStyleDefaults2 {
-    public static final ComposeValue DEFAULT = new ComposeValue("TextStyleDefaults2.DEFAULT");
+    public static final TextStyleDefaults2 DEFAULT = new ComposeValue("TextStyleDefaults2.DEFAULT");
     public static final ComposeValue EMPHASIS = new ComposeValue("TextStyleDefaults2.EMPHASIS");
     public static final ComposeValue bold = new ComposeValue("TextStyleDefaults2.bold");
     public static final ComposeValue defaultFontWeight = new ComposeValue("TextStyleDefaults2.defaultFontWeight");
@@ -15,8 +15,8 @@ public interface TextStyleDefaults2 {
     public static final ComposeValue highlighted = new ComposeValue("TextStyleDefaults2.highlighted");
     public static final ComposeValue labelWeight = new ComposeValue("TextStyleDefaults2.labelWeight");
     public static final ComposeValue normal = new ComposeValue("TextStyleDefaults2.normal");
-    public static final ComposeValue regular = new ComposeValue("TextStyleDefaults2.regular");
-    public static final ComposeValue semiBold = new ComposeValue("TextStyleDefaults2.semiBold");
-    public static final ComposeValue titleWeight = new ComposeValue("TextStyleDefaults2.titleWeight");
+    public static final TextStyleDefaults2 regular = new ComposeValue("TextStyleDefaults2.regular");
+    public static final TextStyleDefaults2 semiBold = new ComposeValue("TextStyleDefaults2.semiBold");
+    public static final TextStyleDefaults2 titleWeight = new ComposeValue("TextStyleDefaults2.titleWeight");
     public static final ComposeValue weight = new ComposeValue("TextStyleDefaults2.weight");
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ThemeColors {
-    public static final ComposeValue DEFAULT = new ComposeValue("ThemeColors.DEFAULT");
+    public static final ThemeValue DEFAULT = new ComposeValue("ThemeColors.DEFAULT");
 
     public ThemeColors(Object... a) {
     }
@@ -14,17 +14,17 @@ public class ThemeColors {
         return ComposeCalls.call("ThemeColors.resolve", a);
     }
 
-    public ComposeValue accentColor;
+    public long accentColor;
 
-    public ComposeValue accentHighlightedColor;
+    public long accentHighlightedColor;
 
-    public ComposeValue background;
+    public long background;
 
     public long defaultTextColor;
 
-    public ComposeValue divider;
+    public long divider;
 
-    public ComposeValue highlightedColor;
+    public long highlightedColor;
 
-    public ComposeValue tertiaryHighlightedColor;
+    public long tertiaryHighlightedColor;
 }

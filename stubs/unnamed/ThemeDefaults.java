@@ -9,7 +9,7 @@ public interface ThemeDefaults {
     public static final java.util.Set DEFAULT_SET = java.util.Collections.emptySet();
     public static final ComposeValue EMPTY = new ComposeValue("ThemeDefaults.EMPTY");
     public static final java.util.Set ENTRIES = java.util.Collections.emptySet();
-    public static final ComposeValue LOCAL = new ComposeValue("ThemeDefaults.LOCAL");
+    public static final ThemeKey LOCAL = new ComposeValue("ThemeDefaults.LOCAL");
     public static final java.util.Set colors = java.util.Collections.emptySet();
     public static final java.util.Set defaults = java.util.Collections.emptySet();
     public static final java.util.Set entries = java.util.Collections.emptySet();

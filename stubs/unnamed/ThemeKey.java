@@ -8,12 +8,12 @@ public interface ThemeKey {
     public static final ComposeValue INSTANCE = new ComposeValue("ThemeKey.INSTANCE");
     public static final ComposeValue LOCAL = new ComposeValue("ThemeKey.LOCAL");
     public static final ComposeValue LOCAL_THEME = new ComposeValue("ThemeKey.LOCAL_THEME");
-    public static final ComposeValue a = new ComposeValue("ThemeKey.a");
+    public static final td6 a = new td6();
     public static final ComposeValue automaticTintColors = new ComposeValue("ThemeKey.automaticTintColors");
     public static final ComposeValue backgroundColors = new ComposeValue("ThemeKey.backgroundColors");
     public static final ComposeValue categoryTintColors = new ComposeValue("ThemeKey.categoryTintColors");
     public static final ComposeValue current = new ComposeValue("ThemeKey.current");
-    public static final ComposeValue dimensions = new ComposeValue("ThemeKey.dimensions");
+    public static final td6 dimensions = new td6();
     public static final ComposeValue extraTintColors = new ComposeValue("ThemeKey.extraTintColors");
     public static final ComposeValue key = new ComposeValue("ThemeKey.key");
     public static final ComposeValue local = new ComposeValue("ThemeKey.local");

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ThemeKt {
-    public static final ComposeValue localCurrentColor = new ComposeValue("ThemeKt.localCurrentColor");
+    public static final td6 localCurrentColor = new td6();
 
     public static <T> T getCurrentColor(Object... a) {
         return ComposeCalls.call("ThemeKt.getCurrentColor", a);

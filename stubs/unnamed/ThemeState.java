@@ -4,5 +4,22 @@
 // nothing.
 package unnamed;
 
-public interface ThemeState {
+public class ThemeState {
+
+    public ThemeState(Object... a) {
+    }
+
+    public ComposeValue colorScheme;
+
+    public ComposeValue colors;
+
+    public ComposeValue config;
+
+    public ComposeValue palette;
+
+    public ComposeValue scheme;
+
+    public ComposeValue typography;
+
+    public ComposeValue values;
 }

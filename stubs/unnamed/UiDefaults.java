@@ -6,11 +6,11 @@ package unnamed;
 
 public interface UiDefaults {
     public static final ComposeValue ALIGN_CENTER_VERTICALLY = new ComposeValue("UiDefaults.ALIGN_CENTER_VERTICALLY");
-    public static final ComposeValue ALIGN_START = new ComposeValue("UiDefaults.ALIGN_START");
+    public static final HorizontalAlignment ALIGN_START = new ComposeValue("UiDefaults.ALIGN_START");
     public static final ComposeValue ALIGN_TOP = new ComposeValue("UiDefaults.ALIGN_TOP");
-    public static final ComposeValue COLUMN_ARRANGEMENT = new ComposeValue("UiDefaults.COLUMN_ARRANGEMENT");
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = new ComposeValue("UiDefaults.COLUMN_ARRANGEMENT");
     public static final ComposeValue LABEL_ARRANGEMENT = new ComposeValue("UiDefaults.LABEL_ARRANGEMENT");
-    public static final ComposeValue ROW_ARRANGEMENT = new ComposeValue("UiDefaults.ROW_ARRANGEMENT");
+    public static final HorizontalArrangement ROW_ARRANGEMENT = new ComposeValue("UiDefaults.ROW_ARRANGEMENT");
 
     public static ComposeValue colorScheme(Object... a) {
         return ComposeCalls.valueOf(ComposeCalls.call("UiDefaults.colorScheme", a));

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name BoxPolicies
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface BoxPolicies {
+
+    public static <T> T measure(Object... a) {
+        return ComposeCalls.call("BoxPolicies.measure", a);
+    }
+
+    public static <T> T measurePolicy(Object... a) {
+        return ComposeCalls.call("BoxPolicies.measurePolicy", a);
+    }
+}

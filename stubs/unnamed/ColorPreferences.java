@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ColorPreferences
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ColorPreferences {
+
+    public static <T> T primaryColor(Object... a) {
+        return ComposeCalls.call("ColorPreferences.primaryColor", a);
+    }
+
+    public static <T> T secondaryColor(Object... a) {
+        return ComposeCalls.call("ColorPreferences.secondaryColor", a);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ElementNode
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class ElementNode {
+
+    public ElementNode(Object... a) {
+    }
+
+    public ComposeValue enforced;
+
+    public ComposeValue sizeMode;
+
+    public <T> T then(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name FilterUiState
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class FilterUiState {
+
+    public FilterUiState(Object... a) {
+    }
+
+    public static <T> T copy(Object... a) {
+        return ComposeCalls.call("FilterUiState.copy", a);
+    }
+
+    public ComposeValue lastFilter;
+}

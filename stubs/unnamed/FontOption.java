@@ -1,0 +1,19 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name FontOption
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class FontOption {
+
+    public FontOption(Object... a) {
+    }
+
+    public ComposeValue family;
+
+    public ComposeValue fontFamily;
+
+    public boolean key;
+
+    public ComposeValue name;
+}

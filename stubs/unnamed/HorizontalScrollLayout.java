@@ -1,0 +1,19 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name HorizontalScrollLayout
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class HorizontalScrollLayout {
+
+    public HorizontalScrollLayout(Object... a) {
+    }
+
+    public int cursorOffset;
+
+    public ComposeValue displayedText;
+
+    public ComposeValue layoutResultProvider;
+
+    public ComposeValue scrollerPosition;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name IntrinsicPadding
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class IntrinsicPadding {
+
+    public IntrinsicPadding(Object... a) {
+    }
+
+    public float intrinsicBottom(Object... a) {
+        return 0.0F;
+    }
+
+    public float intrinsicTop(Object... a) {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name KeyModifierChain
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class KeyModifierChain {
+
+    public KeyModifierChain(Object... a) {
+    }
+
+    public ComposeValue key;
+
+    public ComposeValue modifiers;
+}

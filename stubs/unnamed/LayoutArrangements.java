@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name LayoutArrangements
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface LayoutArrangements {
+    public static final ComposeValue ARRANGE_START = new ComposeValue("LayoutArrangements.ARRANGE_START");
+    public static final ComposeValue ARRANGE_TOP = new ComposeValue("LayoutArrangements.ARRANGE_TOP");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name LayoutParts
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface LayoutParts {
+
+    public static <T> T horizontalDivider(Object... a) {
+        return ComposeCalls.call("LayoutParts.horizontalDivider", a);
+    }
+
+    public static <T> T padding(Object... a) {
+        return ComposeCalls.call("LayoutParts.padding", a);
+    }
+}

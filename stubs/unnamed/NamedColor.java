@@ -1,0 +1,19 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name NamedColor
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class NamedColor {
+
+    public NamedColor(Object... a) {
+    }
+
+    public long color;
+
+    public boolean key;
+
+    public ComposeValue name;
+
+    public long value;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name OutlineNode
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class OutlineNode {
+
+    public OutlineNode(Object... a) {
+    }
+
+    public long outline;
+
+    public ComposeValue shape;
+}

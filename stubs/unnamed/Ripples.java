@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name Ripples
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface Ripples {
+
+    public static <T> T create(Object... a) {
+        return ComposeCalls.call("Ripples.create", a);
+    }
+
+    public static <T> T ripple(Object... a) {
+        return ComposeCalls.call("Ripples.ripple", a);
+    }
+}

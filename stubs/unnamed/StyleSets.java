@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name StyleSets
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface StyleSets {
+    public static final java.util.Set defaultSet = java.util.Collections.emptySet();
+    public static final java.util.Set defaults = java.util.Collections.emptySet();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name TagModifiers
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface TagModifiers {
+
+    public static <T> T tagged(Object... a) {
+        return ComposeCalls.call("TagModifiers.tagged", a);
+    }
+
+    public static <T> T testTag(Object... a) {
+        return ComposeCalls.call("TagModifiers.testTag", a);
+    }
+}

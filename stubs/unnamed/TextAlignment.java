@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name TextAlignment
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class TextAlignment {
+
+    public TextAlignment(Object... a) {
+    }
+
+    public static <T> T of(Object... a) {
+        return ComposeCalls.call("TextAlignment.of", a);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name TextStyleOptions
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class TextStyleOptions {
+
+    public TextStyleOptions(Object... a) {
+    }
+
+    public static <T> T create(Object... a) {
+        return ComposeCalls.call("TextStyleOptions.create", a);
+    }
+
+    public long cursorColor;
+
+    public long errorCursorColor;
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name TextUnits
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface TextUnits {
+    public static final long UNSPECIFIED = 0L;
+
+    public static long A(Object... a) {
+        ComposeCalls.call("TextUnits.A", a);
+        return 0L;
+    }
+
+    public static <T> T describe(Object... a) {
+        return ComposeCalls.call("TextUnits.describe", a);
+    }
+
+    public static <T> T em(Object... a) {
+        return ComposeCalls.call("TextUnits.em", a);
+    }
+
+    public static <T> T getValue(Object... a) {
+        return ComposeCalls.call("TextUnits.getValue", a);
+    }
+
+    public static <T> T hash(Object... a) {
+        return ComposeCalls.call("TextUnits.hash", a);
+    }
+
+    public static boolean isSame(Object... a) {
+        ComposeCalls.call("TextUnits.isSame", a);
+        return false;
+    }
+
+    public static long pack(Object... a) {
+        ComposeCalls.call("TextUnits.pack", a);
+        return 0L;
+    }
+
+    public static long sp(Object... a) {
+        ComposeCalls.call("TextUnits.sp", a);
+        return 0L;
+    }
+
+    public static <T> T z(Object... a) {
+        return ComposeCalls.call("TextUnits.z", a);
+    }
+}

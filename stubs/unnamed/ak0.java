@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ak0
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ak0 {
+
+    public static <T> T h(Object... a) {
+        return ComposeCalls.call("ak0.h", a);
+    }
+
+    public static <T> T x(Object... a) {
+        return ComposeCalls.call("ak0.x", a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name bq6
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface bq6 {
+
+    public static <T> T b(Object... a) {
+        return ComposeCalls.call("bq6.b", a);
+    }
+
+    public static <T> T c(Object... a) {
+        return ComposeCalls.call("bq6.c", a);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name di2
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface di2 {
+
+    public static <T> T a(Object... a) {
+        return ComposeCalls.call("di2.a", a);
+    }
+
+    public static <T> T b(Object... a) {
+        return ComposeCalls.call("di2.b", a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name kq5
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface kq5 {
+    public static final float a = 0.0F;
+
+    public static <T> T a(Object... a) {
+        return ComposeCalls.call("kq5.a", a);
+    }
+
+    public static <T> T b(Object... a) {
+        return ComposeCalls.call("kq5.b", a);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name rk7
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class rk7 {
+
+    public rk7(Object... a) {
+    }
+
+    public ComposeValue b;
+
+    public String c;
+
+    public ComposeValue d;
+
+    public ComposeValue e;
+
+    public String g;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name sr5
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface sr5 {
+    public static final ComposeValue b = new ComposeValue("sr5.b");
+    public static final long c = 0L;
+}

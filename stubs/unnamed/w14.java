@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name w14
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface w14 {
+    public static final ComposeValue FastEffects = new ComposeValue("w14.FastEffects");
+    public static final ComposeValue FastSpatial = new ComposeValue("w14.FastSpatial");
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name z26
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface z26 {
+    public static final z26 a = new ComposeValue("z26.a");
+
+    public static <T> T e(Object... a) {
+        return ComposeCalls.call("z26.e", a);
+    }
+}
