@@ -150,9 +150,18 @@ public final class ComposeCalls {
         }
         composer.pushNode(node);
         try {
-            for (Object a : args) {
+            for (int i = 0; i < args.length; i++) {
+                Object a = args[i];
                 if (a instanceof ComposableLambda5) {
                     composeBlock(a, composer);
+                } else if (i + 1 < args.length && args[i + 1] == composer && isHandler(a) && arity(a) == 1) {
+                    // a lazy list's content (LazyListScope.() -> Unit) comes right before the composer:
+                    // the composer is the scope it fills
+                    node.handlers.remove(a);
+                    if (node.onValueChange == a) {
+                        node.onValueChange = null;
+                    }
+                    invoke(a, composer);
                 }
             }
         } finally {
@@ -175,6 +184,8 @@ public final class ComposeCalls {
                 return composer == null && args.length >= 1 ? ComposeValue.state(args[0]) : NOT_RUNTIME;
             case "derivedStateOf":
                 return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? ComposeValue.derived(args[args.length - 1]) : NOT_RUNTIME;
+            case "updateChangedFlags":
+                return args.length == 1 && args[0] instanceof Integer ? args[0] : NOT_RUNTIME;
             default:
                 break;
         }

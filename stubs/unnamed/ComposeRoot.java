@@ -23,7 +23,21 @@ public final class ComposeRoot {
     private boolean dirty;
     private boolean scheduled;
 
+    private static boolean observingSnapshots;
+
+    /** Writes to the real runtime's snapshot states (Kotlin code that uses mutableStateOf by its real name) also pass again. */
+    private static synchronized void observeSnapshotWrites() {
+        if (!observingSnapshots) {
+            observingSnapshots = true;
+            androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                invalidateAll();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     public ComposeRoot(Object owner, Object content) {
+        observeSnapshotWrites();
         synchronized (ROOTS) {
             this.id = nextId++;
             ROOTS.add(new WeakReference<>(this));

@@ -187,6 +187,45 @@ public class Composer2 {
         }
     }
 
+    // ---- lazy lists: the composer is also the scope a list's content builder fills ------------
+
+    /** items(count or list, ..., itemContent): composes every item now, each as an "item" node. */
+    public <T> T items(Object... a) {
+        if (a == null || a.length < 2) {
+            return null;
+        }
+        Object content = a[a.length - 1];
+        List<?> list = a[0] instanceof List ? (List<?>) a[0] : null;
+        int count = list != null ? list.size() : a[0] instanceof Number ? ((Number) a[0]).intValue() : 0;
+        for (int i = 0; i < count; i++) {
+            push("item:" + i);
+            pushNode(new ScreenNode("item"));
+            try {
+                ComposeCalls.invoke(content, new ComposeValue("itemScope"), list != null ? list.get(i) : i, this, 0);
+            } finally {
+                popNode();
+                pop();
+            }
+        }
+        return null;
+    }
+
+    /** item(..., content): composes one item now. */
+    public <T> T item(Object... a) {
+        if (a == null || a.length == 0) {
+            return null;
+        }
+        push("item");
+        pushNode(new ScreenNode("item"));
+        try {
+            ComposeCalls.composeBlock(a[a.length - 1], this);
+        } finally {
+            popNode();
+            pop();
+        }
+        return null;
+    }
+
     // ---- remembered slots ---------------------------------------------------------------------
 
     public Object rememberedValue() {

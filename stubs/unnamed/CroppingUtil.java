@@ -1,0 +1,17 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name CroppingUtil
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface CroppingUtil {
+
+    public static <T> T renderRow(Object... a) {
+        return ComposeCalls.call("CroppingUtil.renderRow", a);
+    }
+
+    public static int updateChangedFlags(Object... a) {
+        ComposeCalls.call("CroppingUtil.updateChangedFlags", a);
+        return 0;
+    }
+}
