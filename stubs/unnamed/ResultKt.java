@@ -1,49 +1,12 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name ResultKt
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for kotlin's Result check of a resumed coroutine (kotlin.ResultKt.throwOnFailure)
+// under a name the callers use: a failure carried as the resume value is thrown.
 package unnamed;
 
-public interface ResultKt {
-
-    public static int beginVariableData(Object... a) {
-        ComposeCalls.call("ResultKt.beginVariableData", a);
-        return 0;
+public final class ResultKt {
+    private ResultKt() {
     }
 
-    public static <T> T finish(Object... a) {
-        return ComposeCalls.call("ResultKt.finish", a);
-    }
-
-    public static <T> T finishVariableData(Object... a) {
-        return ComposeCalls.call("ResultKt.finishVariableData", a);
-    }
-
-    public static <T> T mutableStateOf(Object... a) {
-        return ComposeCalls.call("ResultKt.mutableStateOf", a);
-    }
-
-    public static <T> T r(Object... a) {
-        return ComposeCalls.call("ResultKt.r", a);
-    }
-
-    public static <T> T stateOf(Object... a) {
-        return ComposeCalls.call("ResultKt.stateOf", a);
-    }
-
-    public static <T> T statusIndicator(Object... a) {
-        return ComposeCalls.call("ResultKt.statusIndicator", a);
-    }
-
-    public static <T> T throwOnFailure(Object... a) {
-        return ComposeCalls.call("ResultKt.throwOnFailure", a);
-    }
-
-    public static <T> T writeHeader(Object... a) {
-        return ComposeCalls.call("ResultKt.writeHeader", a);
-    }
-
-    public static <T> T writeParcelable(Object... a) {
-        return ComposeCalls.call("ResultKt.writeParcelable", a);
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
