@@ -58,10 +58,6 @@ public interface Alignment3 {
         return ComposeCalls.call("Alignment3.mutableStateFlow", a);
     }
 
-    public static <T> T nullable(Object... a) {
-        return ComposeCalls.call("Alignment3.nullable", a);
-    }
-
     public static <T> T rememberScope(Object... a) {
         return ComposeCalls.call("Alignment3.rememberScope", a);
     }

@@ -17,8 +17,4 @@ public interface CommonFunctions {
     public static <T> T resolve(Object... a) {
         return ComposeCalls.call("CommonFunctions.resolve", a);
     }
-
-    public static <T> T throwMissingFields(Object... a) {
-        return ComposeCalls.call("CommonFunctions.throwMissingFields", a);
-    }
 }

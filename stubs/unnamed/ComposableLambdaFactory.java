@@ -48,10 +48,6 @@ public interface ComposableLambdaFactory {
         return ComposableLambdaFactory.holderOrCall("ComposableLambdaFactory.rememberLambda", a);
     }
 
-    public static <T> T runSuspend(Object... a) {
-        return ComposeCalls.call("ComposableLambdaFactory.runSuspend", a);
-    }
-
     public static <T> T scrollPosition(Object... a) {
         return ComposeCalls.call("ComposableLambdaFactory.scrollPosition", a);
     }

@@ -10,4 +10,8 @@ public class ContextMenuColors {
     }
 
     public long iconColor;
+
+    public <T> T invoke(Object... a) {
+        return null;
+    }
 }

@@ -9,8 +9,4 @@ public interface KtHelpers {
     public static <T> T launchedEffect(Object... a) {
         return ComposeCalls.call("KtHelpers.launchedEffect", a);
     }
-
-    public static <T> T nullable(Object... a) {
-        return ComposeCalls.call("KtHelpers.nullable", a);
-    }
 }

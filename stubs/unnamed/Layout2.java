@@ -38,10 +38,6 @@ public interface Layout2 {
         return ComposeCalls.call("Layout2.init", a);
     }
 
-    public static <T> T readTableInfo(Object... a) {
-        return ComposeCalls.call("Layout2.readTableInfo", a);
-    }
-
     public static <T> T render(Object... a) {
         return ComposeCalls.call("Layout2.render", a);
     }
