@@ -55,8 +55,7 @@ public interface BackupImportScreensKt {
     }
 
     public static boolean consumeEnterKey(Object... a) {
-        ComposeCalls.call("BackupImportScreensKt.consumeEnterKey", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("BackupImportScreensKt.consumeEnterKey", a));
     }
 
     public static <T> T importScreen(Object... a) {
@@ -64,8 +63,7 @@ public interface BackupImportScreensKt {
     }
 
     public static int readPageIndex(Object... a) {
-        ComposeCalls.call("BackupImportScreensKt.readPageIndex", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("BackupImportScreensKt.readPageIndex", a));
     }
 
     public static <T> T renderItems(Object... a) {

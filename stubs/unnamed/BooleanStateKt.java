@@ -7,8 +7,7 @@ package unnamed;
 public interface BooleanStateKt {
 
     public static boolean bindAndCheck(Object... a) {
-        ComposeCalls.call("BooleanStateKt.bindAndCheck", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("BooleanStateKt.bindAndCheck", a));
     }
 
     public static <T> T bindAndGetValue(Object... a) {

@@ -47,18 +47,15 @@ public interface BuilderHelpers {
     }
 
     public static int computeBits(Object... a) {
-        ComposeCalls.call("BuilderHelpers.computeBits", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("BuilderHelpers.computeBits", a));
     }
 
     public static int computeChanged(Object... a) {
-        ComposeCalls.call("BuilderHelpers.computeChanged", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("BuilderHelpers.computeChanged", a));
     }
 
     public static int computeFlags(Object... a) {
-        ComposeCalls.call("BuilderHelpers.computeFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("BuilderHelpers.computeFlags", a));
     }
 
     public static <T> T create(Object... a) {
@@ -74,8 +71,7 @@ public interface BuilderHelpers {
     }
 
     public static boolean getSyntaxLevel(Object... a) {
-        ComposeCalls.call("BuilderHelpers.getSyntaxLevel", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("BuilderHelpers.getSyntaxLevel", a));
     }
 
     public static <T> T hashLong(Object... a) {
@@ -95,8 +91,7 @@ public interface BuilderHelpers {
     }
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("BuilderHelpers.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("BuilderHelpers.updateChangedFlags", a));
     }
 
     public static <T> T wrap(Object... a) {

@@ -78,8 +78,7 @@ public interface Button {
     }
 
     public static boolean roleOf(Object... a) {
-        ComposeCalls.call("Button.roleOf", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Button.roleOf", a));
     }
 
     public static <T> T scroll(Object... a) {

@@ -7,12 +7,10 @@ package unnamed;
 public interface ChangeFlags {
 
     public static int compute(Object... a) {
-        ComposeCalls.call("ChangeFlags.compute", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ChangeFlags.compute", a));
     }
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("ChangeFlags.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ChangeFlags.updateChangedFlags", a));
     }
 }

@@ -7,7 +7,6 @@ package unnamed;
 public interface ChangedFlags {
 
     public static int update(Object... a) {
-        ComposeCalls.call("ChangedFlags.update", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ChangedFlags.update", a));
     }
 }

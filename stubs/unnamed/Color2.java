@@ -17,13 +17,11 @@ public class Color2 {
     }
 
     public static boolean colorEquals(Object... a) {
-        ComposeCalls.call("Color2.colorEquals", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Color2.colorEquals", a));
     }
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("Color2.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("Color2.withAlpha", a));
     }
 
     public long value;

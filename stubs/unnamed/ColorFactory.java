@@ -26,8 +26,7 @@ public class ColorFactory {
     }
 
     public static float alpha(Object... a) {
-        ComposeCalls.call("ColorFactory.alpha", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.alpha", a));
     }
 
     public static <T> T alphaOf(Object... a) {
@@ -35,13 +34,11 @@ public class ColorFactory {
     }
 
     public static boolean areEqual(Object... a) {
-        ComposeCalls.call("ColorFactory.areEqual", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.areEqual", a));
     }
 
     public static float blue(Object... a) {
-        ComposeCalls.call("ColorFactory.blue", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.blue", a));
     }
 
     public static <T> T c(Object... a) {
@@ -57,8 +54,7 @@ public class ColorFactory {
     }
 
     public static long convert(Object... a) {
-        ComposeCalls.call("ColorFactory.convert", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorFactory.convert", a));
     }
 
     public static <T> T copy(Object... a) {
@@ -70,18 +66,15 @@ public class ColorFactory {
     }
 
     public static boolean equalsValue(Object... a) {
-        ComposeCalls.call("ColorFactory.equalsValue", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.equalsValue", a));
     }
 
     public static float getAlpha(Object... a) {
-        ComposeCalls.call("ColorFactory.getAlpha", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getAlpha", a));
     }
 
     public static float getBlue(Object... a) {
-        ComposeCalls.call("ColorFactory.getBlue", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getBlue", a));
     }
 
     public static <T> T getColorSpace(Object... a) {
@@ -89,33 +82,27 @@ public class ColorFactory {
     }
 
     public static float getGreen(Object... a) {
-        ComposeCalls.call("ColorFactory.getGreen", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getGreen", a));
     }
 
     public static float getRed(Object... a) {
-        ComposeCalls.call("ColorFactory.getRed", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getRed", a));
     }
 
     public static float green(Object... a) {
-        ComposeCalls.call("ColorFactory.green", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.green", a));
     }
 
     public static boolean isSame(Object... a) {
-        ComposeCalls.call("ColorFactory.isSame", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.isSame", a));
     }
 
     public static float red(Object... a) {
-        ComposeCalls.call("ColorFactory.red", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.red", a));
     }
 
     public static boolean sameColor(Object... a) {
-        ComposeCalls.call("ColorFactory.sameColor", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.sameColor", a));
     }
 
     public static <T> T toColorSpace(Object... a) {
@@ -131,8 +118,7 @@ public class ColorFactory {
     }
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("ColorFactory.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorFactory.withAlpha", a));
     }
 
     public long color;

@@ -15,7 +15,6 @@ public interface ColorHelpers {
     }
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("ColorHelpers.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorHelpers.withAlpha", a));
     }
 }

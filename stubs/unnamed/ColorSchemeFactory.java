@@ -11,8 +11,7 @@ public interface ColorSchemeFactory {
     }
 
     public static long colorFor(Object... a) {
-        ComposeCalls.call("ColorSchemeFactory.colorFor", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorSchemeFactory.colorFor", a));
     }
 
     public static <T> T f(Object... a) {
@@ -20,8 +19,7 @@ public interface ColorSchemeFactory {
     }
 
     public static long resolve(Object... a) {
-        ComposeCalls.call("ColorSchemeFactory.resolve", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorSchemeFactory.resolve", a));
     }
 
     public static <T> T resolveColor(Object... a) {

@@ -7,7 +7,6 @@ package unnamed;
 public interface ColorUtils {
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("ColorUtils.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorUtils.withAlpha", a));
     }
 }

@@ -7,7 +7,6 @@ package unnamed;
 public interface Colors {
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("Colors.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("Colors.withAlpha", a));
     }
 }

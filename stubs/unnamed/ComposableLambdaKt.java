@@ -7,7 +7,6 @@ package unnamed;
 public interface ComposableLambdaKt {
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("ComposableLambdaKt.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ComposableLambdaKt.withAlpha", a));
     }
 }

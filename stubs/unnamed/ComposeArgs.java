@@ -7,7 +7,6 @@ package unnamed;
 public interface ComposeArgs {
 
     public static int changedFlags(Object... a) {
-        ComposeCalls.call("ComposeArgs.changedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeArgs.changedFlags", a));
     }
 }

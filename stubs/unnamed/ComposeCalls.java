@@ -185,6 +185,12 @@ public final class ComposeCalls {
             case "derivedStateOf":
                 return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? ComposeValue.derived(args[args.length - 1]) : NOT_RUNTIME;
             case "updateChangedFlags":
+            case "updateFlags":
+            case "toBitmask":
+            case "toChanged":
+            case "normalizeFlags":
+            case "flagsOf":
+            case "computeFlags":
                 return args.length == 1 && args[0] instanceof Integer ? args[0] : NOT_RUNTIME;
             default:
                 break;
@@ -200,6 +206,26 @@ public final class ComposeCalls {
             return ComposableLambda5.make((Integer) args[0], args[1], args[2]);
         }
         return NOT_RUNTIME;
+    }
+
+    public static int toInt(Object made) {
+        return made instanceof Number ? ((Number) made).intValue() : 0;
+    }
+
+    public static long toLong(Object made) {
+        return made instanceof Number ? ((Number) made).longValue() : 0L;
+    }
+
+    public static float toFloat(Object made) {
+        return made instanceof Number ? ((Number) made).floatValue() : 0.0F;
+    }
+
+    public static double toDouble(Object made) {
+        return made instanceof Number ? ((Number) made).doubleValue() : 0.0;
+    }
+
+    public static boolean toBoolean(Object made) {
+        return made instanceof Boolean && (Boolean) made;
     }
 
     /** The value a call gives, where its callers read members of it. */

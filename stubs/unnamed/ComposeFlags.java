@@ -6,13 +6,35 @@ package unnamed;
 
 public interface ComposeFlags {
 
+    public static int computeFlags(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.computeFlags", a));
+    }
+
+    public static int flagsOf(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.flagsOf", a));
+    }
+
+    public static int normalizeFlags(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.normalizeFlags", a));
+    }
+
+    public static int toBitmask(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.toBitmask", a));
+    }
+
+    public static int toChanged(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.toChanged", a));
+    }
+
     public static int update(Object... a) {
-        ComposeCalls.call("ComposeFlags.update", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.update", a));
     }
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("ComposeFlags.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.updateChangedFlags", a));
+    }
+
+    public static int updateFlags(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeFlags.updateFlags", a));
     }
 }

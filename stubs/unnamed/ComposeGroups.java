@@ -7,8 +7,7 @@ package unnamed;
 public interface ComposeGroups {
 
     public static boolean darkThemeInGroup(Object... a) {
-        ComposeCalls.call("ComposeGroups.darkThemeInGroup", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ComposeGroups.darkThemeInGroup", a));
     }
 
     public static <T> T groupValue(Object... a) {
@@ -16,8 +15,7 @@ public interface ComposeGroups {
     }
 
     public static boolean readBoolean(Object... a) {
-        ComposeCalls.call("ComposeGroups.readBoolean", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ComposeGroups.readBoolean", a));
     }
 
     public static <T> T readFlag(Object... a) {

@@ -88,8 +88,7 @@ public interface ComposeHelpers {
     }
 
     public static boolean isValidApplier(Object... a) {
-        ComposeCalls.call("ComposeHelpers.isValidApplier", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ComposeHelpers.isValidApplier", a));
     }
 
     public static ComposeValue items(Object... a) {
@@ -101,8 +100,7 @@ public interface ComposeHelpers {
     }
 
     public static int keyHash(Object... a) {
-        ComposeCalls.call("ComposeHelpers.keyHash", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ComposeHelpers.keyHash", a));
     }
 
     public static <T> T listOf(Object... a) {
@@ -150,8 +148,7 @@ public interface ComposeHelpers {
     }
 
     public static long sp(Object... a) {
-        ComposeCalls.call("ComposeHelpers.sp", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ComposeHelpers.sp", a));
     }
 
     public static <T> T updateKeyHash(Object... a) {

@@ -7,7 +7,6 @@ package unnamed;
 public interface ComposerInteropFix {
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("ComposerInteropFix.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("ComposerInteropFix.updateChangedFlags", a));
     }
 }

@@ -10,8 +10,7 @@ public class Constraints {
     }
 
     public static long copy(Object... a) {
-        ComposeCalls.call("Constraints.copy", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("Constraints.copy", a));
     }
 
     public static <T> T getMaxHeight(Object... a) {
@@ -31,8 +30,7 @@ public class Constraints {
     }
 
     public static float h(Object... a) {
-        ComposeCalls.call("Constraints.h", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("Constraints.h", a));
     }
 
     public static <T> T hasBoundedMax(Object... a) {
@@ -40,18 +38,15 @@ public class Constraints {
     }
 
     public static boolean hasBoundedWidth(Object... a) {
-        ComposeCalls.call("Constraints.hasBoundedWidth", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.hasBoundedWidth", a));
     }
 
     public static boolean hasFixedHeight(Object... a) {
-        ComposeCalls.call("Constraints.hasFixedHeight", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.hasFixedHeight", a));
     }
 
     public static boolean hasFixedWidth(Object... a) {
-        ComposeCalls.call("Constraints.hasFixedWidth", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.hasFixedWidth", a));
     }
 
     public static <T> T j(Object... a) {
@@ -63,8 +58,7 @@ public class Constraints {
     }
 
     public static boolean maxHeight(Object... a) {
-        ComposeCalls.call("Constraints.maxHeight", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.maxHeight", a));
     }
 
     public static <T> T maxValue(Object... a) {
@@ -72,18 +66,15 @@ public class Constraints {
     }
 
     public static boolean maxWidth(Object... a) {
-        ComposeCalls.call("Constraints.maxWidth", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.maxWidth", a));
     }
 
     public static boolean minHeight(Object... a) {
-        ComposeCalls.call("Constraints.minHeight", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.minHeight", a));
     }
 
     public static boolean minWidth(Object... a) {
-        ComposeCalls.call("Constraints.minWidth", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.minWidth", a));
     }
 
     public long packed;

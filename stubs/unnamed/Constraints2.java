@@ -14,8 +14,7 @@ public class Constraints2 {
     }
 
     public static int maxWidth(Object... a) {
-        ComposeCalls.call("Constraints2.maxWidth", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("Constraints2.maxWidth", a));
     }
 
     public ComposeValue value;

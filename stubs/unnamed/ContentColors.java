@@ -7,7 +7,6 @@ package unnamed;
 public interface ContentColors {
 
     public static long contentColorFor(Object... a) {
-        ComposeCalls.call("ContentColors.contentColorFor", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ContentColors.contentColorFor", a));
     }
 }

@@ -11,7 +11,6 @@ public interface CroppingUtil {
     }
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("CroppingUtil.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("CroppingUtil.updateChangedFlags", a));
     }
 }

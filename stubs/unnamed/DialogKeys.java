@@ -12,7 +12,6 @@ public interface DialogKeys {
     }
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("DialogKeys.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("DialogKeys.updateChangedFlags", a));
     }
 }

@@ -23,18 +23,15 @@ public interface FloatMath {
     }
 
     public static float clampFloat(Object... a) {
-        ComposeCalls.call("FloatMath.clampFloat", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("FloatMath.clampFloat", a));
     }
 
     public static int clampInt(Object... a) {
-        ComposeCalls.call("FloatMath.clampInt", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("FloatMath.clampInt", a));
     }
 
     public static int coerceIn(Object... a) {
-        ComposeCalls.call("FloatMath.coerceIn", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("FloatMath.coerceIn", a));
     }
 
     public static <T> T lerp(Object... a) {
@@ -42,8 +39,7 @@ public interface FloatMath {
     }
 
     public static long pack(Object... a) {
-        ComposeCalls.call("FloatMath.pack", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("FloatMath.pack", a));
     }
 
     public static <T> T packFloats(Object... a) {

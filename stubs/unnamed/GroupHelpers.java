@@ -7,8 +7,7 @@ package unnamed;
 public interface GroupHelpers {
 
     public static boolean booleanInGroup(Object... a) {
-        ComposeCalls.call("GroupHelpers.booleanInGroup", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("GroupHelpers.booleanInGroup", a));
     }
 
     public static <T> T isSystemDark(Object... a) {

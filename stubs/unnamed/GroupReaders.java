@@ -7,8 +7,7 @@ package unnamed;
 public interface GroupReaders {
 
     public static boolean readBoolean(Object... a) {
-        ComposeCalls.call("GroupReaders.readBoolean", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("GroupReaders.readBoolean", a));
     }
 
     public static <T> T readValue(Object... a) {

@@ -19,8 +19,7 @@ public interface InlineHelpers {
     }
 
     public static int hashWithString(Object... a) {
-        ComposeCalls.call("InlineHelpers.hashWithString", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("InlineHelpers.hashWithString", a));
     }
 
     public static <T> T setModifierAndWeight(Object... a) {

@@ -10,18 +10,15 @@ public class MeasureConstraints {
     }
 
     public static long fixedConstraints(Object... a) {
-        ComposeCalls.call("MeasureConstraints.fixedConstraints", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("MeasureConstraints.fixedConstraints", a));
     }
 
     public static int heightOf(Object... a) {
-        ComposeCalls.call("MeasureConstraints.heightOf", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("MeasureConstraints.heightOf", a));
     }
 
     public static int widthOf(Object... a) {
-        ComposeCalls.call("MeasureConstraints.widthOf", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("MeasureConstraints.widthOf", a));
     }
 
     public ComposeValue value;

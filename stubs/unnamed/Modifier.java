@@ -7,7 +7,6 @@ package unnamed;
 public interface Modifier {
 
     public static boolean isStatic(Object... a) {
-        ComposeCalls.call("Modifier.isStatic", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("Modifier.isStatic", a));
     }
 }

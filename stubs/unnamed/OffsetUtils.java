@@ -24,8 +24,7 @@ public interface OffsetUtils {
     }
 
     public static boolean isActionKey(Object... a) {
-        ComposeCalls.call("OffsetUtils.isActionKey", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("OffsetUtils.isActionKey", a));
     }
 
     public static <T> T k(Object... a) {

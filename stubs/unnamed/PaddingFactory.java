@@ -41,13 +41,11 @@ public interface PaddingFactory {
     }
 
     public static float calculateEndPadding(Object... a) {
-        ComposeCalls.call("PaddingFactory.calculateEndPadding", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("PaddingFactory.calculateEndPadding", a));
     }
 
     public static float calculateStartPadding(Object... a) {
-        ComposeCalls.call("PaddingFactory.calculateStartPadding", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("PaddingFactory.calculateStartPadding", a));
     }
 
     public static <T> T combine(Object... a) {
@@ -83,8 +81,7 @@ public interface PaddingFactory {
     }
 
     public static int indexOf(Object... a) {
-        ComposeCalls.call("PaddingFactory.indexOf", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("PaddingFactory.indexOf", a));
     }
 
     public static <T> T padding(Object... a) {

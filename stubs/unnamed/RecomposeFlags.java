@@ -7,7 +7,6 @@ package unnamed;
 public interface RecomposeFlags {
 
     public static int updateChangedFlags(Object... a) {
-        ComposeCalls.call("RecomposeFlags.updateChangedFlags", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("RecomposeFlags.updateChangedFlags", a));
     }
 }

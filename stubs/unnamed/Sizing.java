@@ -15,8 +15,7 @@ public interface Sizing {
     }
 
     public static int coerceIn(Object... a) {
-        ComposeCalls.call("Sizing.coerceIn", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("Sizing.coerceIn", a));
     }
 
     public static <T> T defaultTopPadding(Object... a) {

@@ -7,7 +7,6 @@ package unnamed;
 public interface SlotArgs {
 
     public static int resolveSize(Object... a) {
-        ComposeCalls.call("SlotArgs.resolveSize", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("SlotArgs.resolveSize", a));
     }
 }

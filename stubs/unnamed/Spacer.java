@@ -7,8 +7,7 @@ package unnamed;
 public interface Spacer {
 
     public static long packRange(Object... a) {
-        ComposeCalls.call("Spacer.packRange", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("Spacer.packRange", a));
     }
 
     public static <T> T spacer(Object... a) {

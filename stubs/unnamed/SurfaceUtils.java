@@ -7,8 +7,7 @@ package unnamed;
 public interface SurfaceUtils {
 
     public static long colorAtElevation(Object... a) {
-        ComposeCalls.call("SurfaceUtils.colorAtElevation", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("SurfaceUtils.colorAtElevation", a));
     }
 
     public static <T> T surface(Object... a) {

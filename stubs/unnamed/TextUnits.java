@@ -8,8 +8,7 @@ public interface TextUnits {
     public static final long UNSPECIFIED = 0L;
 
     public static long A(Object... a) {
-        ComposeCalls.call("TextUnits.A", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("TextUnits.A", a));
     }
 
     public static <T> T describe(Object... a) {
@@ -29,18 +28,15 @@ public interface TextUnits {
     }
 
     public static boolean isSame(Object... a) {
-        ComposeCalls.call("TextUnits.isSame", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("TextUnits.isSame", a));
     }
 
     public static long pack(Object... a) {
-        ComposeCalls.call("TextUnits.pack", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("TextUnits.pack", a));
     }
 
     public static long sp(Object... a) {
-        ComposeCalls.call("TextUnits.sp", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("TextUnits.sp", a));
     }
 
     public static <T> T z(Object... a) {

@@ -12,13 +12,11 @@ public class is0 {
     }
 
     public static long c(Object... a) {
-        ComposeCalls.call("is0.c", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("is0.c", a));
     }
 
     public static boolean d(Object... a) {
-        ComposeCalls.call("is0.d", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("is0.d", a));
     }
 
     public long a;

@@ -7,12 +7,10 @@ package unnamed;
 public interface u85 {
 
     public static int F(Object... a) {
-        ComposeCalls.call("u85.F", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("u85.F", a));
     }
 
     public static int v(Object... a) {
-        ComposeCalls.call("u85.v", a);
-        return 0;
+        return ComposeCalls.toInt(ComposeCalls.call("u85.v", a));
     }
 }

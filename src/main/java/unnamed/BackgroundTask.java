@@ -41,7 +41,7 @@ public final class BackgroundTask implements BinaryFunction {
       ComposerContext composer = (ComposerContext)composerArg;
       // Bit 1 is always set on the stored flags before they are updated. The result is passed
       // along with the composer taken from the first argument, which is cast to ComposerContext.
-      int updatedFlags = CursorUtil.updateFlags(this.flags | 1);
+      int updatedFlags = ComposeFlags.updateFlags(this.flags | 1);
       RememberScope.render(
          this.model,
          this.measurable,

@@ -36,7 +36,7 @@ public final class BookingItemContent implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is set to force the scaffold to run again, and the other flags are passed on as
         // they are.
-        int changed = CursorUtil.updateChangedFlags(this.flags | 1);
+        int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
         // Every captured argument goes through unchanged, so this object replays a single scaffold
         // call.
         BackupImportScreensKt.BuchungScaffold(this.modifier, this.index, this.count, this.selected, this.data, this.kind, this.label, this.extra, this.enabled, this.highlighted, composer, changed);

@@ -34,14 +34,14 @@ public final class BridgeFunction implements ComposableFunction {
                 Composer2 composer = (Composer2) obj;
                 // Mode 0 passes a fixed set of changed flags instead of the caller's, and it also
                 // passes $changed as the first argument.
-                int updated = CursorUtil.updateChangedFlags(1794049);
+                int updated = ComposeFlags.updateChangedFlags(1794049);
                 CursorUtil.ModeContent(this.$changed, this.$rule, this.$value, this.$tag, this.firstKey, this.decoder, this.encoder, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer2 composer = (Composer2) obj;
                 // Mode 1 sets the low bit on the caller's changed flags before passing them on.
-                int updated = CursorUtil.updateChangedFlags(this.$changed | 1);
+                int updated = ComposeFlags.updateChangedFlags(this.$changed | 1);
                 CursorUtil.Content(this.$rule, this.$value, this.$tag, this.firstKey, this.decoder, this.encoder, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class ButtonComposable implements ComposableFunction {
         ColorSpaceHolder colorSpaceHolder = this.modifier;
         ThemeHolder3 themeHolder3 = this.shape;
         // OR-ing in 1 forces the recomposition flag on when the button is redrawn.
-        SetFactory.composeButton(colorSpaceHolder, this.leading, this.trailing, themeHolder3, this.containerColor, this.contentColor, this.disabledColor, this.disabledContentColor, this.border, composer, CursorUtil.updateChangedFlags(this.flags | 1));
+        SetFactory.composeButton(colorSpaceHolder, this.leading, this.trailing, themeHolder3, this.containerColor, this.contentColor, this.disabledColor, this.disabledContentColor, this.border, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

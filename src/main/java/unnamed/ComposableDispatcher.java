@@ -24,7 +24,7 @@ public final class ComposableDispatcher implements ComposableFunction {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 in the stored changed flags so the callee re-executes on recomposition.
-        int flags = CursorUtil.updateFlags(this.changed | 1);
+        int flags = ComposeFlags.updateFlags(this.changed | 1);
         ComposableLambda5 lambda5 = this.content;
         ColorSpaceHolder modifier = this.modifier;
         switch (i) {

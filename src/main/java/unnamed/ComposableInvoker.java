@@ -32,7 +32,7 @@ public final class ComposableInvoker implements ComposableFunction {
 
         // A fixed changed mask is used in place of the caller's flags, so every call passes the
         // same mask to render.
-        int $changed = CursorUtil.updateChangedFlags(12582913);
+        int $changed = ComposeFlags.updateChangedFlags(12582913);
         RememberScope.render(this.scope, this.modifier, this.shape, this.startOffset, this.endOffset, this.animationSpec, this.onClick, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 ((Integer) changedValue).getClass();
                 // Labels 0 and 1 pass 1 to updateChangedFlags and hand $changed on separately,
                 // while label 3 folds $changed into the flags.
-                int updatedFlags = CursorUtil.updateChangedFlags(1);
+                int updatedFlags = ComposeFlags.updateChangedFlags(1);
                 int changed = this.$changed;
                 Decoder.Content(changed, this.$capture2, mapper1, mapper4, mapper5, mapper6, mapper7, mapper8, composableFunction3, mapper9, this.$capture3, composer, updatedFlags);
                 return unit;
@@ -139,7 +139,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 Producer producer10 = (Producer) capture10;
                 Composer2 composer = (Composer2) composerValue;
                 ((Integer) changedValue).getClass();
-                int updatedFlags = CursorUtil.updateChangedFlags(1);
+                int updatedFlags = ComposeFlags.updateChangedFlags(1);
                 int changed = this.$changed;
                 ChartScreens.PieBarChartScreen(changed, mapper1, this.$capture2, this.$capture3, producer4, producer5, producer6, producer7, producer8, producer9, producer10, composer, updatedFlags);
                 return unit;
@@ -189,7 +189,7 @@ public final class ComposableLambdaImpl2 implements ComposableFunction {
                 Producer producer10 = (Producer) capture10;
                 Composer2 composer = (Composer2) composerValue;
                 ((Integer) changedValue).getClass();
-                int updatedFlags = CursorUtil.updateChangedFlags(this.$changed | 1);
+                int updatedFlags = ComposeFlags.updateChangedFlags(this.$changed | 1);
                 ComposeHelpers.TwoColumnPanel(zeitraumsucheUiState, this.$capture2, this.$capture3, producer4, producer5, producer6, producer7, producer8, producer9, producer10, composer, updatedFlags);
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class ComposableLambdaImpl6 implements ComposableFunction {
                 Callback23 onCallback = (Callback23) this.callback;
                 Composer2 composer2 = (Composer2) composer;
                 // Sets bit 0 of the flags before the call, e.g. flags 4 becomes 5.
-                int updatedFlags = CursorUtil.flagsOf(this.flags | 1);
+                int updatedFlags = ComposeFlags.flagsOf(this.flags | 1);
                 CursorUtil.renderBlock(this.startValue, this.endValue, this.mask, updatedFlags, this.startColor, this.endColor, this.listener, onCallback, content, composer2, this.modifier, chipStyle);
                 return UnitResult.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ComposableLambdaImpl6 implements ComposableFunction {
                 ValueRange valueRange = (ValueRange) this.callback;
                 ValueRange otherValue = (ValueRange) this.block;
                 Composer2 composer2 = (Composer2) composer;
-                int updatedFlags = CursorUtil.flagsOf(this.mask | 1);
+                int updatedFlags = ComposeFlags.flagsOf(this.mask | 1);
                 SliderLayout.renderSlider(sliderState, this.modifier, valueRange, this.startValue, otherValue, this.startColor, this.endColor, this.endValue, this.listener, composer2, updatedFlags, this.flags);
                 return UnitResult.INSTANCE;
             }

@@ -44,8 +44,8 @@ public final class ComposableLambdaWrapper implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the count flags before conversion, marking the call as forced for
         // the rerun.
-        int iUpdateChangedFlags = CursorUtil.toBitmask(this.count | 1);
-        int iUpdateChangedFlags2 = CursorUtil.toBitmask(this.flags);
+        int iUpdateChangedFlags = ComposeFlags.toBitmask(this.count | 1);
+        int iUpdateChangedFlags2 = ComposeFlags.toBitmask(this.flags);
         // Arguments are passed back in the order they were captured; reordering them changes which
         // value fills which slot.
         FlowUtils.renderContent(this.kind, this.owner, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth, this.tenth, composer2, iUpdateChangedFlags, iUpdateChangedFlags2);

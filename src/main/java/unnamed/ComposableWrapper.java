@@ -28,10 +28,10 @@ public final class ComposableWrapper extends IdentifiedValue implements Composab
             case 0:
                 // OR-ing 1 into the changed flags forces the recomposed call to treat its
                 // parameters as changed.
-                ContainerScreens.SelectBackgroundContainer((Producer) this.$item, (SectionConfig) this.$lastChanged, (ContentCallback) this.$content, composer2, CursorUtil.updateChangedFlags(this.$the_revolver | 1));
+                ContainerScreens.SelectBackgroundContainer((Producer) this.$item, (SectionConfig) this.$lastChanged, (ContentCallback) this.$content, composer2, ComposeFlags.updateChangedFlags(this.$the_revolver | 1));
                 return UnitValue.INSTANCE;
             default:
-                ActionRunner.BudgetDemoHost((ActionState) this.$item, (ColorSpaceHolder) this.$lastChanged, this.$content, composer2, CursorUtil.updateChangedFlags(this.$the_revolver | 1));
+                ActionRunner.BudgetDemoHost((ActionState) this.$item, (ColorSpaceHolder) this.$lastChanged, this.$content, composer2, ComposeFlags.updateChangedFlags(this.$the_revolver | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -31,13 +31,13 @@ public final class ComposeEffectLambda implements BinaryFunction {
                 Composer2 composer2 = (Composer2) obj;
                 // The flags are recomputed from 1 so the restarted call is forced to run again and
                 // does not reuse the skipped state.
-                int flags = CursorUtil.updateFlags(1);
+                int flags = ComposeFlags.updateFlags(1);
                 MathUtils.renderItem(this.index, this.target, this.block, this.content, composer2, flags);
                 return unit;
             }
             default: {
                 Composer2 composer22 = (Composer2) obj;
-                int flags2 = CursorUtil.updateFlags(1);
+                int flags2 = ComposeFlags.updateFlags(1);
                 AppUtilKt2.SettingsScreen(this.index, this.target, this.block, this.content, composer22, flags2);
                 return unit;
             }

@@ -479,7 +479,7 @@ public final class ComposeLambda4 implements Function2 {
                 Boolean flag = (Boolean) third;
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
-                int changed = CursorUtil.updateChangedFlags(variant) | 1;
+                int changed = ComposeFlags.updateChangedFlags(variant) | 1;
                 content.invoke(second, flag, fifth, sixth, fourth, composer, changed);
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class ComposeLambda4 implements Function2 {
                 String text = (String) third;
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
-                int changed = CursorUtil.updateChangedFlags(variant) | 1;
+                int changed = ComposeFlags.updateChangedFlags(variant) | 1;
                 content.invoke(toggle, text, fifth, sixth, fourth, composer, changed);
                 return unit;
             }
@@ -529,7 +529,7 @@ public final class ComposeLambda4 implements Function2 {
                 ((Integer) p2).getClass();
                 // Cases 10, 12 and 15 pass the constant 1 as changed flags and use variant only as
                 // an ordinary argument.
-                int changed = CursorUtil.updateChangedFlags(1);
+                int changed = ComposeFlags.updateChangedFlags(1);
                 StreamUtils.content(variant, producer, onFirst, onSecond, onThird, onFourth, producerB, composer, changed);
                 return unit;
             }
@@ -580,7 +580,7 @@ public final class ComposeLambda4 implements Function2 {
                  Producer producerB = (Producer) fourth;
                  Composer2 composer = (Composer2) p1;
                  ((Integer) p2).getClass();
-                 int changed = CursorUtil.updateChangedFlags(1);
+                 int changed = ComposeFlags.updateChangedFlags(1);
                  PaddingFactory.content(variant, producer, onFirst, onSecond, content, onThird, producerB, composer, changed);
                  return unit;
              }
@@ -636,7 +636,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function2 fnThree = (Function2) fourth;
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
-                int changed = CursorUtil.updateChangedFlags(1);
+                int changed = ComposeFlags.updateChangedFlags(1);
                 LayoutComposables.content(variant, content, contentTwo, fn, fnTwo, measurer, fnThree, composer, changed);
                 return unit;
             }
@@ -651,7 +651,7 @@ public final class ComposeLambda4 implements Function2 {
                 ((Integer) p2).getClass();
                 // Here the | 1 sits inside updateChangedFlags. Cases 7 and 8 apply it after the
                 // call, so the two forms may not give the same value.
-                ListItemComposables.content(item, modifier, layout, text, content, producer, composer, CursorUtil.updateChangedFlags(variant | 1));
+                ListItemComposables.content(item, modifier, layout, text, content, producer, composer, ComposeFlags.updateChangedFlags(variant | 1));
                 return unit;
             }
             case 17: {
@@ -690,7 +690,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier modifierTwo = (Modifier) fourth;
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
-                OffsetUtils.content(holder, source, density, policy, modifier, modifierTwo, composer, CursorUtil.updateChangedFlags(variant | 1));
+                OffsetUtils.content(holder, source, density, policy, modifier, modifierTwo, composer, ComposeFlags.updateChangedFlags(variant | 1));
                 return unit;
             }
         }

@@ -46,9 +46,9 @@ public final class ComposeWrapper implements ComposableFunction {
         Composer2 composer = (Composer2) c;
         ((Integer) changedMask).getClass();
         // Bit 1 is forced on in the group flags before they go to render.
-        int changed = CursorUtil.updateChangedFlags(this.groupFlags | 1);
+        int changed = ComposeFlags.updateChangedFlags(this.groupFlags | 1);
         // Both flag sets pass through updateChangedFlags before render gets them.
-        int changedInstance = CursorUtil.updateChangedFlags(this.changedFlags);
+        int changedInstance = ComposeFlags.updateChangedFlags(this.changedFlags);
         // Every stored argument is forwarded unchanged, in the order the constructor received
         // them.
         BuildChecks.render(this.flags, this.state, this.enabled, this.first, this.second, this.firstMapper, this.third, this.thirdMapper, this.fourth, this.fifth, this.sixthMapper, this.seventhMapper, this.eighth, composer, changed, changedInstance);

@@ -130,7 +130,7 @@ public final class ComposedLambda implements ComposableFunction {
                 ((Integer) right).getClass();
                 // The low bit is forced on before forwarding along with the sourceId-derived
                 // flags.
-                int c = CursorUtil.updateChangedFlags(sourceId) | 1;
+                int c = ComposeFlags.updateChangedFlags(sourceId) | 1;
                 target.invoke(second, third, fourth, fifth, sixth,
                         seventh, eighth, ninth, composer, c);
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ComposedLambda implements ComposableFunction {
                 ((Integer) right).getClass();
                 // Unlike variant 1, the flags are derived from the constant 1, and sourceId is
                 // passed to render as an argument.
-                int c = CursorUtil.updateChangedFlags(1);
+                int c = ComposeFlags.updateChangedFlags(1);
                 ScreenContent.render(sourceId, paramA, paramB, paramC, paramD,
                         paramE, paramF, paramG, paramH, paramI, composer, c);
                 return Unit.INSTANCE;

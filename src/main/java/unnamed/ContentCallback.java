@@ -53,8 +53,8 @@ public final class ContentCallback implements ComposableFunction {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set to force the rerun; flagsC is passed unchanged.
-        int changedA = CursorUtil.updateChangedFlags(this.flagsA | 1);
-        int changedB = CursorUtil.updateChangedFlags(this.flagsB);
+        int changedA = ComposeFlags.updateChangedFlags(this.flagsA | 1);
+        int changedB = ComposeFlags.updateChangedFlags(this.flagsB);
         // Arguments are forwarded in the stored order, which must match the parameter order of
         // textField.
         this.owner.textField(this.label, this.leading, this.enabled, this.selected, this.shape, this.colors, this.expanded, this.trailing, this.prefix, this.suffix, this.helper, this.supporting, this.typography, this.padding, this.content, composer, changedA, changedB, this.flagsC);

@@ -54,9 +54,9 @@ public final class ContentInvokeFunction implements ComposableFunction {
       ((Integer)changed).getClass();
       // Bit 0 is forced on in the changed flags before they are normalised for the recomposition
       // call.
-      int changedFlags = CursorUtil.updateChangedFlags(this.startIndex | 1);
+      int changedFlags = ComposeFlags.updateChangedFlags(this.startIndex | 1);
       // The second flag word is forwarded without forcing any bit.
-      int extraFlags = CursorUtil.updateChangedFlags(this.count);
+      int extraFlags = ComposeFlags.updateChangedFlags(this.count);
       Companion.content(
          this.store,
          this.refId,

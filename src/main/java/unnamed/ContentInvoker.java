@@ -30,7 +30,7 @@ public final class ContentInvoker implements ComposableFunction {
       ((Integer)obj2).getClass();
       // Always forces recomposition with 1; the incoming changed flags are dropped and the
       // constructor's changedFlags is never stored.
-      int updatedFlags = CursorUtil.updateChangedFlags(1);
+      int updatedFlags = ComposeFlags.updateChangedFlags(1);
       AnimatedSpinner.spinnerContent(this.modifier, this.background, this.borderWidth, this.shape, this.alignment, this.spacing, composer, updatedFlags, this.flags);
       return Unit.INSTANCE;
    }

@@ -96,9 +96,9 @@ public final class ContentInvoker2 implements ComposableFunction {
     ((Integer) int2).intValue();
 
     int changedNormalized =
-        CursorUtil.normalizeFlags(this.changedFlags | 1);
+        ComposeFlags.normalizeFlags(this.changedFlags | 1);
     int changed1Normalized =
-        CursorUtil.normalizeFlags(this.changedFlags1);
+        ComposeFlags.normalizeFlags(this.changedFlags1);
 
     // Argument order must match the callee's parameter list exactly, since several neighbouring
     // parameters share the type Producer.

@@ -64,8 +64,8 @@ public final class ContentLambda12 implements ComposableFunction {
          ComposableLambda lambda = (ComposableLambda) this.content;
          Composer2 composer = (Composer2) o;
          // Setting bit 0 of changed forces the restarted call to run.
-         int updatedChanged = CursorUtil.updateChangedFlags(this.changed | 1);
-         int updatedChangedFlags = CursorUtil.updateChangedFlags(this.changedFlags);
+         int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+         int updatedChangedFlags = ComposeFlags.updateChangedFlags(this.changedFlags);
          ArrayErrors.render(this.index, updatedChanged, updatedChangedFlags, contentAlignment, arrangement, lambda, padding, composer, modifier, flow, scope, alignmentSpec, state, contentPadding, this.flag);
          return unit;
       }
@@ -81,7 +81,7 @@ public final class ContentLambda12 implements ComposableFunction {
          ContentAlignment contentAlignment = (ContentAlignment) this.arg4;
          ComposableLambda lambda = (ComposableLambda) this.content;
          Composer2 composer = (Composer2) o;
-         int updatedChanged = CursorUtil.updateChangedFlags(this.changed | 1);
+         int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
          // Unlike modes 0 and 2, this mode passes changedFlags through without updating it.
          SnRuntime.render(this.index, updatedChanged, this.changedFlags, contentAlignment, arrangement, lambda, padding, composer, modifier, flow, scope, alignmentSpec, state, contentPadding, this.flag);
          return unit;
@@ -98,8 +98,8 @@ public final class ContentLambda12 implements ComposableFunction {
          Producer producer3 = (Producer) this.arg8;
          Mapper2 contentMapper = (Mapper2) this.content;
          Composer2 composer = (Composer2) o;
-         int updatedChanged = CursorUtil.updateChangedFlags(this.changed | 1);
-         int updatedChangedFlags = CursorUtil.updateChangedFlags(this.changedFlags);
+         int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+         int updatedChangedFlags = ComposeFlags.updateChangedFlags(this.changedFlags);
          SizeFactory.bottomSheetContainer(this.index, modifier, this.flag, sheetState, producer1, producer2, mapper1, mapper2, mapper3, mapper4, producer3, contentMapper, composer, updatedChanged, updatedChangedFlags);
          return unit;
       }

@@ -35,7 +35,7 @@ public final class ContentLambda2 extends IdentifiedValue implements ComposableF
         Composer2 composer2 = (Composer2) composer;
         ((Number) changedArgument).intValue();
         // Bit 1 is ORed into the captured flags before they are updated for the re-invoked call.
-        int updatedFlags = CursorUtil.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
         int changed = this.changed;
         Button.render(this.state, this.scope, this.content, this.measurePolicy, this.label, this.modifier, this.alignment, composer2, updatedFlags, changed);
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ContentLambda8 extends Lambda1 implements ComposableFunction 
             default:
                 Composer2 composer22 = (Composer2) obj;
                 ((Number) obj2).intValue();
-                state.Content(owner, composableFunction, composer22, CursorUtil.updateChangedFlags(1));
+                state.Content(owner, composableFunction, composer22, ComposeFlags.updateChangedFlags(1));
                 break;
         }
         return unit;

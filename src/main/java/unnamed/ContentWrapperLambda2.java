@@ -29,7 +29,7 @@ public final class ContentWrapperLambda2 implements Function2 {
       Composer2 currentComposer = (Composer2)composer;
       ((Integer)flag).intValue();
       // The low bit forces recomposition of the callee on restart.
-      int changed = CursorUtil.updateChangedFlags(this.flags | 1);
+      int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
       ContainerComposables.content(this.content, this.startTime, this.duration, this.progress, this.modifier, currentComposer, changed);
       return Unit.INSTANCE;
    }

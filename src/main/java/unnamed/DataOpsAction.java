@@ -35,13 +35,13 @@ public final class DataOpsAction implements Function2 {
         switch (mode) {
             case 0:
                 // Adding bit 1 to the stored flags forces the callee to recompose.
-                OffsetUtils.offsetLayer(account, category, composer, CursorUtil.updateChangedFlags(flags | 1));
+                OffsetUtils.offsetLayer(account, category, composer, ComposeFlags.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                OffsetUtils.offsetHandle(account, category, composer, CursorUtil.updateChangedFlags(flags | 1));
+                OffsetUtils.offsetHandle(account, category, composer, ComposeFlags.updateChangedFlags(flags | 1));
                 break;
             default:
-                OffsetUtils.offsetBox(account, category, composer, CursorUtil.updateChangedFlags(flags | 1));
+                OffsetUtils.offsetBox(account, category, composer, ComposeFlags.updateChangedFlags(flags | 1));
                 break;
         }
         return unit;

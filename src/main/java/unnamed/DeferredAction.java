@@ -56,7 +56,7 @@ public final class DeferredAction implements ComposableFunction {
                 // Setting bit 1 of fieldL before updateChangedFlags is done the same way in every
                 // branch; the resulting value is passed as the last argument to the content call.
                 int maskAndFlag = this.fieldL | 1;
-                int changed = CursorUtil.updateChangedFlags(maskAndFlag);
+                int changed = ComposeFlags.updateChangedFlags(maskAndFlag);
 
                 ObjectUtils.titledListContent(
                         this.flagH,
@@ -83,7 +83,7 @@ public final class DeferredAction implements ComposableFunction {
                 ItemCallback toggleCallback = (ItemCallback) this.fieldO;
                 List selectedIds = (List) this.fieldP;
                 int changed = this.fieldL | 1;
-                changed = CursorUtil.updateChangedFlags(changed);
+                changed = ComposeFlags.updateChangedFlags(changed);
 
                 ArrayErrors.selectionContent(
                         this.gIndex,
@@ -110,7 +110,7 @@ public final class DeferredAction implements ComposableFunction {
                 Mapper2 nowResolver = (Mapper2) this.fieldI;
                 Producer testTagProducer = (Producer) this.fieldM;
                 int updatedChanged = this.fieldL | 1;
-                int normalized = CursorUtil.updateChangedFlags(updatedChanged);
+                int normalized = ComposeFlags.updateChangedFlags(updatedChanged);
 
                 BuildChecks.timedContent(
                         this.gIndex,
@@ -136,7 +136,7 @@ public final class DeferredAction implements ComposableFunction {
                 Producer textFieldValueProducer = (Producer) this.fieldM;
                 Producer visualTransformationProducer = (Producer) this.fieldN;
                 int dirtyFlags = this.fieldL | 1;
-                dirtyFlags = CursorUtil.updateChangedFlags(dirtyFlags);
+                dirtyFlags = ComposeFlags.updateChangedFlags(dirtyFlags);
 
                 Producer newConstraints = this.fieldJ;
                 boolean shouldLaunch = this.flagH;
@@ -167,7 +167,7 @@ public final class DeferredAction implements ComposableFunction {
                 Producer labelProducer = (Producer) this.fieldI;
                 Producer outputTransformerProducer = (Producer) this.fieldP;
                 int finalChanged = this.fieldL | 1;
-                finalChanged = CursorUtil.updateChangedFlags(finalChanged);
+                finalChanged = ComposeFlags.updateChangedFlags(finalChanged);
 
                 DatabaseDeleter.entryContent(
                         this.gIndex,

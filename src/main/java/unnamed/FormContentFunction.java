@@ -43,7 +43,7 @@ public final class FormContentFunction implements ComposableFunction {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // Bit 0 is forced on before the flags are normalised for the call.
-      int changedFlags = CursorUtil.updateChangedFlags(this.flags | 1);
+      int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
       FormComposables.formContent(this.label, this.style, this.enabled, this.listener, this.visible, this.required, this.readOnly, this.hint, this.formatter, currentComposer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -35,7 +35,7 @@ public final class ImportAction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Always forces recomposition, whatever the incoming changed flags are.
-        int changedFlags = CursorUtil.updateChangedFlags(1);
+        int changedFlags = ComposeFlags.updateChangedFlags(1);
         BuildersKt2.importRow(this.fileName, this.mimeType, this.columns, this.limit, this.settings, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }

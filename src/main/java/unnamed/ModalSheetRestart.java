@@ -39,7 +39,7 @@ public final class ModalSheetRestart implements PairFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the changed flags so the restarted call recomposes instead of
         // skipping.
-        int flags = CursorUtil.updateChangedFlags(this.changed | 1);
+        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         LocalizedActivity.modalSheet(this.onDismiss, this.modifier, this.sheetState, this.width, this.flag, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.header, this.dragHandle, this.surfaceStyle, this.content, composer, flags);
         return UnitResult.INSTANCE;
     }

@@ -36,8 +36,8 @@ public final class OutlinedButtonContent implements ComposableFunction {
     public final Object invoke(Object composer, Object integerobject) {
         Composer composer2 = (Composer)composer;
         // Bit 1 is forced into changed so the re-invoked render always runs and never skips.
-        int changed = CursorUtil.updateChangedFlags(this.changedFlags | 1);
-        int defaults = CursorUtil.updateChangedFlags(defaultFlags);
+        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ComposeFlags.updateChangedFlags(defaultFlags);
         style.render(shape, modifier, this.enabled, interactionSource, label, content, minWidth, minHeight, composer2, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class PanelContent implements ComposableFunction {
       Composer2 composer = (Composer2)obj;
       ((Integer)obj2).getClass();
       // Or-ing in 1 forces a rerun while keeping the caller's other changed bits.
-      int updatedFlags = CursorUtil.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
       PanelContentKt.panel(this.state, this.modifier, this.style, this.enabled, this.color, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -69,7 +69,7 @@ public final class RenderLambda implements ComposableFunction {
                 Mapper2 mapper = (Mapper2)handler;
                 Composer2 composer = (Composer2)p1;
                 // Case 0 does no skip check and always renders.
-                int flags = CursorUtil.computeFlags(1);
+                int flags = ComposeFlags.computeFlags(1);
                 AppFlags.render(enabled, onClick, text, date, mapper, composer, flags);
                 return result;
             }

@@ -53,7 +53,7 @@ public final class ReportSectionContent implements ComposableComposeSize2 {
                 Composer2 composer3 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 // Forces recomposition by passing updated changed flags derived from 1.
-                TypefaceText.content(this.items, this.labels, this.title, this.modifier, this.expanded, composer3, CursorUtil.updateChangedFlags(1));
+                TypefaceText.content(this.items, this.labels, this.title, this.modifier, this.expanded, composer3, ComposeFlags.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -51,9 +51,9 @@ public final class ScreenContentInvoker implements ComposableFunction {
         ((Integer) flags).getClass();
         int m = this.modifierFlags;
         // The lowest bit is forced on when the changed flags are rebuilt for the call.
-        int changed = CursorUtil.toChanged(m | 1);
+        int changed = ComposeFlags.toChanged(m | 1);
         int changedFlags = this.changedFlags;
-        int changed1 = CursorUtil.toChanged(changedFlags);
+        int changed1 = ComposeFlags.toChanged(changedFlags);
 
         TextComposable.content(this.text, this.style, this.color, this.fontFamily, this.fontSize, this.fontWeight,
              this.fontStyle, this.letterSpacing, this.textDecoration,

@@ -54,7 +54,7 @@ public final class ScreenLambda extends IdentifiedValue implements ComposableFun
                 ComposableFunction2 content = (ComposableFunction2) this.action;
                 // Setting bit 0 of the stored flags before updating them forces this recomposition
                 // to run instead of being skipped.
-                int $changed = CursorUtil.updateChangedFlags(this.flags | 1);
+                int $changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 ButtonComposable.render(this.navigator, this.content, this.callback, texts, content, $composer, $changed);
                 return UnitValue.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ScreenLambda extends IdentifiedValue implements ComposableFun
                 ((Number) p2).intValue();
                 ShapeSpec shape = (ShapeSpec) this.state;
                 ComposableFunction3 content = (ComposableFunction3) this.action;
-                int $changed = CursorUtil.updateChangedFlags(this.flags | 1);
+                int $changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 FlowUtils.render(this.navigator, this.content, shape, this.callback, content, $composer, $changed);
                 return UnitValue.INSTANCE;
             }

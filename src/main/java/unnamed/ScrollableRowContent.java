@@ -68,7 +68,7 @@ public final class ScrollableRowContent implements ComposableFunction {
                 Composer2 composer3 = (Composer2) obj;
                 // Kind 2 always recomposes, using the changed flags derived from 65 instead of the
                 // caller's flags.
-                int changedFlags = CursorUtil.updateChangedFlags(65);
+                int changedFlags = ComposeFlags.updateChangedFlags(65);
                 BackupImportScreensKt.renderItems(this.selectedIndex, this.uiState, this.items, this.showHeader, this.showFooter, this.columnCount, this.alertState, this.headerSource, this.contentFn, this.leadingSource, this.trailingSource, this.itemTransform, this.subtitleSource, this.spacing, composer3, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class SpinnerContentLambda implements ComposableFunction {
         ((Integer) obj2).getClass();
         // Passes a fixed changed mask instead of the stored flags field. The int argument is only
         // null-checked.
-        SpinnerContent.render(this.strokeWidth, this.modifier, this.alignment, this.indeterminate, this.colors, this.flags, this.shape, this.tint, composer, CursorUtil.updateChangedFlags(196609));
+        SpinnerContent.render(this.strokeWidth, this.modifier, this.alignment, this.indeterminate, this.colors, this.flags, this.shape, this.tint, composer, ComposeFlags.updateChangedFlags(196609));
         return UnitValue.INSTANCE;
     }
 }

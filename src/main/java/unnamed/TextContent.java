@@ -45,7 +45,7 @@ public final class TextContent implements ComposableFunction {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 // Always passes 1 to force recomposition, whatever flags arrived.
-                int updatedFlags = CursorUtil.updateChangedFlags(1);
+                int updatedFlags = ComposeFlags.updateChangedFlags(1);
                 ActionRunner.run(this.maxLines, this.text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class TextRowRenderer implements ComposableFunction {
    @Override
    public final Object invoke(Object arg, Object changed) {
       Composer composer = (Composer)arg;
-      int flags = CursorUtil.updateChangedFlags(this.changedFlags | 1);
+      int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
       IdListParser.Text(this.text, this.color, this.textStyle, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }

@@ -27,7 +27,7 @@ public final class ThemedContent extends IdentifiedValue implements Function2
         Composer composer = ( Composer ) object1;
         ( ( Number ) object2 ).intValue();
         // Bit 0 is forced on before updating the flags, so the section is told to recompose.
-        int i = CursorUtil.updateFlags( this.flags | 1 );
+        int i = ComposeFlags.updateFlags( this.flags | 1 );
         SectionLayout.show( this.theme, this.content, composer, i );
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class UiActionWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Adding bit 1 to code before updateChangedFlags forces the callee to recompose.
-                int changedFlags = CursorUtil.updateChangedFlags(code | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(code | 1);
                 Callback23 callback23 = (Callback23) thirdArg;
                 ColorSpaceHolder colorSpaceHolder = (ColorSpaceHolder) argument;
                 ItemLists.itemList(this.flag, (ItemSource) firstArg, (MutableState) secondArg, colorSpaceHolder, callback23, composer, changedFlags);
@@ -59,7 +59,7 @@ public final class UiActionWrapper implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = CursorUtil.updateChangedFlags(1);
+                int changedFlags = ComposeFlags.updateChangedFlags(1);
                 ColorSpaceHolder colorSpaceHolder = (ColorSpaceHolder) argument;
                 // In case 1, code is passed separately and is not merged into the changed flags.
                 VectorImage.vectorImage((Producer) firstArg, (ObjectAspect) secondArg, (String) thirdArg, colorSpaceHolder, this.flag, composer, changedFlags, this.code);
@@ -68,21 +68,21 @@ public final class UiActionWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = CursorUtil.updateChangedFlags(code | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(code | 1);
                 BackupImportScreensKt.importScreen(this.flag, (Producer) firstArg, (Producer) secondArg, (String) argument, (String) thirdArg, composer, changedFlags);
                 break;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = CursorUtil.updateChangedFlags(code | 1);
+                int changedFlags = ComposeFlags.updateChangedFlags(code | 1);
                 OffsetUtils.offsetContent(this.flag, (OffsetAnchor) firstArg, (Producer) secondArg, (OffsetState) argument, (Callback23) thirdArg, composer, changedFlags);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = CursorUtil.updateChangedFlags(1);
+                int changedFlags = ComposeFlags.updateChangedFlags(1);
                 String str = (String) firstArg;
                 DatabaseDeleter.deleteDialog(this.code, str, (String) secondArg, this.flag, (Producer) argument, (Function1) thirdArg, composer, changedFlags);
                 break;
