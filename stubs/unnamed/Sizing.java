@@ -14,8 +14,8 @@ public interface Sizing {
         return ComposeCalls.call("Sizing.background", a);
     }
 
-    public static <T> T coerceIn(Object... a) {
-        return ComposeCalls.call("Sizing.coerceIn", a);
+    public static int coerceIn(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("Sizing.coerceIn", a));
     }
 
     public static <T> T defaultTopPadding(Object... a) {
