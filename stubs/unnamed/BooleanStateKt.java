@@ -6,8 +6,8 @@ package unnamed;
 
 public interface BooleanStateKt {
 
-    public static <T> T bindAndCheck(Object... a) {
-        return ComposeCalls.call("BooleanStateKt.bindAndCheck", a);
+    public static boolean bindAndCheck(Object... a) {
+        return ComposeCalls.toBoolean(ComposeCalls.call("BooleanStateKt.bindAndCheck", a));
     }
 
     public static <T> T bindAndGetValue(Object... a) {
