@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ValueSerializer extends KSerializer {
+public interface ValueSerializer extends gy2 {
 }

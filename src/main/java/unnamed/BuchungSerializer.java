@@ -70,38 +70,38 @@ public final class BuchungSerializer implements hc2 {
         ht5 descriptor2 = descriptor;
         qm5 output = encoder.a(descriptor2);
         output.p(descriptor2, 0, mr3.a, booking.id);
-        output.u(descriptor2, 1, booking.titel);
-        output.p(descriptor2, 2, og6.a, booking.kommentar);
-        output.g(descriptor2, 3, booking.betrag);
-        output.g(descriptor2, 4, booking.betragVz);
-        output.q(descriptor2, 5, DateNotNullAdapter.INSTANCE, booking.buchungsdatum);
-        output.q(descriptor2, 6, DbDateStringSerializer.INSTANCE, booking.buchungsdatum_st);
-        output.p(descriptor2, 7, DateSerializer.INSTANCE, booking.ablaufdatum);
-        output.p(descriptor2, 8, DbDateStringSerializer.INSTANCE, booking.ablaufdatum_st);
-        output.p(descriptor2, 9, kt2.a, booking.anzahlWiederholungen);
+        output.u(descriptor2, 1, booking.title);
+        output.p(descriptor2, 2, og6.a, booking.comment);
+        output.g(descriptor2, 3, booking.amount);
+        output.g(descriptor2, 4, booking.amountSign);
+        output.q(descriptor2, 5, DateNotNullAdapter.INSTANCE, booking.bookingDate);
+        output.q(descriptor2, 6, DbDateStringSerializer.INSTANCE, booking.bookingDateString);
+        output.p(descriptor2, 7, DateSerializer.INSTANCE, booking.expiryDate);
+        output.p(descriptor2, 8, DbDateStringSerializer.INSTANCE, booking.expiryDateString);
+        output.p(descriptor2, 9, kt2.a, booking.repeatCount);
         output.c(descriptor2, 10, booking.isDauerauftrag);
-        output.p(descriptor2, 11, kt2.a, booking.periode);
-        output.c(descriptor2, 12, booking.isOffenesEnde);
+        output.p(descriptor2, 11, kt2.a, booking.period);
+        output.c(descriptor2, 12, booking.isOpenEnded);
         // The l writer takes the index first and the descriptor last, unlike the other writers
         // here.
-        output.l(13, booking.wochenende, descriptor2);
-        output.n(descriptor2, 14, booking.zahlungsartId);
-        output.c(descriptor2, 15, booking.isBeobachten);
-        output.c(descriptor2, 16, booking.isVorlage);
-        output.l(17, booking.art, descriptor2);
-        output.c(descriptor2, 18, booking.isAbgeglichen);
-        output.c(descriptor2, 19, booking.isErinnerungErstellen);
-        output.p(descriptor2, 20, DbDateTimeStringSerializer.INSTANCE, booking.erinnerungsdatum);
-        output.c(descriptor2, 21, booking.isSplittbuchung);
-        output.p(descriptor2, 22, mr3.a, booking.splittId);
-        output.n(descriptor2, 23, booking.kategorieId);
-        output.n(descriptor2, 24, booking.kontoId);
+        output.l(13, booking.weekend, descriptor2);
+        output.n(descriptor2, 14, booking.paymentTypeId);
+        output.c(descriptor2, 15, booking.isWatched);
+        output.c(descriptor2, 16, booking.isTemplate);
+        output.l(17, booking.kind, descriptor2);
+        output.c(descriptor2, 18, booking.isReconciled);
+        output.c(descriptor2, 19, booking.isReminderCreated);
+        output.p(descriptor2, 20, DbDateTimeStringSerializer.INSTANCE, booking.reminderDate);
+        output.c(descriptor2, 21, booking.isSplit);
+        output.p(descriptor2, 22, mr3.a, booking.splitId);
+        output.n(descriptor2, 23, booking.categoryId);
+        output.n(descriptor2, 24, booking.accountId);
         output.n(descriptor2, 25, booking.personId);
-        output.n(descriptor2, 26, booking.gruppeId);
-        output.p(descriptor2, 27, og6.a, booking.fotoIds);
-        output.p(descriptor2, 28, mr3.a, booking.vorlageKontoId);
+        output.n(descriptor2, 26, booking.groupId);
+        output.p(descriptor2, 27, og6.a, booking.photoIds);
+        output.p(descriptor2, 28, mr3.a, booking.templateAccountId);
         output.p(descriptor2, 29, mr3.a, booking.refId);
-        output.p(descriptor2, 30, mr3.a, booking.umbuchungId);
+        output.p(descriptor2, 30, mr3.a, booking.transferId);
         output.p(descriptor2, 31, mr3.a, booking.csvImportId);
         output.p(descriptor2, 32, DateSerializer.INSTANCE, booking.createDate);
         output.p(descriptor2, 33, DbDateTimeStringSerializer.INSTANCE, booking.createDateString);
@@ -341,45 +341,45 @@ public final class BuchungSerializer implements hc2 {
         }
         // every one of the 36 fields is required
         if (((-1 != seenFields ? 1 : 0) | (15 != (seenFields2 & 0xf) ? 1 : 0)) != 0) {
-            // Passes the seen and expected masks so aq0.a0 can tell which fields are missing; the
-            // throw after it is never reached if aq0.a0 throws.
-            aq0.a0(new int[]{seenFields, seenFields2}, new int[]{-1, 15}, descriptor2);
+            // Passes the seen and expected masks so SerializationErrors.throwMissingFieldException can tell which fields are missing; the
+            // throw after it is never reached if it throws.
+            SerializationErrors.throwMissingFieldException(new int[]{seenFields, seenFields2}, new int[]{-1, 15}, descriptor2);
             throw null;
         }
         // Built only once every field has been read; primitives left at 0 or false cannot occur
         // because all bits are required.
         Booking booking = new Booking();
         booking.id = id;
-        booking.titel = titel;
-        booking.kommentar = kommentar;
-        booking.betrag = betrag;
-        booking.betragVz = betragVz;
-        booking.buchungsdatum = buchungsdatum;
-        booking.buchungsdatum_st = buchungsdatumSt;
-        booking.ablaufdatum = ablaufdatum;
-        booking.ablaufdatum_st = ablaufdatumSt;
-        booking.anzahlWiederholungen = anzahlWiederholungen;
+        booking.title = titel;
+        booking.comment = kommentar;
+        booking.amount = betrag;
+        booking.amountSign = betragVz;
+        booking.bookingDate = buchungsdatum;
+        booking.bookingDateString = buchungsdatumSt;
+        booking.expiryDate = ablaufdatum;
+        booking.expiryDateString = ablaufdatumSt;
+        booking.repeatCount = anzahlWiederholungen;
         booking.isDauerauftrag = isDauerauftrag;
-        booking.periode = periode;
-        booking.isOffenesEnde = isOffenesEnde;
-        booking.wochenende = wochenende;
-        booking.zahlungsartId = zahlungsartId;
-        booking.isBeobachten = isBeobachten;
-        booking.isVorlage = isVorlage;
-        booking.art = art;
-        booking.isAbgeglichen = isAbgeglichen;
-        booking.isErinnerungErstellen = isErinnerungErstellen;
-        booking.erinnerungsdatum = erinnerungsdatum;
-        booking.isSplittbuchung = isSplittbuchung;
-        booking.splittId = splittId;
-        booking.kategorieId = kategorieId;
-        booking.kontoId = kontoId;
+        booking.period = periode;
+        booking.isOpenEnded = isOffenesEnde;
+        booking.weekend = wochenende;
+        booking.paymentTypeId = zahlungsartId;
+        booking.isWatched = isBeobachten;
+        booking.isTemplate = isVorlage;
+        booking.kind = art;
+        booking.isReconciled = isAbgeglichen;
+        booking.isReminderCreated = isErinnerungErstellen;
+        booking.reminderDate = erinnerungsdatum;
+        booking.isSplit = isSplittbuchung;
+        booking.splitId = splittId;
+        booking.categoryId = kategorieId;
+        booking.accountId = kontoId;
         booking.personId = personId;
-        booking.gruppeId = gruppeId;
-        booking.fotoIds = fotoIds;
-        booking.vorlageKontoId = vorlageKontoId;
+        booking.groupId = gruppeId;
+        booking.photoIds = fotoIds;
+        booking.templateAccountId = vorlageKontoId;
         booking.refId = refId;
-        booking.umbuchungId = umbuchungId;
+        booking.transferId = umbuchungId;
         booking.csvImportId = csvImportId;
         booking.createDate = createDate;
         booking.createDateString = createDateString;
