@@ -6,19 +6,19 @@ package unnamed;
 
 public class ColorFactory {
     public static final long BLACK = 0L;
-    public static final ComposeValue DEFAULT = new ComposeValue("ColorFactory.DEFAULT");
-    public static final ComposeValue DEFAULT_COLOR = new ComposeValue("ColorFactory.DEFAULT_COLOR");
-    public static final ComposeValue SELECTED = new ComposeValue("ColorFactory.SELECTED");
-    public static final ComposeValue UNSELECTED = new ComposeValue("ColorFactory.UNSELECTED");
+    public static final long DEFAULT = 0L;
+    public static final long DEFAULT_COLOR = 0L;
+    public static final long SELECTED = 0L;
+    public static final long UNSELECTED = 0L;
     public static final long UNSPECIFIED = 0L;
-    public static final ComposeValue Unspecified = new ComposeValue("ColorFactory.Unspecified");
-    public static final ComposeValue baseColor = new ComposeValue("ColorFactory.baseColor");
-    public static final ComposeValue black = new ComposeValue("ColorFactory.black");
-    public static final ComposeValue blackColor = new ComposeValue("ColorFactory.blackColor");
-    public static final ComposeValue containerColor = new ComposeValue("ColorFactory.containerColor");
+    public static final long Unspecified = 0L;
+    public static final long baseColor = 0L;
+    public static final long black = 0L;
+    public static final long blackColor = 0L;
+    public static final long containerColor = 0L;
     public static final int h = 0;
     public static final int hashSeed = 0;
-    public static final ComposeValue iconFill = new ComposeValue("ColorFactory.iconFill");
+    public static final long iconFill = 0L;
     public static final long onBadge = 0L;
     public static final long unspecified = 0L;
 
@@ -26,8 +26,7 @@ public class ColorFactory {
     }
 
     public static float alpha(Object... a) {
-        ComposeCalls.call("ColorFactory.alpha", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.alpha", a));
     }
 
     public static <T> T alphaOf(Object... a) {
@@ -35,13 +34,11 @@ public class ColorFactory {
     }
 
     public static boolean areEqual(Object... a) {
-        ComposeCalls.call("ColorFactory.areEqual", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.areEqual", a));
     }
 
     public static float blue(Object... a) {
-        ComposeCalls.call("ColorFactory.blue", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.blue", a));
     }
 
     public static <T> T c(Object... a) {
@@ -57,8 +54,7 @@ public class ColorFactory {
     }
 
     public static long convert(Object... a) {
-        ComposeCalls.call("ColorFactory.convert", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorFactory.convert", a));
     }
 
     public static <T> T copy(Object... a) {
@@ -70,18 +66,15 @@ public class ColorFactory {
     }
 
     public static boolean equalsValue(Object... a) {
-        ComposeCalls.call("ColorFactory.equalsValue", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.equalsValue", a));
     }
 
     public static float getAlpha(Object... a) {
-        ComposeCalls.call("ColorFactory.getAlpha", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getAlpha", a));
     }
 
     public static float getBlue(Object... a) {
-        ComposeCalls.call("ColorFactory.getBlue", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getBlue", a));
     }
 
     public static <T> T getColorSpace(Object... a) {
@@ -89,33 +82,27 @@ public class ColorFactory {
     }
 
     public static float getGreen(Object... a) {
-        ComposeCalls.call("ColorFactory.getGreen", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getGreen", a));
     }
 
     public static float getRed(Object... a) {
-        ComposeCalls.call("ColorFactory.getRed", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.getRed", a));
     }
 
     public static float green(Object... a) {
-        ComposeCalls.call("ColorFactory.green", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.green", a));
     }
 
     public static boolean isSame(Object... a) {
-        ComposeCalls.call("ColorFactory.isSame", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.isSame", a));
     }
 
     public static float red(Object... a) {
-        ComposeCalls.call("ColorFactory.red", a);
-        return 0.0F;
+        return ComposeCalls.toFloat(ComposeCalls.call("ColorFactory.red", a));
     }
 
     public static boolean sameColor(Object... a) {
-        ComposeCalls.call("ColorFactory.sameColor", a);
-        return false;
+        return ComposeCalls.toBoolean(ComposeCalls.call("ColorFactory.sameColor", a));
     }
 
     public static <T> T toColorSpace(Object... a) {
@@ -131,21 +118,22 @@ public class ColorFactory {
     }
 
     public static long withAlpha(Object... a) {
-        ComposeCalls.call("ColorFactory.withAlpha", a);
-        return 0L;
+        return ComposeCalls.toLong(ComposeCalls.call("ColorFactory.withAlpha", a));
     }
 
-    public ComposeValue color;
+    public long color;
 
     public long leadingColor;
 
-    public ComposeValue offset;
+    public long offset;
 
-    public ComposeValue packedValue;
+    public long packed;
+
+    public long packedValue;
 
     public float radius;
 
     public long trailingColor;
 
-    public ComposeValue value;
+    public long value;
 }

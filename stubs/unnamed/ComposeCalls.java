@@ -150,9 +150,18 @@ public final class ComposeCalls {
         }
         composer.pushNode(node);
         try {
-            for (Object a : args) {
+            for (int i = 0; i < args.length; i++) {
+                Object a = args[i];
                 if (a instanceof ComposableLambda5) {
                     composeBlock(a, composer);
+                } else if (i + 1 < args.length && args[i + 1] == composer && isHandler(a) && arity(a) == 1) {
+                    // a lazy list's content (LazyListScope.() -> Unit) comes right before the composer:
+                    // the composer is the scope it fills
+                    node.handlers.remove(a);
+                    if (node.onValueChange == a) {
+                        node.onValueChange = null;
+                    }
+                    invoke(a, composer);
                 }
             }
         } finally {
@@ -172,12 +181,51 @@ public final class ComposeCalls {
             case "mutableLongStateOf":
             case "mutableFloatStateOf":
             case "mutableDoubleStateOf":
-                return composer == null && args.length >= 1 ? new ComposeState(args[0]) : NOT_RUNTIME;
+                return composer == null && args.length >= 1 ? ComposeValue.state(args[0]) : NOT_RUNTIME;
             case "derivedStateOf":
-                return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? new DerivedState(args[args.length - 1]) : NOT_RUNTIME;
+                return composer == null && args.length >= 1 && isHandler(args[args.length - 1]) ? ComposeValue.derived(args[args.length - 1]) : NOT_RUNTIME;
+            case "updateChangedFlags":
+            case "updateFlags":
+            case "toBitmask":
+            case "toChanged":
+            case "normalizeFlags":
+            case "flagsOf":
+            case "computeFlags":
+                return args.length == 1 && args[0] instanceof Integer ? args[0] : NOT_RUNTIME;
             default:
-                return NOT_RUNTIME;
+                break;
         }
+        // collectAsState(flow, ..., composer, ...): the state shows the flow's value
+        if (composer != null && args.length <= 6 && args[0] instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ComposeValue.collected((kotlinx.coroutines.flow.StateFlow<?>) args[0]);
+        }
+        // composableLambdaInstance(key, tracked, block) / rememberComposableLambda(key, block, composer)
+        if (args.length == 3 && args[0] instanceof Integer
+                && (args[1] instanceof Boolean && args[2] != null && !(args[2] instanceof Composer2)
+                    || args[2] instanceof Composer2 && args[1] != null && arity(args[1]) >= 2)) {
+            return ComposableLambda5.make((Integer) args[0], args[1], args[2]);
+        }
+        return NOT_RUNTIME;
+    }
+
+    public static int toInt(Object made) {
+        return made instanceof Number ? ((Number) made).intValue() : 0;
+    }
+
+    public static long toLong(Object made) {
+        return made instanceof Number ? ((Number) made).longValue() : 0L;
+    }
+
+    public static float toFloat(Object made) {
+        return made instanceof Number ? ((Number) made).floatValue() : 0.0F;
+    }
+
+    public static double toDouble(Object made) {
+        return made instanceof Number ? ((Number) made).doubleValue() : 0.0;
+    }
+
+    public static boolean toBoolean(Object made) {
+        return made instanceof Boolean && (Boolean) made;
     }
 
     /** The value a call gives, where its callers read members of it. */
@@ -185,7 +233,7 @@ public final class ComposeCalls {
         return made instanceof ComposeValue ? (ComposeValue) made : new ComposeValue("value");
     }
 
-    /** Composes a block with the composer, giving null for a scope and 0 for index and flags. */
+    /** Composes a block with the composer, giving a plain value for a scope and 0 for index and flags. */
     public static void composeBlock(Object block, Composer2 composer) {
         int n = arity(block);
         switch (n) {
@@ -193,10 +241,10 @@ public final class ComposeCalls {
                 invoke(block, composer, 0);
                 break;
             case 3:
-                invoke(block, null, composer, 0);
+                invoke(block, new ComposeValue("scope"), composer, 0);
                 break;
             case 4:
-                invoke(block, null, 0, composer, 0);
+                invoke(block, new ComposeValue("scope"), 0, composer, 0);
                 break;
             default:
                 break;

@@ -6,8 +6,8 @@ package unnamed;
 
 public interface GroupReaders {
 
-    public static <T> T readBoolean(Object... a) {
-        return ComposeCalls.call("GroupReaders.readBoolean", a);
+    public static boolean readBoolean(Object... a) {
+        return ComposeCalls.toBoolean(ComposeCalls.call("GroupReaders.readBoolean", a));
     }
 
     public static <T> T readValue(Object... a) {
