@@ -62,7 +62,8 @@ public class StringResource {
         }
     }
 
-    static ResourceEnvironment environment(Locale locale) {
+    /** The served library's environment for a locale (light theme, xhdpi: strings depend on neither). */
+    public static ResourceEnvironment environment(Locale locale) {
         return new ResourceEnvironment(
                 new org.jetbrains.compose.resources.LanguageQualifier(locale.getLanguage()),
                 new org.jetbrains.compose.resources.RegionQualifier(locale.getCountry()),
