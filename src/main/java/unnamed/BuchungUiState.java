@@ -459,7 +459,7 @@ public final class BuchungUiState {
     public final String toString() {
         // The output starts with "UiState(" and not with the class name. Log parsing or tests that
         // rely on this text must use that prefix.
-        StringBuilder sb = BudgetDbKt.newBuilder("UiState(title=", this.title, ", subtitle=", this.subtitle, ", initialTab=");
+        StringBuilder sb = BudgetDbKt.concatStrings("UiState(title=", this.title, ", subtitle=", this.subtitle, ", initialTab=");
         sb.append(this.initialTab);
         sb.append(", zukuenftigeAusblendenUebersteuern=");
         sb.append(this.zukuenftigeAusblendenUebersteuern);

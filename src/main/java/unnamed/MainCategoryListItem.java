@@ -127,7 +127,7 @@ public final class MainCategoryListItem {
         boolean isChecked = this.isChecked;
         boolean isExpanded = this.isExpanded;
         StringBuilder builder = CalendarUtils.startToString("KategorieListHauptkategorie(id=", this.id, ", name=", this.name);
-        BudgetDbKt.appendTwoBooleans(", isGeschuetzt=", ", isChecked=", builder, this.isProtected, isChecked);
+        BudgetDbKt.appendFlags(", isGeschuetzt=", ", isChecked=", builder, this.isProtected, isChecked);
         return builder.append(", isExpanded=").append(isExpanded).append(", unterkategorien=").append(this.subcategories).append(")").toString();
     }
 }

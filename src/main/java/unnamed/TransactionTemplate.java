@@ -184,13 +184,13 @@ public final class TransactionTemplate implements Parcelable {
         // Longs fold as high XOR low 32 bits, the same as Long.hashCode; for example 0x1_00000002
         // gives 3.
         long j = this.templateId;
-        int result = BudgetDbKt.addHash(((int) (j ^ (j >>> 32))) * 31, this.title, 31);
+        int result = BudgetDbKt.hashString(((int) (j ^ (j >>> 32))) * 31, this.title, 31);
         String str = this.comment;
         int result2 = (result + (str != null ? str.hashCode() : 0)) * 31;
         long bits = Double.doubleToLongBits(this.amount);
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false, so the boolean
         // contributes exactly as a boxed value would.
-        int result3 = ((BudgetDbKt.addHash((result2 + ((int) (bits ^ (bits >>> 32)))) * 31, this.amountFormatted, 31)
+        int result3 = ((BudgetDbKt.hashString((result2 + ((int) (bits ^ (bits >>> 32)))) * 31, this.amountFormatted, 31)
                 + (this.isWatched ? 1231 : 1237)) * 31 + this.kind) * 31;
         Boolean bool = this.isReconciled;
         int result4 = (result3 + (bool != null ? bool.hashCode() : 0)) * 31;
