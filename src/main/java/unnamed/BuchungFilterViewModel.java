@@ -24,7 +24,7 @@ public final class BuchungFilterViewModel extends CloseableRegistry {
         this._eventChannel = ObjectUtils.createChannel(0, 7, null);
         this.eventFlow = FlowUtils.asEventFlow(this._eventChannel);
         this.filterStore = StateFactory.createState(new Clock());
-        this._uiState = StateFlows.create(new BuchungFilterState(new CurrencyConfig(), EmptyItemList.INSTANCE, true, true));
+        this._uiState = StateFlows.create(new BuchungFilterState(new CurrencyConfig(), kotlin.collections.CollectionsKt.emptyList(), true, true));
         this.uiState = FlowUtils.asReadOnly(this._uiState);
         this.artDerBuchungEntry = new SavedStateEntry(savedStateHandle, "artDerBuchung", ArtDerBuchung.ALLE);
         this.artDerBuchungFlow = this.artDerBuchungEntry.flow;

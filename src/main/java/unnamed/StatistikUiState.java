@@ -33,7 +33,7 @@ public final class StatistikUiState {
      */
     public static StatistikUiState copy(StatistikUiState current, boolean newIsLoading, int mask) {
         // A set bit in mask keeps the current value of the matching field.
-        List statistik = (mask & 1) != 0 ? current.statistik : EmptyItemList.INSTANCE;
+        List statistik = (mask & 1) != 0 ? current.statistik : kotlin.collections.CollectionsKt.emptyList();
         boolean budgetsBeruecksichtigen = current.budgetsBeruecksichtigen;
         Double betragRechts = current.betragRechts;
         // Without bit 8, ersterStart is reset to false.
