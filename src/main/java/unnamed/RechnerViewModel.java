@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class RechnerViewModel extends CloseableRegistry {
     public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(RechnerViewModel.class, "_savedState",
-            "get_savedState()Lcom/gardatro/mybudgetbookpro/rechner/UiState2;", 0)};
+            "get_savedState()Lcom/gardatro/mybudgetbookpro/rechner/UiState;", 0)};
     public final Repository repository;
     public final Channel _eventChannel;
     public final Flow eventFlow;
