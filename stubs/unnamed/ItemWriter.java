@@ -2,7 +2,8 @@
 // (lifecycle 2.9; the served 2.8 has only the read-only getStateFlow): a MutableStateFlow that
 // starts from the value saved under the key (or the initial value when none is saved) and writes
 // every new value back into the SavedStateHandle. Java callers use it as flow (the short-named
-// face cd6) and set(value); Kotlin callers as state.
+// face cd6) and set(value); Kotlin callers as state. (The saved-state properties that other view
+// models call SavedStateProperty are the same thing.)
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ItemWriter<T> {
+public class ItemWriter<T> {
     public final SavedStateHandle handle;
     public final String key;
     public final cd6 flow;
