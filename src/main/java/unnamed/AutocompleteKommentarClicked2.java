@@ -4,7 +4,7 @@ package unnamed;
  * Event carrying the comment picked from autocomplete suggestions; two events are equal when their
  * comment strings are equal.
  */
-public final class AutocompleteKommentarClicked2 implements UiEvent {
+public final class AutocompleteKommentarClicked2 extends UiEvent {
 
     public final String kommentar;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that carries the changed comment value.
  */
-public final class CommentChanged implements UiEvent {
+public final class CommentChanged extends UiEvent {
     public final ItemCallback comment;
 
     public CommentChanged(ItemCallback comment) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that carries the changed title value.
  */
-public final class TitleChanged implements UiEvent {
+public final class TitleChanged extends UiEvent {
     public final ItemCallback title;
 
     public TitleChanged(ItemCallback title) {
