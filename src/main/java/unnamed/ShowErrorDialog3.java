@@ -8,9 +8,9 @@ public final class ShowErrorDialog3 extends UiEvent {
    public final Exception exception;
 
    public ShowErrorDialog3(String message, Exception exception) {
+      super();
       // The message must be non-null; hashCode relies on it.
       message.getClass();
-      super();
       this.message = message;
       this.exception = exception;
    }
