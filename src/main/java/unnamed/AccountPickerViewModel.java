@@ -170,7 +170,7 @@ public final class AccountPickerViewModel extends uj7 {
 	}
 
 	public final void loadAccounts() {
-		final LoadAccountsTask fall_init = new LoadAccountsTask(this, null);
+		final PageListLoader fall_init = new PageListLoader(this);
 		et7.U(ay3.p(this), null, fall_init, 3);
 	}
 
