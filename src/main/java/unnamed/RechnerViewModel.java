@@ -7,7 +7,6 @@ import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Calculator state. The UI state is mirrored into the saved-state handle under "uiStateRechner",
@@ -21,7 +20,7 @@ public final class RechnerViewModel extends CloseableRegistry {
     public final Flow eventFlow;
     public final ReadWriteProperty _savedState$delegate;
     public final MutableValueFlow _uiState;
-    public final StateFlow uiState;
+    public final ReadOnlyStateFlow uiState;
 
     public RechnerViewModel(Repository repository, SavedStateHandle savedStateHandle) {
         this.repository = repository;
@@ -37,7 +36,7 @@ public final class RechnerViewModel extends CloseableRegistry {
         // A missing or undecodable route is expected and ignored. In that case the calculator
         // starts from its saved state.
         try {
-            calculatorRequest = (CalculatorRequest) FlowAwaiter.decodeRoute(savedStateHandle, ClassReferences.of(CalculatorRequest.class));
+            calculatorRequest = (CalculatorRequest) FlowAwaiter.decodeRoute(savedStateHandle, KClasses.of(CalculatorRequest.class));
         } catch (Exception e) {
             // no calculator request in the saved state
         }
@@ -68,7 +67,7 @@ public final class RechnerViewModel extends CloseableRegistry {
      */
     public final void roundInput() {
         MutableValueFlow stateFlow = this._uiState;
-        CurrencyConfig currencyConfig = (CurrencyConfig) BuildersKt.runBlocking(new ReportRefreshContinuation(this, null, 0));
+        CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new ReportRefreshContinuation(this, null, 0));
         try {
             // Values above this bound are reset to zero
             if (Double.parseDouble(getDisplayValue()) > 9.99999999999999E14d) {
@@ -107,7 +106,7 @@ public final class RechnerViewModel extends CloseableRegistry {
         return display.length() == 0 ? "0" : display;
     }
 
-    public final StateFlow getUiState() {
+    public final ReadOnlyStateFlow getUiState() {
         return this.uiState;
     }
 
@@ -121,13 +120,13 @@ public final class RechnerViewModel extends CloseableRegistry {
      * pending operator is applied to the stored operand.
      */
     public final void applyOperator() {
-        StateFlow uiState = this.uiState;
+        ReadOnlyStateFlow uiState = this.uiState;
         String operator = ((UiState2) uiState.getValue()).getOperator();
         MutableValueFlow stateFlow = this._uiState;
         if (operator == null) {
             if (!((UiState2) uiState.getValue()).isInputActive()) {
                 try {
-                    CurrencyConfig currencyConfig = (CurrencyConfig) BuildersKt.runBlocking(new ReportRefreshContinuation(this, null, 1));
+                    CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new ReportRefreshContinuation(this, null, 1));
                     if (NumberFormatHelper.parseDouble(currencyConfig, ((UiState2) uiState.getValue()).getAmount()) != 0.0d) {
                         Object value;
                         do {
@@ -209,7 +208,7 @@ public final class RechnerViewModel extends CloseableRegistry {
 
     public final void setInput(String inputString, double initialValue) {
         inputString.getClass();
-        CurrencyConfig currencyConfig = (CurrencyConfig) BuildersKt.runBlocking(new ReportRefreshContinuation(this, null, 2));
+        CurrencyConfig currencyConfig = (CurrencyConfig) CoroutineRunner.runBlocking(new ReportRefreshContinuation(this, null, 2));
         // The decimal separator is offered only when the currency has fraction digits. Otherwise
         // an empty string is used.
         boolean z = NumberFormatHelper.maxFractionDigits(currencyConfig) > 0;
@@ -229,7 +228,7 @@ public final class RechnerViewModel extends CloseableRegistry {
      * and "3.0" becomes "3". The display is re-read on every pass.
      */
     public final void trimTrailingZeros() {
-        StateFlow uiState = this.uiState;
+        ReadOnlyStateFlow uiState = this.uiState;
         int i = StringsKt.indexOf(((UiState2) uiState.getValue()).getDisplay(), ".", 0, false);
         if (i > -1) {
             int trimming = StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay().substring(i), "0", false) ? 1 : 0;
@@ -257,7 +256,7 @@ public final class RechnerViewModel extends CloseableRegistry {
      * Returns true and sets the reset flag only when the amount differs from the initial amount.
      */
     public final boolean clearIfChanged() {
-        StateFlow uiState = this.uiState;
+        ReadOnlyStateFlow uiState = this.uiState;
         if (!ObjectUtils.equal(((UiState2) uiState.getValue()).getAmount(), ((UiState2) uiState.getValue()).getInitialAmount())) {
             MutableValueFlow stateFlow;
             Object value;
