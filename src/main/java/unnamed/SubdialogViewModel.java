@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
+
 public final class SubdialogViewModel extends ViewModel {
     public final KategorieRepository navigation;
     public final cd6 stateFlow;
@@ -47,6 +51,6 @@ public final class SubdialogViewModel extends ViewModel {
      * Copies the current UI state with the flag replaced and pushes it to the state flow.
      */
     public static final void updateState(SubdialogViewModel subdialogViewModel, boolean flag) {
-        subdialogViewModel.stateFlow.i(UiState14.copy((UiState14) subdialogViewModel.stateValue.getValue(), null, flag, 3));
+        subdialogViewModel.stateFlow.i(UiState14.copy$default((UiState14) subdialogViewModel.stateValue.getValue(), null, flag, 3));
     }
 }
