@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class AccountPickerViewModel extends uj7 {
 	public final cd6 appWidgetIdFlow;
 	public Long pendingId;
 
-	public AccountPickerViewModel(final BalanceReportRepository repository, final Repository scope, final sm5 saved_state_handle) {
+	public AccountPickerViewModel(final BalanceReportRepository repository, final Repository scope, final SavedStateHandle saved_state_handle) {
 		this.repository = repository;
 		this.scope = scope;
 		ArrayList vorbelegung_konto_ids = null;
@@ -85,7 +87,7 @@ public final class AccountPickerViewModel extends uj7 {
 		// stay.
 		try {
 			final KontoList route = (KontoList) g45.C(saved_state_handle, ea5.a(KontoList.class));
-			initial5 = saved_state_handle.a("isSubdialog") ? route : null;
+			initial5 = saved_state_handle.contains("isSubdialog") ? route : null;
 		} catch (Exception e) {
 		}
 		if (initial5 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 public final class LoginViewModel extends CloseableRegistry {
@@ -19,7 +20,7 @@ public final class LoginViewModel extends CloseableRegistry {
         DocumentBackupManager preKeyManager,
         Repository tokenRepository,
         TextExporter connectivity,
-        sm5 savedStateHandle
+        SavedStateHandle savedStateHandle
     ) {
         this.repository = tokenRepository;
         this.connectivity = connectivity;
