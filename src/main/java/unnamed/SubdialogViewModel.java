@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Reflection;
 
 public final class SubdialogViewModel extends ViewModel {
     public final KategorieRepository navigation;
@@ -50,6 +53,6 @@ public final class SubdialogViewModel extends ViewModel {
      * Copies the current UI state with the flag replaced and pushes it to the state flow.
      */
     public static final void updateState(SubdialogViewModel subdialogViewModel, boolean flag) {
-        subdialogViewModel.stateFlow.i(UiState14.copy((UiState14) subdialogViewModel.stateValue.getValue(), null, flag, 3));
+        subdialogViewModel.stateFlow.i(UiState14.copy$default((UiState14) subdialogViewModel.stateValue.getValue(), null, flag, 3));
     }
 }
