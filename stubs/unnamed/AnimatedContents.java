@@ -6,7 +6,7 @@ package unnamed;
 
 public interface AnimatedContents {
     public static final ComposeValue HEADLINE_CONTENT = new ComposeValue("AnimatedContents.HEADLINE_CONTENT");
-    public static final ComposeValue defaultContent = new ComposeValue("AnimatedContents.defaultContent");
+    public static final Callback23 defaultContent = null;
 
     public static <T> T animatedContent(Object... a) {
         return ComposeCalls.call("AnimatedContents.animatedContent", a);

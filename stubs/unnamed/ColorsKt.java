@@ -5,10 +5,10 @@
 package unnamed;
 
 public interface ColorsKt {
-    public static final ComposeValue bodyItem = new ComposeValue("ColorsKt.bodyItem");
-    public static final ComposeValue extraItem = new ComposeValue("ColorsKt.extraItem");
-    public static final ComposeValue footerItem = new ComposeValue("ColorsKt.footerItem");
-    public static final ComposeValue headerItem = new ComposeValue("ColorsKt.headerItem");
-    public static final ComposeValue sideItem = new ComposeValue("ColorsKt.sideItem");
-    public static final ComposeValue switchItem = new ComposeValue("ColorsKt.switchItem");
+    public static final Callback23 bodyItem = null;
+    public static final Callback23 extraItem = null;
+    public static final Callback23 footerItem = null;
+    public static final Callback23 headerItem = null;
+    public static final Callback23 sideItem = null;
+    public static final Callback23 switchItem = null;
 }

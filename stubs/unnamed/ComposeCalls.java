@@ -91,6 +91,9 @@ public final class ComposeCalls {
 
     /** The largest number of arguments a function object's invoke takes (0 when it has none). */
     public static int arity(Object fn) {
+        if (fn == null) {
+            return -1;
+        }
         if (fn instanceof ComposableLambda5) {
             return arity(((ComposableLambda5) fn).block);
         }

@@ -227,7 +227,7 @@ public final class ComposeValue
 
     public ComposeValue a;
 
-    public ComposeValue accent;
+    public long accent = 0L;
 
     public long activeOperatorColor = 0L;
 
@@ -263,11 +263,11 @@ public final class ComposeValue
 
     public ComposeValue length;
 
-    public ComposeValue muted;
+    public long muted = 0L;
 
     public long negative = 0L;
 
-    public ComposeValue neutral;
+    public long neutral = 0L;
 
     public long onSurface = 0L;
 

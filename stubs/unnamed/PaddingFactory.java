@@ -11,10 +11,10 @@ public interface PaddingFactory {
     public static final ComposeValue TARGET_BALANCE_TRANSITION = new ComposeValue("PaddingFactory.TARGET_BALANCE_TRANSITION");
     public static final ComposeValue TARGET_DATE_TRANSITION = new ComposeValue("PaddingFactory.TARGET_DATE_TRANSITION");
     public static final VectorImage cachedIcon = new ComposeValue("PaddingFactory.cachedIcon");
-    public static final ComposeValue content = new ComposeValue("PaddingFactory.content");
+    public static final Callback23 content = null;
     public static final ComposeValue defaultIcon = new ComposeValue("PaddingFactory.defaultIcon");
     public static final ComposeValue emptyListContent = new ComposeValue("PaddingFactory.emptyListContent");
-    public static final ComposeValue presetContent = new ComposeValue("PaddingFactory.presetContent");
+    public static final Callback23 presetContent = null;
 
     public static <T> T Spacer(Object... a) {
         return ComposeCalls.call("PaddingFactory.Spacer", a);

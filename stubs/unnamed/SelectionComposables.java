@@ -5,10 +5,10 @@
 package unnamed;
 
 public interface SelectionComposables {
-    public static final ComposeValue cancelItem = new ComposeValue("SelectionComposables.cancelItem");
-    public static final ComposeValue confirmItem = new ComposeValue("SelectionComposables.confirmItem");
-    public static final ComposeValue dismissItem = new ComposeValue("SelectionComposables.dismissItem");
-    public static final ComposeValue primaryItem = new ComposeValue("SelectionComposables.primaryItem");
+    public static final Callback23 cancelItem = null;
+    public static final Callback23 confirmItem = null;
+    public static final Callback23 dismissItem = null;
+    public static final Callback23 primaryItem = null;
 
     public static <T> T selectionField(Object... a) {
         return ComposeCalls.call("SelectionComposables.selectionField", a);
