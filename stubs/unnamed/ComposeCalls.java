@@ -211,6 +211,17 @@ public final class ComposeCalls {
         return NOT_RUNTIME;
     }
 
+    /** A member called on a value (modifier.then(other), ...): the handlers of both travel on. */
+    @SuppressWarnings("unchecked")
+    public static <T> T chain(String name, ComposeValue receiver, Object[] args) {
+        Object[] all = new Object[(args == null ? 0 : args.length) + 1];
+        all[0] = receiver.handlers.isEmpty() ? null : receiver;
+        if (args != null) {
+            System.arraycopy(args, 0, all, 1, args.length);
+        }
+        return (T) value(name, all);
+    }
+
     public static int toInt(Object made) {
         return made instanceof Number ? ((Number) made).intValue() : 0;
     }
@@ -268,7 +279,7 @@ public final class ComposeCalls {
     public static <T> T value(String name, Object... args) {
         ComposeValue v = null;
         for (Object a : args) {
-            if (a instanceof ComposeValue || isHandler(a)) {
+            if (a instanceof ComposeValue ? !((ComposeValue) a).handlers.isEmpty() : isHandler(a)) {
                 v = v != null ? v : new ComposeValue(name);
                 v.take(a);
             }

@@ -137,15 +137,15 @@ public final class ComposeValue
         bq6, d75, d8, dg3, di2, ea6,
         em5, eq6, f14, fb2, ff6, fk3,
         ft0, fy1, g01, gi1, gt0, gt7,
-        hd7, hi1, hq2, hq5, ht0, iy3,
-        j95, jd7, jf6, jx0, ko6, kq5,
-        lx0, md7, mj3, mm1, n26, nd7,
-        nk5, ns0, ob2, of6, ok5, ow0,
-        p35, po1, pw0, qb5, qd5, qm1,
-        rk5, s16, sr5, t96, u85, uc7,
-        uf3, v05, v31, vw0, vy5, w14,
-        we6, wi2, wz0, x43, xc7, yy6,
-        z26, z71, z8, zf4, zx3 {
+        hd7, hi1, hq2, hq5, ht0, i14,
+        iy3, j95, jd7, jf6, jx0, ko6,
+        kq5, lx0, md7, mj3, mm1, n26,
+        nd7, nk5, ns0, ob2, of6, ok5,
+        ow0, p35, po1, pw0, qb5, qd5,
+        qm1, rk5, s16, sr5, t96, u85,
+        uc7, uf3, v05, v31, vw0, vy5,
+        w14, we6, wi2, wz0, x43, xc7,
+        yy6, z26, z71, z8, zf4, zx3 {
     public final String name;
     public final List<Object> handlers = new ArrayList<>();
 
@@ -306,7 +306,7 @@ public final class ComposeValue
     public int widthClass = 0;
 
     public <T> T accentColor(Object... a) {
-        return null;
+        return ComposeCalls.chain("accentColor", this, a);
     }
 
     @Override
@@ -316,7 +316,7 @@ public final class ComposeValue
 
     @Override
     public <T> T c0(Object... a) {
-        return null;
+        return ComposeCalls.chain("c0", this, a);
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class ComposeValue
     }
 
     public <T> T combine(Object... a) {
-        return null;
+        return ComposeCalls.chain("combine", this, a);
     }
 
     @Override
@@ -340,35 +340,35 @@ public final class ComposeValue
 
     @Override
     public <T> T consume(Object... a) {
-        return null;
+        return ComposeCalls.chain("consume", this, a);
     }
 
     @Override
     public <T> T content(Object... a) {
-        return null;
+        return ComposeCalls.chain("content", this, a);
     }
 
     @Override
     public <T> T coroutineScope(Object... a) {
-        return null;
+        return ComposeCalls.chain("coroutineScope", this, a);
     }
 
     @Override
     public <T> T create(Object... a) {
-        return null;
+        return ComposeCalls.chain("create", this, a);
     }
 
     public <T> T digitKeyColor(Object... a) {
-        return null;
+        return ComposeCalls.chain("digitKeyColor", this, a);
     }
 
     @Override
     public <T> T f(Object... a) {
-        return null;
+        return ComposeCalls.chain("f", this, a);
     }
 
     public <T> T functionKeyColor(Object... a) {
-        return null;
+        return ComposeCalls.chain("functionKeyColor", this, a);
     }
 
     @Override
@@ -382,38 +382,66 @@ public final class ComposeValue
     }
 
     @Override
-    public <T> T getApplicationContext(Object... a) {
-        return null;
+    public ComposeValue getApplicationContext(Object... a) {
+        ComposeValue v = new ComposeValue("getApplicationContext");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
-    public <T> T getApplicationInfo(Object... a) {
-        return null;
+    public ComposeValue getApplicationInfo(Object... a) {
+        ComposeValue v = new ComposeValue("getApplicationInfo");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
-    public <T> T getClassLoader(Object... a) {
-        return null;
+    public ComposeValue getClassLoader(Object... a) {
+        ComposeValue v = new ComposeValue("getClassLoader");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
     public <T> T getColor(Object... a) {
-        return null;
+        return ComposeCalls.chain("getColor", this, a);
     }
 
     @Override
-    public <T> T getDatabasePath(Object... a) {
-        return null;
+    public ComposeValue getDatabasePath(Object... a) {
+        ComposeValue v = new ComposeValue("getDatabasePath");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
     public <T> T getFontMetricsInt(Object... a) {
-        return null;
+        return ComposeCalls.chain("getFontMetricsInt", this, a);
     }
 
     @Override
     public <T> T getKonten(Object... a) {
-        return null;
+        return ComposeCalls.chain("getKonten", this, a);
     }
 
     @Override
@@ -427,48 +455,69 @@ public final class ComposeValue
     }
 
     @Override
-    public boolean getPackageManager(Object... a) {
-        return false;
+    public ComposeValue getPackageManager(Object... a) {
+        ComposeValue v = new ComposeValue("getPackageManager");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
-    public boolean getPackageName(Object... a) {
-        return false;
+    public ComposeValue getPackageName(Object... a) {
+        ComposeValue v = new ComposeValue("getPackageName");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
     public <T> T getParent(Object... a) {
-        return null;
+        return ComposeCalls.chain("getParent", this, a);
     }
 
     @Override
-    public boolean getResources(Object... a) {
-        return false;
+    public ComposeValue getResources(Object... a) {
+        ComposeValue v = new ComposeValue("getResources");
+        for (Object x : a) {
+            if (x instanceof ComposeValue) {
+                v.take(x);
+            }
+        }
+        v.take(this);
+        return v;
     }
 
     @Override
     public <T> T getSharedPreferences(Object... a) {
-        return null;
+        return ComposeCalls.chain("getSharedPreferences", this, a);
     }
 
     @Override
     public <T> T getString(Object... a) {
-        return null;
+        return ComposeCalls.chain("getString", this, a);
     }
 
     @Override
     public <T> T getSystemService(Object... a) {
-        return null;
+        return ComposeCalls.chain("getSystemService", this, a);
     }
 
     @Override
     public <T> T getTextClassifier(Object... a) {
-        return null;
+        return ComposeCalls.chain("getTextClassifier", this, a);
     }
 
     @Override
     public <T> T getTextSize(Object... a) {
-        return null;
+        return ComposeCalls.chain("getTextSize", this, a);
     }
 
     @SuppressWarnings("unchecked")
@@ -478,12 +527,12 @@ public final class ComposeValue
 
     @Override
     public <T> T getViewModelStore(Object... a) {
-        return null;
+        return ComposeCalls.chain("getViewModelStore", this, a);
     }
 
     @Override
     public <T> T h(Object... a) {
-        return null;
+        return ComposeCalls.chain("h", this, a);
     }
 
     @Override
@@ -493,41 +542,41 @@ public final class ComposeValue
 
     @Override
     public <T> T items(Object... a) {
-        return null;
+        return ComposeCalls.chain("items", this, a);
     }
 
     public <T> T iterator(Object... a) {
-        return null;
+        return ComposeCalls.chain("iterator", this, a);
     }
 
     @Override
     public <T> T launch(Object... a) {
-        return null;
+        return ComposeCalls.chain("launch", this, a);
     }
 
     @Override
     public <T> T layout(Object... a) {
-        return null;
+        return ComposeCalls.chain("layout", this, a);
     }
 
     @Override
     public <T> T measure(Object... a) {
-        return null;
+        return ComposeCalls.chain("measure", this, a);
     }
 
     @Override
     public <T> T moveFocus(Object... a) {
-        return null;
+        return ComposeCalls.chain("moveFocus", this, a);
     }
 
     @Override
     public <T> T obtainStyledAttributes(Object... a) {
-        return null;
+        return ComposeCalls.chain("obtainStyledAttributes", this, a);
     }
 
     @Override
     public <T> T offset(Object... a) {
-        return null;
+        return ComposeCalls.chain("offset", this, a);
     }
 
     @Override
@@ -536,21 +585,21 @@ public final class ComposeValue
     }
 
     public <T> T plus(Object... a) {
-        return null;
+        return ComposeCalls.chain("plus", this, a);
     }
 
     public <T> T primaryText(Object... a) {
-        return null;
+        return ComposeCalls.chain("primaryText", this, a);
     }
 
     @Override
     public <T> T remove(Object... a) {
-        return null;
+        return ComposeCalls.chain("remove", this, a);
     }
 
     @Override
     public <T> T render(Object... a) {
-        return null;
+        return ComposeCalls.chain("render", this, a);
     }
 
     @Override
@@ -566,35 +615,35 @@ public final class ComposeValue
 
     @Override
     public <T> T start(Object... a) {
-        return null;
+        return ComposeCalls.chain("start", this, a);
     }
 
     @Override
     public <T> T startActivity(Object... a) {
-        return null;
+        return ComposeCalls.chain("startActivity", this, a);
     }
 
     @Override
     public <T> T stop(Object... a) {
-        return null;
+        return ComposeCalls.chain("stop", this, a);
     }
 
     @Override
     public <T> T subcompose(Object... a) {
-        return null;
+        return ComposeCalls.chain("subcompose", this, a);
     }
 
     public <T> T surfaceColor(Object... a) {
-        return null;
+        return ComposeCalls.chain("surfaceColor", this, a);
     }
 
     public <T> T textColor(Object... a) {
-        return null;
+        return ComposeCalls.chain("textColor", this, a);
     }
 
     @Override
     public <T> T then(Object... a) {
-        return null;
+        return ComposeCalls.chain("then", this, a);
     }
 
     @Override
@@ -609,31 +658,31 @@ public final class ComposeValue
 
     @Override
     public <T> T toSpFromPx(Object... a) {
-        return null;
+        return ComposeCalls.chain("toSpFromPx", this, a);
     }
 
     @Override
     public <T> T update(Object... a) {
-        return null;
+        return ComposeCalls.chain("update", this, a);
     }
 
     @Override
     public <T> T updateScope(Object... a) {
-        return null;
+        return ComposeCalls.chain("updateScope", this, a);
     }
 
     @Override
     public <T> T viewModelStore(Object... a) {
-        return null;
+        return ComposeCalls.chain("viewModelStore", this, a);
     }
 
     @Override
     public <T> T weight(Object... a) {
-        return null;
+        return ComposeCalls.chain("weight", this, a);
     }
 
     @Override
     public <T> T write(Object... a) {
-        return null;
+        return ComposeCalls.chain("write", this, a);
     }
 }

@@ -12,36 +12,36 @@ public interface Context {
         return false;
     }
 
-    default <T> T getApplicationContext(Object... a) {
-        return null;
+    default ComposeValue getApplicationContext(Object... a) {
+        return new ComposeValue("getApplicationContext");
     }
 
-    default <T> T getApplicationInfo(Object... a) {
-        return null;
+    default ComposeValue getApplicationInfo(Object... a) {
+        return new ComposeValue("getApplicationInfo");
     }
 
-    default <T> T getClassLoader(Object... a) {
-        return null;
+    default ComposeValue getClassLoader(Object... a) {
+        return new ComposeValue("getClassLoader");
     }
 
     default <T> T getColor(Object... a) {
         return null;
     }
 
-    default <T> T getDatabasePath(Object... a) {
-        return null;
+    default ComposeValue getDatabasePath(Object... a) {
+        return new ComposeValue("getDatabasePath");
     }
 
-    default boolean getPackageManager(Object... a) {
-        return false;
+    default ComposeValue getPackageManager(Object... a) {
+        return new ComposeValue("getPackageManager");
     }
 
-    default boolean getPackageName(Object... a) {
-        return false;
+    default ComposeValue getPackageName(Object... a) {
+        return new ComposeValue("getPackageName");
     }
 
-    default boolean getResources(Object... a) {
-        return false;
+    default ComposeValue getResources(Object... a) {
+        return new ComposeValue("getResources");
     }
 
     default <T> T getSharedPreferences(Object... a) {

@@ -4,12 +4,9 @@
 // nothing.
 package unnamed;
 
-public class i14 {
+public interface i14 {
 
-    public i14(Object... a) {
-    }
-
-    public <T> T h(Object... a) {
+    default <T> T h(Object... a) {
         return null;
     }
 }
