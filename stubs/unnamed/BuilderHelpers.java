@@ -1,41 +1,61 @@
 // Stand-in for Compose UI/foundation/material library code that callers reach under the name BuilderHelpers
 // (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
 // node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// nothing. The data-class helpers (toString appends, hashLong, the parcel writes of a nullable
+// long behind its presence flag, the state-flow compare-and-set step) do their real work.
 package unnamed;
+
+import android.os.Parcel;
 
 public interface BuilderHelpers {
 
-    public static <T> T appendAndBuild(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.appendAndBuild", a);
+    public static String appendAndBuild(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static <T> T appendAndClose(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.appendAndClose", a);
+    public static String appendAndClose(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static <T> T appendBooleans(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.appendBooleans", a);
+    public static void appendBooleans(String label1, String label2, StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(label1);
+        sb.append(value2);
+        sb.append(label2);
     }
 
-    public static <T> T appendFlags(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.appendFlags", a);
+    public static void appendFlags(String label1, String label2, StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(label1);
+        sb.append(value2);
+        sb.append(label2);
     }
 
-    public static <T> T appendPair(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.appendPair", a);
+    public static void appendPair(String label1, String label2, StringBuilder sb, Object value1, Object value2) {
+        sb.append(value1);
+        sb.append(label1);
+        sb.append(value2);
+        sb.append(label2);
     }
 
-    public static <T> T appendWithSuffix(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.appendWithSuffix", a);
+    public static String appendWithSuffix(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     public static <T> T arcTo(Object... a) {
         return ComposeCalls.call("BuilderHelpers.arcTo", a);
     }
 
-    public static <T> T closeAndBuild(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.closeAndBuild", a);
+    public static String closeAndBuild(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     public static <T> T closeAndMove(Object... a) {
@@ -66,20 +86,25 @@ public interface BuilderHelpers {
         return ComposeCalls.valueOf(ComposeCalls.call("BuilderHelpers.createArray", a));
     }
 
-    public static <T> T finish(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.finish", a);
+    public static String finish(StringBuilder sb, Object value, Object suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static boolean getSyntaxLevel(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("BuilderHelpers.getSyntaxLevel", a));
+    public static int getSyntaxLevel(Object syntax) {
+        if (syntax instanceof Enum) {
+            return ((Enum<?>) syntax).ordinal() + 1;
+        }
+        return ComposeCalls.toInt(syntax);
     }
 
-    public static <T> T hashLong(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.hashLong", a);
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
 
-    public static <T> T illegalState(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.illegalState", a);
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     public static <T> T restore(Object... a) {
@@ -98,19 +123,32 @@ public interface BuilderHelpers {
         return ComposeCalls.call("BuilderHelpers.wrap", a);
     }
 
-    public static <T> T writeFlaggedLong(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.writeFlaggedLong", a);
+    public static void writeFlaggedLong(Parcel parcel, int flag, long value) {
+        parcel.writeInt(flag);
+        parcel.writeLong(value);
     }
 
-    public static <T> T writeNonNullLong(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.writeNonNullLong", a);
+    public static void writeNonNullLong(Parcel parcel, int flag, long value) {
+        parcel.writeInt(flag);
+        parcel.writeLong(value);
     }
 
-    public static <T> T writeOptionalLong(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.writeOptionalLong", a);
+    public static void writeOptionalLong(Parcel parcel, int flag, long value) {
+        parcel.writeInt(flag);
+        parcel.writeLong(value);
     }
 
-    public static <T> T writeTagged(Object... a) {
-        return ComposeCalls.call("BuilderHelpers.writeTagged", a);
+    public static void writeTagged(Parcel parcel, int flag, long value) {
+        parcel.writeInt(flag);
+        parcel.writeLong(value);
+    }
+
+    /** One step of a state flow's update loop: sets {@code update} only if the flow still holds {@code expect}. */
+    public static boolean compareAndSet(Object owner, Object update, Object flow, Object expect) {
+        return ((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow).compareAndSet(expect, update);
+    }
+
+    public static boolean compareAndSetUiState(Object owner, Object update, Object flow, Object expect) {
+        return compareAndSet(owner, update, flow, expect);
     }
 }

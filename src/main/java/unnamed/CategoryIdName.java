@@ -9,7 +9,7 @@ import android.os.Parcelable;
 @Annotation2
 public final class CategoryIdName implements Parcelable {
     public static final KategorieIdNameCompanion Companion = new KategorieIdNameCompanion();
-    public static final Parcelable.Creator<CategoryIdName> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<CategoryIdName> CREATOR = new ModelCreator(1);
     public final long id;
     public final String mainCategoryName;
     public final String name;

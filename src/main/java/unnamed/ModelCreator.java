@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Date;
 
 /**
- * Creator of the parcelable type its kind names; kind 0 builds a Booking, read back in the order
+ * Creator of the parcelable type its kind names; kind 0 builds a Booking, kind 1 a CategoryIdName, read back in the order
  * Booking.writeToParcel writes it: a nullable value is a 0 marker, or a 1 marker and the value; the
  * date wrappers are their dates as serializables.
  */
@@ -19,6 +19,12 @@ public final class ModelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (this.kind == 1) {
+            // CategoryIdName: id, name, a 0/1 flag before the optional parent id, main category name
+            long categoryId = parcel.readLong();
+            String name = parcel.readString();
+            return new CategoryIdName(categoryId, name, readLong(parcel), parcel.readString());
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("no parcelable of kind " + this.kind);
         }
@@ -74,6 +80,9 @@ public final class ModelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (this.kind == 1) {
+            return new CategoryIdName[size];
+        }
         if (this.kind != 0) {
             throw new IllegalStateException("no parcelable of kind " + this.kind);
         }

@@ -76,7 +76,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return new LongValue[i];
             case 23:
-                return new Subscription[i];
+                return new Split[i];
             case 24:
                 return new TransactionTemplate[i];
             case 25:
@@ -110,7 +110,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // any other value means an Intent is written next.
                 int readInt = parcel.readInt();
                 Intent createFromParcel = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
-                return new ActivityResult(createFromParcel, readInt);
+                return new ActivityResult(readInt, createFromParcel);
             case 1:
                 // The constructor consumes the superclass state first, so the checked byte must be
                 // read after it; any non-zero byte counts as checked.
@@ -414,7 +414,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the order of these reads matches the
                 // wire order: optional id, CategoryIdName, amount, optional Double, two strings,
                 // optional Long.
-                return new Subscription(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), CategoryIdName.CREATOR.createFromParcel(parcel), parcel.readDouble(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
+                return new Split(parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), CategoryIdName.CREATOR.createFromParcel(parcel), parcel.readDouble(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 24:
                 long readLong10 = parcel.readLong();
                 String readString57 = parcel.readString();
@@ -595,7 +595,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // and higher all land here.
                 int end5 = ParcelReader.readHeader(parcel);
                 int i13 = 0;
-                ConnectionStatus connectionStatus = null;
+                Label connectionStatus = null;
                 ResolveAccountResponse resolveAccountResponse = null;
                 while (parcel.dataPosition() < end5) {
                     int readInt8 = parcel.readInt();
@@ -604,7 +604,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             i13 = ParcelReader.readInt(parcel, readInt8);
                             break;
                         case 2:
-                            connectionStatus = (ConnectionStatus) ParcelReader.readParcelable(parcel, readInt8, ConnectionStatus.CREATOR);
+                            connectionStatus = (Label) ParcelReader.readParcelable(parcel, readInt8, Label.CREATOR);
                             break;
                         case 3:
                             resolveAccountResponse = (ResolveAccountResponse) ParcelReader.readParcelable(parcel, readInt8, ResolveAccountResponse.CREATOR);

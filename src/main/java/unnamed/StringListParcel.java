@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Parcelable holding an optional string list (field 1) and a text (field 2).
  */
-public final class StringListParcel extends c1 {
-    public static final Parcelable.Creator<StringListParcel> CREATOR = new q3(28);
+public final class StringListParcel extends ParcelableBase {
+    public static final Parcelable.Creator<StringListParcel> CREATOR = new ParcelCreator(28);
     public final List values;
     public final String text;
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The toString helpers of the data classes (joins of labels and values). */
+public final class CalendarUtils {
+    private CalendarUtils() {
+    }
+
+    /** prefix + value + sep1 + sep2, left open for the next fields. */
+    public static StringBuilder buildWithLong(String prefix, long value, String sep1, String sep2) {
+        return new StringBuilder(prefix).append(value).append(sep1).append(sep2);
+    }
+
+    public static String joinThreeStrings(String first, Object middle, String last) {
+        return first + middle + last;
+    }
+
+    public static StringBuilder beginToString(String prefix, long value, String sep1, String sep2) {
+        return buildWithLong(prefix, value, sep1, sep2);
+    }
+
+    public static StringBuilder startToString(String prefix, long value, String sep1, String sep2) {
+        return buildWithLong(prefix, value, sep1, sep2);
+    }
+
+    public static String concat(String first, Object middle, String last) {
+        return first + middle + last;
+    }
+
+    public static String concatStringsTriple(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Reads the ';'-separated id lists that budgets, savings goals and filters store in one column. */
+public final class IdListParser {
+    private IdListParser() {
+    }
+
+    /** "3;;5; " gives [3, 5]; blank parts are dropped; a null list gives null. */
+    public static ArrayList<Long> parse(String ids) {
+        if (ids == null) {
+            return null;
+        }
+        ArrayList<Long> list = new ArrayList<>();
+        for (String part : StringIndex.split(ids, new String[]{";"})) {
+            if (!StringIndex.isBlank(part)) {
+                list.add(Long.valueOf(part.trim()));
+            }
+        }
+        return list;
+    }
+
+    public static ArrayList<Long> parseIds(String ids) {
+        return parse(ids);
+    }
+}
