@@ -1088,7 +1088,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         ThemeKey.applyTheme(darkTheme, false, automaticTintColor, categoryTintColor, warningModeTintColor, warningModeOkTintColor,
                                 warningModeAccentColor, warningModeBudgetOkTintColor, warningModeBudgetAccentColor, extraTintColor,
                                 styleOptionEntry != null ? styleOptionEntry.value : null, false, false,
-                                LambdaFactory.composableLambda(810687143, new PairLambda(26, activity, windowInfo), composer), composer, 0, 3072, 6146);
+                                LambdaFactory.composableLambda(810687143, new LambdaDispatcher(26, activity, windowInfo), composer), composer, 0, 3072, 6146);
                         return unit;
                     }
                     composer.skipToGroupEnd();

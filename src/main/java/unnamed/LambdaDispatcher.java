@@ -691,7 +691,7 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 0);
+                        remembered = new MainNavigationHandler(model, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     final ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Mapper2) remembered, composer);
@@ -706,28 +706,28 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 19);
+                        remembered = new MainNavigationHandler(model, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCsvImportResult = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 20);
+                        remembered = new MainNavigationHandler(model, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onImportBackup = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 21);
+                        remembered = new MainNavigationHandler(model, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onSaveBackupToFile = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 22);
+                        remembered = new MainNavigationHandler(model, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 listener = (Mapper2) remembered;
@@ -743,140 +743,140 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 23);
+                        remembered = new MainNavigationHandler(model, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 settingsChangeListener = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 24);
+                        remembered = new MainNavigationHandler(model, 24);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onOpenWebUi = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 25);
+                        remembered = new MainNavigationHandler(model, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 callback = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 1);
+                        remembered = new MainNavigationHandler(model, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCreate = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 2);
+                        remembered = new MainNavigationHandler(model, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onUpdate = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 3);
+                        remembered = new MainNavigationHandler(model, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onDelete = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 4);
+                        remembered = new MainNavigationHandler(model, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCreate2 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 5);
+                        remembered = new MainNavigationHandler(model, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onUpdate2 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 6);
+                        remembered = new MainNavigationHandler(model, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onDelete2 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 7);
+                        remembered = new MainNavigationHandler(model, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCreate3 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 8);
+                        remembered = new MainNavigationHandler(model, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onUpdate3 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 9);
+                        remembered = new MainNavigationHandler(model, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onDelete3 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 10);
+                        remembered = new MainNavigationHandler(model, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCreate4 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 11);
+                        remembered = new MainNavigationHandler(model, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onUpdate4 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 12);
+                        remembered = new MainNavigationHandler(model, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onDelete4 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 13);
+                        remembered = new MainNavigationHandler(model, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCreate5 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 14);
+                        remembered = new MainNavigationHandler(model, 14);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onUpdate5 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 15);
+                        remembered = new MainNavigationHandler(model, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onDelete5 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 16);
+                        remembered = new MainNavigationHandler(model, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onCreate6 = (Mapper2) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 17);
+                        remembered = new MainNavigationHandler(model, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onDelete6 = (Mapper2) remembered;
@@ -897,7 +897,7 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityCallback(model, 18);
+                        remembered = new MainNavigationHandler(model, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     final Mapper2 onChangePin = (Mapper2) remembered;

@@ -19,10 +19,13 @@ import unnamed.FieldSerializer;
 import unnamed.KoinProvider;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
+import unnamed.Repository;
 import unnamed.SettingsViewModel;
 import unnamed.ViewModelHost;
 
 public final class MainActivity extends LocalizedActivity {
+  public static final int DEFAULT_FLAGS = 0;
+  public static final int stableFlags = 0;
   public final FieldSerializer mainViewModel;
   public final FieldSerializer navigationState;
   public final FieldSerializer budgetViewModel;
@@ -77,6 +80,11 @@ public final class MainActivity extends LocalizedActivity {
 
   public final SettingsViewModel getBudgetViewModel() {
     return (SettingsViewModel) this.budgetViewModel.getValue();
+  }
+
+  /** The settings repository the launcher's theme reads. */
+  public final Repository getViewModel() {
+    return getPreferences();
   }
 
   public final ViewModelHost getMainViewModel() {
