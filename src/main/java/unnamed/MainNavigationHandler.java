@@ -413,7 +413,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 // optionally preset to the given date.
                 if (buchungId != null) {
                     // An existing booking is opened by its id
-                    activityLauncher.launch(bl.x(mainActivity, buchungId != null ? buchungId.longValue() : 0L, datePickerRequest.editOption, datePickerRequest.sharedOption));
+                    activityLauncher.launch(DatePickerIntents.createBuchungIntent(mainActivity, buchungId != null ? buchungId.longValue() : 0L, datePickerRequest.editOption, datePickerRequest.sharedOption));
                 } else {
                     boolean createFlag = datePickerRequest.createFlag;
                     Number datumMillis = datePickerRequest.datum;
@@ -423,7 +423,7 @@ public final class MainNavigationHandler implements Mapper2 {
                     if (datumMillis != null) {
                         datum = new Date(datumMillis.longValue());
                     }
-                    activityLauncher.launch(bl.z(mainActivity, createFlag, datum, datePickerRequest.createOption, datePickerRequest.presetOption, datePickerRequest.displayOption, datePickerRequest.sharedOption));
+                    activityLauncher.launch(DatePickerIntents.createNeueBuchungIntent(mainActivity, createFlag, datum, datePickerRequest.createOption, datePickerRequest.presetOption, datePickerRequest.displayOption, datePickerRequest.sharedOption));
                 }
                 return gf7.a;
             }
@@ -536,27 +536,27 @@ public final class MainNavigationHandler implements Mapper2 {
                     case 46138899:
                         if (propertyType.equals("ZAHLUNGSART")) {
                             if (subdialog) {
-                                mainActivity.bookingLauncher5.launch(bl.A(mainActivity, PropertyType.ZAHLUNGSART));
+                                mainActivity.bookingLauncher5.launch(DatePickerIntents.createPropertySubdialogIntent(mainActivity, PropertyType.ZAHLUNGSART));
                             } else {
-                                mainActivity.startActivity(bl.y(mainActivity, PropertyType.ZAHLUNGSART));
+                                mainActivity.startActivity(DatePickerIntents.createPropertyListIntent(mainActivity, PropertyType.ZAHLUNGSART));
                             }
                         }
                         break;
                     case 2111010107:
                         if (propertyType.equals("GRUPPE")) {
                             if (subdialog) {
-                                mainActivity.bookingLauncher7.launch(bl.A(mainActivity, PropertyType.GRUPPE));
+                                mainActivity.bookingLauncher7.launch(DatePickerIntents.createPropertySubdialogIntent(mainActivity, PropertyType.GRUPPE));
                             } else {
-                                mainActivity.startActivity(bl.y(mainActivity, PropertyType.GRUPPE));
+                                mainActivity.startActivity(DatePickerIntents.createPropertyListIntent(mainActivity, PropertyType.GRUPPE));
                             }
                         }
                         break;
                     case -1938387115:
                         if (propertyType.equals("PERSON")) {
                             if (subdialog) {
-                                mainActivity.bookingLauncher8.launch(bl.A(mainActivity, PropertyType.PERSON));
+                                mainActivity.bookingLauncher8.launch(DatePickerIntents.createPropertySubdialogIntent(mainActivity, PropertyType.PERSON));
                             } else {
-                                mainActivity.startActivity(bl.y(mainActivity, PropertyType.PERSON));
+                                mainActivity.startActivity(DatePickerIntents.createPropertyListIntent(mainActivity, PropertyType.PERSON));
                             }
                         }
                         break;
