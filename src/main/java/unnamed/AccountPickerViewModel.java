@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.SavedStateHandle;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -20,8 +23,8 @@ public final class AccountPickerViewModel extends uj7 {
 	public final BalanceReportRepository repository;
 	public final SavedStateProperty toolbarSubtitleHandle;
 	public final Repository scope;
-	public final uj0 eventChannel;
-	public final wn0 eventFlow;
+	public final Channel eventChannel;
+	public final Flow eventFlow;
 	public final cd6 uiState;
 	public final m75 uiStateFlow;
 	public final cd6 toolbarSubtitleFlow;
@@ -34,14 +37,14 @@ public final class AccountPickerViewModel extends uj7 {
 	public final cd6 appWidgetIdFlow;
 	public Long pendingId;
 
-	public AccountPickerViewModel(final BalanceReportRepository repository, final Repository scope, final sm5 saved_state_handle) {
+	public AccountPickerViewModel(final BalanceReportRepository repository, final Repository scope, final SavedStateHandle saved_state_handle) {
 		this.repository = repository;
 		this.scope = scope;
 		ArrayList vorbelegung_konto_ids = null;
 		// Event channel with a receive-only flow view for one-time UI events.
-		final uj0 d = ru2.c(0, 7, null);
+		final Channel d = ru2.c(0, 7, null);
 		this.eventChannel = d;
-		final wn0 f = tq0.u0(d);
+		final Flow f = tq0.u0(d);
 		this.eventFlow = f;
 		// The initial ui state is computed blocking in the constructor through et7.X.
 		final cd6 l = x8.l(et7.X(new AsyncInit(this, null, 13)));
@@ -85,7 +88,7 @@ public final class AccountPickerViewModel extends uj7 {
 		// stay.
 		try {
 			final KontoList route = (KontoList) g45.C(saved_state_handle, ea5.a(KontoList.class));
-			initial5 = saved_state_handle.a("isSubdialog") ? route : null;
+			initial5 = saved_state_handle.contains("isSubdialog") ? route : null;
 		} catch (Exception e) {
 		}
 		if (initial5 != null) {
@@ -170,7 +173,7 @@ public final class AccountPickerViewModel extends uj7 {
 	}
 
 	public final void loadAccounts() {
-		final LoadAccountsTask fall_init = new LoadAccountsTask(this, null);
+		final PageListLoader fall_init = new PageListLoader(this);
 		et7.U(ay3.p(this), null, fall_init, 3);
 	}
 
