@@ -1,12 +1,12 @@
-// Stands in for kotlin.Lazy (kotlin's lazy { }) under the name the callers use; it hands on to the
-// real lazy of kotlin-stdlib.
+// Stands in for kotlin.Lazy (kotlin's lazy { }) under the name the callers use: it is a kotlin.Lazy
+// (through n14) and hands on to the real lazy of kotlin-stdlib.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements FieldSerializer {
+public class LazyValue implements FieldSerializer, n14 {
     public final Lazy lazy;
 
     /** A lazy value that is computed once, under a lock, on first use. */
@@ -27,6 +27,7 @@ public class LazyValue implements FieldSerializer {
         return lazy.getValue();
     }
 
+    @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
