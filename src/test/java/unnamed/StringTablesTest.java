@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Locale;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** A string table's entry is read from the .cvr files on the class path by the resources library. */
+@RunWith(RobolectricTestRunner.class)
 public class StringTablesTest {
     private static String read(Locale locale) {
         // variant 9 of this table is the key "NeuesKonto"
