@@ -17,20 +17,34 @@ public final class ComposeRoot {
     public final int id;
     public final Object owner;
     public final Object content;
-    public final UiComposer composer;
+    public final xb2 composer;
     private ScreenNode tree = new ScreenNode("root");
     private boolean composing;
     private boolean dirty;
     private boolean scheduled;
 
+    private static boolean observingSnapshots;
+
+    /** Writes to the real runtime's snapshot states (Kotlin code that uses mutableStateOf by its real name) also pass again. */
+    private static synchronized void observeSnapshotWrites() {
+        if (!observingSnapshots) {
+            observingSnapshots = true;
+            androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                invalidateAll();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     public ComposeRoot(Object owner, Object content) {
+        observeSnapshotWrites();
         synchronized (ROOTS) {
             this.id = nextId++;
             ROOTS.add(new WeakReference<>(this));
         }
         this.owner = owner;
         this.content = content;
-        this.composer = new UiComposer(this);
+        this.composer = new xb2(this);
     }
 
     /** Runs the content until no state it read was written meanwhile (at most 10 passes). */

@@ -6,8 +6,8 @@ package unnamed;
 
 public interface GroupHelpers {
 
-    public static <T> T booleanInGroup(Object... a) {
-        return ComposeCalls.call("GroupHelpers.booleanInGroup", a);
+    public static boolean booleanInGroup(Object... a) {
+        return ComposeCalls.toBoolean(ComposeCalls.call("GroupHelpers.booleanInGroup", a));
     }
 
     public static <T> T isSystemDark(Object... a) {
