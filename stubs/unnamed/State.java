@@ -6,24 +6,8 @@ package unnamed;
 
 public interface State {
 
-    public static <T> T copy(Object... a) {
-        return ComposeCalls.call("State.copy", a);
-    }
-
     public static <T> T pack(Object... a) {
         return ComposeCalls.call("State.pack", a);
-    }
-
-    default boolean getAlleAuswaehlen(Object... a) {
-        return false;
-    }
-
-    default <T> T getKonten(Object... a) {
-        return null;
-    }
-
-    default boolean getMehrfachauswahl(Object... a) {
-        return false;
     }
 
     default <T> T getValue(Object... a) {
