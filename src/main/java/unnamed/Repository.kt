@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -48,25 +49,56 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     /** Whether the screens are kept out of screenshots and the recent apps view. */
     suspend fun readSyncStatus(): Boolean = read(SECURE_SCREEN_KEY, false)
 
-    // Theme: the names of the styles the activities apply, one per colour for dark and light mode.
+    // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
+    // the colours by the names of their palette entries and styles, the light ones and the night
+    // (extended) ones; the font by the name of its style.
 
-    fun primaryColorStyleDark(): Flow<String> = flowOf(PRIMARY_STYLE_DARK_KEY, "colorPrimary")
+    fun themeModeFlow(): Flow<Int> = flowOf(THEME_MODE_KEY, 0)
 
-    fun primaryColorStyleLight(): Flow<String> = flowOf(PRIMARY_STYLE_LIGHT_KEY, "colorPrimary")
+    fun themeMode(): Flow<Int> = themeModeFlow()
 
-    fun secondaryColorStyleDark(): Flow<String> = flowOf(SECONDARY_STYLE_DARK_KEY, "colorSecondary")
+    fun primaryColorFlow(): Flow<String> = flowOf(PRIMARY_COLOR_KEY, "colorPrimary")
 
-    fun secondaryColorStyleLight(): Flow<String> = flowOf(SECONDARY_STYLE_LIGHT_KEY, "colorSecondary")
+    fun primaryColor(): Flow<String> = primaryColorFlow()
 
-    fun redColorStyleDark(): Flow<String> = flowOf(RED_STYLE_DARK_KEY, "colorRed_500")
+    fun secondaryColorFlow(): Flow<String> = flowOf(SECONDARY_COLOR_KEY, "colorSecondary")
 
-    fun redColorStyleLight(): Flow<String> = flowOf(RED_STYLE_LIGHT_KEY, "colorRed")
+    fun secondaryColor(): Flow<String> = secondaryColorFlow()
 
-    fun greenColorStyleDark(): Flow<String> = flowOf(GREEN_STYLE_DARK_KEY, "colorGreen_500")
+    fun redColorFlow(): Flow<String> = flowOf(RED_COLOR_KEY, "colorRed")
 
-    fun greenColorStyleLight(): Flow<String> = flowOf(GREEN_STYLE_LIGHT_KEY, "colorGreen")
+    fun greenColorFlow(): Flow<String> = flowOf(GREEN_COLOR_KEY, "colorGreen")
 
-    fun fontStyle(): Flow<String> = flowOf(FONT_STYLE_KEY, "fontSystem")
+    fun extendedPrimaryColorFlow(): Flow<String> = flowOf(EXTENDED_PRIMARY_COLOR_KEY, "colorPrimary")
+
+    fun extendedSecondaryColorFlow(): Flow<String> = flowOf(EXTENDED_SECONDARY_COLOR_KEY, "colorSecondary")
+
+    fun redNightColorFlow(): Flow<String> = flowOf(RED_NIGHT_COLOR_KEY, "colorRedNight")
+
+    fun greenNightColorFlow(): Flow<String> = flowOf(GREEN_NIGHT_COLOR_KEY, "colorGreenNight")
+
+    fun fontFamilyFlow(): Flow<String> = flowOf(FONT_KEY, "fontSystem")
+
+    // The same colours as the styles that an activity applies to its theme before its content:
+    // the night ones in dark mode.
+
+    fun primaryColorStyleDark(): Flow<String> = extendedPrimaryColorFlow()
+
+    fun primaryColorStyleLight(): Flow<String> = primaryColorFlow()
+
+    fun secondaryColorStyleDark(): Flow<String> = extendedSecondaryColorFlow()
+
+    fun secondaryColorStyleLight(): Flow<String> = secondaryColorFlow()
+
+    fun redColorStyleDark(): Flow<String> = redNightColorFlow()
+
+    fun redColorStyleLight(): Flow<String> = redColorFlow()
+
+    fun greenColorStyleDark(): Flow<String> = greenNightColorFlow()
+
+    fun greenColorStyleLight(): Flow<String> = greenColorFlow()
+
+    fun fontStyle(): Flow<String> = fontFamilyFlow()
 
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
@@ -74,14 +106,29 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val SECURITY_QUESTION_KEY = stringPreferencesKey("passwort_frage")
         @JvmField val LANGUAGE_KEY = stringPreferencesKey("sprache")
         @JvmField val SECURE_SCREEN_KEY = booleanPreferencesKey("bildschirm_schuetzen")
-        @JvmField val PRIMARY_STYLE_DARK_KEY = stringPreferencesKey("farbe_primaer_dunkel")
-        @JvmField val PRIMARY_STYLE_LIGHT_KEY = stringPreferencesKey("farbe_primaer_hell")
-        @JvmField val SECONDARY_STYLE_DARK_KEY = stringPreferencesKey("farbe_sekundaer_dunkel")
-        @JvmField val SECONDARY_STYLE_LIGHT_KEY = stringPreferencesKey("farbe_sekundaer_hell")
-        @JvmField val RED_STYLE_DARK_KEY = stringPreferencesKey("farbe_rot_dunkel")
-        @JvmField val RED_STYLE_LIGHT_KEY = stringPreferencesKey("farbe_rot_hell")
-        @JvmField val GREEN_STYLE_DARK_KEY = stringPreferencesKey("farbe_gruen_dunkel")
-        @JvmField val GREEN_STYLE_LIGHT_KEY = stringPreferencesKey("farbe_gruen_hell")
-        @JvmField val FONT_STYLE_KEY = stringPreferencesKey("schriftart")
+        @JvmField val FOLLOW_SYSTEM_THEME_KEY = booleanPreferencesKey("theme_system")
+        @JvmField val THEME_MODE_KEY = intPreferencesKey("theme_modus")
+        @JvmField val PRIMARY_COLOR_KEY = stringPreferencesKey("farbe_primaer")
+        @JvmField val SECONDARY_COLOR_KEY = stringPreferencesKey("farbe_sekundaer")
+        @JvmField val RED_COLOR_KEY = stringPreferencesKey("farbe_rot")
+        @JvmField val GREEN_COLOR_KEY = stringPreferencesKey("farbe_gruen")
+        @JvmField val EXTENDED_PRIMARY_COLOR_KEY = stringPreferencesKey("farbe_primaer_nacht")
+        @JvmField val EXTENDED_SECONDARY_COLOR_KEY = stringPreferencesKey("farbe_sekundaer_nacht")
+        @JvmField val RED_NIGHT_COLOR_KEY = stringPreferencesKey("farbe_rot_nacht")
+        @JvmField val GREEN_NIGHT_COLOR_KEY = stringPreferencesKey("farbe_gruen_nacht")
+        @JvmField val FONT_KEY = stringPreferencesKey("schriftart")
+
+        /** Whether the theme follows the system's dark mode (the default) or the stored mode. */
+        @JvmStatic
+        fun followSystemTheme(settings: Repository): Flow<Boolean> = settings.flowOf(FOLLOW_SYSTEM_THEME_KEY, true)
+
+        @JvmStatic
+        fun followSystemThemeFlow(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun useSystemThemeFlow(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun observeFollowSystemTheme(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
     }
 }
