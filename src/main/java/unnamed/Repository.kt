@@ -49,6 +49,21 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     /** Whether the screens are kept out of screenshots and the recent apps view. */
     suspend fun readSyncStatus(): Boolean = read(SECURE_SCREEN_KEY, false)
 
+    // Formats and what a booking's reminder shows.
+
+    /** The pattern dates are shown and entered in (SimpleDateFormat). */
+    suspend fun getDateFormat(): String = read(DATE_FORMAT_KEY, "dd.MM.yyyy")
+
+    suspend fun loadDateFormat(): String = getDateFormat()
+
+    suspend fun isCommentShown(): Boolean = read(SHOW_COMMENT_KEY, true)
+
+    suspend fun isPaymentMethodShown(): Boolean = read(SHOW_PAYMENT_METHOD_KEY, true)
+
+    suspend fun isPersonShown(): Boolean = read(SHOW_PERSON_KEY, true)
+
+    suspend fun isGroupShown(): Boolean = read(SHOW_GROUP_KEY, true)
+
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
     // (extended) ones; the font by the name of its style.
@@ -106,6 +121,11 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val SECURITY_QUESTION_KEY = stringPreferencesKey("passwort_frage")
         @JvmField val LANGUAGE_KEY = stringPreferencesKey("sprache")
         @JvmField val SECURE_SCREEN_KEY = booleanPreferencesKey("bildschirm_schuetzen")
+        @JvmField val DATE_FORMAT_KEY = stringPreferencesKey("datumsformat")
+        @JvmField val SHOW_COMMENT_KEY = booleanPreferencesKey("erinnerung_kommentar")
+        @JvmField val SHOW_PAYMENT_METHOD_KEY = booleanPreferencesKey("erinnerung_zahlungsart")
+        @JvmField val SHOW_PERSON_KEY = booleanPreferencesKey("erinnerung_person")
+        @JvmField val SHOW_GROUP_KEY = booleanPreferencesKey("erinnerung_gruppe")
         @JvmField val FOLLOW_SYSTEM_THEME_KEY = booleanPreferencesKey("theme_system")
         @JvmField val THEME_MODE_KEY = intPreferencesKey("theme_modus")
         @JvmField val PRIMARY_COLOR_KEY = stringPreferencesKey("farbe_primaer")
