@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.SavedStateHandle;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class AccountPickerViewModel extends uj7 {
 	public final cd6 appWidgetIdFlow;
 	public Long pendingId;
 
-	public AccountPickerViewModel(final BalanceReportRepository repository, final Repository scope, final sm5 saved_state_handle) {
+	public AccountPickerViewModel(final BalanceReportRepository repository, final Repository scope, final SavedStateHandle saved_state_handle) {
 		this.repository = repository;
 		this.scope = scope;
 		ArrayList vorbelegung_konto_ids = null;
@@ -87,7 +88,7 @@ public final class AccountPickerViewModel extends uj7 {
 		// stay.
 		try {
 			final KontoList route = (KontoList) g45.C(saved_state_handle, ea5.a(KontoList.class));
-			initial5 = saved_state_handle.a("isSubdialog") ? route : null;
+			initial5 = saved_state_handle.contains("isSubdialog") ? route : null;
 		} catch (Exception e) {
 		}
 		if (initial5 != null) {
@@ -172,7 +173,7 @@ public final class AccountPickerViewModel extends uj7 {
 	}
 
 	public final void loadAccounts() {
-		final LoadAccountsTask fall_init = new LoadAccountsTask(this, null);
+		final PageListLoader fall_init = new PageListLoader(this);
 		et7.U(ay3.p(this), null, fall_init, 3);
 	}
 
