@@ -36,6 +36,8 @@ public final class CollectionUtils2 {
 
     public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) { return ViewModelScopes.scopeOf(viewModel); }
     public static CoroutineScope scopeOf(uj7 viewModel) { return ViewModelScopes.scopeOf(viewModel); }
+    /** lifecycleScope of a screen (androidx.lifecycle's LifecycleOwner.lifecycleScope). */
+    public static CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
 
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 

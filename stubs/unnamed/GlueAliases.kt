@@ -3,6 +3,7 @@
 package unnamed
 
 typealias h01 = kotlin.coroutines.Continuation<Any?>
+typealias o11 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias bw2 = kotlinx.coroutines.Job
