@@ -9,7 +9,7 @@ import android.view.View;
  */
 public final class CheckedSavedState extends View.BaseSavedState {
 
-    public static final Parcelable.Creator<CheckedSavedState> CREATOR = new ViewModeCreator(1);
+    public static final Parcelable.Creator<CheckedSavedState> CREATOR = new ParcelCreator(1);
 
     public boolean checked;
 

@@ -14,9 +14,9 @@ public final class MutableFloatStateHolder extends AbstractStateObject implement
     public MutableFloatStateHolder(float f) {
         Snapshot snapshot = SnapshotKt.currentSnapshot();
         FloatStateRecord firstStateRecord = new FloatStateRecord(f, snapshot.getId());
-        // Outside a mutable snapshot a second record with id 1 is chained behind the first, so the
+        // Outside the global snapshot a second record with id 1 is chained behind the first, so the
         // value is still readable from snapshots that cannot see the current snapshot's id.
-        if (!(snapshot instanceof MutableSnapshotDelegate)) {
+        if (snapshot != Snapshot.GLOBAL) {
             firstStateRecord.next = new FloatStateRecord(f, 1L);
         }
         this.state = firstStateRecord;
@@ -41,7 +41,7 @@ public final class MutableFloatStateHolder extends AbstractStateObject implement
      * the conflict and the apply fails.
      */
     @Override
-    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+    public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
         if (((FloatStateRecord) current).value == ((FloatStateRecord) applied).value) {
             return current;
         }
@@ -49,7 +49,7 @@ public final class MutableFloatStateHolder extends AbstractStateObject implement
     }
 
     @Override
-    public final void prependStateRecord(StateRecord stateRecord) {
+    public final void prependStateRecord(SnapshotRecord stateRecord) {
         stateRecord.getClass();
         this.state = (FloatStateRecord) stateRecord;
     }
@@ -83,7 +83,7 @@ public final class MutableFloatStateHolder extends AbstractStateObject implement
 
     @Override
     public final String toString() {
-        StateRecord firstReadableRecord = SnapshotKt.firstReadableRecord(this.state);
+        SnapshotRecord firstReadableRecord = SnapshotKt.firstReadableRecord(this.state);
         StringBuilder sb = new StringBuilder("MutableFloatState(value=");
         sb.append(((FloatStateRecord) firstReadableRecord).value);
         sb.append(")@");
@@ -97,7 +97,7 @@ public final class MutableFloatStateHolder extends AbstractStateObject implement
     }
 
     @Override
-    public final StateRecord getFirstStateRecord() {
+    public final SnapshotRecord getFirstStateRecord() {
         return this.state;
     }
 

@@ -1,0 +1,11 @@
+// Stands in for the float record of androidx.compose.runtime's snapshot float state.
+package unnamed;
+
+public final class FloatStateRecord extends SnapshotRecord {
+    public float value;
+
+    public FloatStateRecord(float value, long snapshotId) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

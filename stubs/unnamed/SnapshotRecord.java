@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.snapshots.StateRecord: one value record of a state object,
+// tagged with the id of the snapshot that made it and chained to older records through next.
+package unnamed;
+
+public abstract class SnapshotRecord {
+    public SnapshotRecord next;
+    public long snapshotId;
+
+    protected SnapshotRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}
