@@ -30,6 +30,10 @@ public interface Layout2 {
         return ComposeCalls.call("Layout2.applyAction", a);
     }
 
+    public static void bind(Object... a) {
+        ComposeCalls.call("Layout2.bind", a);
+    }
+
     public static ComposeValue colors(Object... a) {
         return ComposeCalls.valueOf(ComposeCalls.call("Layout2.colors", a));
     }

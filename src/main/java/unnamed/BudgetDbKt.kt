@@ -62,7 +62,7 @@ suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: Bac
             ", ",
         )
         val pageQuery = BudgetPageQuery(sql, offset, output, null, 8)
-        Awaiter.awaitPage(database, pageQuery)
+        database.runBlock(pageQuery, true, false)
     }
     // finish closes what begin("data") opened, even when total is zero and no page was read.
     output.finish()
@@ -71,7 +71,7 @@ suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: Bac
 @Throws(BackupWriteException::class)
 suspend fun pageRegeln(client: ApiClient, database: AppDatabase, output: BackupSource) {
     output.begin("data")
-    val total = (client.owner.runBlock(DependencyModule(28), true, false) as Number).toInt()
+    val total = (client.database.runBlock(DependencyModule(28), true, false) as Number).toInt()
     // offset is advanced by BudgetPageQuery
     val offset = IntHolder(0)
     while (offset.value < total) {
@@ -81,15 +81,15 @@ suspend fun pageRegeln(client: ApiClient, database: AppDatabase, output: BackupS
             ", ",
         )
         val pageQuery = BudgetPageQuery(sql, offset, output, null, 9)
-        Awaiter.awaitPage(database, pageQuery)
+        database.runBlock(pageQuery, true, false)
     }
     output.finish()
 }
 
 @Throws(BackupWriteException::class)
-suspend fun pageSparziele(repository: AccountingRepository, database: AppDatabase, output: BackupSource) {
+suspend fun pageSparziele(repository: SavingGoalDao, database: AppDatabase, output: BackupSource) {
     output.begin("data")
-    val total = (repository.owner.runBlock(SparzielBlock(4), true, false) as Number).toInt()
+    val total = (repository.database.runBlock(SparzielBlock(4), true, false) as Number).toInt()
     // offset is advanced by BudgetPageQuery
     val offset = IntHolder(0)
     while (offset.value < total) {
@@ -99,7 +99,7 @@ suspend fun pageSparziele(repository: AccountingRepository, database: AppDatabas
             ", ",
         )
         val pageQuery = BudgetPageQuery(sql, offset, output, null, 10)
-        Awaiter.awaitPage(database, pageQuery)
+        database.runBlock(pageQuery, true, false)
     }
     output.finish()
 }
@@ -222,7 +222,7 @@ suspend fun queryPersonenSums(
     sb.append("ORDER BY summe DESC, personen.name COLLATE NOCASE ASC")
 
     val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 17))
-    return scope.owner.runBlock(QueryBlock(22, rawQuery, sb.toString()), true, false)
+    return scope.owner.runBlock(QueryMapper(22, rawQuery, sb.toString()), true, false)
 }
 
 suspend fun queryPersonenSumsVz(
@@ -336,12 +336,12 @@ suspend fun queryPersonenSumsVz(
     sb.append(if (patient == 0) "ORDER BY Summe DESC, personen.name COLLATE NOCASE ASC" else "ORDER BY personen.name COLLATE NOCASE ASC")
 
     val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 18))
-    return scope.owner.runBlock(QueryBlock(21, rawQuery, sb.toString()), true, false)
+    return scope.owner.runBlock(QueryMapper(21, rawQuery, sb.toString()), true, false)
 }
 
 /** SQL-level date filter: Sparziele whose [datumVon,datumBis] interval overlaps [startDate,endDate]. */
 suspend fun querySparziele(
-    repository: AccountingRepository,
+    repository: SavingGoalDao,
     startDate: Date?,
     endDate: Date?,
     textFilter: String?,
@@ -403,7 +403,7 @@ suspend fun querySparziele(
     // The filter values are bound as arguments instead of concatenated, in the order their clauses
     // were appended.
     val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 20))
-    return repository.owner.runBlock(SparzielQuery(sb.toString(), rawQuery, repository, 0), true, false)
+    return repository.database.runBlock(SparzielQuery(sb.toString(), rawQuery, repository, 0), true, false)
 }
 
 // ==================== IMPORT PARSERS ====================
@@ -417,7 +417,7 @@ suspend fun importPersonen(
 suspend fun importRegeln(client: ApiClient, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
     parseRegeln(client, writer, parser)
 
-suspend fun importSparziele(repository: AccountingRepository, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
+suspend fun importSparziele(repository: SavingGoalDao, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
     parseSparziele(repository, writer, parser)
 
 fun mergeBounds(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle {
@@ -448,7 +448,7 @@ suspend fun exportRegeln(client: ApiClient, database: AppDatabase, output: Backu
     pageRegeln(client, database, output)
 
 @Throws(BackupWriteException::class)
-suspend fun exportSparziele(repository: AccountingRepository, database: AppDatabase, output: BackupSource): Unit =
+suspend fun exportSparziele(repository: SavingGoalDao, database: AppDatabase, output: BackupSource): Unit =
     pageSparziele(repository, database, output)
 
 /**
@@ -562,7 +562,7 @@ suspend fun filterPersonen(scope: ScopeHolder3, person: PersonEntity) {
 
     // A missing id is passed as -1.
     val personId = person.id ?: -1L
-    scope.owner.runBlock(PersonIdStatement(3, personId), false, true)
+    scope.owner.runBlock(DatabaseAction(3, personId), false, true)
 
     // Person ids are stored in ";"-delimited lists, so ";5;" matches id 5 but not 15 or 51.
     val pattern = "%;${person.id};%"
@@ -705,7 +705,7 @@ suspend fun parseRegeln(client: ApiClient, writer: DatabaseWriter, parser: JsonS
     }
 }
 
-suspend fun parseSparziele(repository: AccountingRepository, writer: DatabaseWriter, parser: JsonStreamReader) {
+suspend fun parseSparziele(repository: SavingGoalDao, writer: DatabaseWriter, parser: JsonStreamReader) {
     var root: String?
     do {
         if (parser.peek() == ReaderToken.END_OBJECT) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Holds a single int that cannot change after construction.
+ * Holds a single int that its users read and write (a captured local, as the backup import's
+ * fields and the export's page offset).
  */
 public final class IntHolder {
-    public final int value;
+    public int value;
 
     public IntHolder(int i) {
         this.value = i;

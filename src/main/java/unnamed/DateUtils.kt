@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's date helpers go by this name in many files; they are [GermanDates]. */
+typealias DateUtils = GermanDates
