@@ -59,7 +59,7 @@ public abstract class LocalizedActivity extends WindowOwner {
       if(ObjectUtils.areEqual(localeCode, "")) {
          Locale locale = LocaleUtils.fromCode(localeCode, false);
          localeCode = CsvImportUtils.concatStringsTriple(locale.getLanguage(), "_", locale.getCountry());
-         CoroutineRunner.runBlocking(new SuspendBlock(this, localeCode, null, 0));
+         CoroutineRunner.runBlocking(new LocaleCodeSaver(this, localeCode));
       }
 
       // Remembered so onResume can detect a locale change made elsewhere.
@@ -71,7 +71,7 @@ public abstract class LocalizedActivity extends WindowOwner {
          repository.getClass();
          if(Build.VERSION.SDK_INT >= 33) {
             // Stored codes use underscores while language tags need hyphens.
-            LocaleTags tags = LocaleTags.forLanguageTags(StringHelper.replaceAll((String)CoroutineRunner.runBlocking(new ThresholdSuspendLambda(0, null, repository)), "_", "-"));
+            LocaleTags tags = LocaleTags.forLanguageTags(StringHelper.replaceAll((String)CoroutineRunner.runBlocking(new StatusCoroutine(this, null, 0)), "_", "-"));
             tags.getClass();
             AppLocales.setApplicationLocales(tags);
          }
@@ -120,7 +120,7 @@ public abstract class LocalizedActivity extends WindowOwner {
       // On a change, saves the new code, shows a wait dialog and switches locale off the main
       // thread.
       if(!ObjectUtils.areEqual(oldLocaleCode, localeCode)) {
-         CoroutineRunner.runBlocking(new SuspendBlock(this, localeCode, null, 0));
+         CoroutineRunner.runBlocking(new LocaleCodeSaver(this, localeCode));
          String progress = this.getString(R.string.Allgemein_BitteWarten);
          progress.getClass();
          WaitDialog dialog = WaitDialog.newInstance(progress);

@@ -10,7 +10,7 @@ import com.gardatro.mybudgetbookpro.R
  * bar, then font.
  */
 class ThemeStyleApplier(
-    val context: Context,
+    val activityContext: Context,
     val settings: Repository,
     val theme: Resources.Theme,
     completion: h01?
@@ -20,7 +20,7 @@ class ThemeStyleApplier(
     }
 
     override fun s(completion: h01?, value: Any?): h01 {
-        return ThemeStyleApplier(context, settings, theme, completion)
+        return ThemeStyleApplier(activityContext, settings, theme, completion)
     }
 
     var resources: Resources? = null
@@ -47,10 +47,10 @@ class ThemeStyleApplier(
         when (label) {
             0 -> {
                 m95.U(value)
-                styleResources = context.resources
+                styleResources = activityContext.resources
                 // Night mode is checked again at every step, not cached, so each setting reads its
                 // dark or light flow from the current configuration.
-                if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     val flow = settings.primaryColorStyleDark()
                     this.resources = styleResources
                     this.label = 1
@@ -110,7 +110,7 @@ class ThemeStyleApplier(
                 m95.U(value)
                 // A missing or unknown style name gives id 0, which falls back to
                 // R.style.fontSystem.
-                val fontId = fontResources.getIdentifier(value as String?, "style", context.packageName)
+                val fontId = fontResources.getIdentifier(value as String?, "style", activityContext.packageName)
                 theme.applyStyle(if (fontId == 0) R.style.fontSystem else fontId, true)
                 return gf7.a
             }
@@ -124,12 +124,12 @@ class ThemeStyleApplier(
         // The later steps are checked with <=, so a resume at step 1 runs through every later step
         // in turn.
         if (step == 1) {
-            k = styleResources.getIdentifier(value as String?, "style", context.packageName)
+            k = styleResources.getIdentifier(value as String?, "style", activityContext.packageName)
             // An unresolved name falls back to the default primary style instead of skipping the
             // apply.
             theme.applyStyle(if (k != 0) k else R.style.colorPrimary, true)
-            styleResources = context.resources
-            if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            styleResources = activityContext.resources
+            if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 val flow = settings.secondaryColorStyleDark()
                 this.resources = styleResources
                 // Ids resolved so far are saved before each suspension and restored from the
@@ -153,10 +153,10 @@ class ThemeStyleApplier(
         }
 
         if (step <= 2) {
-            l = styleResources.getIdentifier(value as String?, "style", context.packageName)
+            l = styleResources.getIdentifier(value as String?, "style", activityContext.packageName)
             theme.applyStyle(if (l != 0) l else R.style.colorSecondary, true)
-            styleResources = context.resources
-            if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            styleResources = activityContext.resources
+            if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 val flow = settings.redColorStyleDark()
                 this.resources = styleResources
                 this.baseStyleId = k
@@ -180,15 +180,15 @@ class ThemeStyleApplier(
         }
 
         if (step <= 3) {
-            m = styleResources.getIdentifier(value as String?, "style", context.packageName)
+            m = styleResources.getIdentifier(value as String?, "style", activityContext.packageName)
             // Red and green fall back to a different style in night mode, unlike primary and
             // secondary.
             theme.applyStyle(
-                if (m != 0) m else if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) R.style.colorRed_500 else R.style.colorRed,
+                if (m != 0) m else if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) R.style.colorRed_500 else R.style.colorRed,
                 true
             )
-            styleResources = context.resources
-            if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            styleResources = activityContext.resources
+            if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 val flow = settings.greenColorStyleDark()
                 this.resources = styleResources
                 this.baseStyleId = k
@@ -213,19 +213,19 @@ class ThemeStyleApplier(
             }
         }
 
-        var styleResId = styleResources.getIdentifier(value as String?, "style", context.packageName)
+        var styleResId = styleResources.getIdentifier(value as String?, "style", activityContext.packageName)
         if (styleResId == 0) {
-            styleResId = if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) R.style.colorGreen_500 else R.style.colorGreen
+            styleResId = if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) R.style.colorGreen_500 else R.style.colorGreen
         }
         theme.applyStyle(styleResId, true)
         // The night status-bar style goes on after the colours and before the font.
-        if ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+        if ((activityContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             theme.applyStyle(
                 R.style.statusBarNight,
                 true
             )
         }
-        val fontResources = context.resources
+        val fontResources = activityContext.resources
         val fontFlow = settings.fontStyle()
         this.resources = fontResources
         this.baseStyleId = k
@@ -236,7 +236,7 @@ class ThemeStyleApplier(
         if (value == coroutineSuspended) {
             return coroutineSuspended
         }
-        val fontId = fontResources.getIdentifier(value as String?, "style", context.packageName)
+        val fontId = fontResources.getIdentifier(value as String?, "style", activityContext.packageName)
         theme.applyStyle(if (fontId == 0) R.style.fontSystem else fontId, true)
         return gf7.a
     }
