@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.gardatro.mybudgetbookpro.base.CustomApplication;
 
+import unnamed.AccountViewModel;
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.AppFlags;
@@ -20,7 +21,6 @@ import unnamed.KoinProvider;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
 import unnamed.Repository;
-import unnamed.SettingsViewModel;
 import unnamed.ViewModelHost;
 
 public final class MainActivity extends LocalizedActivity {
@@ -78,8 +78,9 @@ public final class MainActivity extends LocalizedActivity {
     this.bookingLauncher9 = registerForResult(new BookingCallback(this, 1), new ActivityContract(2));
   }
 
-  public final SettingsViewModel getBudgetViewModel() {
-    return (SettingsViewModel) this.budgetViewModel.getValue();
+  /** The view model of KoinProvider kind 7, the account view model (kind 6 is the settings one). */
+  public final AccountViewModel getBudgetViewModel() {
+    return (AccountViewModel) this.budgetViewModel.getValue();
   }
 
   /** The settings repository the launcher's theme reads. */
