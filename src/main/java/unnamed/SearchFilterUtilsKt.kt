@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("SearchFilterUtilsKt")
+
 package unnamed
 
 import android.graphics.Typeface
@@ -38,13 +41,6 @@ fun createStringAssert(name: String): NothingValueError {
     return NothingValueError(0)
 }
 
-fun castNextElement(iterator: Iterator<*>): ClassCastException {
-    // "!!" throws NullPointerException when the next element is null. Otherwise the element is
-    // dropped and an exception object is returned for the caller to throw.
-    iterator.next()!!
-    return ClassCastException()
-}
-
 fun bindAndGetValue(composer: UiComposer, key: Int, flag: Boolean, state: ValueState): Any? {
     composer.startGroup(key)
     composer.endGroup(flag)
@@ -52,38 +48,9 @@ fun bindAndGetValue(composer: UiComposer, key: Int, flag: Boolean, state: ValueS
     return state.value
 }
 
-fun buildLimitQuery(offset: Int, limit: Int, prefix: String, separator: String): String {
-    return StringBuilder(prefix).append(offset).append(separator).append(limit).toString()
-}
-
-fun appendLong(value: Long, prefix: String): String {
-    return StringBuilder(prefix).append(value).toString()
-}
-
-fun concatStringAndInt(prefix: String, suffix: String, number: Int): String {
-    return StringBuilder(prefix).append(number).append(suffix).toString()
-}
-
-fun appendStringAndChar(builder: StringBuilder, text: String, c: Char): String {
-    builder.append(text)
-    builder.append(c)
-    return builder.toString()
-}
-
-fun appendThreeStrings(builder: StringBuilder, first: String, second: String, third: String): String {
-    builder.append(first)
-    builder.append(second)
-    builder.append(third)
-    return builder.toString()
-}
-
 fun formatDate(date: Date, formatter: DateFormatter): String {
     val dateValue = DateValue(date)
     return formatter.format(dateValue)
-}
-
-fun concatIntoBuilder(prefix: String, suffix: String, number: Int): StringBuilder {
-    return StringBuilder(prefix).append(number).append(suffix)
 }
 
 fun requireValidCounts(first: Int, second: Int, third: Int, fourth: Int, fifth: Int) {
@@ -113,10 +80,6 @@ fun matchesValue(host: ValueHost, source: BindingSource, comparator: ValueCompar
     return comparator.isEqual(value, host.current())
 }
 
-fun hasTypeface(typeface: Typeface?): Boolean {
-    return typeface != null
-}
-
 fun createStringCheck(name: String): NothingValueError {
     ParameterChecks.fail(name)
     return NothingValueError(0)
@@ -138,22 +101,6 @@ fun createFlowAt(holder: ItemProviderHolder, index: Int): ComposedItem {
     }
     // The item is built from the content captured above, and its key comes from that same content.
     return state.factory.create(index, content.key, state.scope, SharedLambda(index, content))
-}
-
-fun tokenTypeName(token: Int): String {
-    return when (token) {
-        1 -> "BEGIN_ARRAY"
-        2 -> "END_ARRAY"
-        3 -> "BEGIN_OBJECT"
-        4 -> "END_OBJECT"
-        5 -> "NAME"
-        6 -> "STRING"
-        7 -> "NUMBER"
-        8 -> "BOOLEAN"
-        9 -> "NULL"
-        10 -> "END_DOCUMENT"
-        else -> "null"
-    }
 }
 
 @Throws(JsonWriteException::class)
