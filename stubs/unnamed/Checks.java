@@ -10,6 +10,12 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The one instance that the locale callers (Checks.INSTANCE.currentLocale()) reach. */
+    public static final Checks INSTANCE = new Checks();
+
+    /** The locale amounts and dates are shown in when no region is set: the device's own. */
+    public java.util.Locale currentLocale() { return java.util.Locale.getDefault(); }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static int compare(int first, int second) { return Intrinsics.compare(first, second); }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNull(value, name); }

@@ -52,22 +52,22 @@ public final class FilterActivityClickHandler implements Mapper2 {
             // Filter mode comes from the launching intent and falls back to BUCHUNGEN when the
             // extras are absent or the value is missing or of another type.
             Bundle extras = activity.getIntent().getExtras();
-            SectionType filterMode;
+            ScreenType filterMode;
             if (extras != null) {
                // Both branches read the extra the same way.
                if (Build.VERSION.SDK_INT >= 33) {
                   Serializable serializable = extras.getSerializable("EXTRA_KEY_FILTER_MODE");
-                  filterMode = (SectionType) (!(serializable instanceof SectionType) ? null : serializable);
+                  filterMode = (ScreenType) (!(serializable instanceof ScreenType) ? null : serializable);
                } else {
                   Serializable serializable = extras.getSerializable("EXTRA_KEY_FILTER_MODE");
-                  filterMode = (SectionType) (!(serializable instanceof SectionType) ? null : serializable);
+                  filterMode = (ScreenType) (!(serializable instanceof ScreenType) ? null : serializable);
                }
 
                if (filterMode == null) {
-                  filterMode = SectionType.BUCHUNGEN;
+                  filterMode = ScreenType.BUCHUNGEN;
                }
             } else {
-               filterMode = SectionType.BUCHUNGEN;
+               filterMode = ScreenType.BUCHUNGEN;
             }
 
             Intent intent = new Intent(activity, LetzteFilterActivity.class);

@@ -83,9 +83,9 @@ class FilterViewModel(
             // An unknown mode string throws from init, so the view model cannot be created with an
             // unsupported filterMode.
             val mode = when (route.filterMode) {
-                "BUCHUNGEN" -> SectionType.BUCHUNGEN
-                "BUDGETS" -> SectionType.BUDGETS
-                "SPARZIELE" -> SectionType.SPARZIELE
+                "BUCHUNGEN" -> ScreenType.BUCHUNGEN
+                "BUDGETS" -> ScreenType.BUDGETS
+                "SPARZIELE" -> ScreenType.SPARZIELE
                 else -> throw IllegalArgumentException("FilterMode not supported")
             }
             applyFilterMode(mode)
@@ -146,7 +146,7 @@ class FilterViewModel(
     suspend fun fetchSparzielAmount(category: String) =
         transactionService.calculateSparziel(category, dataStore.getSparzielSetting(), dataStore.getDecimalPlaces().toInt())
 
-    fun applyFilterMode(mode: SectionType) {
+    fun applyFilterMode(mode: ScreenType) {
         savedStateFlow.update { it.copy(sectionType = mode) }
         viewModelScope.launch {
             // Read after the sectionType update above, so the ids come from the current state. The
@@ -154,7 +154,7 @@ class FilterViewModel(
             val state = uiState.value
             // Savings goals have no payment methods, categories, persons or groups, so their
             // display texts are not reloaded in that mode.
-            if (mode != SectionType.SPARZIELE) {
+            if (mode != ScreenType.SPARZIELE) {
                 loadZahlungsarten(state.gewaehlteZahlungsartenIds.orEmpty())
                 loadCategories(state.gewaehlteKategorieIds.orEmpty())
                 loadPersons(state.gewaehltePersonenIds.orEmpty())
@@ -183,7 +183,7 @@ class FilterViewModel(
         }
         // Savings goals keep their type, payment method, category, person and group selections on
         // reset. Nulling the id lists means applyFilterMode later loads them as empty lists.
-        if (uiState.value.sectionType == SectionType.BUCHUNGEN || uiState.value.sectionType == SectionType.BUDGETS) {
+        if (uiState.value.sectionType == ScreenType.BUCHUNGEN || uiState.value.sectionType == ScreenType.BUDGETS) {
             savedStateFlow.update {
                 it.copy(
                     artDerBuchung = it.artDerBuchungLabels.first(),
@@ -201,7 +201,7 @@ class FilterViewModel(
         // Title and comment were already cleared at the start of the method, so clearing them
         // again in each branch changes nothing.
         when (uiState.value.sectionType) {
-            SectionType.BUCHUNGEN -> {
+            ScreenType.BUCHUNGEN -> {
                 titelTextFieldValueFlow.update {
                     _titelTextFieldValue = TextFieldValue("")
                     _titelTextFieldValue
@@ -218,7 +218,7 @@ class FilterViewModel(
                     )
                 }
             }
-            SectionType.BUDGETS -> {
+            ScreenType.BUDGETS -> {
                 titelTextFieldValueFlow.update {
                     _titelTextFieldValue = TextFieldValue("")
                     _titelTextFieldValue
@@ -229,7 +229,7 @@ class FilterViewModel(
                 }
                 savedStateFlow.update { it.copy(budgetOption = it.budgetOptionLabels.first()) }
             }
-            SectionType.SPARZIELE -> {
+            ScreenType.SPARZIELE -> {
                 titelTextFieldValueFlow.update {
                     _titelTextFieldValue = TextFieldValue("")
                     _titelTextFieldValue
@@ -251,15 +251,15 @@ class FilterViewModel(
         var kommentarSparziele = ""
         // Title and comment belong to the filter of the current mode only
         when (uiState.value.sectionType) {
-            SectionType.BUCHUNGEN -> {
+            ScreenType.BUCHUNGEN -> {
                 titelBuchungen = titelTextFieldValue.value.text.trim()
                 kommentarBuchungen = kommentarTextFieldValue.value.text.trim()
             }
-            SectionType.BUDGETS -> {
+            ScreenType.BUDGETS -> {
                 titelBudgets = titelTextFieldValue.value.text.trim()
                 kommentarBudgets = kommentarTextFieldValue.value.text.trim()
             }
-            SectionType.SPARZIELE -> {
+            ScreenType.SPARZIELE -> {
                 titelSparziele = titelTextFieldValue.value.text.trim()
                 kommentarSparziele = kommentarTextFieldValue.value.text.trim()
             }

@@ -15,7 +15,7 @@ public final class FilterViewModel2 extends CloseableRegistry {
 	public final cd6 uiState;
 	public final ReadOnlyStateFlow uiStateFlow;
 
-	public SectionType filterMode;
+	public ScreenType filterMode;
 
 	public FilterViewModel2(FilterRepository filterRepository,
 	                                Repository filterNavigator,
@@ -57,15 +57,15 @@ public final class FilterViewModel2 extends CloseableRegistry {
 			switch(filter.getMode()) {
 
 				case "BUDGETS":
-					filterMode = SectionType.BUDGETS;
+					filterMode = ScreenType.BUDGETS;
 					break;
 
 				case "BUCHUNGEN":
-					filterMode = SectionType.BUCHUNGEN;
+					filterMode = ScreenType.BUCHUNGEN;
 					break;
 
 				case "SPARZIELE":
-					filterMode = SectionType.SPARZIELE;
+					filterMode = ScreenType.SPARZIELE;
 					break;
 
 				// Any mode text other than the three listed aborts construction.

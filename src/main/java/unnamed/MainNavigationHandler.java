@@ -114,7 +114,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 MainActivity mainActivity = this.activity;
                 route.getClass();
                 int activityFlag = FilterActivity.DEFAULT_ID;
-                SectionType sectionType = SectionType.BUDGETS;
+                ScreenType sectionType = ScreenType.BUDGETS;
                 String filterMode = route.filterMode;
                 // The switch runs on the string hash first, and each case still compares with
                 // equals because different strings can share a hash.
@@ -126,7 +126,7 @@ public final class MainNavigationHandler implements Mapper2 {
                             Errors2.requireFailed("FilterMode not supported");
                             break;
                         } else {
-                            sectionType = SectionType.SPARZIELE;
+                            sectionType = ScreenType.SPARZIELE;
 
                             Intent intent = new Intent(mainActivity, FilterActivity.class);
                             intent.putExtra("EXTRA_KEY_FILTER_MODE", sectionType);
@@ -138,7 +138,7 @@ public final class MainNavigationHandler implements Mapper2 {
                             Errors2.requireFailed("FilterMode not supported");
                             break;
                         } else {
-                            sectionType = SectionType.BUCHUNGEN;
+                            sectionType = ScreenType.BUCHUNGEN;
 
                             Intent intent = new Intent(mainActivity, FilterActivity.class);
                             intent.putExtra("EXTRA_KEY_FILTER_MODE", sectionType);
@@ -150,7 +150,7 @@ public final class MainNavigationHandler implements Mapper2 {
                             Errors2.requireFailed("FilterMode not supported");
                             break;
                         } else {
-                            sectionType = SectionType.BUDGETS;
+                            sectionType = ScreenType.BUDGETS;
 
                             Intent intent = new Intent(mainActivity, FilterActivity.class);
                             intent.putExtra("EXTRA_KEY_FILTER_MODE", sectionType);

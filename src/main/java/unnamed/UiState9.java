@@ -71,7 +71,7 @@ public final class UiState9 {
     public final boolean fotos;
     public final boolean fotosInitialValue;
     public final boolean fotosVorhanden;
-    public final SectionType filterMode;
+    public final ScreenType filterMode;
     public final boolean showOkCancelDialogFelderLoeschen;
     public final boolean showDatePickerDialogZeitraumVon;
     public final Date datePickerDialogZeitraumVon;
@@ -88,7 +88,7 @@ public final class UiState9 {
      * through getClass(). zeitraumVon, titelInitialValue, filterMode and the like pass unchecked
      * here, even though copy checks them.
      */
-    public UiState9(boolean letzteFilterVorhanden, boolean isFilterSelectedBudgets, boolean isFilterSelectedSparziele, boolean isFilterSelected, List artDerBuchungEntries, String artDerBuchungEntry, String artDerBuchungEntryInitialValue, boolean zeitraumsuche, boolean zeitraumsucheInitialValue, String zeitraumVon, String zeitraumVonInitialValue, String zeitraumBis, String zeitraumBisInitialValue, List periodeEntries, String periodeEntry, String periodeEntryInitialValue, String titelInitialValue, boolean autocompleteSortierungHaeufigste, String kommentarInitialValue, boolean zahlungsartAktiviert, String zahlungsarten, List gewaehlteZahlungsartIds, String kategorien, List gewaehlteKategorieIds, boolean personAktiviert, String personen, List gewaehltePersonIds, boolean gruppeAktiviert, String gruppen, List gewaehlteGruppeIds, List jaNeinEntries, String umbuchungEntry, String umbuchungEntryInitialValue, String dauerauftragEntry, String dauerauftragEntryInitialValue, boolean beobachtenAktiviert, String beobachtenEntry, String beobachtenEntryInitialValue, boolean abgeglichenAktiviert, String abgeglichenEntry, String abgeglichenEntryInitialValue, boolean fotos, boolean fotosInitialValue, boolean fotosVorhanden, SectionType filterMode, boolean showOkCancelDialogFelderLoeschen, boolean showDatePickerDialogZeitraumVon, Date datePickerDialogZeitraumVon, boolean showDatePickerDialogZeitraumBis, Date datePickerDialogZeitraumBis, boolean showDiscardChangesDialog, boolean showErrorDialog, String errorDialogMessage, String errorDialogStackTraceString, boolean isLoading) {
+    public UiState9(boolean letzteFilterVorhanden, boolean isFilterSelectedBudgets, boolean isFilterSelectedSparziele, boolean isFilterSelected, List artDerBuchungEntries, String artDerBuchungEntry, String artDerBuchungEntryInitialValue, boolean zeitraumsuche, boolean zeitraumsucheInitialValue, String zeitraumVon, String zeitraumVonInitialValue, String zeitraumBis, String zeitraumBisInitialValue, List periodeEntries, String periodeEntry, String periodeEntryInitialValue, String titelInitialValue, boolean autocompleteSortierungHaeufigste, String kommentarInitialValue, boolean zahlungsartAktiviert, String zahlungsarten, List gewaehlteZahlungsartIds, String kategorien, List gewaehlteKategorieIds, boolean personAktiviert, String personen, List gewaehltePersonIds, boolean gruppeAktiviert, String gruppen, List gewaehlteGruppeIds, List jaNeinEntries, String umbuchungEntry, String umbuchungEntryInitialValue, String dauerauftragEntry, String dauerauftragEntryInitialValue, boolean beobachtenAktiviert, String beobachtenEntry, String beobachtenEntryInitialValue, boolean abgeglichenAktiviert, String abgeglichenEntry, String abgeglichenEntryInitialValue, boolean fotos, boolean fotosInitialValue, boolean fotosVorhanden, ScreenType filterMode, boolean showOkCancelDialogFelderLoeschen, boolean showDatePickerDialogZeitraumVon, Date datePickerDialogZeitraumVon, boolean showDatePickerDialogZeitraumBis, Date datePickerDialogZeitraumBis, boolean showDiscardChangesDialog, boolean showErrorDialog, String errorDialogMessage, String errorDialogStackTraceString, boolean isLoading) {
         // getClass() is used purely as a null check: a null argument throws NullPointerException
         // before any field is set.
         artDerBuchungEntries.getClass();
@@ -169,7 +169,7 @@ public final class UiState9 {
      * mask1 (value 512) is fotos. A cleared bit on an optional field selects the default written
      * in that branch.
      */
-    public UiState9(int mask0, int mask1, boolean letzteFilterVorhanden, boolean isFilterSelectedBudgets, boolean isFilterSelectedSparziele, boolean isFilterSelected, List artDerBuchungEntries, String artDerBuchungEntry, String artDerBuchungEntryInitialValue, boolean zeitraumsuche, boolean zeitraumsucheInitialValue, String zeitraumVon, String zeitraumVonInitialValue, String zeitraumBis, String zeitraumBisInitialValue, List periodeEntries, String periodeEntry, String periodeEntryInitialValue, String titelInitialValue, boolean autocompleteSortierungHaeufigste, String kommentarInitialValue, boolean zahlungsartAktiviert, String zahlungsarten, List gewaehlteZahlungsartIds, String kategorien, List gewaehlteKategorieIds, boolean personAktiviert, String personen, List gewaehltePersonIds, boolean gruppeAktiviert, String gruppen, List gewaehlteGruppeIds, List jaNeinEntries, String umbuchungEntry, String umbuchungEntryInitialValue, String dauerauftragEntry, String dauerauftragEntryInitialValue, boolean beobachtenAktiviert, String beobachtenEntry, String beobachtenEntryInitialValue, boolean abgeglichenAktiviert, String abgeglichenEntry, String abgeglichenEntryInitialValue, boolean fotos, boolean fotosInitialValue, boolean fotosVorhanden, SectionType filterMode, boolean showOkCancelDialogFelderLoeschen, boolean showDatePickerDialogZeitraumVon, Date datePickerDialogZeitraumVon, boolean showDatePickerDialogZeitraumBis, Date datePickerDialogZeitraumBis, boolean showDiscardChangesDialog, boolean showErrorDialog, String errorDialogMessage, String errorDialogStackTraceString, boolean isLoading) {
+    public UiState9(int mask0, int mask1, boolean letzteFilterVorhanden, boolean isFilterSelectedBudgets, boolean isFilterSelectedSparziele, boolean isFilterSelected, List artDerBuchungEntries, String artDerBuchungEntry, String artDerBuchungEntryInitialValue, boolean zeitraumsuche, boolean zeitraumsucheInitialValue, String zeitraumVon, String zeitraumVonInitialValue, String zeitraumBis, String zeitraumBisInitialValue, List periodeEntries, String periodeEntry, String periodeEntryInitialValue, String titelInitialValue, boolean autocompleteSortierungHaeufigste, String kommentarInitialValue, boolean zahlungsartAktiviert, String zahlungsarten, List gewaehlteZahlungsartIds, String kategorien, List gewaehlteKategorieIds, boolean personAktiviert, String personen, List gewaehltePersonIds, boolean gruppeAktiviert, String gruppen, List gewaehlteGruppeIds, List jaNeinEntries, String umbuchungEntry, String umbuchungEntryInitialValue, String dauerauftragEntry, String dauerauftragEntryInitialValue, boolean beobachtenAktiviert, String beobachtenEntry, String beobachtenEntryInitialValue, boolean abgeglichenAktiviert, String abgeglichenEntry, String abgeglichenEntryInitialValue, boolean fotos, boolean fotosInitialValue, boolean fotosVorhanden, ScreenType filterMode, boolean showOkCancelDialogFelderLoeschen, boolean showDatePickerDialogZeitraumVon, Date datePickerDialogZeitraumVon, boolean showDatePickerDialogZeitraumBis, Date datePickerDialogZeitraumBis, boolean showDiscardChangesDialog, boolean showErrorDialog, String errorDialogMessage, String errorDialogStackTraceString, boolean isLoading) {
         // Both masks must contain every bit of the fields that have no default: -1073553282 in
         // mask0 and 511 in mask1. A field whose bit is set in the required pattern but absent from
         // the mask is missing from the input, and the whole object is rejected instead of being
@@ -334,7 +334,7 @@ public final class UiState9 {
             }
             if ((mask1 & 4096) == 0) {
                 // Without the filterMode bit in mask1, the mode falls back to BUCHUNGEN.
-                this.filterMode = SectionType.BUCHUNGEN;
+                this.filterMode = ScreenType.BUCHUNGEN;
             } else {
                 this.filterMode = filterMode;
             }
@@ -401,7 +401,7 @@ public final class UiState9 {
      * deserialization constructor. For example, mask1 = 4194304 with everything else set copies
      * all fields except isLoading.
      */
-    public static UiState9 copy(UiState9 state, boolean newLetzteFilterVorhanden, String newArtDerBuchungEntry, String newArtDerBuchungEntryInitialValue, boolean newZeitraumsuche, boolean newZeitraumsucheInitialValue, String newZeitraumVon, String newZeitraumVonInitialValue, String newZeitraumBis, String newZeitraumBisInitialValue, String newPeriodeEntry, String newPeriodeEntryInitialValue, String newTitelInitialValue, String newKommentarInitialValue, String newZahlungsarten, List newGewaehlteZahlungsartIds, String newKategorien, List newGewaehlteKategorieIds, String newPersonen, List newGewaehltePersonIds, String newGruppen, List newGewaehlteGruppeIds, String newUmbuchungEntry, String newUmbuchungEntryInitialValue, String newDauerauftragEntry, String newDauerauftragEntryInitialValue, String newBeobachtenEntry, String newBeobachtenEntryInitialValue, String newAbgeglichenEntry, String newAbgeglichenEntryInitialValue, boolean newFotos, boolean newFotosInitialValue, boolean newFotosVorhanden, SectionType newFilterMode, boolean newShowOkCancelDialogFelderLoeschen, boolean newShowDatePickerDialogZeitraumVon, Date newDatePickerDialogZeitraumVon, boolean newShowDatePickerDialogZeitraumBis, Date newDatePickerDialogZeitraumBis, boolean newShowDiscardChangesDialog, boolean newShowErrorDialog, String newErrorDialogMessage, String newErrorDialogStackTraceString, boolean newIsLoading, int mask0, int mask1) {
+    public static UiState9 copy(UiState9 state, boolean newLetzteFilterVorhanden, String newArtDerBuchungEntry, String newArtDerBuchungEntryInitialValue, boolean newZeitraumsuche, boolean newZeitraumsucheInitialValue, String newZeitraumVon, String newZeitraumVonInitialValue, String newZeitraumBis, String newZeitraumBisInitialValue, String newPeriodeEntry, String newPeriodeEntryInitialValue, String newTitelInitialValue, String newKommentarInitialValue, String newZahlungsarten, List newGewaehlteZahlungsartIds, String newKategorien, List newGewaehlteKategorieIds, String newPersonen, List newGewaehltePersonIds, String newGruppen, List newGewaehlteGruppeIds, String newUmbuchungEntry, String newUmbuchungEntryInitialValue, String newDauerauftragEntry, String newDauerauftragEntryInitialValue, String newBeobachtenEntry, String newBeobachtenEntryInitialValue, String newAbgeglichenEntry, String newAbgeglichenEntryInitialValue, boolean newFotos, boolean newFotosInitialValue, boolean newFotosVorhanden, ScreenType newFilterMode, boolean newShowOkCancelDialogFelderLoeschen, boolean newShowDatePickerDialogZeitraumVon, Date newDatePickerDialogZeitraumVon, boolean newShowDatePickerDialogZeitraumBis, Date newDatePickerDialogZeitraumBis, boolean newShowDiscardChangesDialog, boolean newShowErrorDialog, String newErrorDialogMessage, String newErrorDialogStackTraceString, boolean newIsLoading, int mask0, int mask1) {
         boolean letzteFilterVorhanden = (mask0 & 1) != 0 ? state.letzteFilterVorhanden : newLetzteFilterVorhanden;
         // Fields with no parameter here, such as the filter-selected flags, the entry lists and
         // the aktiviert flags, are always carried over from state and cannot be changed through
@@ -451,7 +451,7 @@ public final class UiState9 {
         boolean fotos = (mask1 & 512) != 0 ? state.fotos : newFotos;
         boolean fotosInitialValue = (mask1 & 1024) != 0 ? state.fotosInitialValue : newFotosInitialValue;
         boolean fotosVorhanden = (mask1 & 2048) != 0 ? state.fotosVorhanden : newFotosVorhanden;
-        SectionType filterMode = (mask1 & 4096) != 0 ? state.filterMode : newFilterMode;
+        ScreenType filterMode = (mask1 & 4096) != 0 ? state.filterMode : newFilterMode;
         boolean showOkCancelDialogFelderLoeschen = (mask1 & 8192) != 0 ? state.showOkCancelDialogFelderLoeschen : newShowOkCancelDialogFelderLoeschen;
         boolean showDatePickerDialogZeitraumVon = (mask1 & 16384) != 0 ? state.showDatePickerDialogZeitraumVon : newShowDatePickerDialogZeitraumVon;
         Date datePickerDialogZeitraumVon = (mask1 & 32768) != 0 ? state.datePickerDialogZeitraumVon : newDatePickerDialogZeitraumVon;
@@ -522,7 +522,7 @@ public final class UiState9 {
         return this.dauerauftragEntry;
     }
 
-    public final SectionType getFilterMode() {
+    public final ScreenType getFilterMode() {
         return this.filterMode;
     }
 

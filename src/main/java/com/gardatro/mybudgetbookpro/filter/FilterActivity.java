@@ -17,7 +17,7 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LocalizedActivity;
-import unnamed.SectionType;
+import unnamed.ScreenType;
 
 /**
  * Filter screen with five picker launchers; launchers are registered as fields because
@@ -54,21 +54,21 @@ public final class FilterActivity extends LocalizedActivity {
             FilterViewModel viewModel = getViewModel();
             Bundle extra = getIntent().getExtras();
             // BUCHUNGEN is the mode when there are no extras at all.
-            SectionType mode = SectionType.BUCHUNGEN;
+            ScreenType mode = ScreenType.BUCHUNGEN;
             if (extra != null) {
                 // Both branches read the extra the same way; the instanceof check turns a missing
                 // or foreign value into null.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Serializable serializable = extra.getSerializable("EXTRA_KEY_FILTER_MODE");
-                    mode = serializable instanceof SectionType ? (SectionType) serializable : null;
+                    mode = serializable instanceof ScreenType ? (ScreenType) serializable : null;
                 } else {
                     Serializable serializable = extra.getSerializable("EXTRA_KEY_FILTER_MODE");
-                    mode = serializable instanceof SectionType ? (SectionType) serializable : null;
+                    mode = serializable instanceof ScreenType ? (ScreenType) serializable : null;
                 }
                 // A missing or wrongly typed mode extra falls back to BUCHUNGEN, so
                 // applyFilterMode never receives null.
                 if (mode == null) {
-                    mode = SectionType.BUCHUNGEN;
+                    mode = ScreenType.BUCHUNGEN;
                 }
             }
 

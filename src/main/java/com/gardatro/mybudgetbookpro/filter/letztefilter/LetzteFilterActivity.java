@@ -14,7 +14,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LetzteFilterContent;
 import unnamed.LocalizedActivity;
-import unnamed.SectionType;
+import unnamed.ScreenType;
 
 /**
  * Screen listing last used filters for one section type.
@@ -34,19 +34,19 @@ public final class LetzteFilterActivity extends LocalizedActivity {
             FilterViewModel2 viewModel = (FilterViewModel2) this.viewModel.getValue();
             Bundle extra = getIntent().getExtras();
             // BUCHUNGEN is used when there are no extras, and again below when the extra is
-            // missing or not a SectionType.
-            SectionType mode = SectionType.BUCHUNGEN;
+            // missing or not a ScreenType.
+            ScreenType mode = ScreenType.BUCHUNGEN;
             if (extra != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Serializable serializable = extra.getSerializable("EXTRA_KEY_FILTER_MODE");
-                    mode = serializable instanceof SectionType ? (SectionType) serializable : null;
+                    mode = serializable instanceof ScreenType ? (ScreenType) serializable : null;
                 }
                 else {
                     Serializable serializable = extra.getSerializable("EXTRA_KEY_FILTER_MODE");
-                    mode = serializable instanceof SectionType ? (SectionType) serializable : null;
+                    mode = serializable instanceof ScreenType ? (ScreenType) serializable : null;
                 }
                 if (mode == null)
-                    mode = SectionType.BUCHUNGEN;
+                    mode = ScreenType.BUCHUNGEN;
             }
 
             // The mode is assigned before loadData so the load uses the requested section.
