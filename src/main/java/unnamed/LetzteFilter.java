@@ -213,9 +213,8 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getGruppenList() {
-      // The stored string is split into a list; the format is whatever DatePickerIntents.split
-      // expects.
-      return DatePickerIntents.split(this.gruppen);
+      // The stored string is a ';'-separated id list, split into its ids.
+      return IdListParser.parse(this.gruppen);
    }
 
     public final String getGruppen() {
@@ -227,7 +226,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getKategorienList() {
-      return DatePickerIntents.split(this.kategorien);
+      return IdListParser.parse(this.kategorien);
    }
 
     public final String getKategorien() {
@@ -243,7 +242,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getPersonenList() {
-      return DatePickerIntents.split(this.personen);
+      return IdListParser.parse(this.personen);
    }
 
     public final String getPersonen() {
@@ -267,7 +266,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getZahlungsartenList() {
-      return DatePickerIntents.split(this.zahlungsarten);
+      return IdListParser.parse(this.zahlungsarten);
    }
 
     public final String getZahlungsarten() {
