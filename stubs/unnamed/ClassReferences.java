@@ -13,7 +13,8 @@ public final class ClassReferences {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
 
-    public static KClass createKotlinClass(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    /** The KClass of a Java class as the callers name it (a KotlinClassRef). */
+    public static KotlinClassRef createKotlinClass(Class javaClass) {
+        return new KotlinClassRef(javaClass);
     }
 }

@@ -238,9 +238,9 @@ public final class ArgumentConverter implements ta2 {
                 return p0;
             }
             case 11: {
-                final o44 state = (o44) p0;
+                final MutableState state = (MutableState) p0;
                 Object converted = null;
-                // Only d56 states can be saved; any other o44 reaches the require call, and
+                // Only d56 states can be saved; any other MutableState reaches the require call, and
                 // converted stays null if that call returns.
                 if (state instanceof d56) {
                     final d56 snapshotState = (d56) state;
@@ -335,7 +335,7 @@ public final class ArgumentConverter implements ta2 {
             }
             // Same logic as case 11, kept as a separate case number.
             case 1: {
-                final o44 state = (o44) p0;
+                final MutableState state = (MutableState) p0;
                 Object converted = null;
                 if (state instanceof d56) {
                     final d56 snapshotState = (d56) state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -1053,7 +1055,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Context context = (Context) composer.consume(CompositionLocals.LocalAppContext);
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             // Every view-model callback below follows this pattern. It is rebuilt only when the
             // view-model instance changes, so the dialogs get stable lambdas between passes.
             boolean h = composer.changedInstance(exportDataViewModel);
@@ -1529,7 +1531,7 @@ public abstract class ArrayErrors implements IndexMapper {
             ObservableState uiState = BuildersKt2.collectAsState(kategorieSearchViewModel.uiState, composer);
             ObservableState flagState = BuildersKt2.collectAsStateWithInitial(Repository.observeFlag(repository), Boolean.FALSE, composer, 48);
             ObservableState searchText = BuildersKt2.collectAsState(kategorieSearchViewModel.searchText, composer);
-            LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(kategorieSearchViewModel) | composer.changed(searchText);
             Object cached2 = composer.rememberedValue();
             if (resumeChanged || cached2 == appContext) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
@@ -67,8 +71,8 @@ public final class BranchingLambda implements ValueFunction {
                 case 1: {
                     AccessibilityStateTracker tracker = (AccessibilityStateTracker) firstCapture;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) secondCapture;
-                    LifecycleEvent lifecycleEvent = (LifecycleEvent) p;
-                    if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    Lifecycle.Event lifecycleEvent = (Lifecycle.Event) p;
+                    if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                         tracker.refresh(accessibilityManager);
                     }
                     return UnitResult.INSTANCE;
@@ -221,7 +225,7 @@ public final class BranchingLambda implements ValueFunction {
                 }
                 case 10: {
                     BuchungList buchungList = (BuchungList) firstCapture;
-                    TaskScope taskScope = (TaskScope) secondCapture;
+                    CoroutineScope taskScope = (CoroutineScope) secondCapture;
                     String chainedError = (String) p;
                     try {
                         // A failure while handling the input is not thrown back to the caller. It
@@ -431,7 +435,7 @@ public final class BranchingLambda implements ValueFunction {
                     return UnitResult.INSTANCE;
                 }
                 case 19: {
-                    TaskScope taskScope = (TaskScope) firstCapture;
+                    CoroutineScope taskScope = (CoroutineScope) firstCapture;
                     Presenter presenter = (Presenter) secondCapture;
                     Exception ex = (Exception) p;
                     // A null exception fails here, before any task is launched. Otherwise the
@@ -446,7 +450,7 @@ public final class BranchingLambda implements ValueFunction {
                     return UnitResult.INSTANCE;
                 }
                 case 20: {
-                    TaskScope taskScope = (TaskScope) firstCapture;
+                    CoroutineScope taskScope = (CoroutineScope) firstCapture;
                     Editor editor = (Editor) secondCapture;
                     Exception it = (Exception) p;
                     // Same as selector 19, with the editor's error task instead.

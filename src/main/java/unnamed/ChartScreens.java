@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import android.content.Context;
@@ -196,7 +198,7 @@ public abstract class ChartScreens {
             }
             // Restarts when the currency string changes.
             Effects.launchedEffect((Function2) currencyEffect, composer, currencyValue);
-            LifecycleEvent event = LifecycleEvent.ON_CREATE;
+            Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
             boolean createChanged = composer.changedInstance(context) | composer.changedInstance(repository) | composer.changedInstance(chartViewModel);
             Object onCreate = composer.rememberedValue();
             if (createChanged || onCreate == empty) {
@@ -206,7 +208,7 @@ public abstract class ChartScreens {
             // Runs on ON_CREATE with the current context, repository and view model; it is rebuilt
             // if any of these instances changes.
             Flows.lifecycleEffect(event, null, (Producer) onCreate, composer, 6);
-            LifecycleEvent event2 = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event event2 = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(chartViewModel);
             Object onResume = composer.rememberedValue();
             if (resumeChanged || onResume == empty) {

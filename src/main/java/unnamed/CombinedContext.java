@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Serializable;
 
 /**
  * One link of a context chain: an element plus a parent. The parent is either another link or a
  * single element.
  */
-public final class CombinedContext implements Scheduler, Serializable {
+public final class CombinedContext implements CoroutineContext, Serializable {
 
-    public final Scheduler parent;
+    public final CoroutineContext parent;
 
     public final ContextElement element;
 
-    public CombinedContext(ContextElement element, Scheduler parent) {
+    public CombinedContext(ContextElement element, CoroutineContext parent) {
         parent.getClass();
         element.getClass();
         this.parent = parent;
@@ -29,7 +31,7 @@ public final class CombinedContext implements Scheduler, Serializable {
             if (found != null) {
                 return found;
             }
-            Scheduler next = current.parent;
+            CoroutineContext next = current.parent;
             if (!(next instanceof CombinedContext)) {
                 return next.get(key);
             }
@@ -56,7 +58,7 @@ public final class CombinedContext implements Scheduler, Serializable {
                 CombinedContext otherCursor = other;
                 int otherSize = 2;
                 while (true) {
-                    Scheduler next = otherCursor.parent;
+                    CoroutineContext next = otherCursor.parent;
                     if (next instanceof CombinedContext) {
                         otherCursor = (CombinedContext) next;
                     } else {
@@ -69,7 +71,7 @@ public final class CombinedContext implements Scheduler, Serializable {
                 }
                 CombinedContext cursor = current;
                 while (true) {
-                    Scheduler nextCursor = cursor.parent;
+                    CoroutineContext nextCursor = cursor.parent;
                     if (nextCursor instanceof CombinedContext) {
                         cursor = (CombinedContext) nextCursor;
                     } else {
@@ -91,7 +93,7 @@ public final class CombinedContext implements Scheduler, Serializable {
                     if (!ObjectUtils.equal(other.get(currentElement.getKey()), currentElement)) {
                         break;
                     }
-                    Scheduler rest = current.parent;
+                    CoroutineContext rest = current.parent;
                     if (!(rest instanceof CombinedContext)) {
                         rest.getClass();
                         // The tail of the chain is not a CombinedContext, so it is treated as the
@@ -115,26 +117,26 @@ public final class CombinedContext implements Scheduler, Serializable {
     }
 
     @Override
-    public final Scheduler plus(Scheduler context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         // Adding EMPTY changes nothing, so the same instance is returned.
         if (context == CoroutineScopeTag.EMPTY) {
             return this;
         }
-        return (Scheduler) context.fold(new PlusOperation(26), this);
+        return (CoroutineContext) context.fold(new PlusOperation(26), this);
     }
 
     @Override
-    public final Scheduler minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         key.getClass();
         ContextElement elementFound = this.element;
         ContextElement found = elementFound.get(key);
-        Scheduler next = this.parent;
+        CoroutineContext next = this.parent;
         // When this link holds the key, only the parent is kept.
         if (found != null) {
             return next;
         }
-        Scheduler nextMinus = next.minusKey(key);
+        CoroutineContext nextMinus = next.minusKey(key);
         // When nothing was removed below this link, the same instance is kept.
         if (nextMinus == next) {
             return this;

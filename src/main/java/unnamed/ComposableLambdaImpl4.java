@@ -233,7 +233,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
                composer.l0(rememberedTarget);
             }
 
-            zc6 targetState = (zc6)rememberedTarget;
+            ObservableState targetState = (ObservableState)rememberedTarget;
             Object rememberedAnimation = composer.Q();
             if (rememberedAnimation == vw0.a) {
                // The animatable starts from the current target value, so the first frame does not
@@ -318,10 +318,10 @@ public final class ComposableLambdaImpl4 implements ya2 {
                composer.l0(rememberedState);
             }
 
-            o44 pending = (o44)rememberedState;
+            MutableState pending = (MutableState)rememberedState;
             // Holding the callback in latest state lets the handler call the current callback
             // without being rebuilt when only the callback changes.
-            o44 latestCallback = m95.R(callback, composer);
+            MutableState latestCallback = m95.R(callback, composer);
             boolean keyChanged = composer.f(key);
             Object disposer = composer.Q();
             if (keyChanged || disposer == vw0.a) {
@@ -347,7 +347,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
          }
          case 11: {
             StateMachineOwner owner = (StateMachineOwner)this.first;
-            zc6 expanded = (o44)this.second;
+            ObservableState expanded = (MutableState)this.second;
             xb2 composer = (xb2)p2;
             int changed = (Integer)p3;
             if (composer.T(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
     // Variant 0: hands the values to AppFlags.content with remembered action callbacks
     public ComposableScreenLambda(String title, String firstSelection, String secondSelection, String thirdSelection,
                                   String inputText, String fourthSelection, Lambda2 firstContent, Lambda2 secondContent,
-                                  Lambda2 thirdContent, boolean checked, Producer firstAction, TaskScope scope,
+                                  Lambda2 thirdContent, boolean checked, Producer firstAction, CoroutineScope scope,
                                   ModalSheetState sheetState, Producer onFinished, Producer secondAction,
                                   Producer thirdAction, Producer fourthAction) {
         // Variant 0 stores callbacks and sheet objects in fields named for variant 1; invoke casts
@@ -77,7 +79,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 Lambda2 secondContent = (Lambda2) firstOnSelect;
                 Lambda2 thirdContent = (Lambda2) secondItems;
                 Producer firstAction = (Producer) secondOnSelect;
-                TaskScope scope = (TaskScope) fourthOnSelect;
+                CoroutineScope scope = (CoroutineScope) fourthOnSelect;
                 ModalSheetState sheetState = (ModalSheetState) onCheckedChange;
                 Producer onFinished = (Producer) thirdItems;
                 Producer secondAction = (Producer) thirdOnSelect;

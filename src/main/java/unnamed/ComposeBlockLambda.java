@@ -56,7 +56,7 @@ public final class ComposeBlockLambda implements ya2 {
                 menuExpandedValue = m95.O(Boolean.FALSE);
                 composer.l0(menuExpandedValue);
             }
-            o44 menuExpanded = (o44) menuExpandedValue;
+            MutableState menuExpanded = (MutableState) menuExpandedValue;
             Object interactionValue = composer.Q();
             // The interaction source is not stored back with l0 here; z30.k is handed the composer
             // instead.
@@ -714,7 +714,7 @@ public final class ComposeBlockLambda implements ya2 {
                     dg3 prefetchState = (dg3) first;
                     i14 modifier = (i14) second;
                     uf3 measurePolicy = (uf3) third;
-                    o44 itemsState = (o44) fourth;
+                    MutableState itemsState = (MutableState) fourth;
                     em5 scope = (em5) scopeArg;
                     xb2 composer = (xb2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -983,16 +983,16 @@ public final class ComposeBlockLambda implements ya2 {
                             io5 koinScope = h53.a(composer);
                             pd3 viewModel = (pd3) fe4.O(ea5.a(pd3.class), storeOwner.k(), null, creationExtras, null,
                                     koinScope, null);
-                            zc6 uiState = jq0.v(viewModel.j, composer);
-                            o44 visibleState = jq0.v(viewModel.n, composer);
-                            o44 secondState = jq0.v(viewModel.p, composer);
-                            o44 thirdState = jq0.v(viewModel.r, composer);
-                            o44 fourthState = jq0.v(viewModel.t, composer);
-                            o44 fifthState = jq0.v(viewModel.v, composer);
-                            o44 sixthState = jq0.v(viewModel.x, composer);
-                            o44 seventhState = jq0.v(viewModel.z, composer);
-                            o44 eighthState = jq0.v(viewModel.B, composer);
-                            o44 ninthState = jq0.v(viewModel.D, composer);
+                            ObservableState uiState = jq0.v(viewModel.j, composer);
+                            MutableState visibleState = jq0.v(viewModel.n, composer);
+                            MutableState secondState = jq0.v(viewModel.p, composer);
+                            MutableState thirdState = jq0.v(viewModel.r, composer);
+                            MutableState fourthState = jq0.v(viewModel.t, composer);
+                            MutableState fifthState = jq0.v(viewModel.v, composer);
+                            MutableState sixthState = jq0.v(viewModel.x, composer);
+                            MutableState seventhState = jq0.v(viewModel.z, composer);
+                            MutableState eighthState = jq0.v(viewModel.B, composer);
+                            MutableState ninthState = jq0.v(viewModel.D, composer);
                             boolean visible = (Boolean) visibleState.getValue();
                             Iterator iterator = ya6.m(composer).iterator();
                             Object candidate;
@@ -1111,7 +1111,7 @@ public final class ComposeBlockLambda implements ya2 {
                     ta2 firstAction = (ta2) first;
                     mj3 item = (mj3) second;
                     ta2 secondAction = (ta2) third;
-                    o44 menuExpanded = (o44) fourth;
+                    MutableState menuExpanded = (MutableState) fourth;
                     ht0 columnScope = (ht0) scopeArg;
                     xb2 composer = (xb2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1145,7 +1145,7 @@ public final class ComposeBlockLambda implements ya2 {
                     ta2 firstAction = (ta2) first;
                     fk3 item = (fk3) second;
                     ta2 secondAction = (ta2) third;
-                    o44 menuExpanded = (o44) fourth;
+                    MutableState menuExpanded = (MutableState) fourth;
                     ht0 columnScope = (ht0) scopeArg;
                     xb2 composer = (xb2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1228,7 +1228,7 @@ public final class ComposeBlockLambda implements ya2 {
                         firstInitValue = new lq3(18);
                         composer.l0(firstInitValue);
                     }
-                    o44 firstPasswordVisible = (o44) d75.M(firstSaveKeys, (ia2) firstInitValue, composer, 48);
+                    MutableState firstPasswordVisible = (MutableState) d75.M(firstSaveKeys, (ia2) firstInitValue, composer, 48);
                     f52 focusManager = (f52) composer.j(lx0.i);
                     String firstPassword = state.e;
                     i14 firstFieldWidth = n26.e(modifierCompanion, 1.0F);
@@ -1280,7 +1280,7 @@ public final class ComposeBlockLambda implements ya2 {
                         secondInitValue = new lq3(19);
                         composer.l0(secondInitValue);
                     }
-                    o44 secondPasswordVisible = (o44) d75.M(secondSaveKeys, (ia2) secondInitValue, composer, 48);
+                    MutableState secondPasswordVisible = (MutableState) d75.M(secondSaveKeys, (ia2) secondInitValue, composer, 48);
                     String secondPassword = state.f;
                     i14 secondFieldWidth = n26.e(modifierCompanion, 1.0F);
                     hi1.a(composer).getClass();
@@ -1346,7 +1346,7 @@ public final class ComposeBlockLambda implements ya2 {
                     qb5 item = (qb5) first;
                     ta2 firstAction = (ta2) second;
                     ta2 secondAction = (ta2) third;
-                    o44 menuExpanded = (o44) fourth;
+                    MutableState menuExpanded = (MutableState) fourth;
                     ht0 columnScope = (ht0) scopeArg;
                     xb2 composer = (xb2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1401,7 +1401,7 @@ public final class ComposeBlockLambda implements ya2 {
                     rk7 item = (rk7) first;
                     ta2 firstAction = (ta2) second;
                     ta2 secondAction = (ta2) third;
-                    o44 menuExpanded = (o44) fourth;
+                    MutableState menuExpanded = (MutableState) fourth;
                     ht0 columnScope = (ht0) scopeArg;
                     xb2 composer = (xb2) composerArg;
                     int changed = (Integer) changedArg;

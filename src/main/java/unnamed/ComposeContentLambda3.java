@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**
@@ -44,7 +46,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * Kind 0 constructor: the field names do not match their roles here; invoke casts each field
      * back to the type stored in it.
      */
-    public ComposeContentLambda3(Producer header, int id, String title, String subtitle, Producer content, Function1 callback, Function1 onDismiss, Function1 value, Function1 footer, Function1 trailing, TaskScope leading, Function1 icon) {
+    public ComposeContentLambda3(Producer header, int id, String title, String subtitle, Producer content, Function1 callback, Function1 onDismiss, Function1 value, Function1 footer, Function1 trailing, CoroutineScope leading, Function1 icon) {
         this.kind = 0;
         this.header = header;
         this.id = id;
@@ -92,7 +94,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function1 value = (Function1) this.value;
                 Function1 footer = (Function1) this.footer;
                 Function1 trailing = (Function1) this.trailing;
-                TaskScope scope = (TaskScope) this.leading;
+                CoroutineScope scope = (CoroutineScope) this.leading;
                 Function1 icon = (Function1) this.icon;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -328,7 +330,7 @@ public final class ComposeLambda implements ComposableFunction3 {
       default: {
          String title = (String)second;
          List options = (List)third;
-         TaskScope taskScope = (TaskScope)fourth;
+         CoroutineScope taskScope = (CoroutineScope)fourth;
          ModalSheetState sheetState = (ModalSheetState)fifth;
          Producer onDismiss = (Producer)first;
          Mapper2 onSelect = (Mapper2)sixth;
@@ -385,7 +387,7 @@ public final class ComposeLambda implements ComposableFunction3 {
    /**
     * Kind 5 reaches the default branch of invoke.
     */
-   public ComposeLambda(String title, List options, int flags, TaskScope taskScope, ModalSheetState sheetState, Producer onDismiss, Mapper2 onSelect) {
+   public ComposeLambda(String title, List options, int flags, CoroutineScope taskScope, ModalSheetState sheetState, Producer onDismiss, Mapper2 onSelect) {
       this.switchField = 5;
       this.block2 = title;
       this.block3 = options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -205,7 +207,7 @@ public final class ComposeLambdaBody implements QuaternaryFunction {
             }
             default: {
                 // The four arguments are passed through to ContextBinding in the same order.
-                Scheduler scheduler = (Scheduler) obj;
+                CoroutineContext scheduler = (CoroutineContext) obj;
                 Context context = (Context) obj2;
                 ValueSource valueSource = (ValueSource) obj3;
                 ImmutableLocaleList immutableLocaleList = (ImmutableLocaleList) obj4;

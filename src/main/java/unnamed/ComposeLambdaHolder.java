@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.base.CustomApplication;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
@@ -177,7 +179,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
             case 5:
                 NavigationAdapter navigationAdapter = (NavigationAdapter) obj4;
                 Throwable th = (Throwable) obj;
-                Scheduler scheduler = (Scheduler) obj3;
+                CoroutineContext scheduler = (CoroutineContext) obj3;
                 navigationAdapter.cancel(th);
                 return unit;
             case 6:
@@ -361,7 +363,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 MutationLockState mutationLockState = (MutationLockState) obj4;
                 Throwable th2 = (Throwable) obj;
                 UnitResult unitValue = (UnitResult) obj2;
-                Scheduler scheduler2 = (Scheduler) obj3;
+                CoroutineContext scheduler2 = (CoroutineContext) obj3;
                 // Owner is cleared before unlocking, so no waiter that gets the lock sees the old
                 // owner still recorded.
                 MutationLockState.OWNER.set(mutationLockState, null);
@@ -448,7 +450,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 CancellableTask cancellableTask = (CancellableTask) obj4;
                 Throwable th3 = (Throwable) obj;
                 UnitResult unitValue2 = (UnitResult) obj2;
-                Scheduler scheduler3 = (Scheduler) obj3;
+                CoroutineContext scheduler3 = (CoroutineContext) obj3;
                 cancellableTask.onCancel();
                 return unit;
             case 23:

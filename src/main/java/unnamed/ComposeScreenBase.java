@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
@@ -927,7 +929,7 @@ public abstract class ComposeScreenBase {
                 rememberedScope = EffectHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
             ItemConfig focusRequester = (ItemConfig) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
@@ -1286,7 +1288,7 @@ public abstract class ComposeScreenBase {
                 rememberedScope = EffectHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
             ItemConfig focusRequester = (ItemConfig) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class EditableToggleAction implements ia2 {
    /**
-    * state and handler hold different types per case: o44 and ta2 for case 0, xm1 and o11 for case
+    * state and handler hold different types per case: MutableState and ta2 for case 0, xm1 and o11 for case
     * 1.
     */
    public final int caseIndex; public final Object state; public final Object handler; public final boolean elementReference;
-   public EditableToggleAction(o44 state, ta2 handler, boolean elementReference) {
+   public EditableToggleAction(MutableState state, ta2 handler, boolean elementReference) {
       this.caseIndex = 0;
       this.state = state;
       this.handler = handler;
@@ -28,7 +28,7 @@ public final class EditableToggleAction implements ia2 {
 
       switch(caseIndex) {
          case 0:
-            ((o44) state).setValue(new bx1("PrimaryEditable"));
+            ((MutableState) state).setValue(new bx1("PrimaryEditable"));
             ((ta2) handler).j(!elementReference);
             return unit;
          default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Kind 0, COMPLETED, rejects both context access and resumption. Kind 1, UNIT, silently ignores
  * any result and reports an empty context.
@@ -17,7 +19,7 @@ public final class EmptyContinuation implements Resumable {
    private final void discard(Object value) {}
 
    @Override
-   public final Scheduler getContext() {
+   public final CoroutineContext getContext() {
       switch(this.kind) {
       case 0:
          // Asking for the context of a completed continuation is an error, just like resuming it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.exportimport.exportbackup.ExportBackupActivity;
 
 import java.util.Iterator;
@@ -35,7 +37,7 @@ public final class ExportBackupContent implements xa2 {
                 // it is skipped, W() is called instead and none of the state below is read.
                 if (composer.T(obj2Int & 1, (obj2Int & 3) != 2)) {
                     // Each setting is collected as state, starting from a blocking read of its current value
-                    er4 systemThemeSource = BookingRepository.systemThemeFlow(activity.getViewModel());
+                    Flow systemThemeSource = BookingRepository.systemThemeFlow(activity.getViewModel());
                     boolean systemThemeChanged = composer.h(activity);
                     Object systemThemeInitial = composer.Q();
                     // The initial-value block is cached in the composer slot and rebuilt only when
@@ -51,87 +53,87 @@ public final class ExportBackupContent implements xa2 {
                     // The order of these Q() and l0() pairs is part of the slot layout, so adding,
                     // removing or reordering a setting changes which cached value each read picks
                     // up.
-                    final zc6 systemThemeState = jq0.t(systemThemeSource, et7.W(aq1.f, (xa2) systemThemeInitial), composer, 0);
-                    er4 themeModeSource = activity.getViewModel().themeModeFlow();
+                    final ObservableState systemThemeState = jq0.t(systemThemeSource, et7.W(aq1.f, (xa2) systemThemeInitial), composer, 0);
+                    Flow themeModeSource = activity.getViewModel().themeModeFlow();
                     boolean themeModeChanged = composer.h(activity);
                     Object themeModeInitial = composer.Q();
                     if (themeModeChanged || themeModeInitial == empty) {
                         themeModeInitial = new InitialValueBlock(activity, null, 10);
                         composer.l0(themeModeInitial);
                     }
-                    final o44 themeModeState = jq0.t(themeModeSource, et7.W(aq1.f, (xa2) themeModeInitial), composer, 0);
-                    er4 primarySource = activity.getViewModel().primaryColorFlow();
+                    final MutableState themeModeState = jq0.t(themeModeSource, et7.W(aq1.f, (xa2) themeModeInitial), composer, 0);
+                    Flow primarySource = activity.getViewModel().primaryColorFlow();
                     boolean primaryChanged = composer.h(activity);
                     Object primaryInitial = composer.Q();
                     if (primaryChanged || primaryInitial == empty) {
                         primaryInitial = new InitialValueBlock(activity, null, 5);
                         composer.l0(primaryInitial);
                     }
-                    final zc6 primaryColorState = jq0.t(primarySource, et7.W(aq1.f, (xa2) primaryInitial), composer, 0);
-                    er4 secondarySource = activity.getViewModel().secondaryColorFlow();
+                    final ObservableState primaryColorState = jq0.t(primarySource, et7.W(aq1.f, (xa2) primaryInitial), composer, 0);
+                    Flow secondarySource = activity.getViewModel().secondaryColorFlow();
                     boolean secondaryChanged = composer.h(activity);
                     Object secondaryInitial = composer.Q();
                     if (secondaryChanged || secondaryInitial == empty) {
                         secondaryInitial = new InitialValueBlock(activity, null, 7);
                         composer.l0(secondaryInitial);
                     }
-                    final zc6 secondaryColorState = jq0.t(secondarySource, et7.W(aq1.f, (xa2) secondaryInitial), composer, 0);
-                    er4 redSource = activity.getViewModel().redColorFlow();
+                    final ObservableState secondaryColorState = jq0.t(secondarySource, et7.W(aq1.f, (xa2) secondaryInitial), composer, 0);
+                    Flow redSource = activity.getViewModel().redColorFlow();
                     boolean redChanged = composer.h(activity);
                     Object redInitial = composer.Q();
                     if (redChanged || redInitial == empty) {
                         redInitial = new InitialValueBlock(activity, null, 1);
                         composer.l0(redInitial);
                     }
-                    final zc6 redColorState = jq0.t(redSource, et7.W(aq1.f, (xa2) redInitial), composer, 0);
-                    er4 greenSource = activity.getViewModel().greenColorFlow();
+                    final ObservableState redColorState = jq0.t(redSource, et7.W(aq1.f, (xa2) redInitial), composer, 0);
+                    Flow greenSource = activity.getViewModel().greenColorFlow();
                     boolean greenChanged = composer.h(activity);
                     Object greenInitial = composer.Q();
                     if (greenChanged || greenInitial == empty) {
                         greenInitial = new InitialValueBlock(activity, null, 3);
                         composer.l0(greenInitial);
                     }
-                    final zc6 greenColorState = jq0.t(greenSource, et7.W(aq1.f, (xa2) greenInitial), composer, 0);
-                    er4 extendedPrimarySource = activity.getViewModel().extendedPrimaryColorFlow();
+                    final ObservableState greenColorState = jq0.t(greenSource, et7.W(aq1.f, (xa2) greenInitial), composer, 0);
+                    Flow extendedPrimarySource = activity.getViewModel().extendedPrimaryColorFlow();
                     boolean extendedPrimaryChanged = composer.h(activity);
                     Object extendedPrimaryInitial = composer.Q();
                     if (extendedPrimaryChanged || extendedPrimaryInitial == empty) {
                         extendedPrimaryInitial = new InitialValueBlock(activity, null, 4);
                         composer.l0(extendedPrimaryInitial);
                     }
-                    final zc6 extendedPrimaryColorState = jq0.t(extendedPrimarySource, et7.W(aq1.f, (xa2) extendedPrimaryInitial), composer, 0);
-                    er4 extendedSecondarySource = activity.getViewModel().extendedSecondaryColorFlow();
+                    final ObservableState extendedPrimaryColorState = jq0.t(extendedPrimarySource, et7.W(aq1.f, (xa2) extendedPrimaryInitial), composer, 0);
+                    Flow extendedSecondarySource = activity.getViewModel().extendedSecondaryColorFlow();
                     boolean extendedSecondaryChanged = composer.h(activity);
                     Object extendedSecondaryInitial = composer.Q();
                     if (extendedSecondaryChanged || extendedSecondaryInitial == empty) {
                         extendedSecondaryInitial = new InitialValueBlock(activity, null, 6);
                         composer.l0(extendedSecondaryInitial);
                     }
-                    final zc6 extendedSecondaryColorState = jq0.t(extendedSecondarySource, et7.W(aq1.f, (xa2) extendedSecondaryInitial), composer, 0);
-                    er4 redNightSource = activity.getViewModel().redNightColorFlow();
+                    final ObservableState extendedSecondaryColorState = jq0.t(extendedSecondarySource, et7.W(aq1.f, (xa2) extendedSecondaryInitial), composer, 0);
+                    Flow redNightSource = activity.getViewModel().redNightColorFlow();
                     boolean redNightChanged = composer.h(activity);
                     Object redNightInitial = composer.Q();
                     if (redNightChanged || redNightInitial == empty) {
                         redNightInitial = new InitialValueBlock(activity, null, 0);
                         composer.l0(redNightInitial);
                     }
-                    final zc6 redNightColorState = jq0.t(redNightSource, et7.W(aq1.f, (xa2) redNightInitial), composer, 0);
-                    er4 greenNightSource = activity.getViewModel().greenNightColorFlow();
+                    final ObservableState redNightColorState = jq0.t(redNightSource, et7.W(aq1.f, (xa2) redNightInitial), composer, 0);
+                    Flow greenNightSource = activity.getViewModel().greenNightColorFlow();
                     boolean greenNightChanged = composer.h(activity);
                     Object greenNightInitial = composer.Q();
                     if (greenNightChanged || greenNightInitial == empty) {
                         greenNightInitial = new InitialValueBlock(activity, null, 2);
                         composer.l0(greenNightInitial);
                     }
-                    final zc6 greenNightColorState = jq0.t(greenNightSource, et7.W(aq1.f, (xa2) greenNightInitial), composer, 0);
-                    er4 fontSource = activity.getViewModel().fontFlow();
+                    final ObservableState greenNightColorState = jq0.t(greenNightSource, et7.W(aq1.f, (xa2) greenNightInitial), composer, 0);
+                    Flow fontSource = activity.getViewModel().fontFlow();
                     boolean fontChanged = composer.h(activity);
                     Object fontInitial = composer.Q();
                     if (fontChanged || fontInitial == empty) {
                         fontInitial = new InitialValueBlock(activity, null, 8);
                         composer.l0(fontInitial);
                     }
-                    final zc6 fontState = jq0.t(fontSource, et7.W(aq1.f, (xa2) fontInitial), composer, 0);
+                    final ObservableState fontState = jq0.t(fontSource, et7.W(aq1.f, (xa2) fontInitial), composer, 0);
                     // When the system theme flag is set, dark mode comes from the composer call;
                     // otherwise only a stored theme mode of exactly 1 means dark, and any other
                     // number means light.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
 
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     // Each preference flow below follows the same pattern: a loader is remembered
                     // per activity and becomes the initial value source for collectState, so a
                     // recomposition reuses it instead of building a new one.
-                    er4 systemThemeFlow = Repository.useSystemThemeFlow(activity.getPreferences());
+                    Flow systemThemeFlow = Repository.useSystemThemeFlow(activity.getPreferences());
                     boolean changed1 = composer.h(activity);
                     Object remembered1 = composer.Q();
                     // A new loader is built when the activity instance changes or on the first
@@ -60,7 +62,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     // reordering these calls would shift the remembered slots and hand a loader to
                     // the wrong flow.
                     ObservableState systemThemeState = BuildersKt2.collectState(systemThemeFlow, et7.W(coroutineScopeTag, composableFunction), composer, 0);
-                    er4 themeModeFlow = activity.getPreferences().themeModeFlow();
+                    Flow themeModeFlow = activity.getPreferences().themeModeFlow();
                     boolean changed2 = composer.h(activity);
                     Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == empty) {
@@ -68,7 +70,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered2);
                     }
                     SettableState themeModeState = BuildersKt2.collectState(themeModeFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered2), composer, 0);
-                    er4 primaryColorFlow = activity.getPreferences().primaryColorFlow();
+                    Flow primaryColorFlow = activity.getPreferences().primaryColorFlow();
                     boolean changed3 = composer.h(activity);
                     Object remembered3 = composer.Q();
                     if (changed3 || remembered3 == empty) {
@@ -76,7 +78,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered3);
                     }
                     ObservableState primaryColorState = BuildersKt2.collectState(primaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered3), composer, 0);
-                    er4 secondaryColorFlow = activity.getPreferences().secondaryColorFlow();
+                    Flow secondaryColorFlow = activity.getPreferences().secondaryColorFlow();
                     boolean changed4 = composer.h(activity);
                     Object remembered4 = composer.Q();
                     if (changed4 || remembered4 == empty) {
@@ -84,7 +86,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered4);
                     }
                     ObservableState secondaryColorState = BuildersKt2.collectState(secondaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered4), composer, 0);
-                    er4 redColorFlow = activity.getPreferences().redColorFlow();
+                    Flow redColorFlow = activity.getPreferences().redColorFlow();
                     boolean changed5 = composer.h(activity);
                     Object remembered5 = composer.Q();
                     if (changed5 || remembered5 == empty) {
@@ -92,7 +94,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered5);
                     }
                     ObservableState redColorState = BuildersKt2.collectState(redColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered5), composer, 0);
-                    er4 greenColorFlow = activity.getPreferences().greenColorFlow();
+                    Flow greenColorFlow = activity.getPreferences().greenColorFlow();
                     boolean changed6 = composer.h(activity);
                     Object remembered6 = composer.Q();
                     if (changed6 || remembered6 == empty) {
@@ -100,7 +102,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered6);
                     }
                     ObservableState greenColorState = BuildersKt2.collectState(greenColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered6), composer, 0);
-                    er4 extendedPrimaryColorFlow = activity.getPreferences().extendedPrimaryColorFlow();
+                    Flow extendedPrimaryColorFlow = activity.getPreferences().extendedPrimaryColorFlow();
                     boolean changed7 = composer.h(activity);
                     Object remembered7 = composer.Q();
                     if (changed7 || remembered7 == empty) {
@@ -108,7 +110,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered7);
                     }
                     ObservableState extendedPrimaryColorState = BuildersKt2.collectState(extendedPrimaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered7), composer, 0);
-                    er4 extendedSecondaryColorFlow = activity.getPreferences().extendedSecondaryColorFlow();
+                    Flow extendedSecondaryColorFlow = activity.getPreferences().extendedSecondaryColorFlow();
                     boolean changed8 = composer.h(activity);
                     Object remembered8 = composer.Q();
                     if (changed8 || remembered8 == empty) {
@@ -116,7 +118,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered8);
                     }
                     ObservableState extendedSecondaryColorState = BuildersKt2.collectState(extendedSecondaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered8), composer, 0);
-                    er4 redNightColorFlow = activity.getPreferences().redNightColorFlow();
+                    Flow redNightColorFlow = activity.getPreferences().redNightColorFlow();
                     boolean changed9 = composer.h(activity);
                     Object remembered9 = composer.Q();
                     if (changed9 || remembered9 == empty) {
@@ -124,7 +126,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered9);
                     }
                     ObservableState redNightColorState = BuildersKt2.collectState(redNightColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered9), composer, 0);
-                    er4 greenNightColorFlow = activity.getPreferences().greenNightColorFlow();
+                    Flow greenNightColorFlow = activity.getPreferences().greenNightColorFlow();
                     boolean changed10 = composer.h(activity);
                     Object remembered10 = composer.Q();
                     if (changed10 || remembered10 == empty) {
@@ -132,7 +134,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                         composer.l0(remembered10);
                     }
                     ObservableState greenNightColorState = BuildersKt2.collectState(greenNightColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered10), composer, 0);
-                    er4 fontFamilyFlow = activity.getPreferences().fontFamilyFlow();
+                    Flow fontFamilyFlow = activity.getPreferences().fontFamilyFlow();
                     boolean changed11 = composer.h(activity);
                     Object remembered11 = composer.Q();
                     if (changed11 || remembered11 == empty) {

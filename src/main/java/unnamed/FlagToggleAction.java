@@ -11,9 +11,9 @@ public final class FlagToggleAction implements Function0 {
     public final BalanceEntry $mainViewModel;
     public final Function0 $onAuswahlAufgehoben;
     public final Function0 $onAuswahlGostet;
-    public final o44 $hasAuswahl$delegate;
+    public final MutableState $hasAuswahl$delegate;
 
-    public FlagToggleAction(final BalanceEntry $mainViewModel, final Function0 $onAuswahlAufgehoben, final Function0 $onAuswahlGostet, final o44 $hasAuswahl$delegate, final int classId) {
+    public FlagToggleAction(final BalanceEntry $mainViewModel, final Function0 $onAuswahlAufgehoben, final Function0 $onAuswahlGostet, final MutableState $hasAuswahl$delegate, final int classId) {
         this.classId = classId;
         this.$mainViewModel = $mainViewModel;
         this.$onAuswahlAufgehoben = $onAuswahlAufgehoben;
@@ -25,7 +25,7 @@ public final class FlagToggleAction implements Function0 {
     public final Object a() {
         final int classId = this.classId;
         final Unit a = Unit.INSTANCE;
-        final o44 hasAuswahl$delegate = this.$hasAuswahl$delegate;
+        final MutableState hasAuswahl$delegate = this.$hasAuswahl$delegate;
         final Function0 onAuswahlGostet = this.$onAuswahlGostet;
         Function0 producer = this.$onAuswahlAufgehoben;
         final BalanceEntry balanceEntry = this.$mainViewModel;

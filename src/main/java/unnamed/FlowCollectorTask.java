@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class FlowCollectorTask extends DelegatingHandler {
     public final Continuation flow;
 
-    public FlowCollectorTask(Scheduler scheduler, ComposableFunction flowFn) {
+    public FlowCollectorTask(CoroutineContext scheduler, ComposableFunction flowFn) {
         super(scheduler, false);
         this.flow = Flows.createContinuation(this, this, flowFn);
     }

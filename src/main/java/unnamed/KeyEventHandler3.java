@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.KeyEvent;
 
 /**
@@ -7,14 +9,14 @@ import android.view.KeyEvent;
  * focus forward or backward.
  */
 public final class KeyEventHandler3 implements Mapper2 {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final Producer onKeyHandled;
    public final AppContext focusManager;
    public final ComposeTextStyle navigator;
    public final StateHolder keyHandler;
 
 
-   public KeyEventHandler3(TaskScope scope, Producer onKeyHandled, AppContext focusManager, ComposeTextStyle navigator, StateHolder keyHandler) {
+   public KeyEventHandler3(CoroutineScope scope, Producer onKeyHandled, AppContext focusManager, ComposeTextStyle navigator, StateHolder keyHandler) {
       this.scope = scope;
       this.onKeyHandled = onKeyHandled;
       this.focusManager = focusManager;
@@ -26,7 +28,7 @@ public final class KeyEventHandler3 implements Mapper2 {
    public final Object apply(Object input) {
       KeyEvent event = ((KeyEventWrapper)input).nativeEvent;
       int eventType = IdListParser.eventType(event);
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       StateHolder keyHandler = this.keyHandler;
       ComposeTextStyle navigator = this.navigator;
       // On event type 2, the action key launches job variant 1 but does not consume the event, so

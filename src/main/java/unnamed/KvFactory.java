@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Factory that builds every view model with the same data source and scheduler, keyed by the
  * requested class.
@@ -7,14 +9,14 @@ package unnamed;
 public final class KvFactory implements ModelFactory {
   public final DataSource repository;
 
-  public final Scheduler scheduler;
+  public final CoroutineContext scheduler;
 
   @Override
   public final ViewModelBase create(ModelClass modelClass, CreationExtras extras) {
     return new ScheduledViewModel(modelClass.javaType, extras, this.repository, this.scheduler);
   }
 
-  public KvFactory(DataSource repository, Scheduler scheduler) {
+  public KvFactory(DataSource repository, CoroutineContext scheduler) {
     this.repository = repository;
     this.scheduler = scheduler;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.gardatro.mybudgetbookpro.MainActivity;
 
 import java.util.ArrayList;
@@ -952,7 +954,7 @@ public final class LambdaDispatcher
                 return unitDefault;
             }
             case 27:{
-                final TaskScope taskScope = (TaskScope) first;
+                final CoroutineScope taskScope = (CoroutineScope) first;
                 final ActionItem action = (ActionItem) second;
                 final Composer2 composer2 = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;

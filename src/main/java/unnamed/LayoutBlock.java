@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -43,7 +45,7 @@ public final class LayoutBlock implements ComposableFunction {
                 scopeObj = EffectScopes.rememberScope(c);
                 c.updateRememberedValue(scopeObj);
             }
-            ScopeHandle fScope = (ScopeHandle) scopeObj;
+            CoroutineScope fScope = (CoroutineScope) scopeObj;
             SpringSpecs spec = SpringSpecs.DefaultSpatial;
             Spring spatial = Delays.spatialSpec(spec, c);
             // Takes a second spec from the same source; it drives only the size holder, apart from

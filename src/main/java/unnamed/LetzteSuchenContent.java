@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.detailsuche.letztesuchen.LetzteSuchenActivity;
 
 import java.util.Iterator;
@@ -27,7 +29,7 @@ public final class LetzteSuchenContent implements xa2 {
                 // When the composer reports that nothing changed, the whole body is skipped and
                 // only W is called.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    er4 systemThemeFlow = BookingRepository.k2(letzteSuchenActivity.z());
+                    Flow systemThemeFlow = BookingRepository.k2(letzteSuchenActivity.z());
                     // Each callback is rebuilt only when the activity instance changed or the slot
                     // is still empty. Otherwise the cached one is reused, so collection is not
                     // restarted on every recomposition.
@@ -40,87 +42,87 @@ public final class LetzteSuchenContent implements xa2 {
                     // Every setting flow is collected into state through the same
                     // remember-and-collect pattern. Only the flow and the SuchenCallback kind
                     // differ between the blocks below.
-                    zc6 systemTheme = Dispatch.t(systemThemeFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue), composer, 0);
-                    er4 themeModeFlow = letzteSuchenActivity.z().F0();
+                    ObservableState systemTheme = Dispatch.t(systemThemeFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue), composer, 0);
+                    Flow themeModeFlow = letzteSuchenActivity.z().F0();
                     boolean h2 = composer.h(letzteSuchenActivity);
                     Object currentValue2 = composer.Q();
                     if (h2 || currentValue2 == composeDefaults) {
                         currentValue2 = new SuchenCallback(letzteSuchenActivity, null, 10);
                         composer.l0(currentValue2);
                     }
-                    o44 themeMode = Dispatch.t(themeModeFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue2), composer, 0);
-                    er4 primaryKeyFlow = letzteSuchenActivity.z().D();
+                    MutableState themeMode = Dispatch.t(themeModeFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue2), composer, 0);
+                    Flow primaryKeyFlow = letzteSuchenActivity.z().D();
                     boolean h3 = composer.h(letzteSuchenActivity);
                     Object currentValue3 = composer.Q();
                     if (h3 || currentValue3 == composeDefaults) {
                         currentValue3 = new SuchenCallback(letzteSuchenActivity, null, 5);
                         composer.l0(currentValue3);
                     }
-                    zc6 primaryKey = Dispatch.t(primaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue3), composer, 0);
-                    er4 secondaryKeyFlow = letzteSuchenActivity.z().J();
+                    ObservableState primaryKey = Dispatch.t(primaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue3), composer, 0);
+                    Flow secondaryKeyFlow = letzteSuchenActivity.z().J();
                     boolean h4 = composer.h(letzteSuchenActivity);
                     Object currentValue4 = composer.Q();
                     if (h4 || currentValue4 == composeDefaults) {
                         currentValue4 = new SuchenCallback(letzteSuchenActivity, null, 7);
                         composer.l0(currentValue4);
                     }
-                    zc6 secondaryKey = Dispatch.t(secondaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue4), composer, 0);
-                    er4 redKeyFlow = letzteSuchenActivity.z().H();
+                    ObservableState secondaryKey = Dispatch.t(secondaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue4), composer, 0);
+                    Flow redKeyFlow = letzteSuchenActivity.z().H();
                     boolean h5 = composer.h(letzteSuchenActivity);
                     Object currentValue5 = composer.Q();
                     if (h5 || currentValue5 == composeDefaults) {
                         currentValue5 = new SuchenCallback(letzteSuchenActivity, null, 1);
                         composer.l0(currentValue5);
                     }
-                    zc6 redKey = Dispatch.t(redKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue5), composer, 0);
-                    er4 greenKeyFlow = letzteSuchenActivity.z().z();
+                    ObservableState redKey = Dispatch.t(redKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue5), composer, 0);
+                    Flow greenKeyFlow = letzteSuchenActivity.z().z();
                     boolean h6 = composer.h(letzteSuchenActivity);
                     Object currentValue6 = composer.Q();
                     if (h6 || currentValue6 == composeDefaults) {
                         currentValue6 = new SuchenCallback(letzteSuchenActivity, null, 3);
                         composer.l0(currentValue6);
                     }
-                    zc6 greenKey = Dispatch.t(greenKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue6), composer, 0);
-                    er4 extendedPrimaryKeyFlow = letzteSuchenActivity.z().C();
+                    ObservableState greenKey = Dispatch.t(greenKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue6), composer, 0);
+                    Flow extendedPrimaryKeyFlow = letzteSuchenActivity.z().C();
                     boolean h7 = composer.h(letzteSuchenActivity);
                     Object currentValue7 = composer.Q();
                     if (h7 || currentValue7 == composeDefaults) {
                         currentValue7 = new SuchenCallback(letzteSuchenActivity, null, 4);
                         composer.l0(currentValue7);
                     }
-                    zc6 extendedPrimaryKey = Dispatch.t(extendedPrimaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue7), composer, 0);
-                    er4 extendedSecondaryKeyFlow = letzteSuchenActivity.z().I();
+                    ObservableState extendedPrimaryKey = Dispatch.t(extendedPrimaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue7), composer, 0);
+                    Flow extendedSecondaryKeyFlow = letzteSuchenActivity.z().I();
                     boolean h8 = composer.h(letzteSuchenActivity);
                     Object currentValue8 = composer.Q();
                     if (h8 || currentValue8 == composeDefaults) {
                         currentValue8 = new SuchenCallback(letzteSuchenActivity, null, 6);
                         composer.l0(currentValue8);
                     }
-                    zc6 extendedSecondaryKey = Dispatch.t(extendedSecondaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue8), composer, 0);
-                    er4 redNightKeyFlow = letzteSuchenActivity.z().G();
+                    ObservableState extendedSecondaryKey = Dispatch.t(extendedSecondaryKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue8), composer, 0);
+                    Flow redNightKeyFlow = letzteSuchenActivity.z().G();
                     boolean h9 = composer.h(letzteSuchenActivity);
                     Object currentValue9 = composer.Q();
                     if (h9 || currentValue9 == composeDefaults) {
                         currentValue9 = new SuchenCallback(letzteSuchenActivity, null, 0);
                         composer.l0(currentValue9);
                     }
-                    zc6 redNightKey = Dispatch.t(redNightKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue9), composer, 0);
-                    er4 greenNightKeyFlow = letzteSuchenActivity.z().y();
+                    ObservableState redNightKey = Dispatch.t(redNightKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue9), composer, 0);
+                    Flow greenNightKeyFlow = letzteSuchenActivity.z().y();
                     boolean h10 = composer.h(letzteSuchenActivity);
                     Object currentValue10 = composer.Q();
                     if (h10 || currentValue10 == composeDefaults) {
                         currentValue10 = new SuchenCallback(letzteSuchenActivity, null, 2);
                         composer.l0(currentValue10);
                     }
-                    zc6 greenNightKey = Dispatch.t(greenNightKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue10), composer, 0);
-                    er4 filterKeyFlow = letzteSuchenActivity.z().j0();
+                    ObservableState greenNightKey = Dispatch.t(greenNightKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue10), composer, 0);
+                    Flow filterKeyFlow = letzteSuchenActivity.z().j0();
                     boolean h11 = composer.h(letzteSuchenActivity);
                     Object currentValue11 = composer.Q();
                     if (h11 || currentValue11 == composeDefaults) {
                         currentValue11 = new SuchenCallback(letzteSuchenActivity, null, 8);
                         composer.l0(currentValue11);
                     }
-                    zc6 filterKey = Dispatch.t(filterKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue11), composer, 0);
+                    ObservableState filterKey = Dispatch.t(filterKeyFlow, CoroutineBuilders.W(aq1.f, (xa2) currentValue11), composer, 0);
                     // Either follows the system setting or uses the stored theme mode
                     boolean darkTheme = ((Boolean) systemTheme.getValue()).booleanValue() ? SearchFilterUtilsKt.bindAndCheck(composer, 482339936, composer, false) : ((Number) SearchFilterUtilsKt.bindAndGetValue(composer, 482406648, false, themeMode)).intValue() == 1;
                     // Each stored key is matched by exact string equality against its preset list,

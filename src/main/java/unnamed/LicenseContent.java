@@ -224,7 +224,7 @@ public final class LicenseContent implements ya2 {
                         amountColor = AmountColors.of(composer).positive;
                         composer.p(false);
                     }
-                    zc6 animatedColor = b26.a(amountColor, null, "betragColor", composer, 384, 10);
+                    ObservableState animatedColor = b26.a(amountColor, null, "betragColor", composer, 384, 10);
                     String amountText = entry.amount;
                     String amountLabel = g45.z((kg6) EditorStrings.amountLabel.getValue(), composer, 0);
                     i14 amountFill = n26.e(baseModifier, 1.0F);
@@ -248,7 +248,7 @@ public final class LicenseContent implements ya2 {
                         activeInitializer = new StateInitializer(15);
                         composer.l0(activeInitializer);
                     }
-                    o44 noteActive = (o44) d75.M(saveInputs, (ia2) activeInitializer, composer, 48);
+                    MutableState noteActive = (MutableState) d75.M(saveInputs, (ia2) activeInitializer, composer, 48);
                     String note = entry.note;
                     boolean noteInvalid = composer.f(noteAction) | composer.f(entry);
                     Object noteChange = composer.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleCallbackObserver extends LifecycleObserverBase implements ResultListener {
     public final LifecycleRegistry lifecycle;
     public final ComponentContext owner;
@@ -31,7 +33,7 @@ public final class LifecycleCallbackObserver extends LifecycleObserverBase imple
     }
 
     @Override
-    public final void onStateChanged(ViewEvent source, LifecycleEvent event) {
+    public final void onStateChanged(ViewEvent source, Lifecycle.Event event) {
         LifecycleState2 current = this.owner.lifecycleRegistry.currentState;
 
         // Once the owner is destroyed, the observer is removed and is not notified again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
@@ -29,7 +31,7 @@ public final class LifecycleCallbacks extends ActivityLifecycleAdapter {
                 // ON_START fires only when the first activity starts after the process was
                 // stopped.
                 if (processLifecycleOwner.startedCounter == 1 && processLifecycleOwner.stopped) {
-                    processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+                    processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     processLifecycleOwner.stopped = false;
                 }
             }
@@ -77,7 +79,7 @@ public final class LifecycleCallbacks extends ActivityLifecycleAdapter {
         // ON_STOP fires only when the last started activity stops and the owner has marked that a
         // stop must be sent.
         if (processLifecycleOwner.startedCounter == 0 && processLifecycleOwner.mustDispatchStop) {
-            processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             processLifecycleOwner.stopped = true;
         }
     }

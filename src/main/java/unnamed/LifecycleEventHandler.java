@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 /**
  * Forwards lifecycle events to the view model; ON_START also opens the gate for waiters.
  */
 public final class LifecycleEventHandler implements ResultListener {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final GateHolder holder;
     public final PausableController viewModel;
     public final BudgetSumState state;
 
-    public LifecycleEventHandler(TaskScope scope, GateHolder holder, PausableController viewModel, BudgetSumState state) {
+    public LifecycleEventHandler(CoroutineScope scope, GateHolder holder, PausableController viewModel, BudgetSumState state) {
         this.scope = scope;
         this.holder = holder;
         this.viewModel = viewModel;
@@ -19,7 +23,7 @@ public final class LifecycleEventHandler implements ResultListener {
     }
 
     @Override
-    public final void onStateChanged(Subscription subscription, LifecycleEvent event) {
+    public final void onStateChanged(Subscription subscription, Lifecycle.Event event) {
         switch (event) {
             // Starts the collecting coroutine in the scope once, on create.
             case ON_CREATE: {

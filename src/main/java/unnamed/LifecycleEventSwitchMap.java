@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
     /**
      * Maps each enum ordinal to a 1-based case number; an unmapped ordinal stays 0.
@@ -7,27 +9,27 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] is = new int[LifecycleEvent.values().length];
+        int[] is = new int[Lifecycle.Event.values().length];
         try {
-            is[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            is[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_START.ordinal()] = 2;
+            is[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+            is[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+            is[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_STOP.ordinal()] = 5;
+            is[Lifecycle.Event.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+            is[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_ANY.ordinal()] = 7;
+            is[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = is;
     }

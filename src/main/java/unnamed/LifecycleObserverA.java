@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -16,12 +18,12 @@ public final class LifecycleObserverA implements ResultListener {
     public final HostActivity owner;
 
     @Override
-    public final void onStateChanged(ViewEvent source, LifecycleEvent event) {
+    public final void onStateChanged(ViewEvent source, Lifecycle.Event event) {
         // Mode 0 cancels pending input when the activity stops; any other mode cleans up on
         // destroy.
         switch (this.mode) {
             case 0 -> {
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = this.owner.getWindow();
                     View decorView = window != null ? window.peekDecorView() : null;
                     if (decorView != null) {
@@ -32,7 +34,7 @@ public final class LifecycleObserverA implements ResultListener {
                 return;
             }
             default -> {
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     this.owner.contextAwareHelper.context = null;
                     // The view models are kept across a configuration change and cleared only when
                     // the activity is really finishing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class LifecycleObserverAdapter implements ResultListener {
     public final int variant;
     public final Object target;
@@ -10,7 +12,7 @@ public final class LifecycleObserverAdapter implements ResultListener {
     }
 
     @Override
-    public final void onStateChanged(ViewEvent viewEvent, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(ViewEvent viewEvent, Lifecycle.Event lifecycleEvent) {
         boolean active;
         int variant = this.variant;
         Object target = this.target;
@@ -21,8 +23,8 @@ public final class LifecycleObserverAdapter implements ResultListener {
             case 1:
                 DataHolder dataHolder = (DataHolder) target;
                 // Only ON_START and ON_STOP change the flag; other events leave active as it was.
-                if (lifecycleEvent != LifecycleEvent.ON_START) {
-                    if (lifecycleEvent != LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent != Lifecycle.Event.ON_START) {
+                    if (lifecycleEvent != Lifecycle.Event.ON_STOP) {
                         return;
                     } else {
                         active = false;
@@ -35,7 +37,7 @@ public final class LifecycleObserverAdapter implements ResultListener {
             default:
                 Disposable disposable = (Disposable) target;
                 // Release happens only on ON_DESTROY; earlier events keep the resource alive.
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     disposable.release();
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.os.BaseBundle;
 
 import com.gardatro.mybudgetbookpro.media.MediaActivity;
@@ -36,8 +38,8 @@ public final class MediaContentLambda implements xa2 {
                 final MediaActivity mediaActivity = this.activity;
                 Boolean bool = Boolean.FALSE;
                 // Dynamic colour starts as false until the flow emits its first value.
-                zc6 collectAsState = jq0.t(mediaActivity.getRepository().dynamicColorFlow, bool, composer, 48);
-                er4 budgetState = BudgetRepository.systemThemeFlow(mediaActivity.getRepository());
+                ObservableState collectAsState = jq0.t(mediaActivity.getRepository().dynamicColorFlow, bool, composer, 48);
+                Flow budgetState = BudgetRepository.systemThemeFlow(mediaActivity.getRepository());
                 // Each reader lambda is remembered and rebuilt only when the activity instance
                 // changes or the slot is still empty, so recomposition does not allocate a new one
                 // every frame.
@@ -50,80 +52,80 @@ public final class MediaContentLambda implements xa2 {
                 }
                 // The initial value for each flow comes from running the remembered reader, so the
                 // first frame shows the stored setting and not a default.
-                zc6 collectAsState2 = jq0.t(budgetState, et7.W(aq1.f, (xa2) cached), composer, 0);
-                er4 budgetState2 = mediaActivity.getRepository().themeModeFlow();
+                ObservableState collectAsState2 = jq0.t(budgetState, et7.W(aq1.f, (xa2) cached), composer, 0);
+                Flow budgetState2 = mediaActivity.getRepository().themeModeFlow();
                 boolean changed2 = composer.h(mediaActivity);
                 Object cached2 = composer.Q();
                 if (changed2 || cached2 == emptyValue) {
                     cached2 = new SettingReadLambda(mediaActivity, null, 10);
                     composer.l0(cached2);
                 }
-                o44 collectAsState3 = jq0.t(budgetState2, et7.W(aq1.f, (xa2) cached2), composer, 0);
-                er4 budgetState3 = mediaActivity.getRepository().primaryColorFlow();
+                MutableState collectAsState3 = jq0.t(budgetState2, et7.W(aq1.f, (xa2) cached2), composer, 0);
+                Flow budgetState3 = mediaActivity.getRepository().primaryColorFlow();
                 boolean changed3 = composer.h(mediaActivity);
                 Object cached3 = composer.Q();
                 if (changed3 || cached3 == emptyValue) {
                     cached3 = new SettingReadLambda(mediaActivity, null, 5);
                     composer.l0(cached3);
                 }
-                zc6 collectAsState4 = jq0.t(budgetState3, et7.W(aq1.f, (xa2) cached3), composer, 0);
-                er4 budgetState4 = mediaActivity.getRepository().secondaryColorFlow();
+                ObservableState collectAsState4 = jq0.t(budgetState3, et7.W(aq1.f, (xa2) cached3), composer, 0);
+                Flow budgetState4 = mediaActivity.getRepository().secondaryColorFlow();
                 boolean changed4 = composer.h(mediaActivity);
                 Object cached4 = composer.Q();
                 if (changed4 || cached4 == emptyValue) {
                     cached4 = new SettingReadLambda(mediaActivity, null, 7);
                     composer.l0(cached4);
                 }
-                zc6 collectAsState5 = jq0.t(budgetState4, et7.W(aq1.f, (xa2) cached4), composer, 0);
-                er4 budgetState5 = mediaActivity.getRepository().redColorFlow();
+                ObservableState collectAsState5 = jq0.t(budgetState4, et7.W(aq1.f, (xa2) cached4), composer, 0);
+                Flow budgetState5 = mediaActivity.getRepository().redColorFlow();
                 boolean changed5 = composer.h(mediaActivity);
                 Object cached5 = composer.Q();
                 if (changed5 || cached5 == emptyValue) {
                     cached5 = new SettingReadLambda(mediaActivity, null, 1);
                     composer.l0(cached5);
                 }
-                zc6 collectAsState6 = jq0.t(budgetState5, et7.W(aq1.f, (xa2) cached5), composer, 0);
-                er4 budgetState6 = mediaActivity.getRepository().greenColorFlow();
+                ObservableState collectAsState6 = jq0.t(budgetState5, et7.W(aq1.f, (xa2) cached5), composer, 0);
+                Flow budgetState6 = mediaActivity.getRepository().greenColorFlow();
                 boolean changed6 = composer.h(mediaActivity);
                 Object cached6 = composer.Q();
                 if (changed6 || cached6 == emptyValue) {
                     cached6 = new SettingReadLambda(mediaActivity, null, 3);
                     composer.l0(cached6);
                 }
-                zc6 collectAsState7 = jq0.t(budgetState6, et7.W(aq1.f, (xa2) cached6), composer, 0);
-                er4 budgetState7 = mediaActivity.getRepository().extendedPrimaryColorFlow();
+                ObservableState collectAsState7 = jq0.t(budgetState6, et7.W(aq1.f, (xa2) cached6), composer, 0);
+                Flow budgetState7 = mediaActivity.getRepository().extendedPrimaryColorFlow();
                 boolean changed7 = composer.h(mediaActivity);
                 Object cached7 = composer.Q();
                 if (changed7 || cached7 == emptyValue) {
                     cached7 = new SettingReadLambda(mediaActivity, null, 4);
                     composer.l0(cached7);
                 }
-                zc6 collectAsState8 = jq0.t(budgetState7, et7.W(aq1.f, (xa2) cached7), composer, 0);
-                er4 budgetState8 = mediaActivity.getRepository().extendedSecondaryColorFlow();
+                ObservableState collectAsState8 = jq0.t(budgetState7, et7.W(aq1.f, (xa2) cached7), composer, 0);
+                Flow budgetState8 = mediaActivity.getRepository().extendedSecondaryColorFlow();
                 boolean changed8 = composer.h(mediaActivity);
                 Object cached8 = composer.Q();
                 if (changed8 || cached8 == emptyValue) {
                     cached8 = new SettingReadLambda(mediaActivity, null, 6);
                     composer.l0(cached8);
                 }
-                zc6 collectAsState9 = jq0.t(budgetState8, et7.W(aq1.f, (xa2) cached8), composer, 0);
-                er4 budgetState9 = mediaActivity.getRepository().redNightColorFlow();
+                ObservableState collectAsState9 = jq0.t(budgetState8, et7.W(aq1.f, (xa2) cached8), composer, 0);
+                Flow budgetState9 = mediaActivity.getRepository().redNightColorFlow();
                 boolean changed9 = composer.h(mediaActivity);
                 Object cached9 = composer.Q();
                 if (changed9 || cached9 == emptyValue) {
                     cached9 = new SettingReadLambda(mediaActivity, null, 0);
                     composer.l0(cached9);
                 }
-                zc6 collectAsState10 = jq0.t(budgetState9, et7.W(aq1.f, (xa2) cached9), composer, 0);
-                er4 budgetState10 = mediaActivity.getRepository().greenNightColorFlow();
+                ObservableState collectAsState10 = jq0.t(budgetState9, et7.W(aq1.f, (xa2) cached9), composer, 0);
+                Flow budgetState10 = mediaActivity.getRepository().greenNightColorFlow();
                 boolean changed10 = composer.h(mediaActivity);
                 Object cached10 = composer.Q();
                 if (changed10 || cached10 == emptyValue) {
                     cached10 = new SettingReadLambda(mediaActivity, null, 2);
                     composer.l0(cached10);
                 }
-                zc6 collectAsState11 = jq0.t(budgetState10, et7.W(aq1.f, (xa2) cached10), composer, 0);
-                er4 budgetState11 = mediaActivity.getRepository().filterItemFlow();
+                ObservableState collectAsState11 = jq0.t(budgetState10, et7.W(aq1.f, (xa2) cached10), composer, 0);
+                Flow budgetState11 = mediaActivity.getRepository().filterItemFlow();
                 boolean changed11 = composer.h(mediaActivity);
                 Object cached11 = composer.Q();
                 if (changed11 || cached11 == emptyValue) {
@@ -134,7 +136,7 @@ public final class MediaContentLambda implements xa2 {
                 // filter list further down.
                 Object initialFilterItem = et7.W(aq1.f, (xa2) cached11);
                 boolean darkTheme = false;
-                zc6 collectAsState12 = jq0.t(budgetState11, initialFilterItem, composer, 0);
+                ObservableState collectAsState12 = jq0.t(budgetState11, initialFilterItem, composer, 0);
                 // When the theme follows the system, the system's dark flag decides, and otherwise
                 // only theme mode 1 selects dark. Any other mode value leaves darkTheme false.
                 if (((Boolean) collectAsState2.getValue()).booleanValue()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -85,7 +89,7 @@ public final class MultiLambda implements Mapper2 {
                     return unit;
                 }
                 case 3: {
-                    TaskScope coroutineScope = (TaskScope) obj4;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj4;
                     SettableState settableState3 = (SettableState) obj3;
                     ActionHandler actionHandler = (ActionHandler) obj2;
                     ItemEvent props = (ItemEvent) obj;
@@ -94,7 +98,7 @@ public final class MultiLambda implements Mapper2 {
                 }
                 case 4: {
                     String str = (String) obj4;
-                    TaskScope coroutineScope2 = (TaskScope) obj3;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                     ActionHandler actionHandler2 = (ActionHandler) obj2;
                     ViewAction viewAction = (ViewAction) obj;
                     ActionDispatcher6 actionDispatcher6 = new ActionDispatcher6(7, coroutineScope2, actionHandler2);
@@ -346,7 +350,7 @@ public final class MultiLambda implements Mapper2 {
                 }
                 case 9: {
                     BuchungDetailViewModel buchungDetailViewModel2 = (BuchungDetailViewModel) obj4;
-                    TaskScope coroutineScope3 = (TaskScope) obj3;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                     ObservableState observableState2 = (ObservableState) obj2;
                     String str3 = (String) obj;
                     // A failed copy does not reach the caller. It is reported from a coroutine on
@@ -778,7 +782,7 @@ public final class MultiLambda implements Mapper2 {
                 default: {
                     String str7 = (String) obj4;
                     ActionState actionState = (ActionState) obj3;
-                    TaskScope coroutineScope4 = (TaskScope) obj2;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) obj2;
                     ViewAction viewAction2 = (ViewAction) obj;
                     ViewHelpers.setDescription(viewAction2, str7);
                     // The extra action is added only while the state allows it. The description is
@@ -886,7 +890,7 @@ public final class MultiLambda implements Mapper2 {
 
     private final Object observeLifecycleEvent(Object obj) {
         ViewEvent view = (ViewEvent) this.first;
-        LifecycleEvent lifecycleEvent = (LifecycleEvent) this.second;
+        Lifecycle.Event lifecycleEvent = (Lifecycle.Event) this.second;
         SettableState settableState = (SettableState) this.third;
         ObserverScope redirect = (ObserverScope) obj;
         LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl(1, lifecycleEvent, settableState);

@@ -28,7 +28,7 @@ public final class PageLoadFunction implements v32 {
             case 0:
                 {
                     int index = ((Number) value).intValue();
-                    Object result = ((CacheHost) target).loadPage((List) ((o44) argument).getValue(), index, continuation);
+                    Object result = ((CacheHost) target).loadPage((List) ((MutableState) argument).getValue(), index, continuation);
                     // Propagates suspension so the coroutine resumes later; any completed result
                     // is replaced by unit.
                     return result == p11.COROUTINE_SUSPENDED ? result : unit;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 always launches a scroll and returns Unit. The other kinds return whether a scroll was
  * launched: odd kinds go to the previous page, even kinds to the next.
  */
 public final class PageNavigationProducer implements Producer {
     public final int kind;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final PageState pageState;
 
-    public PageNavigationProducer(ScopeHandle scope, PageState pageState) {
+    public PageNavigationProducer(CoroutineScope scope, PageState pageState) {
         this.kind = 0;
         this.scope = scope;
         this.pageState = pageState;
@@ -19,7 +21,7 @@ public final class PageNavigationProducer implements Producer {
     public final Object invoke() {
         int kind = this.kind;
         boolean launched = false;
-        ScopeHandle scope = this.scope;
+        CoroutineScope scope = this.scope;
         PageState pageState = this.pageState;
         switch (kind) {
             case 0:
@@ -58,7 +60,7 @@ public final class PageNavigationProducer implements Producer {
     /**
      * This constructor takes kind from the caller, and it is the one used for kinds 1 to 4.
      */
-    public PageNavigationProducer(PageState pageState, ScopeHandle scope, int kind) {
+    public PageNavigationProducer(PageState pageState, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.pageState = pageState;
         this.scope = scope;

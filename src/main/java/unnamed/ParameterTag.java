@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -9,5 +11,5 @@ public @interface ParameterTag {
      * The single lifecycle event carried by the annotated parameter, kept at runtime so it can be
      * read by reflection.
      */
-    LifecycleEvent value();
+    Lifecycle.Event value();
 }

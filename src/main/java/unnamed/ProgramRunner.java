@@ -23,9 +23,9 @@ public final class ProgramRunner implements ta2 {
     public final String label;
     public final String prefix;
     public final String suffix;
-    public final o44 options;
+    public final MutableState options;
 
-    public ProgramRunner(SettingsState source, DragState2 context, int retryCount, int timeoutMillis, ta2 delegate, xa2 scheduler, Clock executor, o11 listener, boolean enabled, int flags, String name, String path, String label, String prefix, String suffix, o44 options) {
+    public ProgramRunner(SettingsState source, DragState2 context, int retryCount, int timeoutMillis, ta2 delegate, xa2 scheduler, Clock executor, o11 listener, boolean enabled, int flags, String name, String path, String label, String prefix, String suffix, MutableState options) {
         this.source = source;
         this.context = context;
         this.retryCount = retryCount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.regel.detail.RegelDetailActivity;
 
 /**
@@ -31,7 +33,7 @@ public final class RegelDetailContentLambda implements xa2 {
                 // Bit 0 of changed forces a run; when the low two bits equal 2 and the composer
                 // allows skipping, the whole body is skipped and W() runs instead.
                 if (composer.T(localChanged, (changed & 3) != 2)) {
-                    er4 screenState = ViewModelStates.screenState(act.getViewModel());
+                    Flow screenState = ViewModelStates.screenState(act.getViewModel());
                     // The calls to h and Q must stay in this exact order on every run, since
                     // cached values are read back by position; adding, removing or reordering a
                     // block shifts every later slot.
@@ -46,90 +48,90 @@ public final class RegelDetailContentLambda implements xa2 {
                     // Each flow is collected with a default built from its own cached lambda; the
                     // int passed to RegelDetailLoadCoroutine selects which default, so swapping
                     // two numbers swaps the initial values.
-                    zc6 stateCollectorPair = jq0.t(screenState, et7.W(aq1.f, (xa2) cachedSaver), composer, 0);
+                    ObservableState stateCollectorPair = jq0.t(screenState, et7.W(aq1.f, (xa2) cachedSaver), composer, 0);
 
-                    er4 ww = act.getViewModel().getWh();
+                    Flow ww = act.getViewModel().getWh();
                     boolean cntChanged2 = composer.h(act);
                     Object cachedSaver2 = composer.Q();
                     if (cntChanged2 || cachedSaver2 == composerDefaults) {
                         cachedSaver2 = new RegelDetailLoadCoroutine(act, null, 10);
                         composer.l0(cachedSaver2);
                     }
-                    o44 wwState = jq0.t(ww, et7.W(aq1.f, (xa2) cachedSaver2), composer, 0);
+                    MutableState wwState = jq0.t(ww, et7.W(aq1.f, (xa2) cachedSaver2), composer, 0);
 
-                    er4 whToken = act.getViewModel().getWhToken();
+                    Flow whToken = act.getViewModel().getWhToken();
                     boolean cntChanged3 = composer.h(act);
                     Object cachedSaver3 = composer.Q();
                     if (cntChanged3 || cachedSaver3 == composerDefaults) {
                         cachedSaver3 = new RegelDetailLoadCoroutine(act, null, 5);
                         composer.l0(cachedSaver3);
                     }
-                    zc6 dateSaver = jq0.t(whToken, et7.W(aq1.f, (xa2) cachedSaver3), composer, 0);
+                    ObservableState dateSaver = jq0.t(whToken, et7.W(aq1.f, (xa2) cachedSaver3), composer, 0);
 
-                    er4 periodText = act.getViewModel().getTermo();
+                    Flow periodText = act.getViewModel().getTermo();
                     boolean cntChanged4 = composer.h(act);
                     Object cachedSaver4 = composer.Q();
                     if (cntChanged4 || cachedSaver4 == composerDefaults) {
                         cachedSaver4 = new RegelDetailLoadCoroutine(act, null, 7);
                         composer.l0(cachedSaver4);
                     }
-                    zc6 periodSaver = jq0.t(periodText, et7.W(aq1.f, (xa2) cachedSaver4), composer, 0);
+                    ObservableState periodSaver = jq0.t(periodText, et7.W(aq1.f, (xa2) cachedSaver4), composer, 0);
 
-                    er4 loadingState = act.getViewModel().getOpPitch();
+                    Flow loadingState = act.getViewModel().getOpPitch();
                     boolean cntChanged5 = composer.h(act);
                     Object cachedSaver5 = composer.Q();
                     if (cntChanged5 || cachedSaver5 == composerDefaults) {
                         cachedSaver5 = new RegelDetailLoadCoroutine(act, null, 1);
                         composer.l0(cachedSaver5);
                     }
-                    zc6 loadingSaver = jq0.t(loadingState, et7.W(aq1.f, (xa2) cachedSaver5), composer, 0);
+                    ObservableState loadingSaver = jq0.t(loadingState, et7.W(aq1.f, (xa2) cachedSaver5), composer, 0);
 
-                    er4 savedPosState = act.getViewModel().getWhRevoke();
+                    Flow savedPosState = act.getViewModel().getWhRevoke();
                     boolean cntChanged6 = composer.h(act);
                     Object cachedSaver6 = composer.Q();
                     if (cntChanged6 || cachedSaver6 == composerDefaults) {
                         cachedSaver6 = new RegelDetailLoadCoroutine(act, null, 3);
                         composer.l0(cachedSaver6);
                     }
-                    zc6 savedPosSaver = jq0.t(savedPosState, et7.W(aq1.f, (xa2) cachedSaver6), composer, 0);
+                    ObservableState savedPosSaver = jq0.t(savedPosState, et7.W(aq1.f, (xa2) cachedSaver6), composer, 0);
 
-                    er4 accountState = act.getViewModel().getAccountState();
+                    Flow accountState = act.getViewModel().getAccountState();
                     boolean cntChanged7 = composer.h(act);
                     Object cachedSaver7 = composer.Q();
                     if (cntChanged7 || cachedSaver7 == composerDefaults) {
                         cachedSaver7 = new RegelDetailLoadCoroutine(act, null, 4);
                         composer.l0(cachedSaver7);
                     }
-                    zc6 accountSaver = jq0.t(accountState, et7.W(aq1.f, (xa2) cachedSaver7), composer, 0);
+                    ObservableState accountSaver = jq0.t(accountState, et7.W(aq1.f, (xa2) cachedSaver7), composer, 0);
 
-                    er4 groupState = act.getViewModel().getGroupState();
+                    Flow groupState = act.getViewModel().getGroupState();
                     boolean cntChanged8 = composer.h(act);
                     Object cachedSaver8 = composer.Q();
                     if (cntChanged8 || cachedSaver8 == composerDefaults) {
                         cachedSaver8 = new RegelDetailLoadCoroutine(act, null, 6);
                         composer.l0(cachedSaver8);
                     }
-                    zc6 groupSaver = jq0.t(groupState, et7.W(aq1.f, (xa2) cachedSaver8), composer, 0);
+                    ObservableState groupSaver = jq0.t(groupState, et7.W(aq1.f, (xa2) cachedSaver8), composer, 0);
 
-                    er4 showFlag = act.getViewModel().getShowFlag();
+                    Flow showFlag = act.getViewModel().getShowFlag();
                     boolean cntChanged9 = composer.h(act);
                     Object cachedSaver9 = composer.Q();
                     if (cntChanged9 || cachedSaver9 == composerDefaults) {
                         cachedSaver9 = new RegelDetailLoadCoroutine(act, null, 0);
                         composer.l0(cachedSaver9);
                     }
-                    zc6 flagSaver = jq0.t(showFlag, et7.W(aq1.f, (xa2) cachedSaver9), composer, 0);
+                    ObservableState flagSaver = jq0.t(showFlag, et7.W(aq1.f, (xa2) cachedSaver9), composer, 0);
 
-                    er4 blurState = act.getViewModel().getShowStatus();
+                    Flow blurState = act.getViewModel().getShowStatus();
                     boolean cntChanged10 = composer.h(act);
                     Object cachedSaver10 = composer.Q();
                     if (cntChanged10 || cachedSaver10 == composerDefaults) {
                         cachedSaver10 = new RegelDetailLoadCoroutine(act, null, 2);
                         composer.l0(cachedSaver10);
                     }
-                    zc6 blurSaver = jq0.t(blurState, et7.W(aq1.f, (xa2) cachedSaver10), composer, 0);
+                    ObservableState blurSaver = jq0.t(blurState, et7.W(aq1.f, (xa2) cachedSaver10), composer, 0);
 
-                    er4 simpleStatus = act.getViewModel().getSimpleStatus();
+                    Flow simpleStatus = act.getViewModel().getSimpleStatus();
                     boolean cntChanged11 = composer.h(act);
                     Object cachedSaver11 = composer.Q();
                     if (cntChanged11 || cachedSaver11 == composerDefaults) {
@@ -137,7 +139,7 @@ public final class RegelDetailContentLambda implements xa2 {
                         composer.l0(cachedSaver11);
                     }
                     Object simpleCollector = et7.W(aq1.f, (xa2) cachedSaver11);
-                    zc6 simpleSaver = jq0.t(simpleStatus, simpleCollector, composer, 0);
+                    ObservableState simpleSaver = jq0.t(simpleStatus, simpleCollector, composer, 0);
 
                     // The first state picks the group-based check, otherwise the second state must equal 1
                     boolean navVisible = ((Boolean) stateCollectorPair.getValue()).booleanValue()

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class RequestBinder {
     public final FormState connection;
     public final FloatPairKey clock;
-    public final Scheduler scheduler;
+    public final CoroutineContext scheduler;
     public final Producer transport;
     public final TextSelectionHandler reader;
 
     public RequestBinder(
         FormState connection,
         FloatPairKey clock,
-        Scheduler scheduler,
+        CoroutineContext scheduler,
         Producer transport
     ) {
         // The connection's supplier is replaced, so a connection should not be shared between

@@ -8,9 +8,9 @@ public final class ResetFormAction implements ia2 {
    public final int caseIndex;
    public final ta2 callback;
    public final FormParams params;
-   public final o44 loadingState;
+   public final MutableState loadingState;
 
-   public ResetFormAction(ta2 callback, FormParams params, o44 loadingState, int caseIndex) {
+   public ResetFormAction(ta2 callback, FormParams params, MutableState loadingState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.callback = callback;
       this.params = params;
@@ -21,7 +21,7 @@ public final class ResetFormAction implements ia2 {
    public final Object a() {
       int caseIndex = this.caseIndex;
       gf7 unit = gf7.a;
-      o44 loadingState = this.loadingState;
+      MutableState loadingState = this.loadingState;
       FormParams params = this.params;
       ta2 callback = this.callback;
       // Every branch does the same thing, so a new caseIndex value behaves the same as the

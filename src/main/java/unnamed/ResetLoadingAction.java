@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ResetLoadingAction implements ia2 {
     public final int kind;
-    public final o44 loading;
+    public final MutableState loading;
     public final DatabaseViewModel viewModel;
 
-    public ResetLoadingAction(DatabaseViewModel databaseViewModel, o44 mutableState, int i) {
+    public ResetLoadingAction(DatabaseViewModel databaseViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = databaseViewModel;
         this.loading = mutableState;
@@ -19,7 +19,7 @@ public final class ResetLoadingAction implements ia2 {
     public final Object a() {
         int kind = this.kind;
         gf7 unit = gf7.a;
-        o44 loading = this.loading;
+        MutableState loading = this.loading;
         DatabaseViewModel viewModel = this.viewModel;
 
         switch (kind) {

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * written.
  */
 public final class ResetStateAction implements Function0 {
-    public final o44 state;
+    public final MutableState state;
     public final int kind;
 
-    public ResetStateAction(o44 settableState, int i) {
+    public ResetStateAction(MutableState settableState, int i) {
         this.kind = i;
         this.state = settableState;
     }
@@ -18,7 +18,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        o44 settableState = this.state;
+        MutableState settableState = this.state;
         // Kinds 10, 26 and 28 set the state to true; every other kind, including unknown ones,
         // sets it to false.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
@@ -10,11 +12,11 @@ import java.util.concurrent.CancellationException;
  */
 public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
     public final ComposableFunction block;
-    public final Scheduler context;
+    public final CoroutineContext context;
     public Job job;
     public final CoroutineScope scope;
 
-    public RestartableJobRunner(Scheduler scheduler, ComposableFunction composableFunction) {
+    public RestartableJobRunner(CoroutineContext scheduler, ComposableFunction composableFunction) {
         this.context = scheduler;
         this.block = composableFunction;
         // Adding this runner to the context makes handleException receive failures from jobs
@@ -38,7 +40,7 @@ public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
     }
 
     @Override
-    public final Scheduler minusKey(ContextKey<?> contextKey) {
+    public final CoroutineContext minusKey(ContextKey<?> contextKey) {
         return StreamUtils.minusKey(this, contextKey);
     }
 
@@ -48,7 +50,7 @@ public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
     }
 
     @Override
-    public final void handleException(Scheduler scheduler, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext scheduler, Throwable th) throws Throwable {
         // When the failing context has a job element, that job is notified first, but the
         // exception is still passed on below.
         JobElement cx = (JobElement) scheduler.get(JobElement.key);
@@ -65,7 +67,7 @@ public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
     }
 
     @Override
-    public final Scheduler plus(Scheduler scheduler) {
+    public final CoroutineContext plus(CoroutineContext scheduler) {
         return StreamUtils.plus(this, scheduler);
     }
 

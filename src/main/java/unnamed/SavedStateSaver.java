@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public final class SavedStateSaver implements BundleStateProvider {
                 }
                 // ON_STOP is sent only after the loop has finished marking child state, and an
                 // empty Bundle is returned because this owner keeps no data of its own here.
-                windowOwner.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+                windowOwner.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 3:

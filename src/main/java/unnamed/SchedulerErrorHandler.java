@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reacts to an error raised while a scheduler runs.
  */
@@ -7,6 +9,6 @@ public interface SchedulerErrorHandler extends SchedulerComponent {
     /**
      * May rethrow or throw a different error.
      */
-    void handleError(final Scheduler observer, final Throwable error) throws Throwable;
+    void handleError(final CoroutineContext observer, final Throwable error) throws Throwable;
 
 }

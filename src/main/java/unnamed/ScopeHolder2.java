@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHolder2 {
     public static final StoreDefaults defaultStore;
     public final PreferenceUtil repository;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     static {
         Spacing spacing = Spacing.DEFAULT;

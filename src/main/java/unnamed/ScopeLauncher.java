@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The kind selects which task is launched on the scope. Every path returns the unit value without
  * waiting for the task.
  */
 public final class ScopeLauncher implements Producer {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final UnaryFunction action;
 
     public final int kind;
 
-    public ScopeLauncher(TaskScope scope, UnaryFunction action, int kind) {
+    public ScopeLauncher(CoroutineScope scope, UnaryFunction action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -21,7 +23,7 @@ public final class ScopeLauncher implements Producer {
         int kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
         UnaryFunction action = this.action;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 differ only in the kind passed to ScopedActionTask.

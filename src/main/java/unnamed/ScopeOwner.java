@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exposes the handle of a scope.
  */
 public interface ScopeOwner {
-    ScopeHandle scope();
+    CoroutineScope scope();
 }

@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements ya2 {
                                 initial = new InitialStateProvider(8);
                                 composer.l0(initial);
                             }
-                            o44 focusState = (o44) d75.M(inputs, (ia2) initial, composer, 48);
+                            MutableState focusState = (MutableState) d75.M(inputs, (ia2) initial, composer, 48);
                             i14 fullWidth = n26.e(modifier, 1.0F);
                             td6 dimensionsLocal = ThemeKey.dimensions;
                             ((ThemeValues) composer.j(dimensionsLocal)).getClass();

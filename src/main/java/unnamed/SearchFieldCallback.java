@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SearchFieldCallback implements ta2 {
     public final int kind;
-    public final o44 searchState;
+    public final MutableState searchState;
     public final CoroutineScope2 scope;
-    public final o44 enabledFlag;
+    public final MutableState enabledFlag;
 
-    public SearchFieldCallback(o44 searchState, CoroutineScope2 scope, o44 enabledFlag) {
+    public SearchFieldCallback(MutableState searchState, CoroutineScope2 scope, MutableState enabledFlag) {
         this.kind = 1;
         this.searchState = searchState;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class SearchFieldCallback implements ta2 {
         }
     }
 
-    public SearchFieldCallback(o44 searchState, o44 enabledFlag, CoroutineScope2 scope) {
+    public SearchFieldCallback(MutableState searchState, MutableState enabledFlag, CoroutineScope2 scope) {
         this.kind = 0;
         this.searchState = searchState;
         this.enabledFlag = enabledFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends ConcurrentSegment {
@@ -19,7 +21,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override
-    public final void onCancellation(int index, Scheduler scheduler) {
+    public final void onCancellation(int index, CoroutineContext scheduler) {
         // Mark the slot as cancelled, then let the segment account for the cleaned slot
         this.cells.set(index, SemaphoreConstants.cancelledSymbol);
         // Runs only after the cancelled marker is stored, so the segment never counts a slot as

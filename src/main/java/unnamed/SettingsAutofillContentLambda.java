@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.settings.autofill.SettingsAutofillActivity;
 
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                     // Each preference below gets a continuation remembered per activity as the
                     // initial value source for collectState; the last constructor argument picks
                     // the preference, 9 here for the system theme flag.
-                    er4 systemThemeFlow = Repository.useSystemThemeFlow(activity.getPreferences());
+                    Flow systemThemeFlow = Repository.useSystemThemeFlow(activity.getPreferences());
                     boolean changed1 = composer.h(activity);
                     Object remembered1 = composer.Q();
                     // A new object is built on the first composition or when the activity changes,
@@ -48,7 +50,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                     // These collectState calls must keep their order on every composition, since
                     // remembered slots are matched by position.
                     ObservableState systemThemeState = BuildersKt2.collectState(systemThemeFlow, et7.W(coroutineScopeTag, composableFunction), composer, 0);
-                    er4 themeModeFlow = activity.getPreferences().themeModeFlow();
+                    Flow themeModeFlow = activity.getPreferences().themeModeFlow();
                     boolean changed2 = composer.h(activity);
                     Object remembered2 = composer.Q();
                     if (changed2 || remembered2 == empty) {
@@ -56,7 +58,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered2);
                     }
                     SettableState themeModeState = BuildersKt2.collectState(themeModeFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered2), composer, 0);
-                    er4 primaryColorFlow = activity.getPreferences().primaryColorFlow();
+                    Flow primaryColorFlow = activity.getPreferences().primaryColorFlow();
                     boolean changed3 = composer.h(activity);
                     Object remembered3 = composer.Q();
                     if (changed3 || remembered3 == empty) {
@@ -64,7 +66,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered3);
                     }
                     ObservableState primaryColorState = BuildersKt2.collectState(primaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered3), composer, 0);
-                    er4 secondaryColorFlow = activity.getPreferences().secondaryColorFlow();
+                    Flow secondaryColorFlow = activity.getPreferences().secondaryColorFlow();
                     boolean changed4 = composer.h(activity);
                     Object remembered4 = composer.Q();
                     if (changed4 || remembered4 == empty) {
@@ -72,7 +74,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered4);
                     }
                     ObservableState secondaryColorState = BuildersKt2.collectState(secondaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered4), composer, 0);
-                    er4 redColorFlow = activity.getPreferences().redColorFlow();
+                    Flow redColorFlow = activity.getPreferences().redColorFlow();
                     boolean changed5 = composer.h(activity);
                     Object remembered5 = composer.Q();
                     if (changed5 || remembered5 == empty) {
@@ -80,7 +82,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered5);
                     }
                     ObservableState redColorState = BuildersKt2.collectState(redColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered5), composer, 0);
-                    er4 greenColorFlow = activity.getPreferences().greenColorFlow();
+                    Flow greenColorFlow = activity.getPreferences().greenColorFlow();
                     boolean changed6 = composer.h(activity);
                     Object remembered6 = composer.Q();
                     if (changed6 || remembered6 == empty) {
@@ -88,7 +90,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered6);
                     }
                     ObservableState greenColorState = BuildersKt2.collectState(greenColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered6), composer, 0);
-                    er4 extendedPrimaryColorFlow = activity.getPreferences().extendedPrimaryColorFlow();
+                    Flow extendedPrimaryColorFlow = activity.getPreferences().extendedPrimaryColorFlow();
                     boolean changed7 = composer.h(activity);
                     Object remembered7 = composer.Q();
                     if (changed7 || remembered7 == empty) {
@@ -96,7 +98,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered7);
                     }
                     ObservableState extendedPrimaryColorState = BuildersKt2.collectState(extendedPrimaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered7), composer, 0);
-                    er4 extendedSecondaryColorFlow = activity.getPreferences().extendedSecondaryColorFlow();
+                    Flow extendedSecondaryColorFlow = activity.getPreferences().extendedSecondaryColorFlow();
                     boolean changed8 = composer.h(activity);
                     Object remembered8 = composer.Q();
                     if (changed8 || remembered8 == empty) {
@@ -104,7 +106,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered8);
                     }
                     ObservableState extendedSecondaryColorState = BuildersKt2.collectState(extendedSecondaryColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered8), composer, 0);
-                    er4 redNightColorFlow = activity.getPreferences().redNightColorFlow();
+                    Flow redNightColorFlow = activity.getPreferences().redNightColorFlow();
                     boolean changed9 = composer.h(activity);
                     Object remembered9 = composer.Q();
                     if (changed9 || remembered9 == empty) {
@@ -112,7 +114,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered9);
                     }
                     ObservableState redNightColorState = BuildersKt2.collectState(redNightColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered9), composer, 0);
-                    er4 greenNightColorFlow = activity.getPreferences().greenNightColorFlow();
+                    Flow greenNightColorFlow = activity.getPreferences().greenNightColorFlow();
                     boolean changed10 = composer.h(activity);
                     Object remembered10 = composer.Q();
                     if (changed10 || remembered10 == empty) {
@@ -120,7 +122,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                         composer.l0(remembered10);
                     }
                     ObservableState greenNightColorState = BuildersKt2.collectState(greenNightColorFlow, et7.W(coroutineScopeTag, (ComposableFunction) remembered10), composer, 0);
-                    er4 fontFamilyFlow = activity.getPreferences().fontFamilyFlow();
+                    Flow fontFamilyFlow = activity.getPreferences().fontFamilyFlow();
                     boolean changed11 = composer.h(activity);
                     Object remembered11 = composer.Q();
                     if (changed11 || remembered11 == empty) {

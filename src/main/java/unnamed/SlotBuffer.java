@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Collects values and their elements in two parallel arrays of the same capacity.
  */
@@ -9,11 +11,11 @@ public final class SlotBuffer {
      * capacity set at construction.
      */
     public int size;
-    public final Scheduler scope;
+    public final CoroutineContext scope;
     public final Object[] values;
     public final ThreadLocalElement[] entries;
 
-    public SlotBuffer(int capacity, Scheduler scope) {
+    public SlotBuffer(int capacity, CoroutineContext scope) {
         this.scope = scope;
         values = new Object[capacity];
         entries = new ThreadLocalElement[capacity];

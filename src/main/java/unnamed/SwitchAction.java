@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +77,7 @@ public final class SwitchAction implements Producer {
       this.third = option;
    }
 
-   public SwitchAction(BottomSheetController sheet, TaskScope scope, SheetHost host, Producer onDismiss) {
+   public SwitchAction(BottomSheetController sheet, CoroutineScope scope, SheetHost host, Producer onDismiss) {
       this.kind = 12;
       this.second = sheet;
       this.third = scope;
@@ -94,7 +96,7 @@ public final class SwitchAction implements Producer {
    /**
     * Case 6 reads the context from first, so that slot must hold a Context.
     */
-   public SwitchAction(TaskScope scope, Context context, EditViewModel viewModel, Repository repository) {
+   public SwitchAction(CoroutineScope scope, Context context, EditViewModel viewModel, Repository repository) {
       this.kind = 6;
       this.third = scope;
       this.first = context;
@@ -115,7 +117,7 @@ public final class SwitchAction implements Producer {
       case 0: {
          Producer onDismiss = (Producer)first;
          ActionHandler handler = (ActionHandler)second;
-         TaskScope scope = (TaskScope)third;
+         CoroutineScope scope = (CoroutineScope)third;
          MutableValueState visible = (MutableValueState)fourth;
          // A given onDismiss takes over completely; otherwise the sheet hides and the flag is
          // cleared only while the handler reports it visible.
@@ -210,7 +212,7 @@ public final class SwitchAction implements Producer {
          break;
       }
       case 6: {
-         TaskScope scope = (TaskScope)third;
+         CoroutineScope scope = (CoroutineScope)third;
          EditViewModel viewModel = (EditViewModel)second;
          Repository repository = (Repository)fourth;
          // The repository task is launched before the store is opened, so it is started even when
@@ -310,7 +312,7 @@ public final class SwitchAction implements Producer {
       }
       case 12: {
          BottomSheetController sheet = (BottomSheetController)second;
-         TaskScope scope = (TaskScope)third;
+         CoroutineScope scope = (CoroutineScope)third;
          SheetHost host = (SheetHost)fourth;
          Producer onDismiss = (Producer)first;
          // An expanded sheet that also has a partly expanded anchor is animated down without being

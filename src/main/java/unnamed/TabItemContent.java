@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -15,7 +17,7 @@ public final class TabItemContent implements ComposableFunction3 {
     public final List tabs;
     public final int selectedIndex;
     public final Producer onTabClick;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AlertState indicatorColors;
     public final Producer content;
     public final ComposableFunction shape;
@@ -26,7 +28,7 @@ public final class TabItemContent implements ComposableFunction3 {
     public final int variant;
     public final boolean enabled;
 
-    public TabItemContent(float width, int index, int selectedIndex, int variant, TaskScope scope, Producer onTabClick, Producer content, Producer icon, Producer label, ComposableFunction shape, AlertState indicatorColors, TabConfig tab, UiState20 textStyle, List tabs, boolean enabled) {
+    public TabItemContent(float width, int index, int selectedIndex, int variant, CoroutineScope scope, Producer onTabClick, Producer content, Producer icon, Producer label, ComposableFunction shape, AlertState indicatorColors, TabConfig tab, UiState20 textStyle, List tabs, boolean enabled) {
         this.index = index;
         this.tab = tab;
         this.tabs = tabs;
@@ -101,7 +103,7 @@ public final class TabItemContent implements ComposableFunction3 {
             // short-circuit OR so that each changed call runs and keeps the composer's slot order
             // stable.
             boolean tabChanged = composer.changedInt(this.selectedIndex) | composer.changedInt(this.index);
-            TaskScope changeScope = this.scope;
+            CoroutineScope changeScope = this.scope;
             tabChanged |= composer.changedInstance(changeScope);
             AlertState altState = this.indicatorColors;
             tabChanged |= composer.changed(altState);

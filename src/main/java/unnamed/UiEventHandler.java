@@ -19,18 +19,18 @@ public final class UiEventHandler implements v32 {
 	public final ta2 selectedAccountsChannel;
 	public final ta2 resultChannel;
 	public final ta2 balanceChannel;
-	public final o44 titleState;
-	public final o44 loadingState;
-	public final o44 accountNameState;
-	public final o44 selectedAccountState;
-	public final o44 savingState;
-	public final o44 dismissState;
-	public final o44 errorVisibleState;
-	public final o44 errorMessageState;
-	public final o44 errorCauseState;
-	public final o44 doneState;
+	public final MutableState titleState;
+	public final MutableState loadingState;
+	public final MutableState accountNameState;
+	public final MutableState selectedAccountState;
+	public final MutableState savingState;
+	public final MutableState dismissState;
+	public final MutableState errorVisibleState;
+	public final MutableState errorMessageState;
+	public final MutableState errorCauseState;
+	public final MutableState doneState;
 
-	public UiEventHandler(final zg3 repository, final ta2 navigator, final AccountPickerViewModel dialogController, final ia2 closeAction, final ta2 accountChannel, final ta2 selectedAccountsChannel, final ta2 resultChannel, final ta2 balanceChannel, final o44 titleState, final o44 loadingState, final o44 accountNameState, final o44 selectedAccountState, final o44 savingState, final o44 dismissState, final o44 errorVisibleState, final o44 errorMessageState, final o44 errorCauseState, final o44 doneState) {
+	public UiEventHandler(final zg3 repository, final ta2 navigator, final AccountPickerViewModel dialogController, final ia2 closeAction, final ta2 accountChannel, final ta2 selectedAccountsChannel, final ta2 resultChannel, final ta2 balanceChannel, final MutableState titleState, final MutableState loadingState, final MutableState accountNameState, final MutableState selectedAccountState, final MutableState savingState, final MutableState dismissState, final MutableState errorVisibleState, final MutableState errorMessageState, final MutableState errorCauseState, final MutableState doneState) {
 		this.repository = repository;
 		this.navigator = navigator;
 		this.dialogController = dialogController;

@@ -1,0 +1,6 @@
+// Stands in for kotlin's Function1 (kotlin.jvm.functions.Function1) under the name the callers use:
+// it is the package's Function1, whose one method goes by invoke, apply or j.
+package unnamed;
+
+public interface Callback1 extends Function1 {
+}
