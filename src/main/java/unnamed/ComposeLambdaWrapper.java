@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.graphics.RectF;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
@@ -144,7 +146,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(secondNavigator);
             }
             ActivityLauncher secondLauncher = LauncherFactory.rememberLauncher(secondContract, (OneArgFunction) secondNavigator, composer);
-            FlowSource followSystemFlow = Repository.followSystemTheme(activity.getViewModel());
+            Flow followSystemFlow = Repository.followSystemTheme(activity.getViewModel());
             boolean followSystemStale = composer.changedInstance(activity);
             Object followSystemLoader = composer.rememberedValue();
             if (followSystemStale || followSystemLoader == empty) {
@@ -156,7 +158,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             // runBlocking supplies the first value synchronously, so the initial frame already
             // shows the stored setting instead of a placeholder.
             ObservableState followSystem = StateCollector.collectAsState(followSystemFlow, CoroutineHelpers.runBlocking(emptyContext, followSystemInitial), composer, 0);
-            FlowSource themeModeFlow = activity.getViewModel().themeMode();
+            Flow themeModeFlow = activity.getViewModel().themeMode();
             boolean themeModeStale = composer.changedInstance(activity);
             Object themeModeLoader = composer.rememberedValue();
             if (themeModeStale || themeModeLoader == empty) {
@@ -164,7 +166,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(themeModeLoader);
             }
             StateValue themeMode = StateCollector.collectAsState(themeModeFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) themeModeLoader), composer, 0);
-            FlowSource automaticTintFlow = activity.getViewModel().automaticTintColor();
+            Flow automaticTintFlow = activity.getViewModel().automaticTintColor();
             boolean automaticTintStale = composer.changedInstance(activity);
             Object automaticTintLoader = composer.rememberedValue();
             if (automaticTintStale || automaticTintLoader == empty) {
@@ -172,7 +174,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(automaticTintLoader);
             }
             ObservableState automaticTint = StateCollector.collectAsState(automaticTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) automaticTintLoader), composer, 0);
-            FlowSource categoryTintFlow = activity.getViewModel().categoryTintColor();
+            Flow categoryTintFlow = activity.getViewModel().categoryTintColor();
             boolean categoryTintStale = composer.changedInstance(activity);
             Object categoryTintLoader = composer.rememberedValue();
             if (categoryTintStale || categoryTintLoader == empty) {
@@ -180,7 +182,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(categoryTintLoader);
             }
             ObservableState categoryTint = StateCollector.collectAsState(categoryTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) categoryTintLoader), composer, 0);
-            FlowSource warningModeTintFlow = activity.getViewModel().warningModeTintColor();
+            Flow warningModeTintFlow = activity.getViewModel().warningModeTintColor();
             boolean warningModeTintStale = composer.changedInstance(activity);
             Object warningModeTintLoader = composer.rememberedValue();
             if (warningModeTintStale || warningModeTintLoader == empty) {
@@ -188,7 +190,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(warningModeTintLoader);
             }
             ObservableState warningModeTint = StateCollector.collectAsState(warningModeTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeTintLoader), composer, 0);
-            FlowSource warningModeOkTintFlow = activity.getViewModel().warningModeOkTintColor();
+            Flow warningModeOkTintFlow = activity.getViewModel().warningModeOkTintColor();
             boolean warningModeOkTintStale = composer.changedInstance(activity);
             Object warningModeOkTintLoader = composer.rememberedValue();
             if (warningModeOkTintStale || warningModeOkTintLoader == empty) {
@@ -196,7 +198,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(warningModeOkTintLoader);
             }
             ObservableState warningModeOkTint = StateCollector.collectAsState(warningModeOkTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeOkTintLoader), composer, 0);
-            FlowSource warningModeAccentFlow = activity.getViewModel().warningModeAccentColor();
+            Flow warningModeAccentFlow = activity.getViewModel().warningModeAccentColor();
             boolean warningModeAccentStale = composer.changedInstance(activity);
             Object warningModeAccentLoader = composer.rememberedValue();
             if (warningModeAccentStale || warningModeAccentLoader == empty) {
@@ -204,7 +206,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(warningModeAccentLoader);
             }
             ObservableState warningModeAccent = StateCollector.collectAsState(warningModeAccentFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeAccentLoader), composer, 0);
-            FlowSource warningModeBudgetOkTintFlow = activity.getViewModel().warningModeBudgetOkTintColor();
+            Flow warningModeBudgetOkTintFlow = activity.getViewModel().warningModeBudgetOkTintColor();
             boolean warningModeBudgetOkTintStale = composer.changedInstance(activity);
             Object warningModeBudgetOkTintLoader = composer.rememberedValue();
             if (warningModeBudgetOkTintStale || warningModeBudgetOkTintLoader == empty) {
@@ -212,7 +214,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(warningModeBudgetOkTintLoader);
             }
             ObservableState warningModeBudgetOkTint = StateCollector.collectAsState(warningModeBudgetOkTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeBudgetOkTintLoader), composer, 0);
-            FlowSource warningModeBudgetAccentFlow = activity.getViewModel().warningModeBudgetAccentColor();
+            Flow warningModeBudgetAccentFlow = activity.getViewModel().warningModeBudgetAccentColor();
             boolean warningModeBudgetAccentStale = composer.changedInstance(activity);
             Object warningModeBudgetAccentLoader = composer.rememberedValue();
             if (warningModeBudgetAccentStale || warningModeBudgetAccentLoader == empty) {
@@ -220,7 +222,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(warningModeBudgetAccentLoader);
             }
             ObservableState warningModeBudgetAccent = StateCollector.collectAsState(warningModeBudgetAccentFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeBudgetAccentLoader), composer, 0);
-            FlowSource extraTintFlow = activity.getViewModel().extraTintColor();
+            Flow extraTintFlow = activity.getViewModel().extraTintColor();
             boolean extraTintStale = composer.changedInstance(activity);
             Object extraTintLoader = composer.rememberedValue();
             if (extraTintStale || extraTintLoader == empty) {
@@ -228,7 +230,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 composer.updateRememberedValue(extraTintLoader);
             }
             ObservableState extraTint = StateCollector.collectAsState(extraTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) extraTintLoader), composer, 0);
-            FlowSource styleOptionFlow = activity.getViewModel().styleOption();
+            Flow styleOptionFlow = activity.getViewModel().styleOption();
             boolean styleOptionStale = composer.changedInstance(activity);
             Object styleOptionLoader = composer.rememberedValue();
             if (styleOptionStale || styleOptionLoader == empty) {
@@ -847,7 +849,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int stableFlags = MainActivity.stableFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         WindowInfo windowInfo = CoroutineHelpers.computeWindowInfo(activity, composer);
-                        FlowSource followSystemFlow = Repository.followSystemTheme(activity.getViewModel());
+                        Flow followSystemFlow = Repository.followSystemTheme(activity.getViewModel());
                         boolean followSystemStale = composer.changedInstance(activity);
                         Object followSystemLoader = composer.rememberedValue();
                         if (followSystemStale || followSystemLoader == empty) {
@@ -857,7 +859,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         TwoArgFunction followSystemInitial = (TwoArgFunction) followSystemLoader;
                         EmptyContext emptyContext = EmptyContext.INSTANCE;
                         ObservableState followSystem = StateCollector.collectAsState(followSystemFlow, CoroutineHelpers.runBlocking(emptyContext, followSystemInitial), composer, 0);
-                        FlowSource themeModeFlow = activity.getViewModel().themeMode();
+                        Flow themeModeFlow = activity.getViewModel().themeMode();
                         boolean themeModeStale = composer.changedInstance(activity);
                         Object themeModeLoader = composer.rememberedValue();
                         if (themeModeStale || themeModeLoader == empty) {
@@ -865,7 +867,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(themeModeLoader);
                         }
                         StateValue themeMode = StateCollector.collectAsState(themeModeFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) themeModeLoader), composer, 0);
-                        FlowSource automaticTintFlow = activity.getViewModel().automaticTintColor();
+                        Flow automaticTintFlow = activity.getViewModel().automaticTintColor();
                         boolean automaticTintStale = composer.changedInstance(activity);
                         Object automaticTintLoader = composer.rememberedValue();
                         if (automaticTintStale || automaticTintLoader == empty) {
@@ -873,7 +875,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(automaticTintLoader);
                         }
                         ObservableState automaticTint = StateCollector.collectAsState(automaticTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) automaticTintLoader), composer, 0);
-                        FlowSource categoryTintFlow = activity.getViewModel().categoryTintColor();
+                        Flow categoryTintFlow = activity.getViewModel().categoryTintColor();
                         boolean categoryTintStale = composer.changedInstance(activity);
                         Object categoryTintLoader = composer.rememberedValue();
                         if (categoryTintStale || categoryTintLoader == empty) {
@@ -881,7 +883,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(categoryTintLoader);
                         }
                         ObservableState categoryTint = StateCollector.collectAsState(categoryTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) categoryTintLoader), composer, 0);
-                        FlowSource warningModeTintFlow = activity.getViewModel().warningModeTintColor();
+                        Flow warningModeTintFlow = activity.getViewModel().warningModeTintColor();
                         boolean warningModeTintStale = composer.changedInstance(activity);
                         Object warningModeTintLoader = composer.rememberedValue();
                         if (warningModeTintStale || warningModeTintLoader == empty) {
@@ -889,7 +891,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(warningModeTintLoader);
                         }
                         ObservableState warningModeTint = StateCollector.collectAsState(warningModeTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeTintLoader), composer, 0);
-                        FlowSource warningModeOkTintFlow = activity.getViewModel().warningModeOkTintColor();
+                        Flow warningModeOkTintFlow = activity.getViewModel().warningModeOkTintColor();
                         boolean warningModeOkTintStale = composer.changedInstance(activity);
                         Object warningModeOkTintLoader = composer.rememberedValue();
                         if (warningModeOkTintStale || warningModeOkTintLoader == empty) {
@@ -897,7 +899,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(warningModeOkTintLoader);
                         }
                         ObservableState warningModeOkTint = StateCollector.collectAsState(warningModeOkTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeOkTintLoader), composer, 0);
-                        FlowSource warningModeAccentFlow = activity.getViewModel().warningModeAccentColor();
+                        Flow warningModeAccentFlow = activity.getViewModel().warningModeAccentColor();
                         boolean warningModeAccentStale = composer.changedInstance(activity);
                         Object warningModeAccentLoader = composer.rememberedValue();
                         if (warningModeAccentStale || warningModeAccentLoader == empty) {
@@ -905,7 +907,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(warningModeAccentLoader);
                         }
                         ObservableState warningModeAccent = StateCollector.collectAsState(warningModeAccentFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeAccentLoader), composer, 0);
-                        FlowSource warningModeBudgetOkTintFlow = activity.getViewModel().warningModeBudgetOkTintColor();
+                        Flow warningModeBudgetOkTintFlow = activity.getViewModel().warningModeBudgetOkTintColor();
                         boolean warningModeBudgetOkTintStale = composer.changedInstance(activity);
                         Object warningModeBudgetOkTintLoader = composer.rememberedValue();
                         if (warningModeBudgetOkTintStale || warningModeBudgetOkTintLoader == empty) {
@@ -913,7 +915,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(warningModeBudgetOkTintLoader);
                         }
                         ObservableState warningModeBudgetOkTint = StateCollector.collectAsState(warningModeBudgetOkTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeBudgetOkTintLoader), composer, 0);
-                        FlowSource warningModeBudgetAccentFlow = activity.getViewModel().warningModeBudgetAccentColor();
+                        Flow warningModeBudgetAccentFlow = activity.getViewModel().warningModeBudgetAccentColor();
                         boolean warningModeBudgetAccentStale = composer.changedInstance(activity);
                         Object warningModeBudgetAccentLoader = composer.rememberedValue();
                         if (warningModeBudgetAccentStale || warningModeBudgetAccentLoader == empty) {
@@ -921,7 +923,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(warningModeBudgetAccentLoader);
                         }
                         ObservableState warningModeBudgetAccent = StateCollector.collectAsState(warningModeBudgetAccentFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) warningModeBudgetAccentLoader), composer, 0);
-                        FlowSource extraTintFlow = activity.getViewModel().extraTintColor();
+                        Flow extraTintFlow = activity.getViewModel().extraTintColor();
                         boolean extraTintStale = composer.changedInstance(activity);
                         Object extraTintLoader = composer.rememberedValue();
                         if (extraTintStale || extraTintLoader == empty) {
@@ -929,7 +931,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             composer.updateRememberedValue(extraTintLoader);
                         }
                         ObservableState extraTint = StateCollector.collectAsState(extraTintFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) extraTintLoader), composer, 0);
-                        FlowSource styleOptionFlow = activity.getViewModel().styleOption();
+                        Flow styleOptionFlow = activity.getViewModel().styleOption();
                         boolean styleOptionStale = composer.changedInstance(activity);
                         Object styleOptionLoader = composer.rememberedValue();
                         if (styleOptionStale || styleOptionLoader == empty) {

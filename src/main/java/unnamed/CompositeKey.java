@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Equality and hash cover target, source and mode, so the class can serve as a map key.
  */
 final class CompositeKey extends AbstractValue {
 
 	public final FlowTarget target;
-	public final FlowSource source;
+	public final Flow source;
 	public final FlowMode mode;
 
-	public CompositeKey(FlowTarget target, FlowSource source, FlowMode mode) {
+	public CompositeKey(FlowTarget target, Flow source, FlowMode mode) {
 		this.target = target;
 		this.source = source;
 		this.mode = mode;
@@ -26,8 +28,8 @@ final class CompositeKey extends AbstractValue {
 				// target and source are compared through EqualityUtils. mode is compared by
 				// identity, which suits enum-like constants.
 				if (EqualityUtils.areEqual(a, b)) {
-					FlowSource sourceA = this.source;
-					FlowSource sourceB = that.source;
+					Flow sourceA = this.source;
+					Flow sourceB = that.source;
 					if (EqualityUtils.areEqual(sourceA, sourceB)) {
 						return this.mode == that.mode;
 					}

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContinuationState extends Continuation2 {
    public Object result;
    public int label;
-   public FlowSource flow;
+   public Flow flow;
    public final SuspendingOperation owner;
 
 

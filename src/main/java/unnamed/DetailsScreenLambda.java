@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.detailsuche.DetailsucheActivity;
 
 import java.util.Iterator;
@@ -32,7 +34,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     // Each of the ten settings repeats the same pattern: a call object remembered
                     // per activity, rebuilt when the activity changes, then used as the context to
                     // collect the flow as state.
-                    StateStream followSystemFlow = Repository.observeFollowSystemTheme(this.activity.getViewModel());
+                    Flow followSystemFlow = Repository.observeFollowSystemTheme(this.activity.getViewModel());
                     // Every remembered slot is keyed on the same activity, so they are all rebuilt
                     // together when the activity instance changes.
                     boolean followSystemChanged = composer.changed(this.activity);
@@ -45,7 +47,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState followSystemState = BuildersKt2.collectAsState(followSystemFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) followSystemCall), composer, 0);
 
-                    StateStream themeModeFlow = this.activity.getViewModel().getThemeMode();
+                    Flow themeModeFlow = this.activity.getViewModel().getThemeMode();
                     boolean themeModeChanged = composer.changed(this.activity);
                     Object themeModeCall = composer.rememberedValue();
                     if (themeModeChanged || themeModeCall == empty) {
@@ -54,7 +56,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ReadableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) themeModeCall), composer, 0);
 
-                    StateStream primaryKeyFlow = this.activity.getViewModel().getPrimaryColorKey();
+                    Flow primaryKeyFlow = this.activity.getViewModel().getPrimaryColorKey();
                     boolean primaryChanged = composer.changed(this.activity);
                     Object primaryCall = composer.rememberedValue();
                     if (primaryChanged || primaryCall == empty) {
@@ -63,7 +65,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState primaryKeyState = BuildersKt2.collectAsState(primaryKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) primaryCall), composer, 0);
 
-                    StateStream secondaryKeyFlow = this.activity.getViewModel().getSecondaryColorKey();
+                    Flow secondaryKeyFlow = this.activity.getViewModel().getSecondaryColorKey();
                     boolean secondaryChanged = composer.changed(this.activity);
                     Object secondaryCall = composer.rememberedValue();
                     if (secondaryChanged || secondaryCall == empty) {
@@ -72,7 +74,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState secondaryKeyState = BuildersKt2.collectAsState(secondaryKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) secondaryCall), composer, 0);
 
-                    StateStream tertiaryKeyFlow = this.activity.getViewModel().getTertiaryColorKey();
+                    Flow tertiaryKeyFlow = this.activity.getViewModel().getTertiaryColorKey();
                     boolean tertiaryChanged = composer.changed(this.activity);
                     Object tertiaryCall = composer.rememberedValue();
                     if (tertiaryChanged || tertiaryCall == empty) {
@@ -81,7 +83,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState tertiaryKeyState = BuildersKt2.collectAsState(tertiaryKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) tertiaryCall), composer, 0);
 
-                    StateStream backgroundKeyFlow = this.activity.getViewModel().getBackgroundColorKey();
+                    Flow backgroundKeyFlow = this.activity.getViewModel().getBackgroundColorKey();
                     boolean backgroundChanged = composer.changed(this.activity);
                     Object backgroundCall = composer.rememberedValue();
                     if (backgroundChanged || backgroundCall == empty) {
@@ -90,7 +92,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState backgroundKeyState = BuildersKt2.collectAsState(backgroundKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) backgroundCall), composer, 0);
 
-                    StateStream surfaceKeyFlow = this.activity.getViewModel().getSurfaceColorKey();
+                    Flow surfaceKeyFlow = this.activity.getViewModel().getSurfaceColorKey();
                     boolean surfaceChanged = composer.changed(this.activity);
                     Object surfaceCall = composer.rememberedValue();
                     if (surfaceChanged || surfaceCall == empty) {
@@ -99,7 +101,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState surfaceKeyState = BuildersKt2.collectAsState(surfaceKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) surfaceCall), composer, 0);
 
-                    StateStream accentKeyFlow = this.activity.getViewModel().getAccentColorKey();
+                    Flow accentKeyFlow = this.activity.getViewModel().getAccentColorKey();
                     boolean accentChanged = composer.changed(this.activity);
                     Object accentCall = composer.rememberedValue();
                     if (accentChanged || accentCall == empty) {
@@ -108,7 +110,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState accentKeyState = BuildersKt2.collectAsState(accentKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) accentCall), composer, 0);
 
-                    StateStream highlightKeyFlow = this.activity.getViewModel().getHighlightColorKey();
+                    Flow highlightKeyFlow = this.activity.getViewModel().getHighlightColorKey();
                     boolean highlightChanged = composer.changed(this.activity);
                     Object highlightCall = composer.rememberedValue();
                     if (highlightChanged || highlightCall == empty) {
@@ -117,7 +119,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState highlightKeyState = BuildersKt2.collectAsState(highlightKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) highlightCall), composer, 0);
 
-                    StateStream outlineKeyFlow = this.activity.getViewModel().getOutlineColorKey();
+                    Flow outlineKeyFlow = this.activity.getViewModel().getOutlineColorKey();
                     boolean outlineChanged = composer.changed(this.activity);
                     Object outlineCall = composer.rememberedValue();
                     if (outlineChanged || outlineCall == empty) {
@@ -126,7 +128,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     }
                     ObservableState outlineKeyState = BuildersKt2.collectAsState(outlineKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) outlineCall), composer, 0);
 
-                    StateStream fontKeyFlow = this.activity.getViewModel().getFontKey();
+                    Flow fontKeyFlow = this.activity.getViewModel().getFontKey();
                     boolean fontChanged = composer.changed(this.activity);
                     Object fontCall = composer.rememberedValue();
                     if (fontChanged || fontCall == empty) {

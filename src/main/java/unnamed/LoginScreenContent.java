@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.login.LoginActivity;
 
 import java.util.Iterator;
@@ -39,7 +41,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     LoginActivity loginActivity = this.activity;
                     // System-theme setting, later read as a Boolean; when true the dark flag comes
                     // from the system rather than the stored theme mode.
-                    BudgetState systemThemeFlow = BookingRepository.useSystemThemeFlow(loginActivity.getViewModel());
+                    Flow systemThemeFlow = BookingRepository.useSystemThemeFlow(loginActivity.getViewModel());
                     boolean systemThemeChanged = composer2.changed(loginActivity);
                     Object systemThemeCollector = composer2.rememberedValue();
                     if (systemThemeChanged || systemThemeCollector == empty) {
@@ -56,7 +58,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     // that rememberedValue reads back.
                     CollectedState useSystemTheme = Dispatch.collectAsState(systemThemeFlow, CoroutineBuilders.bindContext(context, systemThemeBlock), composer2, 0);
 
-                    BudgetState themeModeFlow = loginActivity.getViewModel().themeModeFlow();
+                    Flow themeModeFlow = loginActivity.getViewModel().themeModeFlow();
                     boolean themeModeChanged = composer2.changed(loginActivity);
                     Object themeModeCollector = composer2.rememberedValue();
                     if (themeModeChanged || themeModeCollector == empty) {
@@ -65,7 +67,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     ObservableValue themeMode = Dispatch.collectAsState(themeModeFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) themeModeCollector), composer2, 0);
 
-                    BudgetState primaryColorFlow = loginActivity.getViewModel().primaryColorFlow();
+                    Flow primaryColorFlow = loginActivity.getViewModel().primaryColorFlow();
                     boolean primaryColorChanged = composer2.changed(loginActivity);
                     Object primaryColorCollector = composer2.rememberedValue();
                     if (primaryColorChanged || primaryColorCollector == empty) {
@@ -74,7 +76,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState primaryColor = Dispatch.collectAsState(primaryColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) primaryColorCollector), composer2, 0);
 
-                    BudgetState secondaryColorFlow = loginActivity.getViewModel().secondaryColorFlow();
+                    Flow secondaryColorFlow = loginActivity.getViewModel().secondaryColorFlow();
                     boolean secondaryColorChanged = composer2.changed(loginActivity);
                     Object secondaryColorCollector = composer2.rememberedValue();
                     if (secondaryColorChanged || secondaryColorCollector == empty) {
@@ -83,7 +85,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState secondaryColor = Dispatch.collectAsState(secondaryColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) secondaryColorCollector), composer2, 0);
 
-                    BudgetState redColorFlow = loginActivity.getViewModel().redColorFlow();
+                    Flow redColorFlow = loginActivity.getViewModel().redColorFlow();
                     boolean redColorChanged = composer2.changed(loginActivity);
                     Object redColorCollector = composer2.rememberedValue();
                     if (redColorChanged || redColorCollector == empty) {
@@ -92,7 +94,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState redColor = Dispatch.collectAsState(redColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) redColorCollector), composer2, 0);
 
-                    BudgetState greenColorFlow = loginActivity.getViewModel().greenColorFlow();
+                    Flow greenColorFlow = loginActivity.getViewModel().greenColorFlow();
                     boolean greenColorChanged = composer2.changed(loginActivity);
                     Object greenColorCollector = composer2.rememberedValue();
                     if (greenColorChanged || greenColorCollector == empty) {
@@ -101,7 +103,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState greenColor = Dispatch.collectAsState(greenColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) greenColorCollector), composer2, 0);
 
-                    BudgetState extendedPrimaryColorFlow = loginActivity.getViewModel().extendedPrimaryColorFlow();
+                    Flow extendedPrimaryColorFlow = loginActivity.getViewModel().extendedPrimaryColorFlow();
                     boolean extendedPrimaryColorChanged = composer2.changed(loginActivity);
                     Object extendedPrimaryColorCollector = composer2.rememberedValue();
                     if (extendedPrimaryColorChanged || extendedPrimaryColorCollector == empty) {
@@ -110,7 +112,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState extendedPrimaryColor = Dispatch.collectAsState(extendedPrimaryColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) extendedPrimaryColorCollector), composer2, 0);
 
-                    BudgetState extendedSecondaryColorFlow = loginActivity.getViewModel().extendedSecondaryColorFlow();
+                    Flow extendedSecondaryColorFlow = loginActivity.getViewModel().extendedSecondaryColorFlow();
                     boolean extendedSecondaryColorChanged = composer2.changed(loginActivity);
                     Object extendedSecondaryColorCollector = composer2.rememberedValue();
                     if (extendedSecondaryColorChanged || extendedSecondaryColorCollector == empty) {
@@ -119,7 +121,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState extendedSecondaryColor = Dispatch.collectAsState(extendedSecondaryColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) extendedSecondaryColorCollector), composer2, 0);
 
-                    BudgetState redNightColorFlow = loginActivity.getViewModel().redNightColorFlow();
+                    Flow redNightColorFlow = loginActivity.getViewModel().redNightColorFlow();
                     boolean redNightColorChanged = composer2.changed(loginActivity);
                     Object redNightColorCollector = composer2.rememberedValue();
                     if (redNightColorChanged || redNightColorCollector == empty) {
@@ -128,7 +130,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState redNightColor = Dispatch.collectAsState(redNightColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) redNightColorCollector), composer2, 0);
 
-                    BudgetState greenNightColorFlow = loginActivity.getViewModel().greenNightColorFlow();
+                    Flow greenNightColorFlow = loginActivity.getViewModel().greenNightColorFlow();
                     boolean greenNightColorChanged = composer2.changed(loginActivity);
                     Object greenNightColorCollector = composer2.rememberedValue();
                     if (greenNightColorChanged || greenNightColorCollector == empty) {
@@ -137,7 +139,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     CollectedState greenNightColor = Dispatch.collectAsState(greenNightColorFlow, CoroutineBuilders.bindContext(context, (BinaryFunction) greenNightColorCollector), composer2, 0);
 
-                    BudgetState fontFamilyFlow = loginActivity.getViewModel().fontFamilyFlow();
+                    Flow fontFamilyFlow = loginActivity.getViewModel().fontFamilyFlow();
                     boolean fontFamilyChanged = composer2.changed(loginActivity);
                     Object fontFamilyCollector = composer2.rememberedValue();
                     if (fontFamilyChanged || fontFamilyCollector == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.premium.PremiumActivity;
 
 /**
@@ -29,7 +31,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Each preference follows one pattern: remember an init block keyed on the
                     // activity, read the first value blocking, then collect updates.
-                    PreferenceFlow followSystemFlow = Repository.followSystemTheme(premiumActivity.getViewModel());
+                    Flow followSystemFlow = Repository.followSystemTheme(premiumActivity.getViewModel());
                     boolean changed = composer2.changedInstance(premiumActivity);
                     Object followSystemInit = composer2.rememberedValue();
                     if (changed || followSystemInit == empty) {
@@ -41,7 +43,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                     // runBlockingIn blocks composition until the first value arrives, so each of
                     // the ten preferences costs one blocking read per recreated block.
                     ObservableState followSystem = StateCollectors.collect(followSystemFlow, CoroutineHelpers.runBlockingIn(context, followSystemBlock), composer2, 0);
-                    PreferenceFlow themeModeFlow = premiumActivity.getViewModel().themeMode();
+                    Flow themeModeFlow = premiumActivity.getViewModel().themeMode();
                     boolean changed1 = composer2.changedInstance(premiumActivity);
                     Object themeModeInit = composer2.rememberedValue();
                     if (changed1 || themeModeInit == empty) {
@@ -49,7 +51,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(themeModeInit);
                     }
                     ReadableState themeMode = StateCollectors.collect(themeModeFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) themeModeInit), composer2, 0);
-                    PreferenceFlow primaryFlow = premiumActivity.getViewModel().primaryColor();
+                    Flow primaryFlow = premiumActivity.getViewModel().primaryColor();
                     boolean changed2 = composer2.changedInstance(premiumActivity);
                     Object primaryInit = composer2.rememberedValue();
                     if (changed2 || primaryInit == empty) {
@@ -57,7 +59,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(primaryInit);
                     }
                     ObservableState primaryName = StateCollectors.collect(primaryFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) primaryInit), composer2, 0);
-                    PreferenceFlow secondaryFlow = premiumActivity.getViewModel().secondaryColor();
+                    Flow secondaryFlow = premiumActivity.getViewModel().secondaryColor();
                     boolean changed3 = composer2.changedInstance(premiumActivity);
                     Object secondaryInit = composer2.rememberedValue();
                     if (changed3 || secondaryInit == empty) {
@@ -65,7 +67,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(secondaryInit);
                     }
                     ObservableState secondaryName = StateCollectors.collect(secondaryFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) secondaryInit), composer2, 0);
-                    PreferenceFlow tertiaryFlow = premiumActivity.getViewModel().tertiaryColor();
+                    Flow tertiaryFlow = premiumActivity.getViewModel().tertiaryColor();
                     boolean changed4 = composer2.changedInstance(premiumActivity);
                     Object tertiaryInit = composer2.rememberedValue();
                     if (changed4 || tertiaryInit == empty) {
@@ -73,7 +75,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(tertiaryInit);
                     }
                     ObservableState tertiaryName = StateCollectors.collect(tertiaryFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) tertiaryInit), composer2, 0);
-                    PreferenceFlow incomeFlow = premiumActivity.getViewModel().incomeColor();
+                    Flow incomeFlow = premiumActivity.getViewModel().incomeColor();
                     boolean changed5 = composer2.changedInstance(premiumActivity);
                     Object incomeInit = composer2.rememberedValue();
                     if (changed5 || incomeInit == empty) {
@@ -81,7 +83,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(incomeInit);
                     }
                     ObservableState incomeName = StateCollectors.collect(incomeFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) incomeInit), composer2, 0);
-                    PreferenceFlow expenseFlow = premiumActivity.getViewModel().expenseColor();
+                    Flow expenseFlow = premiumActivity.getViewModel().expenseColor();
                     boolean changed6 = composer2.changedInstance(premiumActivity);
                     Object expenseInit = composer2.rememberedValue();
                     if (changed6 || expenseInit == empty) {
@@ -89,7 +91,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(expenseInit);
                     }
                     ObservableState expenseName = StateCollectors.collect(expenseFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) expenseInit), composer2, 0);
-                    PreferenceFlow balanceFlow = premiumActivity.getViewModel().balanceColor();
+                    Flow balanceFlow = premiumActivity.getViewModel().balanceColor();
                     boolean changed7 = composer2.changedInstance(premiumActivity);
                     Object balanceInit = composer2.rememberedValue();
                     if (changed7 || balanceInit == empty) {
@@ -97,7 +99,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(balanceInit);
                     }
                     ObservableState balanceName = StateCollectors.collect(balanceFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) balanceInit), composer2, 0);
-                    PreferenceFlow budgetFlow = premiumActivity.getViewModel().budgetColor();
+                    Flow budgetFlow = premiumActivity.getViewModel().budgetColor();
                     boolean changed8 = composer2.changedInstance(premiumActivity);
                     Object budgetInit = composer2.rememberedValue();
                     if (changed8 || budgetInit == empty) {
@@ -105,7 +107,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(budgetInit);
                     }
                     ObservableState budgetName = StateCollectors.collect(budgetFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) budgetInit), composer2, 0);
-                    PreferenceFlow chartFlow = premiumActivity.getViewModel().chartColor();
+                    Flow chartFlow = premiumActivity.getViewModel().chartColor();
                     boolean changed9 = composer2.changedInstance(premiumActivity);
                     Object chartInit = composer2.rememberedValue();
                     if (changed9 || chartInit == empty) {
@@ -113,7 +115,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         composer2.updateRememberedValue(chartInit);
                     }
                     ObservableState chartName = StateCollectors.collect(chartFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) chartInit), composer2, 0);
-                    PreferenceFlow fontFlow = premiumActivity.getViewModel().fontName();
+                    Flow fontFlow = premiumActivity.getViewModel().fontName();
                     boolean changed10 = composer2.changedInstance(premiumActivity);
                     Object fontInit = composer2.rememberedValue();
                     // Left null if no primary option matches, and the theme default then applies.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -39,7 +41,7 @@ public final class PropertyListLambda implements Function2 {
                 // run or may be skipped. When it is skipped, skipToGroupEnd keeps the composer's
                 // slot table aligned.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    BudgetState followSystemThemeFlow = FilterList.getFollowSystemTheme(activity.getViewModel());
+                    Flow followSystemThemeFlow = FilterList.getFollowSystemTheme(activity.getViewModel());
                     boolean followSystemThemeChanged = $composer.changedInstance(activity);
                     Object followSystemThemeLoader = $composer.rememberedValue();
                     // The loader is recreated only when the activity instance changes or nothing
@@ -59,7 +61,7 @@ public final class PropertyListLambda implements Function2 {
                     // supplies later changes.
                     MutableState followSystemThemeState = Dispatch.collectAsState(followSystemThemeFlow,
                             CoroutineBuilders.runBlocking(context, followSystemThemeBlock), $composer, 0);
-                    BudgetState themeModeFlow = activity.getViewModel().getThemeMode();
+                    Flow themeModeFlow = activity.getViewModel().getThemeMode();
                     boolean themeModeChanged = $composer.changedInstance(activity);
                     Object themeModeLoader = $composer.rememberedValue();
                     if (themeModeChanged || themeModeLoader == empty) {
@@ -68,7 +70,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     State themeModeState = Dispatch.collectAsState(themeModeFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) themeModeLoader), $composer, 0);
-                    BudgetState primaryColorFlow = activity.getViewModel().getPrimaryColor();
+                    Flow primaryColorFlow = activity.getViewModel().getPrimaryColor();
                     boolean primaryColorChanged = $composer.changedInstance(activity);
                     Object primaryColorLoader = $composer.rememberedValue();
                     if (primaryColorChanged || primaryColorLoader == empty) {
@@ -77,7 +79,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState primaryColorState = Dispatch.collectAsState(primaryColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) primaryColorLoader), $composer, 0);
-                    BudgetState secondaryColorFlow = activity.getViewModel().getSecondaryColor();
+                    Flow secondaryColorFlow = activity.getViewModel().getSecondaryColor();
                     boolean secondaryColorChanged = $composer.changedInstance(activity);
                     Object secondaryColorLoader = $composer.rememberedValue();
                     if (secondaryColorChanged || secondaryColorLoader == empty) {
@@ -86,7 +88,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState secondaryColorState = Dispatch.collectAsState(secondaryColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) secondaryColorLoader), $composer, 0);
-                    BudgetState redColorFlow = activity.getViewModel().getRedColor();
+                    Flow redColorFlow = activity.getViewModel().getRedColor();
                     boolean redColorChanged = $composer.changedInstance(activity);
                     Object redColorLoader = $composer.rememberedValue();
                     if (redColorChanged || redColorLoader == empty) {
@@ -95,7 +97,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState redColorState = Dispatch.collectAsState(redColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) redColorLoader), $composer, 0);
-                    BudgetState greenColorFlow = activity.getViewModel().getGreenColor();
+                    Flow greenColorFlow = activity.getViewModel().getGreenColor();
                     boolean greenColorChanged = $composer.changedInstance(activity);
                     Object greenColorLoader = $composer.rememberedValue();
                     if (greenColorChanged || greenColorLoader == empty) {
@@ -104,7 +106,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState greenColorState = Dispatch.collectAsState(greenColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) greenColorLoader), $composer, 0);
-                    BudgetState extendedPrimaryColorFlow = activity.getViewModel().getExtendedPrimaryColor();
+                    Flow extendedPrimaryColorFlow = activity.getViewModel().getExtendedPrimaryColor();
                     boolean extendedPrimaryColorChanged = $composer.changedInstance(activity);
                     Object extendedPrimaryColorLoader = $composer.rememberedValue();
                     if (extendedPrimaryColorChanged || extendedPrimaryColorLoader == empty) {
@@ -113,7 +115,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState extendedPrimaryColorState = Dispatch.collectAsState(extendedPrimaryColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) extendedPrimaryColorLoader), $composer, 0);
-                    BudgetState extendedSecondaryColorFlow = activity.getViewModel().getExtendedSecondaryColor();
+                    Flow extendedSecondaryColorFlow = activity.getViewModel().getExtendedSecondaryColor();
                     boolean extendedSecondaryColorChanged = $composer.changedInstance(activity);
                     Object extendedSecondaryColorLoader = $composer.rememberedValue();
                     if (extendedSecondaryColorChanged || extendedSecondaryColorLoader == empty) {
@@ -122,7 +124,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState extendedSecondaryColorState = Dispatch.collectAsState(extendedSecondaryColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) extendedSecondaryColorLoader), $composer, 0);
-                    BudgetState redNightColorFlow = activity.getViewModel().getRedNightColor();
+                    Flow redNightColorFlow = activity.getViewModel().getRedNightColor();
                     boolean redNightColorChanged = $composer.changedInstance(activity);
                     Object redNightColorLoader = $composer.rememberedValue();
                     if (redNightColorChanged || redNightColorLoader == empty) {
@@ -131,7 +133,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState redNightColorState = Dispatch.collectAsState(redNightColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) redNightColorLoader), $composer, 0);
-                    BudgetState greenNightColorFlow = activity.getViewModel().getGreenNightColor();
+                    Flow greenNightColorFlow = activity.getViewModel().getGreenNightColor();
                     boolean greenNightColorChanged = $composer.changedInstance(activity);
                     Object greenNightColorLoader = $composer.rememberedValue();
                     if (greenNightColorChanged || greenNightColorLoader == empty) {
@@ -140,7 +142,7 @@ public final class PropertyListLambda implements Function2 {
                     }
                     MutableState greenNightColorState = Dispatch.collectAsState(greenNightColorFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) greenNightColorLoader), $composer, 0);
-                    BudgetState fontFamilyFlow = activity.getViewModel().getFontFamily();
+                    Flow fontFamilyFlow = activity.getViewModel().getFontFamily();
                     boolean fontFamilyChanged = $composer.changedInstance(activity);
                     Object fontFamilyLoader = $composer.rememberedValue();
                     if (fontFamilyChanged || fontFamilyLoader == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity;
 
@@ -35,7 +37,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                 // when the composer says no, the whole group is skipped and nothing below runs.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Every setting flow is collected with a remembered handler bound to the activity.
-                    SettingFlow systemThemeFlow = ViewModelFlows.systemThemeFlow(settingsBuchungenActivity.getViewModel());
+                    Flow systemThemeFlow = ViewModelFlows.systemThemeFlow(settingsBuchungenActivity.getViewModel());
                     // Each handler is recreated only when the activity instance changed or nothing
                     // has been remembered yet (the sentinel comparison); otherwise the cached one
                     // is reused, so recomposition does not allocate new handlers.
@@ -54,7 +56,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                     ComposableFunction systemThemeFunction = (ComposableFunction) systemThemeHandler;
                     CoroutineScopeTag scopeTag = CoroutineScopeTag.DEFAULT;
                     ValueState systemThemeState = BuildersKt2.collectAsState(systemThemeFlow, et7.W(scopeTag, systemThemeFunction), composer2, 0);
-                    SettingFlow themeModeFlow = settingsBuchungenActivity.getViewModel().themeModeFlow();
+                    Flow themeModeFlow = settingsBuchungenActivity.getViewModel().themeModeFlow();
                     boolean changed2 = composer2.changed(settingsBuchungenActivity);
                     Object themeModeHandler = composer2.rememberedValue();
                     if (changed2 || themeModeHandler == buchungTabIntents) {
@@ -62,7 +64,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(themeModeHandler);
                     }
                     ObservedState themeModeState = BuildersKt2.collectAsState(themeModeFlow, et7.W(scopeTag, (ComposableFunction) themeModeHandler), composer2, 0);
-                    SettingFlow primaryFlow = settingsBuchungenActivity.getViewModel().primaryColorFlow();
+                    Flow primaryFlow = settingsBuchungenActivity.getViewModel().primaryColorFlow();
                     boolean changed3 = composer2.changed(settingsBuchungenActivity);
                     Object primaryHandler = composer2.rememberedValue();
                     if (changed3 || primaryHandler == buchungTabIntents) {
@@ -70,7 +72,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(primaryHandler);
                     }
                     ValueState primaryState = BuildersKt2.collectAsState(primaryFlow, et7.W(scopeTag, (ComposableFunction) primaryHandler), composer2, 0);
-                    SettingFlow secondaryFlow = settingsBuchungenActivity.getViewModel().secondaryColorFlow();
+                    Flow secondaryFlow = settingsBuchungenActivity.getViewModel().secondaryColorFlow();
                     boolean changed4 = composer2.changed(settingsBuchungenActivity);
                     Object secondaryHandler = composer2.rememberedValue();
                     if (changed4 || secondaryHandler == buchungTabIntents) {
@@ -78,7 +80,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(secondaryHandler);
                     }
                     ValueState secondaryState = BuildersKt2.collectAsState(secondaryFlow, et7.W(scopeTag, (ComposableFunction) secondaryHandler), composer2, 0);
-                    SettingFlow redFlow = settingsBuchungenActivity.getViewModel().redColorFlow();
+                    Flow redFlow = settingsBuchungenActivity.getViewModel().redColorFlow();
                     boolean changed5 = composer2.changed(settingsBuchungenActivity);
                     Object redHandler = composer2.rememberedValue();
                     if (changed5 || redHandler == buchungTabIntents) {
@@ -86,7 +88,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(redHandler);
                     }
                     ValueState redState = BuildersKt2.collectAsState(redFlow, et7.W(scopeTag, (ComposableFunction) redHandler), composer2, 0);
-                    SettingFlow greenFlow = settingsBuchungenActivity.getViewModel().greenColorFlow();
+                    Flow greenFlow = settingsBuchungenActivity.getViewModel().greenColorFlow();
                     boolean changed6 = composer2.changed(settingsBuchungenActivity);
                     Object greenHandler = composer2.rememberedValue();
                     if (changed6 || greenHandler == buchungTabIntents) {
@@ -94,7 +96,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(greenHandler);
                     }
                     ValueState greenState = BuildersKt2.collectAsState(greenFlow, et7.W(scopeTag, (ComposableFunction) greenHandler), composer2, 0);
-                    SettingFlow extendedPrimaryFlow = settingsBuchungenActivity.getViewModel().extendedPrimaryColorFlow();
+                    Flow extendedPrimaryFlow = settingsBuchungenActivity.getViewModel().extendedPrimaryColorFlow();
                     boolean changed7 = composer2.changed(settingsBuchungenActivity);
                     Object extendedPrimaryHandler = composer2.rememberedValue();
                     if (changed7 || extendedPrimaryHandler == buchungTabIntents) {
@@ -102,7 +104,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(extendedPrimaryHandler);
                     }
                     ValueState extendedPrimaryState = BuildersKt2.collectAsState(extendedPrimaryFlow, et7.W(scopeTag, (ComposableFunction) extendedPrimaryHandler), composer2, 0);
-                    SettingFlow extendedSecondaryFlow = settingsBuchungenActivity.getViewModel().extendedSecondaryColorFlow();
+                    Flow extendedSecondaryFlow = settingsBuchungenActivity.getViewModel().extendedSecondaryColorFlow();
                     boolean changed8 = composer2.changed(settingsBuchungenActivity);
                     Object extendedSecondaryHandler = composer2.rememberedValue();
                     if (changed8 || extendedSecondaryHandler == buchungTabIntents) {
@@ -110,7 +112,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(extendedSecondaryHandler);
                     }
                     ValueState extendedSecondaryState = BuildersKt2.collectAsState(extendedSecondaryFlow, et7.W(scopeTag, (ComposableFunction) extendedSecondaryHandler), composer2, 0);
-                    SettingFlow redNightFlow = settingsBuchungenActivity.getViewModel().redNightColorFlow();
+                    Flow redNightFlow = settingsBuchungenActivity.getViewModel().redNightColorFlow();
                     boolean changed9 = composer2.changed(settingsBuchungenActivity);
                     Object redNightHandler = composer2.rememberedValue();
                     if (changed9 || redNightHandler == buchungTabIntents) {
@@ -118,7 +120,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(redNightHandler);
                     }
                     ValueState redNightState = BuildersKt2.collectAsState(redNightFlow, et7.W(scopeTag, (ComposableFunction) redNightHandler), composer2, 0);
-                    SettingFlow greenNightFlow = settingsBuchungenActivity.getViewModel().greenNightColorFlow();
+                    Flow greenNightFlow = settingsBuchungenActivity.getViewModel().greenNightColorFlow();
                     boolean changed10 = composer2.changed(settingsBuchungenActivity);
                     Object greenNightHandler = composer2.rememberedValue();
                     if (changed10 || greenNightHandler == buchungTabIntents) {
@@ -126,7 +128,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(greenNightHandler);
                     }
                     ValueState greenNightState = BuildersKt2.collectAsState(greenNightFlow, et7.W(scopeTag, (ComposableFunction) greenNightHandler), composer2, 0);
-                    SettingFlow filterItemFlow = settingsBuchungenActivity.getViewModel().filterItemFlow();
+                    Flow filterItemFlow = settingsBuchungenActivity.getViewModel().filterItemFlow();
                     boolean changed11 = composer2.changed(settingsBuchungenActivity);
                     Object filterItemHandler = composer2.rememberedValue();
                     if (changed11 || filterItemHandler == buchungTabIntents) {

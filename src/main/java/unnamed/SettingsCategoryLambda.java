@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.settings.SettingsActivity;
 
@@ -35,7 +37,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                 // otherwise the composer skips to the group end.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Every preference flow is collected with a collector cached until the activity changes.
-                    BudgetState followSystemFlow = BookingRepository.flowOf(settingsActivity2.getPreferences());
+                    Flow followSystemFlow = BookingRepository.flowOf(settingsActivity2.getPreferences());
                     boolean followSystemChanged = composer2.changedInstance(settingsActivity2);
                     Object followSystemCollector = composer2.getCachedValue();
                     // Rebuilt only when the activity instance changes or the slot still holds the
@@ -49,7 +51,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                     // The state is remembered in a coroutine scope, so reading getValue later
                     // gives the latest stored preference.
                     ObservableState followSystemState = BuildersKt2.collectAsState(followSystemFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) followSystemCollector), composer2, 0);
-                    BudgetState budgetStateThemeModeFlow = settingsActivity2.getPreferences().themeModeFlow();
+                    Flow budgetStateThemeModeFlow = settingsActivity2.getPreferences().themeModeFlow();
                     boolean themeModeChanged = composer2.changedInstance(settingsActivity2);
                     Object themeModeCollector = composer2.getCachedValue();
                     if (themeModeChanged || themeModeCollector == buchungTabIntents) {
@@ -57,7 +59,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(themeModeCollector);
                     }
                     ReadableState themeModeState = BuildersKt2.collectAsState(budgetStateThemeModeFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) themeModeCollector), composer2, 0);
-                    BudgetState budgetStatePrimaryColorNameFlow = settingsActivity2.getPreferences().primaryColorNameFlow();
+                    Flow budgetStatePrimaryColorNameFlow = settingsActivity2.getPreferences().primaryColorNameFlow();
                     boolean primaryChanged = composer2.changedInstance(settingsActivity2);
                     Object primaryCollector = composer2.getCachedValue();
                     if (primaryChanged || primaryCollector == buchungTabIntents) {
@@ -65,7 +67,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(primaryCollector);
                     }
                     ObservableState observableState2 = BuildersKt2.collectAsState(budgetStatePrimaryColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) primaryCollector), composer2, 0);
-                    BudgetState budgetStateSecondaryColorNameFlow = settingsActivity2.getPreferences().secondaryColorNameFlow();
+                    Flow budgetStateSecondaryColorNameFlow = settingsActivity2.getPreferences().secondaryColorNameFlow();
                     boolean secondaryChanged = composer2.changedInstance(settingsActivity2);
                     Object secondaryCollector = composer2.getCachedValue();
                     if (secondaryChanged || secondaryCollector == buchungTabIntents) {
@@ -73,7 +75,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(secondaryCollector);
                     }
                     ObservableState observableState3 = BuildersKt2.collectAsState(budgetStateSecondaryColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) secondaryCollector), composer2, 0);
-                    BudgetState budgetStateRedColorNameFlow = settingsActivity2.getPreferences().redColorNameFlow();
+                    Flow budgetStateRedColorNameFlow = settingsActivity2.getPreferences().redColorNameFlow();
                     boolean redChanged = composer2.changedInstance(settingsActivity2);
                     Object redCollector = composer2.getCachedValue();
                     if (redChanged || redCollector == buchungTabIntents) {
@@ -81,7 +83,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(redCollector);
                     }
                     ObservableState observableState4 = BuildersKt2.collectAsState(budgetStateRedColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) redCollector), composer2, 0);
-                    BudgetState budgetStateGreenColorNameFlow = settingsActivity2.getPreferences().greenColorNameFlow();
+                    Flow budgetStateGreenColorNameFlow = settingsActivity2.getPreferences().greenColorNameFlow();
                     boolean greenChanged = composer2.changedInstance(settingsActivity2);
                     Object greenCollector = composer2.getCachedValue();
                     if (greenChanged || greenCollector == buchungTabIntents) {
@@ -89,7 +91,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(greenCollector);
                     }
                     ObservableState observableState5 = BuildersKt2.collectAsState(budgetStateGreenColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) greenCollector), composer2, 0);
-                    BudgetState budgetStateExtendedPrimaryColorNameFlow = settingsActivity2.getPreferences().extendedPrimaryColorNameFlow();
+                    Flow budgetStateExtendedPrimaryColorNameFlow = settingsActivity2.getPreferences().extendedPrimaryColorNameFlow();
                     boolean extendedPrimaryChanged = composer2.changedInstance(settingsActivity2);
                     Object extendedPrimaryCollector = composer2.getCachedValue();
                     if (extendedPrimaryChanged || extendedPrimaryCollector == buchungTabIntents) {
@@ -97,7 +99,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(extendedPrimaryCollector);
                     }
                     ObservableState observableState6 = BuildersKt2.collectAsState(budgetStateExtendedPrimaryColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) extendedPrimaryCollector), composer2, 0);
-                    BudgetState budgetStateExtendedSecondaryColorNameFlow = settingsActivity2.getPreferences().extendedSecondaryColorNameFlow();
+                    Flow budgetStateExtendedSecondaryColorNameFlow = settingsActivity2.getPreferences().extendedSecondaryColorNameFlow();
                     boolean extendedSecondaryChanged = composer2.changedInstance(settingsActivity2);
                     Object extendedSecondaryCollector = composer2.getCachedValue();
                     if (extendedSecondaryChanged || extendedSecondaryCollector == buchungTabIntents) {
@@ -105,7 +107,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(extendedSecondaryCollector);
                     }
                     ObservableState observableState7 = BuildersKt2.collectAsState(budgetStateExtendedSecondaryColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) extendedSecondaryCollector), composer2, 0);
-                    BudgetState budgetStateRedNightColorNameFlow = settingsActivity2.getPreferences().redNightColorNameFlow();
+                    Flow budgetStateRedNightColorNameFlow = settingsActivity2.getPreferences().redNightColorNameFlow();
                     boolean redNightChanged = composer2.changedInstance(settingsActivity2);
                     Object redNightCollector = composer2.getCachedValue();
                     if (redNightChanged || redNightCollector == buchungTabIntents) {
@@ -113,7 +115,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(redNightCollector);
                     }
                     ObservableState observableState8 = BuildersKt2.collectAsState(budgetStateRedNightColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) redNightCollector), composer2, 0);
-                    BudgetState budgetStateGreenNightColorNameFlow = settingsActivity2.getPreferences().greenNightColorNameFlow();
+                    Flow budgetStateGreenNightColorNameFlow = settingsActivity2.getPreferences().greenNightColorNameFlow();
                     boolean greenNightChanged = composer2.changedInstance(settingsActivity2);
                     Object greenNightCollector = composer2.getCachedValue();
                     if (greenNightChanged || greenNightCollector == buchungTabIntents) {
@@ -121,7 +123,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         composer2.updateCachedValue(greenNightCollector);
                     }
                     ObservableState observableState9 = BuildersKt2.collectAsState(budgetStateGreenNightColorNameFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) greenNightCollector), composer2, 0);
-                    BudgetState budgetStateFontFamilyNameFlow = settingsActivity2.getPreferences().fontFamilyNameFlow();
+                    Flow budgetStateFontFamilyNameFlow = settingsActivity2.getPreferences().fontFamilyNameFlow();
                     boolean fontFamilyChanged = composer2.changedInstance(settingsActivity2);
                     Object fontFamilyCollector = composer2.getCachedValue();
                     if (fontFamilyChanged || fontFamilyCollector == buchungTabIntents) {

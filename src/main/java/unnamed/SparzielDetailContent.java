@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 
@@ -35,7 +37,7 @@ public final class SparzielDetailContent implements Function2 {
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                // Each theme setting below is collected as state from the activity's view model.
                // Every collector gets its own remembered loader.
-               StateSource followSystemSource = BookingRepository.followSystemTheme(activity.getViewModel());
+               Flow followSystemSource = BookingRepository.followSystemTheme(activity.getViewModel());
                // The loader is rebuilt only when the activity instance changes or nothing is
                // remembered yet. This keeps the same loader across recompositions.
                boolean changedFollowSystem = composer.changed(activity);
@@ -52,7 +54,7 @@ public final class SparzielDetailContent implements Function2 {
                // blocks must stay the same between compositions, or a loader would be read back
                // for the wrong setting.
                ReadOnlyState followSystem = Dispatch.collectAsState(followSystemSource, CoroutineBuilders.withBlock(context, followSystemBlock), composer, 0);
-               StateSource themeModeSource = activity.getViewModel().themeMode();
+               Flow themeModeSource = activity.getViewModel().themeMode();
                boolean changedThemeMode = composer.changed(activity);
                Object themeModeLoader = composer.rememberedValue();
                if (changedThemeMode || themeModeLoader == empty) {
@@ -60,7 +62,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(themeModeLoader);
                }
                MutableState themeMode = Dispatch.collectAsState(themeModeSource, CoroutineBuilders.withBlock(context, (Function2) themeModeLoader), composer, 0);
-               StateSource primarySource = activity.getViewModel().primaryColorName();
+               Flow primarySource = activity.getViewModel().primaryColorName();
                boolean changedPrimary = composer.changed(activity);
                Object primaryLoader = composer.rememberedValue();
                if (changedPrimary || primaryLoader == empty) {
@@ -68,7 +70,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(primaryLoader);
                }
                ReadOnlyState primaryName = Dispatch.collectAsState(primarySource, CoroutineBuilders.withBlock(context, (Function2) primaryLoader), composer, 0);
-               StateSource secondarySource = activity.getViewModel().secondaryColorName();
+               Flow secondarySource = activity.getViewModel().secondaryColorName();
                boolean changedSecondary = composer.changed(activity);
                Object secondaryLoader = composer.rememberedValue();
                if (changedSecondary || secondaryLoader == empty) {
@@ -76,7 +78,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(secondaryLoader);
                }
                ReadOnlyState secondaryName = Dispatch.collectAsState(secondarySource, CoroutineBuilders.withBlock(context, (Function2) secondaryLoader), composer, 0);
-               StateSource tertiarySource = activity.getViewModel().tertiaryColorName();
+               Flow tertiarySource = activity.getViewModel().tertiaryColorName();
                boolean changedTertiary = composer.changed(activity);
                Object tertiaryLoader = composer.rememberedValue();
                if (changedTertiary || tertiaryLoader == empty) {
@@ -84,7 +86,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(tertiaryLoader);
                }
                ReadOnlyState tertiaryName = Dispatch.collectAsState(tertiarySource, CoroutineBuilders.withBlock(context, (Function2) tertiaryLoader), composer, 0);
-               StateSource backgroundSource = activity.getViewModel().backgroundColorName();
+               Flow backgroundSource = activity.getViewModel().backgroundColorName();
                boolean changedBackground = composer.changed(activity);
                Object backgroundLoader = composer.rememberedValue();
                if (changedBackground || backgroundLoader == empty) {
@@ -92,7 +94,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(backgroundLoader);
                }
                ReadOnlyState backgroundName = Dispatch.collectAsState(backgroundSource, CoroutineBuilders.withBlock(context, (Function2) backgroundLoader), composer, 0);
-               StateSource surfaceSource = activity.getViewModel().surfaceColorName();
+               Flow surfaceSource = activity.getViewModel().surfaceColorName();
                boolean changedSurface = composer.changed(activity);
                Object surfaceLoader = composer.rememberedValue();
                if (changedSurface || surfaceLoader == empty) {
@@ -100,7 +102,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(surfaceLoader);
                }
                ReadOnlyState surfaceName = Dispatch.collectAsState(surfaceSource, CoroutineBuilders.withBlock(context, (Function2) surfaceLoader), composer, 0);
-               StateSource accentSource = activity.getViewModel().accentColorName();
+               Flow accentSource = activity.getViewModel().accentColorName();
                boolean changedAccent = composer.changed(activity);
                Object accentLoader = composer.rememberedValue();
                if (changedAccent || accentLoader == empty) {
@@ -108,7 +110,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(accentLoader);
                }
                ReadOnlyState accentName = Dispatch.collectAsState(accentSource, CoroutineBuilders.withBlock(context, (Function2) accentLoader), composer, 0);
-               StateSource textSource = activity.getViewModel().textColorName();
+               Flow textSource = activity.getViewModel().textColorName();
                boolean changedText = composer.changed(activity);
                Object textLoader = composer.rememberedValue();
                if (changedText || textLoader == empty) {
@@ -116,7 +118,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(textLoader);
                }
                ReadOnlyState textName = Dispatch.collectAsState(textSource, CoroutineBuilders.withBlock(context, (Function2) textLoader), composer, 0);
-               StateSource outlineSource = activity.getViewModel().outlineColorName();
+               Flow outlineSource = activity.getViewModel().outlineColorName();
                boolean changedOutline = composer.changed(activity);
                Object outlineLoader = composer.rememberedValue();
                if (changedOutline || outlineLoader == empty) {
@@ -124,7 +126,7 @@ public final class SparzielDetailContent implements Function2 {
                   composer.updateRememberedValue(outlineLoader);
                }
                ReadOnlyState outlineName = Dispatch.collectAsState(outlineSource, CoroutineBuilders.withBlock(context, (Function2) outlineLoader), composer, 0);
-               StateSource fontSource = activity.getViewModel().fontName();
+               Flow fontSource = activity.getViewModel().fontName();
                boolean changedFont = composer.changed(activity);
                Object fontLoader = composer.rememberedValue();
                if (changedFont || fontLoader == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.startseiteconfig.StartseiteConfigActivity;
 
 import java.util.Iterator;
@@ -33,7 +35,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                     // The low two bits of changed carry the skip state; the value 2 means nothing
                     // changed, and the body may then be skipped.
                     if (composer2.shouldExecute(changed & 1, n4 != 2)) {
-                        final SettingFlow flow =
+                        final Flow flow =
                                 Repository.followSystemThemeFlow(
                                         startseiteConfigActivity.getViewModel());
                         // Each collector is remembered and rebuilt only when the activity changes
@@ -61,7 +63,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                         ComposeSupport.withAction(scopeTag, collector),
                                         composer2,
                                         0);
-                        SettingFlow themeModeFlow =
+                        Flow themeModeFlow =
                                 startseiteConfigActivity.getViewModel().themeModeFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         // The remembered slots are read in a fixed order, so the order of these
@@ -81,7 +83,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow primaryFlow =
+                        Flow primaryFlow =
                                 startseiteConfigActivity.getViewModel().primaryColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -99,7 +101,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow secondaryFlow =
+                        Flow secondaryFlow =
                                 startseiteConfigActivity.getViewModel().secondaryColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -117,7 +119,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow redFlow =
+                        Flow redFlow =
                                 startseiteConfigActivity.getViewModel().redColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -135,7 +137,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow greenFlow =
+                        Flow greenFlow =
                                 startseiteConfigActivity.getViewModel().greenColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -153,7 +155,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow extendedPrimaryFlow =
+                        Flow extendedPrimaryFlow =
                                 startseiteConfigActivity.getViewModel().extendedPrimaryColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -171,7 +173,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow extendedSecondaryFlow =
+                        Flow extendedSecondaryFlow =
                                 startseiteConfigActivity.getViewModel().extendedSecondaryColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -189,7 +191,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow redNightFlow =
+                        Flow redNightFlow =
                                 startseiteConfigActivity.getViewModel().redNightColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -207,7 +209,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow greenNightFlow =
+                        Flow greenNightFlow =
                                 startseiteConfigActivity.getViewModel().greenNightColorFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();
@@ -225,7 +227,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                                 (ComposableFunction) object),
                                         composer2,
                                         0);
-                        SettingFlow fontFlow =
+                        Flow fontFlow =
                                 startseiteConfigActivity.getViewModel().fontFlow();
                         activityChanged = composer2.changed(startseiteConfigActivity);
                         object = composer2.rememberedValue();

@@ -1,0 +1,15 @@
+// Stands in for kotlinx's runBlocking(context) { block } (kotlinx.coroutines.BuildersKt) under the
+// name the callers use: the screens compute the first value of a flow this way before they collect
+// it. Hands on to CoroutineBuilders.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposeBridge {
+    private ComposeBridge() {
+    }
+
+    public static Object withCollector(CoroutineContext context, Object block) {
+        return CoroutineBuilders.runBlocking(context, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for kotlinx's launch and runBlocking (kotlinx.coroutines.BuildersKt) under the name the
+// callers use: launch(scope, context, block, mask) and runBlocking(context, block), handed on to
+// CoroutineBuilders.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        return CoroutineBuilders.runBlocking(context, block);
+    }
+}
