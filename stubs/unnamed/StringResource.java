@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceEnvironment;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.ThemeQualifier;
 
-public class StringResource {
+public class StringResource implements TextResource {
     public final String id;
     public final Set items;
     private org.jetbrains.compose.resources.StringResource library;

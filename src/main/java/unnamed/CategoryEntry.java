@@ -2,22 +2,11 @@ package unnamed;
 
 /**
  * A theme colour that can be picked: its colour value and its name, which the stored settings keep
- * and by which the colour lists are matched entry by entry. The screens read the name as name, key,
- * id or a.
+ * and by which the colour lists are matched entry by entry (the fields are ColorOption's).
  */
-public final class CategoryEntry {
-    public final long value;
-    public final String name;
-    public final String key;
-    public final String id;
-    public final String a;
-
+public final class CategoryEntry extends ColorOption {
     public CategoryEntry(long value, String name) {
-        this.value = value;
-        this.name = name;
-        this.key = name;
-        this.id = name;
-        this.a = name;
+        super(value, name);
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class ScreenContentAction implements ComposableFunction {
                         keyboardActionsx = transitionSpecHandler;
                     }
                     Mapper2 mapper4 = (Mapper2) keyboardActionsx;
-                    OffsetUtils.animate(colorDefaults, value1, mapper3, stateUsage, 1, keyboardOptionx, new Navigator(null, mapper4, 59), transitionSpec, composer, 24582);
+                    OffsetUtils.animate(colorDefaults, value1, mapper3, stateUsage, 1, keyboardOptionx, new KeyboardActions2(null, mapper4, 59), transitionSpec, composer, 24582);
                     // This closes the node opened by startNode above. The two calls must stay
                     // paired on every path where the execute branch runs.
                     composer.endNode(true);

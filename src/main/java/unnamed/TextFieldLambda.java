@@ -69,7 +69,7 @@ public final class TextFieldLambda implements ComposableFunction3 {
             composer.updateRememberedValue(rememberedAction);
         }
         Mapper2 action = (Mapper2) rememberedAction;
-        Navigator navigator = new Navigator(action, null, 62);
+        Navigator navigator = new KeyboardActions2(action, null, 62);
         long containerColor;
         SolidColor colorBrush = new SolidColor(containerColor = this.containerColor);
         ComposeTextStyle decorationStyle;
