@@ -136,8 +136,17 @@ public final class ComposeCalls {
             return value(name, args);
         }
         ScreenNode node = new ScreenNode(name);
+        Boolean firstBoolean = null;
         for (Object a : args) {
-            if (a instanceof String && node.text == null) {
+            if (a instanceof Boolean && firstBoolean == null) {
+                firstBoolean = (Boolean) a;
+            }
+            if (ComposeTextFields.isFieldValue(a) && node.fieldValue == null) {
+                node.fieldValue = a;
+                if (node.text == null) {
+                    node.text = ComposeTextFields.textOf(a);
+                }
+            } else if (a instanceof String && node.text == null) {
                 node.text = (String) a;
             } else if (a instanceof ComposeValue) {
                 ((ComposeValue) a).applyTo(node);
@@ -150,6 +159,10 @@ public final class ComposeCalls {
                     node.onValueChange = a;
                 }
             }
+        }
+        if (node.onValueChange != null && node.text == null && firstBoolean != null) {
+            // a checkbox or switch: (checked, onCheckedChange, ...)
+            node.checked = firstBoolean;
         }
         composer.pushNode(node);
         try {

@@ -124,11 +124,27 @@ public final class ComposeRoot {
             throw new AssertionError("no node shows \"" + text + "\" in\n" + tree);
         }
         ScreenNode c = n.clickable();
+        ScreenNode t = n.toggleable();
+        if (t != null && (c == null || isAncestor(c, t))) {
+            // a checkbox or switch (or the row holding it) is pressed: it reports the other state
+            ComposeCalls.invoke(t.onValueChange, !t.checked);
+            recompose();
+            return;
+        }
         if (c == null) {
             throw new AssertionError("\"" + text + "\" is not clickable in\n" + tree);
         }
         ComposeCalls.invoke(c.onClick);
         recompose();
+    }
+
+    private static boolean isAncestor(ScreenNode ancestor, ScreenNode node) {
+        for (ScreenNode n = node.parent; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types value into the text field labelled or showing label, then passes again. */
@@ -138,7 +154,7 @@ public final class ComposeRoot {
         if (f == null) {
             throw new AssertionError("no text field for \"" + label + "\" in\n" + tree);
         }
-        ComposeCalls.invoke(f.onValueChange, value);
+        ComposeCalls.invoke(f.onValueChange, f.fieldValue != null ? ComposeTextFields.typed(value) : value);
         recompose();
     }
 }

@@ -14,6 +14,10 @@ public final class ScreenNode {
     public Object onClick;
     /** A one-argument handler (onValueChange, onCheckedChange, ...) or null. */
     public Object onValueChange;
+    /** The first Boolean argument of a call that also has a change handler (a checkbox's or switch's checked), or null. */
+    public Boolean checked;
+    /** A text field's value when it is a TextFieldValue (typing then hands on a TextFieldValue), or null. */
+    public Object fieldValue;
     public final List<Object> handlers = new ArrayList<>();
     public final List<ScreenNode> children = new ArrayList<>();
     public ScreenNode parent;
@@ -88,6 +92,27 @@ public final class ScreenNode {
         return null;
     }
 
+    /**
+     * The checkbox or switch (checked and a change handler) this node is or labels: itself, an
+     * ancestor, or the only one beside it in the nearest ancestor that holds one (a row of a
+     * checkbox and its text).
+     */
+    public ScreenNode toggleable() {
+        for (ScreenNode n = this; n != null; n = n.parent) {
+            if (n.checked != null && n.onValueChange != null) {
+                return n;
+            }
+            List<ScreenNode> inside = n.findAll(x -> x.checked != null && x.onValueChange != null);
+            if (inside.size() == 1) {
+                return inside.get(0);
+            }
+            if (inside.size() > 1 || n.onClick != null) {
+                return null;
+            }
+        }
+        return null;
+    }
+
     /** This node or the nearest ancestor that takes typed text. */
     public ScreenNode editable() {
         for (ScreenNode n = this; n != null; n = n.parent) {
@@ -117,7 +142,7 @@ public final class ScreenNode {
             b.append(" [click]");
         }
         if (onValueChange != null) {
-            b.append(" [input]");
+            b.append(checked != null ? (checked ? " [x]" : " [ ]") : " [input]");
         }
         b.append('\n');
         for (ScreenNode c : children) {
