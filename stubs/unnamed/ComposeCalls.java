@@ -150,6 +150,11 @@ public final class ComposeCalls {
                 node.text = (String) a;
             } else if (a instanceof ComposeValue) {
                 ((ComposeValue) a).applyTo(node);
+            } else if (a instanceof HandlerCarrier) {
+                ComposeValue carried = value(name, a);
+                if (carried != null) {
+                    carried.applyTo(node);
+                }
             } else if (isHandler(a)) {
                 node.handlers.add(a);
                 int n = arity(a);
@@ -292,7 +297,14 @@ public final class ComposeCalls {
     public static <T> T value(String name, Object... args) {
         ComposeValue v = null;
         for (Object a : args) {
-            if (a instanceof ComposeValue ? !((ComposeValue) a).handlers.isEmpty() : isHandler(a)) {
+            if (a instanceof HandlerCarrier) {
+                for (Object h : ((HandlerCarrier) a).carriedHandlers()) {
+                    if (h != null) {
+                        v = v != null ? v : new ComposeValue(name);
+                        v.take(h);
+                    }
+                }
+            } else if (a instanceof ComposeValue ? !((ComposeValue) a).handlers.isEmpty() : isHandler(a)) {
                 v = v != null ? v : new ComposeValue(name);
                 v.take(a);
             }

@@ -154,7 +154,7 @@ public final class ComposeRoot {
         if (f == null) {
             throw new AssertionError("no text field for \"" + label + "\" in\n" + tree);
         }
-        ComposeCalls.invoke(f.onValueChange, f.fieldValue != null ? ComposeTextFields.typed(value) : value);
+        ComposeCalls.invoke(f.onValueChange, f.fieldValue != null ? ComposeTextFields.typed(f.fieldValue, value) : value);
         recompose();
     }
 }

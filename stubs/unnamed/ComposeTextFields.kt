@@ -1,5 +1,6 @@
-// Part of the Compose stand-in: the text a run types into a text field whose value is a
-// androidx.compose.ui.text.TextFieldValue (the served class), with the cursor after the text.
+// Part of the Compose stand-in: hands text field values between the served
+// androidx.compose.ui.text.input.TextFieldValue and Java callers (whose constructors with inline
+// class parameters Java cannot call), and makes the value a run types into a text field.
 package unnamed
 
 import androidx.compose.ui.text.TextRange
@@ -7,11 +8,26 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 object ComposeTextFields {
     @JvmStatic
-    fun isFieldValue(value: Any?): Boolean = value is TextFieldValue
+    fun isFieldValue(value: Any?): Boolean = value is TextFieldValue || value is Attribute
 
     @JvmStatic
-    fun textOf(value: Any?): String? = (value as? TextFieldValue)?.text
+    fun textOf(value: Any?): String? = when (value) {
+        is TextFieldValue -> value.text
+        is Attribute -> value.text
+        else -> null
+    }
 
     @JvmStatic
-    fun typed(text: String): Any = TextFieldValue(text, TextRange(text.length))
+    fun selectionStart(value: Any?): Int = (value as? TextFieldValue)?.selection?.start ?: 0
+
+    @JvmStatic
+    fun selectionEnd(value: Any?): Int = (value as? TextFieldValue)?.selection?.end ?: 0
+
+    @JvmStatic
+    fun value(text: String, start: Int, end: Int): Any = TextFieldValue(text, TextRange(start, end))
+
+    /** The value typed into a field that showed old: of old's kind, with the cursor after the text. */
+    @JvmStatic
+    fun typed(old: Any?, text: String): Any = if (old is Attribute) Attribute(text, Attribute.range(text.length, text.length))
+        else TextFieldValue(text, TextRange(text.length))
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.gardatro.mybudgetbookpro.persistence.PropertyType
 import kotlinx.coroutines.flow.update
+import androidx.compose.ui.text.input.TextFieldValue as Attribute
 
 /**
  * Copies a template's values into the booking editor state, updating only fields that differ, then

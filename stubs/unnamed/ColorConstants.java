@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.animation.core's easing curves (LinearEasing and the default
+// FastOutSlowInEasing of tween) under the name its callers use: the served Easing objects.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static final Easing LINEAR_EASING = EasingKt.getLinearEasing();
+    public static final Easing defaultEasing = EasingKt.getFastOutSlowInEasing();
+    public static final Easing defaultValue = defaultEasing;
+}

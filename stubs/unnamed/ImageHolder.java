@@ -1,0 +1,14 @@
+// Stands in for the Image composable of androidx.compose.foundation drawn from an Android
+// drawable (through a painter) under the name its callers use: renderer.draw(drawable, composer,
+// changed) records an image node, which draws nothing.
+package unnamed;
+
+public interface ImageHolder {
+    final class Renderer {
+        public <T> T draw(Object... a) {
+            return ComposeCalls.call("Image", a);
+        }
+    }
+
+    Renderer renderer = new Renderer();
+}
