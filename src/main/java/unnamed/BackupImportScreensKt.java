@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The launcher's main screen: the overview of the visible accounts with their balances and of the
+ * latest bookings, read from the main view model. Its pages are the start page and the accounts;
+ * the top bar opens the search and the settings, the button below the lists starts a new booking,
+ * a booking row opens that booking and the accounts header the account list. Each handler is the
+ * launcher's own: it opens the screen of the route it is given.
+ */
+public final class BackupImportScreensKt {
+
+    /** The pages of the overview, in pager order; startIndex picks the first one shown. */
+    private static final String[] SEITEN = {"Startseite", "Konten"};
+
+    private BackupImportScreensKt() {
+    }
+
+    public static final void screen(int startIndex, Producer onDeleteBackup, Mapper2 onOnboarding, Mapper2 onBuchung,
+            Mapper2 onBudgetDetail, Mapper2 onSparzielDetail, Mapper2 onStartseiteConfig, Mapper2 onKontoList,
+            Mapper2 onKategorie, Mapper2 onProperty, Mapper2 onDauerauftrag, Mapper2 onVorlage, Mapper2 onBudgetVerwaltung,
+            Mapper2 onFilter, Mapper2 onDetailsuche, Mapper2 onBuchungTab, Mapper2 onExportBackup, Mapper2 onImportBackup,
+            Mapper2 onExportData, Mapper2 onImportCsv, Mapper2 onLetzteCsvImporte, Mapper2 onSettings, Mapper2 onWebView,
+            Mapper2 onPremium, Mapper2 onSpenden, Mapper2 onUeber, Mapper2 onRechner,
+            Object onStartReorganisation, Object onExecuteWithBiometrics, Mapper2 onPageSelected,
+            Producer onFinish, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1830171455);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            composer.endRestartGroup();
+            return;
+        }
+        ViewModelHost viewModel = mainViewModel(composer);
+        MainUiState uiState = (MainUiState) ((ComposeValue) StateCollector.collectAsState(viewModel.getUiState(), null, composer, 0)).getValue();
+        // The page survives recomposition; it starts on the configured start page.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = ComposeValue.state(Integer.valueOf(startIndex >= 0 && startIndex < SEITEN.length ? startIndex : 0));
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeValue seite = (ComposeValue) remembered;
+        ScaffoldContainer.scaffold(SizeFactory.fullSize,
+                ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings), composer),
+                ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite, onPageSelected), composer),
+                ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList), composer),
+                composer, 805306416, 508);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The launcher's main view model, kept in the launcher's view-model store (the activity the
+     * composition belongs to) and made by Koin, as koinViewModel() gives it.
+     */
+    private static ViewModelHost mainViewModel(Composer2 composer) {
+        Object owner = composer.root != null ? composer.root.owner : null;
+        if (!(owner instanceof HostActivity)) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (ViewModelHost) KoinLookups.viewModel((HostActivity) owner, ViewModelHost.class);
+    }
+
+    static String betrag(double betrag) {
+        return String.format(Locale.getDefault(), "%,.2f", betrag);
+    }
+
+    static String datum(long millis) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** The top bar: the title of the page shown, the search and the settings. */
+    static final class TopBar implements Function2<Object, Object, Object> {
+        final ComposeValue seite;
+        final Mapper2 onDetailsuche;
+        final Mapper2 onSettings;
+
+        TopBar(ComposeValue seite, Mapper2 onDetailsuche, Mapper2 onSettings) {
+            this.seite = seite;
+            this.onDetailsuche = onDetailsuche;
+            this.onSettings = onSettings;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            String titel = SEITEN[(Integer) seite.getValue()];
+            AppBars.topAppBar(titel, composer, 6);
+            Buttons.iconButton("Suche", (Function0<Object>) () -> onDetailsuche.apply(DetailsucheRoute.INSTANCE), composer, 6);
+            Buttons.iconButton("Einstellungen", (Function0<Object>) () -> onSettings.apply(SettingsRoute.INSTANCE), composer, 6);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The tabs of the pages; a pressed tab is shown and stored as the page to start on. */
+    static final class Tabs implements Function2<Object, Object, Object> {
+        final ComposeValue seite;
+        final Mapper2 onPageSelected;
+
+        Tabs(ComposeValue seite, Mapper2 onPageSelected) {
+            this.seite = seite;
+            this.onPageSelected = onPageSelected;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            for (int i = 0; i < SEITEN.length; i++) {
+                final int index = i;
+                Buttons.button((Function0<Object>) () -> {
+                    seite.setValue(Integer.valueOf(index));
+                    return onPageSelected.apply(Integer.valueOf(index));
+                }, ComposableLambdaFactory.composableLambda(-1009845122, new Label(SEITEN[i]), composer), composer, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A text as a button's content. */
+    static final class Label implements Function2<Object, Object, Object> {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            TextBlock.Text(text, (Composer2) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The page shown: on the start page the accounts and the latest bookings, else all accounts. */
+    static final class Inhalt implements Function2<Object, Object, Object> {
+        final ComposeValue seite;
+        final MainUiState uiState;
+        final Mapper2 onBuchung;
+        final Mapper2 onKontoList;
+
+        Inhalt(ComposeValue seite, MainUiState uiState, Mapper2 onBuchung, Mapper2 onKontoList) {
+            this.seite = seite;
+            this.uiState = uiState;
+            this.onBuchung = onBuchung;
+            this.onKontoList = onKontoList;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            boolean startseite = (Integer) seite.getValue() == 0;
+            LazyLists.lazyColumn(SizeFactory.fullSize, (kotlin.jvm.functions.Function1<Object, Object>) scopeArg -> {
+                // The list's scope: the composer fills it.
+                Composer2 scope = (Composer2) scopeArg;
+                scope.item(ComposableLambdaFactory.composableLambda(1523048840, new KontenKopf(uiState, onKontoList), composer));
+                scope.items(uiState.getKonten(), (Function4<Object, Object, Object, Object, Object>) (itemScope, konto, c, flags) -> {
+                    KontoSaldo k = (KontoSaldo) konto;
+                    TextBlock.Text(k.getName() + "  " + betrag(k.getSaldo()), (Composer2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (startseite) {
+                    scope.item(ComposableLambdaFactory.composableLambda(-1916327765, new BuchungenKopf(uiState.getBuchungen()), composer));
+                    scope.items(uiState.getBuchungen(), (Function4<Object, Object, Object, Object, Object>) (itemScope, buchung, c, flags) -> {
+                        BuchungZeile b = (BuchungZeile) buchung;
+                        Composer2 rowComposer = (Composer2) c;
+                        // A booking row opens the booking.
+                        CardView.card((Function0<Object>) () -> onBuchung.apply(
+                                new DatePickerRequest(Long.valueOf(b.getId()), false, false, null, null, false, false, 254)),
+                                ComposableLambdaFactory.composableLambda(-370418020, new Label(datum(b.getDatum()) + "  " + b.getText()
+                                        + "  " + betrag(b.getBetrag()) + (b.getKontoName().isEmpty() ? "" : "  (" + b.getKontoName() + ")")), rowComposer),
+                                rowComposer, 6);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    // A new booking, without a preset date.
+                    scope.item(ComposableLambdaFactory.composableLambda(1338590373, (Function2<Object, Object, Object>) (c, flags) -> {
+                        Buttons.button((Function0<Object>) () -> onBuchung.apply(
+                                new DatePickerRequest(null, false, false, null, null, false, false, 255)),
+                                ComposableLambdaFactory.composableLambda(-1009845123, new Label("Neue Buchung"), (Composer2) c), (Composer2) c, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 6, 254);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The accounts' header with the total balance; pressed it opens the account list. */
+    static final class KontenKopf implements Function2<Object, Object, Object> {
+        final MainUiState uiState;
+        final Mapper2 onKontoList;
+
+        KontenKopf(MainUiState uiState, Mapper2 onKontoList) {
+            this.uiState = uiState;
+            this.onKontoList = onKontoList;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            CardView.card((Function0<Object>) () -> onKontoList.apply(new KontoList(false, false, false, null, false, 255)),
+                    ComposableLambdaFactory.composableLambda(-370418021, new Label("Konten  " + betrag(uiState.getGesamtsaldo())), composer),
+                    composer, 6);
+            if (uiState.getKonten().isEmpty() && !uiState.isLoading()) {
+                TextBlock.Text("Keine Konten vorhanden", composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The header of the latest bookings, or the note that there are none. */
+    static final class BuchungenKopf implements Function2<Object, Object, Object> {
+        final List<BuchungZeile> buchungen;
+
+        BuchungenKopf(List<BuchungZeile> buchungen) {
+            this.buchungen = buchungen;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            TextBlock.Text("Letzte Buchungen", composer, 0);
+            if (buchungen.isEmpty()) {
+                TextBlock.Text("Keine Buchungen vorhanden", composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

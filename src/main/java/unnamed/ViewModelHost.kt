@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * The launcher's view model: the overview of the visible accounts with their balances and of the
+ * latest bookings, read from the database and read again whenever a booking or an account
+ * changes, and the batch-assign dialogs that the pickers open for the marked bookings.
+ */
+class ViewModelHost(
+    private val eventBus: EventBus,
+    private val csvParser: CsvParser,
+    private val backupManager: DocumentBackupManager,
+    private val balanceCalculator: BalanceCalculator,
+    private val database: Database,
+    private val settings: Repository,
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel(), KoinComponent {
+
+    private val appDatabase: AppDatabase by inject()
+
+    /** The first state already holds the overview, so the first frame shows the accounts. */
+    @JvmField
+    val state = MutableStateFlow(appDatabase.perform(true, false, ::ladeUebersicht) as MainUiState)
+
+    val uiState: StateFlow<MainUiState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // The first value of the table flow is the state already loaded above.
+            createFlow(appDatabase, false, arrayOf("konten", "buchungen"), ::ladeUebersicht).drop(1).collect { geladen ->
+                val uebersicht = geladen as MainUiState
+                state.update {
+                    it.copy(
+                        isLoading = false,
+                        konten = uebersicht.konten,
+                        gesamtsaldo = uebersicht.gesamtsaldo,
+                        buchungen = uebersicht.buchungen,
+                    )
+                }
+            }
+        }
+    }
+
+    /** Reads the overview in one go: the visible accounts with today's balance and the latest bookings. */
+    private fun ladeUebersicht(connection: SqlDatabase): MainUiState {
+        val heute = System.currentTimeMillis()
+        val konten = ArrayList<KontoSaldo>()
+        connection.prepare(
+            "SELECT k.id, k.name, IFNULL(k.startsaldo, 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
+                "WHERE b.id_buchung_konto = k.id AND b.vorlage = 0 AND b.dauerauftrag = 0 AND b.buchungsdatum <= ?), 0) " +
+                "FROM konten k WHERE k.ausblenden = 0 AND k.beendet = 0 ORDER BY k.name COLLATE NOCASE",
+        ).use { cursor ->
+            cursor.bindLong(1, heute)
+            while (cursor.step()) {
+                konten.add(KontoSaldo(cursor.getLong(0), cursor.getString(1), cursor.getDouble(2)))
+            }
+        }
+        val buchungen = ArrayList<BuchungZeile>()
+        connection.prepare(
+            "SELECT b.id, b.buchungsdatum, b.text, b.betragvz, IFNULL(k.name, '') FROM buchungen b " +
+                "LEFT JOIN konten k ON k.id = b.id_buchung_konto WHERE b.vorlage = 0 AND b.dauerauftrag = 0 " +
+                "ORDER BY b.buchungsdatum DESC, b.id DESC LIMIT ?",
+        ).use { cursor ->
+            cursor.bindLong(1, ANZAHL_LETZTE_BUCHUNGEN)
+            while (cursor.step()) {
+                buchungen.add(
+                    BuchungZeile(cursor.getLong(0), cursor.getLong(1), cursor.getString(2), cursor.getDouble(3), cursor.getString(4)),
+                )
+            }
+        }
+        return MainUiState(
+            isLoading = false,
+            konten = konten,
+            gesamtsaldo = konten.sumOf { it.saldo },
+            buchungen = buchungen,
+        )
+    }
+
+    /** Marks or unmarks a booking for the batch assignments. */
+    fun toggleMarkierung(buchungId: Long) {
+        state.update {
+            val ids = if (buchungId in it.markierteBuchungIds) it.markierteBuchungIds - buchungId else it.markierteBuchungIds + buchungId
+            it.copy(markierteBuchungIds = ids)
+        }
+    }
+
+    fun setSuchbegriff(suchbegriff: String) {
+        state.update { it.copy(suchbegriff = suchbegriff) }
+    }
+
+    // The pickers' results open the confirmation dialog of the batch assignment; only one is open.
+
+    fun showBetragDialog(betrag: Double) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogBetrag = betrag) }
+    }
+
+    fun showZahlungsartDialog(zahlungsart: ZahlungsartEntity) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogZahlungsart = zahlungsart) }
+    }
+
+    fun showKategorieDialog(kategorie: CategoryIdName) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogKategorie = kategorie) }
+    }
+
+    fun showPersonDialog(person: PersonEntity) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogPerson = person) }
+    }
+
+    fun showGruppeDialog(gruppe: GruppeEntity) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogGruppe = gruppe) }
+    }
+
+    fun showKontoDialog(kontoId: Long) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogKontoId = kontoId) }
+    }
+
+    fun hideBetragDialog() = state.update { it.copy(okCancelDialogBetrag = null) }
+
+    fun hideZahlungsartDialog() = state.update { it.copy(okCancelDialogZahlungsart = null) }
+
+    fun hideKategorieDialog() = state.update { it.copy(okCancelDialogKategorie = null) }
+
+    fun hidePersonDialog() = state.update { it.copy(okCancelDialogPerson = null) }
+
+    fun hideGruppeDialog() = state.update { it.copy(okCancelDialogGruppe = null) }
+
+    fun hideKontoDialog() = state.update { it.copy(okCancelDialogKontoId = null) }
+
+    private companion object {
+        /** How many of the latest bookings the overview lists. */
+        const val ANZAHL_LETZTE_BUCHUNGEN = 20L
+    }
+}
