@@ -1,6 +1,5 @@
 package com.gardatro.mybudgetbookpro;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,28 +7,59 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.ScreenNode;
+import unnamed.SqlCursor;
+import unnamed.SqlDatabase;
 
-/** Job 1: the launcher starts on a fresh database and shows the overview. */
+/** Job 1: the launcher starts and its overview shows the accounts and bookings of the database. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static void write(SqlDatabase connection, String sql, Object... values) {
+        try (SqlCursor statement = connection.prepare(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] instanceof String) {
+                    statement.bindString(i + 1, (String) values[i]);
+                } else if (values[i] instanceof Double) {
+                    statement.bindDouble(i + 1, (Double) values[i]);
+                } else {
+                    statement.bindLong(i + 1, ((Number) values[i]).longValue());
+                }
+            }
+            statement.step();
+        }
+    }
+
     @Test
-    public void theLauncherShowsTheOverviewOfAnEmptyDatabase() {
+    public void theLauncherShowsTheAccountsAndBookingsOfTheDatabase() {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        long yesterday = System.currentTimeMillis() - 86_400_000L;
+        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            write(connection, "INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES (?, ?, 0, 0)", "Girokonto", 100.0);
+            write(connection, "INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, "
+                    + "wochenende, zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, "
+                    + "id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe) "
+                    + "VALUES (?, 25.5, -25.5, ?, '', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 1, (SELECT id FROM konten WHERE name = ?), 1, 1)",
+                    "Wocheneinkauf", yesterday, "Girokonto");
+            return null;
+        });
+
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeRoot root = ComposeHost.root(activity);
         assertNotNull("the launcher set no Compose content", root);
         List<String> texts = root.texts();
-        assertFalse("the overview shows no text", texts.isEmpty());
-        // The start page is the overview's first tab.
         assertTrue(texts + "", texts.stream().anyMatch(t -> t.trim().startsWith("Startseite")));
-        // A fresh database holds no booking: the overview offers the new booking.
-        ScreenNode clickable = root.tree().findWhere(n -> n.onClick != null);
-        assertNotNull("the overview offers nothing to press", clickable);
+        // The account with its balance after the booking, and the booking.
+        assertTrue(texts + "", texts.stream().anyMatch(t -> t.contains("Girokonto") && t.contains("74")));
+        ScreenNode booking = root.tree().findWhere(n -> n.onClick != null && String.join(" ", n.texts()).contains("Wocheneinkauf"));
+        assertNotNull("the booking is not listed to be opened: " + texts, booking);
     }
 }
