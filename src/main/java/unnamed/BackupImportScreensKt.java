@@ -158,14 +158,14 @@ public final class BackupImportScreensKt {
             LazyLists.lazyColumn(SizeFactory.fullSize, (kotlin.jvm.functions.Function1<Object, Object>) scopeArg -> {
                 // The list's scope: the composer fills it.
                 Composer2 scope = (Composer2) scopeArg;
-                scope.item(ComposableLambdaFactory.composableLambda(1523048840, new KontenKopf(uiState, onKontoList), composer));
+                scope.item((Object) ComposableLambdaFactory.composableLambda(1523048840, new KontenKopf(uiState, onKontoList), composer));
                 scope.items(uiState.getKonten(), (Function4<Object, Object, Object, Object, Object>) (itemScope, konto, c, flags) -> {
                     KontoSaldo k = (KontoSaldo) konto;
                     TextBlock.Text(k.getName() + "  " + betrag(k.getSaldo()), (Composer2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
                 if (startseite) {
-                    scope.item(ComposableLambdaFactory.composableLambda(-1916327765, new BuchungenKopf(uiState.getBuchungen()), composer));
+                    scope.item((Object) ComposableLambdaFactory.composableLambda(-1916327765, new BuchungenKopf(uiState.getBuchungen()), composer));
                     scope.items(uiState.getBuchungen(), (Function4<Object, Object, Object, Object, Object>) (itemScope, buchung, c, flags) -> {
                         BuchungZeile b = (BuchungZeile) buchung;
                         Composer2 rowComposer = (Composer2) c;
@@ -178,7 +178,7 @@ public final class BackupImportScreensKt {
                         return kotlin.Unit.INSTANCE;
                     });
                     // A new booking, without a preset date.
-                    scope.item(ComposableLambdaFactory.composableLambda(1338590373, (Function2<Object, Object, Object>) (c, flags) -> {
+                    scope.item((Object) ComposableLambdaFactory.composableLambda(1338590373, (Function2<Object, Object, Object>) (c, flags) -> {
                         Buttons.button((Function0<Object>) () -> onBuchung.apply(
                                 new DatePickerRequest(null, false, false, null, null, false, false, 255)),
                                 ComposableLambdaFactory.composableLambda(-1009845123, new Label("Neue Buchung"), (Composer2) c), (Composer2) c, 6);

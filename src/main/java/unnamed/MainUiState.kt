@@ -9,8 +9,6 @@ data class MainUiState(
     val konten: List<KontoSaldo> = emptyList(),
     val gesamtsaldo: Double = 0.0,
     val buchungen: List<BuchungZeile> = emptyList(),
-    val markierteBuchungIds: List<Long> = emptyList(),
-    val suchbegriff: String = "",
     val okCancelDialogBetrag: Double? = null,
     val okCancelDialogZahlungsart: ZahlungsartEntity? = null,
     val okCancelDialogKategorie: CategoryIdName? = null,

@@ -14,7 +14,7 @@ import org.koin.core.component.inject
 /**
  * The launcher's view model: the overview of the visible accounts with their balances and of the
  * latest bookings, read from the database and read again whenever a booking or an account
- * changes, and the batch-assign dialogs that the pickers open for the marked bookings.
+ * changes, and the confirmation dialogs of the batch assignments that the pickers' results open.
  */
 class ViewModelHost(
     private val eventBus: EventBus,
@@ -86,42 +86,30 @@ class ViewModelHost(
         )
     }
 
-    /** Marks or unmarks a booking for the batch assignments. */
-    fun toggleMarkierung(buchungId: Long) {
-        state.update {
-            val ids = if (buchungId in it.markierteBuchungIds) it.markierteBuchungIds - buchungId else it.markierteBuchungIds + buchungId
-            it.copy(markierteBuchungIds = ids)
-        }
-    }
-
-    fun setSuchbegriff(suchbegriff: String) {
-        state.update { it.copy(suchbegriff = suchbegriff) }
-    }
-
     // The pickers' results open the confirmation dialog of the batch assignment; only one is open.
 
     fun showBetragDialog(betrag: Double) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogBetrag = betrag) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogBetrag = betrag) }
     }
 
     fun showZahlungsartDialog(zahlungsart: ZahlungsartEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogZahlungsart = zahlungsart) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogZahlungsart = zahlungsart) }
     }
 
     fun showKategorieDialog(kategorie: CategoryIdName) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogKategorie = kategorie) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKategorie = kategorie) }
     }
 
     fun showPersonDialog(person: PersonEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogPerson = person) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogPerson = person) }
     }
 
     fun showGruppeDialog(gruppe: GruppeEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogGruppe = gruppe) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogGruppe = gruppe) }
     }
 
     fun showKontoDialog(kontoId: Long) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.markierteBuchungIds, it.suchbegriff, okCancelDialogKontoId = kontoId) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKontoId = kontoId) }
     }
 
     fun hideBetragDialog() = state.update { it.copy(okCancelDialogBetrag = null) }
