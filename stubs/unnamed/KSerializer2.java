@@ -2,7 +2,8 @@
  * Stands in for kotlinx.serialization's GeneratedSerializer
  * (kotlinx.serialization.internal.GeneratedSerializer), the interface of the serializers that the
  * serialization plugin generates, under the name the app's serializers use for it. Some name the
- * two lists of serializers getChildSerializers/getTypeParametersSerializers.
+ * two lists of serializers getChildSerializers/getTypeParametersSerializers, and some call
+ * getDescriptor by its machine name e.
  */
 package unnamed;
 
@@ -23,5 +24,9 @@ public interface KSerializer2 extends AnySerializer, kotlinx.serialization.inter
 
     default kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
         return Decoder.EMPTY_SERIALIZERS;
+    }
+
+    default kotlinx.serialization.descriptors.SerialDescriptor e() {
+        return getDescriptor();
     }
 }

@@ -60,7 +60,7 @@ public final class CategorySum {
     public final int hashCode() {
         // Each field is folded in with the multiplier 31, in the order id, name, parent, sum, the
         // same fields equals compares.
-        return ((HashHelper.mix(Long.hashCode(this.categoryId) * 31, this.categoryName, 31) + Long.hashCode(this.parentId)) * 31) + Double.hashCode(this.sum);
+        return ((HashUtils.addHash(Long.hashCode(this.categoryId) * 31, this.categoryName, 31) + Long.hashCode(this.parentId)) * 31) + Double.hashCode(this.sum);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getGruppenList() {
-        return BuchungTabIntents.parseList(this.gruppen);
+        return IdListParser.parse(this.gruppen);
     }
 
     public final String getGruppen() {
@@ -192,7 +192,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getKategorienList() {
-        return BuchungTabIntents.parseList(this.kategorien);
+        return IdListParser.parse(this.kategorien);
     }
 
     public final String getKategorien() {
@@ -269,7 +269,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getKontenList() {
-        return BuchungTabIntents.parseList(this.konten);
+        return IdListParser.parse(this.konten);
     }
 
     public final String getName() {
@@ -277,7 +277,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getPersonenList() {
-        return BuchungTabIntents.parseList(this.personen);
+        return IdListParser.parse(this.personen);
     }
 
     public final String getPersonen() {
@@ -293,7 +293,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getZahlungsartenList() {
-        return BuchungTabIntents.parseList(this.zahlungsarten);
+        return IdListParser.parse(this.zahlungsarten);
     }
 
     public final String getZahlungsarten() {

@@ -213,9 +213,9 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getGruppenList() {
-      // The stored string is split into a list; the format is whatever DatePickerIntents.split
+      // The stored string is split into a list; the format is whatever IdListParser.parse
       // expects.
-      return DatePickerIntents.split(this.gruppen);
+      return IdListParser.parse(this.gruppen);
    }
 
     public final String getGruppen() {
@@ -227,7 +227,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getKategorienList() {
-      return DatePickerIntents.split(this.kategorien);
+      return IdListParser.parse(this.kategorien);
    }
 
     public final String getKategorien() {
@@ -243,7 +243,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getPersonenList() {
-      return DatePickerIntents.split(this.personen);
+      return IdListParser.parse(this.personen);
    }
 
     public final String getPersonen() {
@@ -267,7 +267,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getZahlungsartenList() {
-      return DatePickerIntents.split(this.zahlungsarten);
+      return IdListParser.parse(this.zahlungsarten);
    }
 
     public final String getZahlungsarten() {

@@ -318,7 +318,7 @@ public final class Photo implements Parcelable {
             parcel.writeInt(1);
             // Only the wrapped date is written, and the reader has to rebuild the DbDateTimeString
             // from it.
-            parcel.writeSerializable(createDateString.date);
+            parcel.writeSerializable(createDateString.dateTime);
         }
         parcel.writeSerializable(this.updateDate);
         final DbDateTimeString updateDateString = this.updateDateString;
@@ -327,7 +327,7 @@ public final class Photo implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeSerializable(updateDateString.date);
+            parcel.writeSerializable(updateDateString.dateTime);
         }
     }
 

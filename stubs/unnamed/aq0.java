@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization's PluginExceptionsKt under a machine name (b0 is
+// throwMissingFieldException: the generated constructors of serializable classes call it when a
+// required field was not read); it hands on to the real one.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class aq0 {
+    private aq0() {
+    }
+
+    public static void b0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
