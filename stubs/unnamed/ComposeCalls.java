@@ -136,11 +136,25 @@ public final class ComposeCalls {
             return value(name, args);
         }
         ScreenNode node = new ScreenNode(name);
+        Boolean firstBoolean = null;
         for (Object a : args) {
-            if (a instanceof String && node.text == null) {
+            if (a instanceof Boolean && firstBoolean == null) {
+                firstBoolean = (Boolean) a;
+            }
+            if (ComposeTextFields.isFieldValue(a) && node.fieldValue == null) {
+                node.fieldValue = a;
+                if (node.text == null) {
+                    node.text = ComposeTextFields.textOf(a);
+                }
+            } else if (a instanceof String && node.text == null) {
                 node.text = (String) a;
             } else if (a instanceof ComposeValue) {
                 ((ComposeValue) a).applyTo(node);
+            } else if (a instanceof HandlerCarrier) {
+                ComposeValue carried = value(name, a);
+                if (carried != null) {
+                    carried.applyTo(node);
+                }
             } else if (isHandler(a)) {
                 node.handlers.add(a);
                 int n = arity(a);
@@ -150,6 +164,10 @@ public final class ComposeCalls {
                     node.onValueChange = a;
                 }
             }
+        }
+        if (node.onValueChange != null && node.text == null && firstBoolean != null) {
+            // a checkbox or switch: (checked, onCheckedChange, ...)
+            node.checked = firstBoolean;
         }
         composer.pushNode(node);
         try {
@@ -279,7 +297,14 @@ public final class ComposeCalls {
     public static <T> T value(String name, Object... args) {
         ComposeValue v = null;
         for (Object a : args) {
-            if (a instanceof ComposeValue ? !((ComposeValue) a).handlers.isEmpty() : isHandler(a)) {
+            if (a instanceof HandlerCarrier) {
+                for (Object h : ((HandlerCarrier) a).carriedHandlers()) {
+                    if (h != null) {
+                        v = v != null ? v : new ComposeValue(name);
+                        v.take(h);
+                    }
+                }
+            } else if (a instanceof ComposeValue ? !((ComposeValue) a).handlers.isEmpty() : isHandler(a)) {
                 v = v != null ? v : new ComposeValue(name);
                 v.take(a);
             }
