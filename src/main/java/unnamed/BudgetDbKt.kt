@@ -14,35 +14,10 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-fun createEntry(comp: EntryContainer, cardBg: ScreenHeader, host: EntryHost, hc: Float, dp: Boolean): EntryElement {
-    Layout2.bind(host, comp, cardBg)
-    return EntryElement(hc, dp)
-}
-
 fun formatDate(base: Date, offsetDays: Int, fmt: SimpleDateFormat): String {
     val cal = DateUtils.addDays(offsetDays, base)
     return fmt.format(cal)
 }
-
-fun emitInt(value: Int, prefs: PreferenceEditor, key: EventSink) {
-    prefs.put(key, value)
-}
-
-fun matchesState(value: RechnerViewModel, prefix: UiState2, owner: RechnerViewModel, hc: SharedState, dp: Any?): Boolean {
-    value.savedState = prefix
-    return hc.matchesValue(dp, owner.savedState)
-}
-
-fun matches(owner: RechnerViewModel, pos: UiState2, hc: SharedState, expected: Any?): Boolean {
-    owner.savedState = pos
-    return hc.matchesValue(expected, owner.savedState)
-}
-
-fun runDefault(hc: ActionHandler, dp: ActionBlock): Any? =
-    hc.perform(MutationScope.Default, dp)
-
-fun transform(owner: DrawScope3, kind: ScreenHeader, hc: Float): ScreenHeader =
-    owner.transform(kind, hc)
 
 @Throws(BackupWriteException::class)
 suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: BackupSource) {
@@ -420,25 +395,6 @@ suspend fun importRegeln(client: ApiClient, writer: DatabaseWriter, parser: Json
 suspend fun importSparziele(repository: SavingGoalDao, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
     parseSparziele(repository, writer, parser)
 
-fun mergeBounds(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle {
-    return when {
-        other is BrushForeground && base is BrushForeground
-        -> {
-            BrushForeground(
-                other.brush,
-                if (other.alpha.isNaN()) base.alpha else other.alpha,
-            )
-        }
-
-        // When only one side is a brush, that side wins whole.
-        other is BrushForeground -> other
-        base is BrushForeground -> base
-        else -> {
-            other.orElse(Mapper2(14, base))
-        }
-    }
-}
-
 @Throws(BackupWriteException::class)
 suspend fun exportPersonen(scope: ScopeHolder3, database: AppDatabase, output: BackupSource): Unit =
     pagePersonen(scope, database, output)
@@ -450,111 +406,6 @@ suspend fun exportRegeln(client: ApiClient, database: AppDatabase, output: Backu
 @Throws(BackupWriteException::class)
 suspend fun exportSparziele(repository: SavingGoalDao, database: AppDatabase, output: BackupSource): Unit =
     pageSparziele(repository, database, output)
-
-/**
- * Reads a number in the form selected by [kind]: 1 a double, 2 a lazily parsed string,
- * 3 a long or else a double, otherwise via [BuildChecks.parseLenient].
- */
-fun readNumber(kind: Int, reader: JsonInput): Number = when (kind) {
-    1 -> reader.nextDouble()
-    2 -> StringNumber(reader.nextString())
-    // A '.' forces a double ("1.5" gives 1.5); otherwise a long is tried ("12" gives 12L), and
-    // values too big for a long, such as "99999999999999999999", fall back to a double.
-    3 -> {
-        val raw = reader.nextString()
-        if (raw.indexOf('.') >= 0) {
-            parseJsonDouble(raw, reader)
-        } else {
-            try {
-                raw.toLong()
-            } catch (e: NumberFormatException) {
-                parseJsonDouble(raw, reader)
-            }
-        }
-    }
-    else -> {
-        val raw = reader.nextString()
-        try {
-            BuildChecks.parseLenient(raw)
-        } catch (e: NumberFormatException) {
-            // The reader path is included so a bad value can be located in the input.
-            throw JsonParseFailure("Cannot parse " + raw + "; at path " + reader.path(true), e)
-        }
-    }
-}
-
-/** Parses [raw] as a double, rejecting NaN and infinities unless the reader is lenient. */
-fun parseJsonDouble(raw: String, reader: JsonInput): Double {
-    val result = try {
-        val d = raw.toDouble()
-        // Only strictness 1 lets NaN and infinities through; every other setting rejects them.
-        if ((d.isInfinite() || d.isNaN()) && reader.strictness != 1) {
-            throw MalformedJsonFailure("JSON forbids NaN and infinities: $d; at path ${reader.path(true)}")
-        }
-        d
-    } catch (e: NumberFormatException) {
-        throw JsonParseFailure("Cannot parse " + raw + "; at path " + reader.path(true), e)
-    }
-    return result
-}
-
-/** Appends the path of [source] to that of [target] at offset zero. */
-fun addPath(target: PathWrapper, source: PathWrapper?) {
-    val path = target.path
-    // Only a PathWrapper source can supply a platform Path; anything else fails.
-    if (source is PathWrapper) {
-        path.addPath(source.path, Float.fromBits(0), Float.fromBits(0))
-        return
-    }
-    Failures.unsupported("Unable to obtain android.graphics.Path")
-}
-
-fun addRect(target: PathWrapper, rect: RectBounds) {
-    val left = rect.left
-    val bottom = rect.bottom
-    val right = rect.right
-    val top = rect.top
-    // All four edges are checked before the shared bounds are touched.
-    if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-        Errors2.fail("Invalid rectangle, make sure no value is NaN")
-    }
-    // The RectF is created once and reused on later calls to avoid an allocation per call.
-    if (target.cachedBounds == null) {
-        target.cachedBounds = RectF()
-    }
-    target.cachedBounds!!.set(left, top, right, bottom)
-    target.path.addRect(target.cachedBounds!!, Path.Direction.CCW)
-}
-
-fun addRoundRect(target: PathWrapper, rounded: RoundedBounds) {
-    if (target.cachedBounds == null) {
-        target.cachedBounds = RectF()
-    }
-    target.cachedBounds!!.set(rounded.left, rounded.top, rounded.right, rounded.bottom)
-    // The eight-float radii array is allocated once and reused on later calls.
-    if (target.tempPoints == null) {
-        target.tempPoints = FloatArray(8)
-    }
-    // Each packed corner radius carries its x in the high and its y in the low 32 bits.
-    val samples = target.tempPoints!!
-    val topLeft = rounded.topLeftRadius
-    samples[0] = Float.fromBits((topLeft shr 32).toInt())
-    samples[1] = Float.fromBits((topLeft and 0xffffffffL).toInt())
-    val topRight = rounded.topRightRadius
-    samples[2] = Float.fromBits((topRight shr 32).toInt())
-    samples[3] = Float.fromBits((topRight and 0xffffffffL).toInt())
-    val bottomRight = rounded.bottomRightRadius
-    samples[4] = Float.fromBits((bottomRight shr 32).toInt())
-    samples[5] = Float.fromBits((bottomRight and 0xffffffffL).toInt())
-    val bottomLeft = rounded.bottomLeftRadius
-    samples[6] = Float.fromBits((bottomLeft shr 32).toInt())
-    samples[7] = Float.fromBits((bottomLeft and 0xffffffffL).toInt())
-    // The radii go in the order top-left, top-right, bottom-right, bottom-left, each as an x then
-    // y pair, as Path.addRoundRect expects.
-    target.path.addRoundRect(target.cachedBounds!!, samples, Path.Direction.CCW)
-}
-
-fun hasValue(updater: TypefaceUpdater): Boolean = updater.update(null, false)
 
 /** Runs the write statements for [person] one after another. */
 suspend fun filterPersonen(scope: ScopeHolder3, person: PersonEntity) {
@@ -791,7 +642,3 @@ suspend fun parseSparziele(repository: SavingGoalDao, writer: DatabaseWriter, pa
         break
     }
 }
-
-fun hashObject(target: StyleSpec, bookingId: Int, result: Int): Int =
-    (target.hashCode() + bookingId) * result
-

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class DrawState implements Cloneable {
     public ArrayList items;
     public PathBuilder paint;
-    public PathBounds bounds;
+    public RectBounds bounds;
     public TimedState scale;
     public TintFilter tint;
     public boolean dirty;

@@ -19,4 +19,8 @@ public abstract class Failures {
     public static final void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static final void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -43,14 +43,14 @@ public final class PathWrapper {
         path.lineTo(x, y);
     }
 
-    public final PathBounds getBounds() {
+    public final RectBounds getBounds() {
         if (cachedBounds == null) {
             cachedBounds = new RectF();
         }
         RectF bounds = cachedBounds;
-        // The RectF is reused between calls, but a new PathBounds is returned each time.
+        // The RectF is reused between calls, but a new RectBounds is returned each time.
         path.computeBounds(bounds, true);
-        return new PathBounds(
+        return new RectBounds(
                 bounds.left,
                 bounds.top,
                 bounds.right,

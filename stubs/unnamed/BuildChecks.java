@@ -1,0 +1,22 @@
+// Stands in for library helpers that callers reach under the name BuildChecks. So far: Gson's
+// NumberLimits.parseBigDecimal (com.google.gson.internal, served as gson), which parseNumber and
+// parseLenient hand on to: the text as a BigDecimal, refusing one that is too long or has too
+// large an exponent (NumberFormatException).
+package unnamed;
+
+import com.google.gson.internal.NumberLimits;
+
+import java.math.BigDecimal;
+
+public final class BuildChecks {
+    private BuildChecks() {
+    }
+
+    public static BigDecimal parseNumber(String text) {
+        return NumberLimits.parseBigDecimal(text);
+    }
+
+    public static BigDecimal parseLenient(String text) {
+        return NumberLimits.parseBigDecimal(text);
+    }
+}
