@@ -14,8 +14,9 @@ public interface CsvImportUtils {
         return ComposeCalls.call("CsvImportUtils.concat", a);
     }
 
-    public static <T> T concatStringsTriple(Object... a) {
-        return ComposeCalls.call("CsvImportUtils.concatStringsTriple", a);
+    /** kotlin's string template of three parts ("$a$b$c"), as LocalizedActivity joins a locale code. */
+    public static String concatStringsTriple(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static <T> T createLoader(Object... a) {
