@@ -18,6 +18,8 @@ import unnamed.LocalizedActivity;
  * Shows the stack trace of a Throwable passed as EXTRA_THROWABLE.
  */
 public final class CrashActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stable = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,6 +11,9 @@ import unnamed.LocalizedActivity;
  * Tab screen whose whole UI comes from the Compose lambda.
  */
 public final class DauerauftragTabActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stability = 0;
+    public static final int stable = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

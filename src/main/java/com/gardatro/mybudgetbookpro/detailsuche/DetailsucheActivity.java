@@ -19,6 +19,8 @@ import unnamed.ViewModelInitializer;
  * Search screen with one result launcher for each pickable filter.
  */
 public final class DetailsucheActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stable = 0;
     public final unnamed.FieldSerializer viewModel;
 
     public final unnamed.ActivityLauncher categoryLauncher;

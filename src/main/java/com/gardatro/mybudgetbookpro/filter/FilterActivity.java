@@ -24,6 +24,8 @@ import unnamed.ScreenType;
  * registration must happen before the activity is started.
  */
 public final class FilterActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int FLAGS = 0;
 
     public final static int DEFAULT_ID = 0;
 

@@ -15,6 +15,8 @@ import unnamed.Callback23;
  * Screen that hosts the layout settings content; it reads no intent extras.
  */
 public final class LayoutActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stableFlags = 0;
 
     public static final int DEFAULT_INT = 0;
 

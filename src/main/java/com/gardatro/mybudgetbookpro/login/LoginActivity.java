@@ -23,6 +23,7 @@ import unnamed.KontostandWidgetUpdater;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ResumableTask;
 import unnamed.LoginViewModel;
+import unnamed.Repository;
 
 /**
  * Login screen that handles normal login and widget unlock; loginMode must be set in onCreate
@@ -172,5 +173,10 @@ public final class LoginActivity extends LocalizedActivity {
         if (authStep == AuthStep.WIDGET) {
             AppFlags.widgetMode = true;
         }
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

@@ -10,8 +10,12 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
 import unnamed.OnboardingLazyInitializer;
+import unnamed.Repository;
 
 public final class OnboardingActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int STABILITY = 0;
+    public static final int stableFlags = 0;
     public static final int PAGE_INDEX = 0;
     public final FieldSerializer viewModelLazy;
 
@@ -30,5 +34,10 @@ public final class OnboardingActivity extends LocalizedActivity {
         // match the wrapper's case for this screen.
         ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(24, this);
         ComposeHost.setContent(this, ComposableLambdaFactory.create(1455553333, true, composeLambdaWrapper));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

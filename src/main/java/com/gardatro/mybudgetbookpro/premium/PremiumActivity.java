@@ -21,8 +21,12 @@ import unnamed.Registry;
 import unnamed.StateViewModel;
 import unnamed.UiStateFlow;
 import unnamed.ViewState;
+import unnamed.Repository;
 
 public final class PremiumActivity extends LocalizedActivity implements PurchaseListener {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_FLAG = 0;
+    public static final int SCREEN_ID = 0;
     public static final int DEFAULT_FLAGS = 0;
 
     public final FieldSerializer billingViewModel;
@@ -115,5 +119,10 @@ public final class PremiumActivity extends LocalizedActivity implements Purchase
     public final void onDestroy() {
         super.onDestroy();
         ((PurchaseOwner) this.purchaseHolder.getValue()).listener = null;
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

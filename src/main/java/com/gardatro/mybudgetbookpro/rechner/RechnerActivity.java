@@ -12,8 +12,11 @@ import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
 import unnamed.RechnerScreenLambda;
 import unnamed.RechnerViewModel;
+import unnamed.Repository;
 
 public final class RechnerActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(11, this));
 
@@ -40,5 +43,10 @@ public final class RechnerActivity extends LocalizedActivity {
         }
         RechnerScreenLambda content = new RechnerScreenLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambda5(content, true, 1566151169));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

@@ -11,6 +11,8 @@ import unnamed.SettingsCategoryLambda;
  * Hosts the settings category screen; it reads no extras and keeps no state of its own here.
  */
 public final class SettingsActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
 
     static {

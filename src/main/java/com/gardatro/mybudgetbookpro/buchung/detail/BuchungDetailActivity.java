@@ -27,6 +27,9 @@ import unnamed.LocalizedActivity;
 import unnamed.ViewModelScopes;
 
 public final class BuchungDetailActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_FLAG = 0;
   public final FieldSerializer detailViewModel;
   public final FieldSerializer stateA;
   public final FieldSerializer stateB;

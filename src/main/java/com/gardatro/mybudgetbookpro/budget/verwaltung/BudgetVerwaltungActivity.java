@@ -15,6 +15,9 @@ import unnamed.ViewModelInitializer;
  * Management screen; it holds a lazily created view model and sets Compose content.
  */
 public final class BudgetVerwaltungActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stability = 0;
+    public static final int stable = 0;
     public final unnamed.FieldSerializer viewModel;
 
     public BudgetVerwaltungActivity() {

@@ -6,6 +6,7 @@ import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.LetzteSuchenContent;
 import unnamed.LocalizedActivity;
+import unnamed.Repository;
 
 /**
  * Shows the recent searches; the UI is entirely in Compose.
@@ -18,4 +19,9 @@ public final class LetzteSuchenActivity extends LocalizedActivity {
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository z() {
+        return getPreferences();
+    }
 }

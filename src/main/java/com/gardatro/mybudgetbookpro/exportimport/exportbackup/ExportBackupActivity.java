@@ -6,11 +6,14 @@ import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.ExportBackupContent;
 import unnamed.LocalizedActivity;
+import unnamed.Repository;
 
 /**
  * Backup export screen; the UI is entirely in Compose.
  */
 public final class ExportBackupActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stable = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,4 +21,9 @@ public final class ExportBackupActivity extends LocalizedActivity {
     }
 
     public static final int DEFAULT_FLAG = 0;
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
+    }
 }

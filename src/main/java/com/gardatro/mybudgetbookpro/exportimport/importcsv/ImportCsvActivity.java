@@ -23,6 +23,9 @@ import unnamed.ViewModelScopes;
  * lazily created without synchronization.
  */
 public final class ImportCsvActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_FLAG = 0;
     public final static int DEFAULT_ID = 0;
 
     public final LazyValue fileChooser = Lazies.create(LazyMode.NONE, new ImportCsvInjector(this, 3));

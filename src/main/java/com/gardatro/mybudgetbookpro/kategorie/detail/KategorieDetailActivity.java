@@ -14,6 +14,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LocalizedActivity;
 import unnamed.ViewModelScopes;
+import unnamed.Repository;
 
 /**
  * Category detail screen for editing an existing category or creating one under a main category.
@@ -41,5 +42,10 @@ public final class KategorieDetailActivity extends LocalizedActivity {
         }
 
         ComposeHost.setContent(this, new ComposableLambda5(new KategorieDetailContent(this, 0), true, -1823208528));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

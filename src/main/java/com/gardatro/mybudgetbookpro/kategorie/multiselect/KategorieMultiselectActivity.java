@@ -16,11 +16,14 @@ import unnamed.LocalizedActivity;
 import unnamed.FieldSerializer;
 import unnamed.Callback23;
 import unnamed.ArraysKt;
+import unnamed.Repository;
 
 /**
  * Screen for picking several categories at once, with its state seeded from the launching intent.
  */
 public final class KategorieMultiselectActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int STABILITY = 0;
 
     public static final int DEFAULT_INT = 0;
 
@@ -78,5 +81,10 @@ public final class KategorieMultiselectActivity extends LocalizedActivity {
         KategorieMultiselectContent content = new KategorieMultiselectContent(this, 0);
 
         ComposeHost.setContent(this, new Callback23(content, true, 918210336));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

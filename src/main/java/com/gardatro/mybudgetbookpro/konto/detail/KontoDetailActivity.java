@@ -17,11 +17,14 @@ import unnamed.ResultContract;
 import unnamed.FieldSerializer;
 import unnamed.Callback23;
 import unnamed.ActivityLauncher;
+import unnamed.Repository;
 
 /**
  * Screen for creating or editing an account; the account id extra decides which.
  */
 public final class KontoDetailActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stable = 0;
 
     public static final int DEFAULT_INT = 0;
 
@@ -79,5 +82,10 @@ public final class KontoDetailActivity extends LocalizedActivity {
         KontoDetailScreenLambda screenLambda = new KontoDetailScreenLambda(this, 0);
 
         ComposeHost.setContent(this, new Callback23(screenLambda, true, -2131270294));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

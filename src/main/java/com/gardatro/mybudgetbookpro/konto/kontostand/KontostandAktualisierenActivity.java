@@ -23,6 +23,8 @@ import unnamed.ActivityLauncher;
  * Screen for updating an account balance for the account id passed in the intent.
  */
 public final class KontostandAktualisierenActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int STABILITY = 0;
 
     public static final int DEFAULT_INT = 0;
 

@@ -17,8 +17,11 @@ import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
 import unnamed.PropertyFilterViewModel;
 import unnamed.PropertyListLambda;
+import unnamed.Repository;
 
 public final class PropertyListActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(10, this));
 
@@ -64,5 +67,10 @@ public final class PropertyListActivity extends LocalizedActivity {
         }
         PropertyListLambda content = new PropertyListLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambda5(content, true, -156710385));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

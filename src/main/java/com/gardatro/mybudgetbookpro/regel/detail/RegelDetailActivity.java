@@ -18,8 +18,11 @@ import unnamed.RegelDetailResultContract;
 import unnamed.RegelDetailResultLambda;
 import unnamed.RuleDetailViewModel;
 import unnamed.ViewModelKt;
+import unnamed.Repository;
 
 public final class RegelDetailActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(12, this));
     public final ActivityLauncher resultLauncher;
@@ -61,5 +64,10 @@ public final class RegelDetailActivity extends LocalizedActivity {
         }
         RegelDetailContentLambda content = new RegelDetailContentLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambda5(content, true, -898467788));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

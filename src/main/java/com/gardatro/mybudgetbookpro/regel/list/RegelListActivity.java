@@ -14,6 +14,8 @@ import unnamed.RegelListContentLambda;
 import unnamed.RegelListViewModel;
 
 public final class RegelListActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(13, this));
 

@@ -16,6 +16,8 @@ import unnamed.SettingsAllgemeinFieldLambda;
  * once even if first read from several threads.
  */
 public final class SettingsAllgemeinActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int STATE_FLAGS = 0;
     public static final int $stable;
     public final FieldSerializer resources$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 0));
     public final FieldSerializer formatter$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 1));

@@ -10,12 +10,15 @@ import unnamed.FieldSerializer;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
 import unnamed.SettingsAppDatenFieldLambda;
+import unnamed.Repository;
 
 /**
  * Same lazy, synchronized fields as the other settings screens, plus preferences6, which is also
  * built only once on first access.
  */
 public final class SettingsAppDatenLoeschenActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
     public final FieldSerializer resources$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAppDatenFieldLambda(this, 0));
     public final FieldSerializer formatter$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAppDatenFieldLambda(this, 1));
@@ -33,5 +36,10 @@ public final class SettingsAppDatenLoeschenActivity extends LocalizedActivity {
         // on every creation.
         DataDeletionSettingsContent content = new DataDeletionSettingsContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambda5(content, true, 1931885053));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

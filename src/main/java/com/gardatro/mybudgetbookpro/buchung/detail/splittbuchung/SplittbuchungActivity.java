@@ -16,6 +16,8 @@ import unnamed.SplitContent;
 import unnamed.SplitProvider;
 
 public final class SplittbuchungActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int DEFAULT_FLAGS = 0;
   public final FieldSerializer splitViewModel;
   public final ActivityLauncher splitLauncher1;
   public final ActivityLauncher splitLauncher2;
