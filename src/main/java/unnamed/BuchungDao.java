@@ -465,7 +465,7 @@ public final class BuchungDao {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object insertBuchungen(FotoEntity foto, Continuation2 continuation) {
+   public final Object insertBuchungen(Photo foto, Continuation2 continuation) {
       Object result = DatabaseUtilsKt.performSuspending(continuation, new ActionDispatcher7(this, foto, 0), this.context, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

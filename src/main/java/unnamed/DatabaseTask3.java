@@ -272,7 +272,7 @@ public final class DatabaseTask3 implements Mapper2 {
         long id = this.rowId;
         SqlDatabase database = (SqlDatabase)object;
         Cursor2 cursor2 = database.compileStatement("SELECT * FROM budgets WHERE id = ?");
-        Budget budget;
+        BudgetEntity budget;
         try {
             cursor2.bindLong(1, id);
             int idColumn = CursorUtil.columnIndex(cursor2, "id");
@@ -334,7 +334,7 @@ public final class DatabaseTask3 implements Mapper2 {
                 DbDateTimeString createDateString = DateConverter.parseDateTime(cursor2.isNull(createDateStringColumn) ? null : cursor2.getString(createDateStringColumn));
                 Date updateDate = DateConverter.fromEpochMillis(cursor2.isNull(updateDateColumn) ? null : Long.valueOf(cursor2.getLong(updateDateColumn)));
                 DbDateTimeString updateDateString = DateConverter.parseDateTime(cursor2.isNull(updateDateStringColumn) ? null : cursor2.getString(updateDateStringColumn));
-                budget = new Budget(budgetId, name, comment, maxAmount, startDate, startDateString, endDate, endDateString, period, reconciled, expensesOnly, transfer, includeInTotal, paymentMethodIds, personIds, groupIds, categoryIds, accountIds, refId, createDate, createDateString, updateDate, updateDateString);
+                budget = new BudgetEntity(budgetId, name, comment, maxAmount, startDate, startDateString, endDate, endDateString, period, reconciled, expensesOnly, transfer, includeInTotal, paymentMethodIds, personIds, groupIds, categoryIds, accountIds, refId, createDate, createDateString, updateDate, updateDateString);
             } else {
                 budget = null;
             }
@@ -605,7 +605,7 @@ public final class DatabaseTask3 implements Mapper2 {
                     // is null even though the booking exists. The parent category name comes from
                     // a correlated subquery and is null for top-level categories.
                     Cursor2 cursor2 = sqlDatabase.compileStatement("SELECT buchungen.id, buchungen.text AS titel, buchungen.beschreibung AS kommentar, buchungen.betragvz AS betragVz, buchungsdatum_st AS buchungsdatum, buchungen.dauerauftrag AS isDauerauftrag, zahlungsart AS zahlungsartId, markierung AS isBeobachten, art, abgeglichen AS isAbgeglichen, splittbuchung AS isSplittbuchung, id_buchung_splittid AS splittId, id_buchung_kategorie AS kategorieId, id_buchung_konto AS kontoId, id_buchung_person AS personId, id_buchung_gruppe AS gruppeId, fotoIds, id_buchung_umbuchung AS umbuchungId, id_buchung_refid AS refId, kategorien.name AS kategorieName, kategorien.vaterId, (SELECT k.name FROM kategorien k WHERE k.id = kategorien.vaterId) AS hauptkategorieName, zahlungsarten.name AS zahlungsartName, personen.name AS personName, gruppen.name AS gruppeName, konten.name AS kontoName, buchungen.createDate FROM buchungen, kategorien, konten, zahlungsarten, personen, gruppen WHERE kategorien.id = buchungen.id_buchung_kategorie AND konten.id = buchungen.id_buchung_konto AND zahlungsarten.id = buchungen.zahlungsart AND personen.id = buchungen.id_buchung_person AND gruppen.id = buchungen.id_buchung_gruppe AND buchungen.id = ?");
-                    BookingDetails details;
+                    BalanceEntry details;
                     try {
                         cursor2.bindLong(1, id);
                         if (cursor2.moveToNext()) {
@@ -650,7 +650,7 @@ public final class DatabaseTask3 implements Mapper2 {
                             if (createDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                             }
-                            details = new BookingDetails(bookingId, title, comment, signedAmount, bookingDate, standingOrder, paymentMethodId, watched, type, reconciled, split, splitId, categoryId, accountId, personId, groupId, photoIds, transferId, refId, categoryName, parentCategoryId, parentCategoryName, paymentMethodName, personName, groupName, accountName, createDate);
+                            details = new BalanceEntry(bookingId, title, comment, signedAmount, bookingDate, standingOrder, paymentMethodId, watched, type, reconciled, split, splitId, categoryId, accountId, personId, groupId, photoIds, transferId, refId, categoryName, parentCategoryId, parentCategoryName, paymentMethodName, personName, groupName, accountName, createDate);
                         } else {
                             details = null;
                         }
@@ -820,7 +820,7 @@ public final class DatabaseTask3 implements Mapper2 {
                     // id. This relies on datumBis_st sorting lexically in date order. No matching
                     // budget gives null.
                     Cursor2 cursor2 = sqlDatabase.compileStatement("SELECT * FROM budgets WHERE id_budget_refid = ? ORDER BY datumBis_st DESC LIMIT 1");
-                    Budget budget;
+                    BudgetEntity budget;
                     try {
                         cursor2.bindLong(1, id);
                         int idColumn = CursorUtil.columnIndex(cursor2, "id");
@@ -887,7 +887,7 @@ public final class DatabaseTask3 implements Mapper2 {
                             DbDateTimeString createDateString = DateConverter.parseDateTime(cursor2.isNull(createDateStringColumn) ? null : cursor2.getString(createDateStringColumn));
                             Date updateDate = DateConverter.fromEpochMillis(cursor2.isNull(updateDateColumn) ? null : Long.valueOf(cursor2.getLong(updateDateColumn)));
                             DbDateTimeString updateDateString = DateConverter.parseDateTime(cursor2.isNull(updateDateStringColumn) ? null : cursor2.getString(updateDateStringColumn));
-                            budget = new Budget(budgetId, name, comment, maxAmount, startDate, startDateString, endDate, endDateString, period, reconciled, expensesOnly, transfer, includeInTotal, paymentMethodIds, personIds, groupIds, categoryIds, accountIds, refId, createDate, createDateString, updateDate, updateDateString);
+                            budget = new BudgetEntity(budgetId, name, comment, maxAmount, startDate, startDateString, endDate, endDateString, period, reconciled, expensesOnly, transfer, includeInTotal, paymentMethodIds, personIds, groupIds, categoryIds, accountIds, refId, createDate, createDateString, updateDate, updateDateString);
                         } else {
                             budget = null;
                         }

@@ -104,7 +104,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getGruppenList() {
-        return IdListParser.parse(this.gruppen);
+        return BuchungTabIntents.parseList(this.gruppen);
     }
 
     public final String getGruppen() {
@@ -192,7 +192,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getKategorienList() {
-        return IdListParser.parse(this.kategorien);
+        return BuchungTabIntents.parseList(this.kategorien);
     }
 
     public final String getKategorien() {
@@ -269,7 +269,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getKontenList() {
-        return IdListParser.parse(this.konten);
+        return BuchungTabIntents.parseList(this.konten);
     }
 
     public final String getName() {
@@ -277,7 +277,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getPersonenList() {
-        return IdListParser.parse(this.personen);
+        return BuchungTabIntents.parseList(this.personen);
     }
 
     public final String getPersonen() {
@@ -293,7 +293,7 @@ public final class LastSearch {
     }
 
     public final ArrayList getZahlungsartenList() {
-        return IdListParser.parse(this.zahlungsarten);
+        return BuchungTabIntents.parseList(this.zahlungsarten);
     }
 
     public final String getZahlungsarten() {

@@ -213,9 +213,9 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getGruppenList() {
-      // The stored string is split into a list; the format is whatever IdListParser.parse
+      // The stored string is split into a list; the format is whatever DatePickerIntents.split
       // expects.
-      return IdListParser.parse(this.gruppen);
+      return DatePickerIntents.split(this.gruppen);
    }
 
     public final String getGruppen() {
@@ -227,7 +227,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getKategorienList() {
-      return IdListParser.parse(this.kategorien);
+      return DatePickerIntents.split(this.kategorien);
    }
 
     public final String getKategorien() {
@@ -243,7 +243,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getPersonenList() {
-      return IdListParser.parse(this.personen);
+      return DatePickerIntents.split(this.personen);
    }
 
     public final String getPersonen() {
@@ -267,7 +267,7 @@ public final class LetzteFilter {
     }
 
    public final ArrayList getZahlungsartenList() {
-      return IdListParser.parse(this.zahlungsarten);
+      return DatePickerIntents.split(this.zahlungsarten);
    }
 
     public final String getZahlungsarten() {

@@ -1,0 +1,23 @@
+// Stands in for kotlin-stdlib's boxing helpers of compiled suspend code
+// (kotlin.coroutines.jvm.internal.Boxing) under the name some callers use: boxBoolean, and
+// fromInt / fromLong for boxInt / boxLong; each hands on to the real one.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.Boxing;
+
+public final class DoubleUtils {
+    private DoubleUtils() {
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return Boxing.boxBoolean(value);
+    }
+
+    public static Integer fromInt(int value) {
+        return Boxing.boxInt(value);
+    }
+
+    public static Long fromLong(long value) {
+        return Boxing.boxLong(value);
+    }
+}
