@@ -23,11 +23,6 @@ public final class QueryMapper implements QueryFunction {
         this.query = sqlQuery;
     }
 
-    /** The same mapping as the DAOs that name the query text first and pass themselves along. */
-    public QueryMapper(String sqlStatement, SqlQuery sqlQuery, Object dao, int i) {
-        this(i, sqlQuery, sqlStatement);
-    }
-
     @Override
     public final Object apply(Object connection) {
         SqlQuery binding = this.query;
