@@ -139,7 +139,7 @@ public final class DatabaseTask implements Mapper2 {
 
                       // The reminder, create and update dates are optional and are parsed with
                       // date-time precision rather than date-only.
-                      DbDateTimeString reminderDate = DateConverter.parseDateTime(reminderDateText);
+                      DbDateTimeString reminderDate = DateConverter.toDateTimeString(reminderDateText);
                       boolean splitBooking = (int)cursor.getLong(splitBookingIndex) != 0;
                       Long splitId = null;
                       if (!cursor.isNull(splitIdIndex)) {
@@ -188,7 +188,7 @@ public final class DatabaseTask implements Mapper2 {
                           createDateText = cursor.getText(createDateStringIndex);
                       }
 
-                      DbDateTimeString bookingCreateDateString = DateConverter.parseDateTime(createDateText);
+                      DbDateTimeString bookingCreateDateString = DateConverter.toDateTimeString(createDateText);
                       Long updateDateMillis = null;
                       if (!cursor.isNull(updateDateIndex)) {
                           updateDateMillis = cursor.getLong(updateDateIndex);
@@ -200,7 +200,7 @@ public final class DatabaseTask implements Mapper2 {
                           updateDateText = cursor.getText(updateDateStringIndex);
                       }
 
-                      DbDateTimeString bookingLastUpdateString = DateConverter.parseDateTime(updateDateText);
+                      DbDateTimeString bookingLastUpdateString = DateConverter.toDateTimeString(updateDateText);
                       tmpDestination.add(
                               new Booking(
                                       id, text, description, amount, signedAmount, bookingDate, bookingDateString, endDate, endDateString, repetitionCount, standingOrder, period, openEnd, weekend, paymentMethod, marked, template, type, reconciled,

@@ -177,7 +177,7 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(17);
-                    KoinDefinitions.single(module, BookingRepository.class, serviceFactory::invoke);
+                    KoinDefinitions.single(module, Repository.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 18: {
