@@ -24,7 +24,7 @@ public final class DatabaseAction implements Mapper2 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         int i = this.kind;
         long j = this.rowId;
         gf7 unit = gf7.a;

@@ -22,7 +22,7 @@ public final class FotoDao {
      * Builds one placeholder per list element, e.g. 3 ids give "IN (?,?,?)". The ids are bound as
      * arguments, not pasted into the SQL.
      */
-    public final Object queryFotosByIds(ArrayList list, SuspendContinuation continuation) {
+    public final Object queryFotosByIds(ArrayList list, kotlin.coroutines.Continuation continuation) {
         ScopeHolder scopeHolder = this.db;
         scopeHolder.getClass();
         StringBuilder sb = new StringBuilder();

@@ -1,6 +1,5 @@
 package com.gardatro.mybudgetbookpro.persistence
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -34,8 +33,8 @@ class AppDatabaseTest {
     private fun account(name: String) =
         Account2(null, name, 125.5, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false)
 
-    private suspend fun AccountRepository.add(account: Account2): Any? =
-        suspendCoroutineUninterceptedOrReturn { insert(account, it) }
+    // Kotlin sees the DAO's insert(account, continuation) as the suspend function insert(account).
+    private suspend fun AccountRepository.add(account: Account2): Any? = insert(account)
 
     @Test
     fun anAccountInsertedThroughItsDaoIsReadBackByAQuery() = runBlocking {
