@@ -481,7 +481,7 @@ public final class BuchungDao {
 
    /**
     * Builds a filtered booking listing. Each Boolean filter is tri-state: true and false each add
-    * one clause, and null adds none. Title and comment are bound as ? parameters. All other
+    * one clause, and null adds none. The id lists, title and comment are bound as ? parameters. All other
     * values, including sortierung, are spliced into the SQL text.
     */
    public final Object getFilteredBuchungen(ArtDerBuchung artDerBuchung, Boolean beobachten, Boolean dauerauftrag, Long refId, Boolean umbuchung, Boolean abgeglichen, String titel, String kommentar, Date vonDatum, Date bisDatum, Double betragVon, Double betragBis, List zahlungsartIds, List kategorieIds, List personIds, List gruppeIds, List photoIds, Boolean mitFotos, Long csvImportId, boolean bisHeute, String sortierung, boolean exakterTitel, boolean splittbuchungen, boolean enthaelt, int limit, Continuation continuation) {
@@ -538,11 +538,14 @@ public final class BuchungDao {
       // 1.5", and very large or small values use exponent form such as 1.0E7.
       String betragVonFilter = betragVon != null ? "AND betrag >= " + betragVon + " " : "";
       String betragBisFilter = betragBis != null ? "AND betrag <= " + betragBis + " " : "";
-      String zahlungsartFilter = Clock.inClause("zahlungsart", zahlungsartIds);
-      String kategorieFilter = Clock.inClause("id_buchung_kategorie", kategorieIds);
-      String personFilter = Clock.inClause("id_buchung_person", personIds);
-      String gruppeFilter = Clock.inClause("id_buchung_gruppe", gruppeIds);
-      String photoIdsFilter = Clock.photoIdsClause(photoIds);
+      // The id lists are bound as arguments; their placeholders come before the title's and the
+      // comment's in the query, as their arguments come first in the list.
+      ArrayList arguments = new ArrayList<>();
+      String zahlungsartFilter = FilterClauses.inClause("zahlungsart", zahlungsartIds, arguments);
+      String kategorieFilter = FilterClauses.inClause("id_buchung_kategorie", kategorieIds, arguments);
+      String personFilter = FilterClauses.inClause("id_buchung_person", personIds, arguments);
+      String gruppeFilter = FilterClauses.inClause("id_buchung_gruppe", gruppeIds, arguments);
+      String photoIdsFilter = FilterClauses.photoIdsClause(photoIds, arguments);
       // A photo filter requires a non-empty, non-null fotoIds string.
       String mitFotosFilter = Intrinsics.areEqual(mitFotos, DoubleUtils.boxBoolean(true)) ? "AND fotoIds <> '' AND fotoIds NOT NULL " : "";
       String csvImportFilter;
@@ -573,7 +576,6 @@ public final class BuchungDao {
       LocaleSets.appendStrings(builder, vonDatumFilter, bisDatumFilter, betragVonFilter, betragBisFilter);
       LocaleSets.appendStrings(builder, zahlungsartFilter, kategorieFilter, personFilter, gruppeFilter);
       String query = builder.append(photoIdsFilter).append(mitFotosFilter).append(csvImportFilter).append(bisHeuteFilter).toString();
-      ArrayList arguments = new ArrayList<>();
       // An empty title is ignored like null.
       if (titel != null && !StringChecks.isEqual(titel, "")) {
          if (exakterTitel) {
