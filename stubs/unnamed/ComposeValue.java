@@ -122,7 +122,7 @@ public final class ComposeValue
         ThemeLocals, ThemeScope, ThemeSpec, ThemeStyle, ThemeTypography, ThemeValue,
         ThemeValues, ThreadContext, ToggleDefaults, ToggleFields, ToggleRow, Toggles,
         ToolbarIcon, ToolbarIcons, ToolbarScope, TooltipDefaults, Tooltips, TopBars,
-        Transition, TransitionSpecs, Transitions, TypographyProvider, TypographySet, TypographySpec,
+        TransactionFilter, Transition, TransitionSpecs, Transitions, TypographyProvider, TypographySet, TypographySpec,
         TypographyToken, UiDefaults, UiLocals, UiModifier, UiNode, UiNodeCompanion,
         UiNodeFactory, UiNodeHolder, UiNodeOps, UiNodeSetters, UiNodeType, UiUtils,
         Units, UpdateUtils2, Updater, Updaters, VectorDefaults, VectorImage,
