@@ -110,8 +110,8 @@ public final class Filter {
     public final boolean hasFilter(boolean checkBeobachten, boolean checkAbgeglichen) {
         return this.artDerBuchung != ArtDerBuchung.ALLE
                 || this.isZeitraumsuche
-                || !(this.titel == null ? ObjectUtils.equal("", this.titel) : ObjectUtils.equal("", TextExtensions.trim(this.titel).toString()))
-                || !(this.kommentar == null ? ObjectUtils.equal("", this.kommentar) : ObjectUtils.equal("", TextExtensions.trim(this.kommentar).toString()))
+                || !(this.titel == null ? ObjectUtils.equal("", this.titel) : ObjectUtils.equal("", StringIndex.trim(this.titel).toString()))
+                || !(this.kommentar == null ? ObjectUtils.equal("", this.kommentar) : ObjectUtils.equal("", StringIndex.trim(this.kommentar).toString()))
                 || (this.zahlungsartIds != null && !this.zahlungsartIds.isEmpty())
                 || (this.kategorieIds != null && !this.kategorieIds.isEmpty())
                 || (this.personIds != null && !this.personIds.isEmpty())
@@ -126,8 +126,8 @@ public final class Filter {
     public final boolean hasBudgetFilter(boolean checkAbgeglichen) {
         return this.artDerBuchung != ArtDerBuchung.ALLE
                 || this.isZeitraumsuche
-                || !(this.budgetName == null ? ObjectUtils.equal("", this.budgetName) : ObjectUtils.equal("", TextExtensions.trim(this.budgetName).toString()))
-                || !(this.budgetKommentar == null ? ObjectUtils.equal("", this.budgetKommentar) : ObjectUtils.equal("", TextExtensions.trim(this.budgetKommentar).toString()))
+                || !(this.budgetName == null ? ObjectUtils.equal("", this.budgetName) : ObjectUtils.equal("", StringIndex.trim(this.budgetName).toString()))
+                || !(this.budgetKommentar == null ? ObjectUtils.equal("", this.budgetKommentar) : ObjectUtils.equal("", StringIndex.trim(this.budgetKommentar).toString()))
                 || (this.zahlungsartIds != null && !this.zahlungsartIds.isEmpty())
                 || (this.kategorieIds != null && !this.kategorieIds.isEmpty())
                 || (this.personIds != null && !this.personIds.isEmpty())
@@ -138,8 +138,8 @@ public final class Filter {
 
     public final boolean hasSparzielFilter(boolean checkAbgeglichen) {
         return this.isZeitraumsuche
-                || !(this.sparzielName == null ? ObjectUtils.equal("", this.sparzielName) : ObjectUtils.equal("", TextExtensions.trim(this.sparzielName).toString()))
-                || !(this.sparzielKommentar == null ? ObjectUtils.equal("", this.sparzielKommentar) : ObjectUtils.equal("", TextExtensions.trim(this.sparzielKommentar).toString()))
+                || !(this.sparzielName == null ? ObjectUtils.equal("", this.sparzielName) : ObjectUtils.equal("", StringIndex.trim(this.sparzielName).toString()))
+                || !(this.sparzielKommentar == null ? ObjectUtils.equal("", this.sparzielKommentar) : ObjectUtils.equal("", StringIndex.trim(this.sparzielKommentar).toString()))
                 || (checkAbgeglichen && this.isAbgeglichen != null);
     }
 
@@ -149,8 +149,8 @@ public final class Filter {
 
     public final boolean isDefaultFilter(boolean checkBeobachten, boolean checkAbgeglichen) {
         return this.artDerBuchung == ArtDerBuchung.ALLE
-                && (this.titel == null ? ObjectUtils.equal("", this.titel) : ObjectUtils.equal("", TextExtensions.trim(this.titel).toString()))
-                && (this.kommentar == null ? ObjectUtils.equal("", this.kommentar) : ObjectUtils.equal("", TextExtensions.trim(this.kommentar).toString()))
+                && (this.titel == null ? ObjectUtils.equal("", this.titel) : ObjectUtils.equal("", StringIndex.trim(this.titel).toString()))
+                && (this.kommentar == null ? ObjectUtils.equal("", this.kommentar) : ObjectUtils.equal("", StringIndex.trim(this.kommentar).toString()))
                 && (this.zahlungsartIds == null || this.zahlungsartIds.isEmpty())
                 && (this.kategorieIds == null || this.kategorieIds.isEmpty())
                 && (this.personIds == null || this.personIds.isEmpty())
