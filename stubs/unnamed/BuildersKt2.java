@@ -1,6 +1,6 @@
 // Stands in for kotlinx's withContext (kotlinx.coroutines.BuildersKt) and kotlin's areEqual under a
-// name the callers use; each hands on to the real one. The Compose calls of the same callers
-// (collectAsState, ...) go on to the Compose stand-in.
+// name the callers use; each hands on to the real one. collectAsState is FlowStates'; the other
+// Compose calls of the same callers go on to the Compose stand-in.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +14,12 @@ public final class BuildersKt2 {
     public static Object withContext(CoroutineContext context, Object block) { return Coroutines.runBlocking(context, block); }
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
+    // collectAsState (Compose): flow, initial value (a context for a StateFlow), composer, changed flags
+    public static ComposeValue collectAsState(Object flow, Object initial, Object composer, int changed) { return FlowStates.collectAsState(flow, initial, composer); }
+    public static ComposeValue collectAsState(Object flow, Object composer) { return FlowStates.collectAsState(flow, null, composer); }
+    public static ComposeValue collectAsStateWithInitial(Object flow, Object initial, Object composer, int changed) { return FlowStates.collectAsState(flow, initial, composer); }
+    public static ComposeValue collectState(Object flow, Object initial, Object composer, int changed) { return FlowStates.collectAsState(flow, initial, composer); }
+
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T Text(Object... a) {
@@ -24,17 +30,8 @@ public final class BuildersKt2 {
         return GlueBridge.lambda("BuildersKt2.build", a);
     }
 
-    public static <T> T collectAsState(Object... a) {
-        return GlueBridge.lambda("BuildersKt2.collectAsState", a);
-    }
 
-    public static <T> T collectAsStateWithInitial(Object... a) {
-        return GlueBridge.lambda("BuildersKt2.collectAsStateWithInitial", a);
-    }
 
-    public static <T> T collectState(Object... a) {
-        return GlueBridge.lambda("BuildersKt2.collectState", a);
-    }
 
     public static <T> T colorPickerSheet(Object... a) {
         return GlueBridge.lambda("BuildersKt2.colorPickerSheet", a);

@@ -1,6 +1,7 @@
 // Stands in for kotlinx's withContext (kotlinx.coroutines.BuildersKt) under a name the callers
-// use; the Compose calls of the same callers go on to the Compose stand-in. The two-argument form
-// is called outside a coroutine and runs the block on this thread (runBlocking).
+// use, and for Compose's collectAsState (FlowStates); the other Compose calls of the same callers
+// go on to the Compose stand-in. The two-argument withContext is called outside a coroutine and
+// runs the block on this thread (runBlocking).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +15,10 @@ public final class Dispatch {
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) { return Coroutines.withContext(context, block, continuation); }
     public static Object runOn(CoroutineContext context, Object block) { return Coroutines.runBlocking(context, block); }
 
+    // collectAsState (Compose): flow, initial value, composer, changed flags (FlowStates)
+    public static ComposeValue collectAsState(Object flow, Object initial, Object composer, int changed) { return FlowStates.collectAsState(flow, initial, composer); }
+    public static ComposeValue t(Object flow, Object initial, Object composer, int changed) { return FlowStates.collectAsState(flow, initial, composer); }
+
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
     public static <T> T alertDialog(Object... a) {
@@ -24,9 +29,6 @@ public final class Dispatch {
         return GlueBridge.lambda("Dispatch.attach", a);
     }
 
-    public static <T> T collectAsState(Object... a) {
-        return GlueBridge.lambda("Dispatch.collectAsState", a);
-    }
 
     public static <T> T column(Object... a) {
         return GlueBridge.lambda("Dispatch.column", a);
@@ -128,9 +130,6 @@ public final class Dispatch {
         return GlueBridge.lambda("Dispatch.show", a);
     }
 
-    public static <T> T t(Object... a) {
-        return GlueBridge.lambda("Dispatch.t", a);
-    }
 
     public static <T> T vectorIcon(Object... a) {
         return GlueBridge.lambda("Dispatch.vectorIcon", a);

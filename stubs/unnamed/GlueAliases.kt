@@ -20,3 +20,5 @@ typealias PreferenceFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateStream = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias SettingFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias ValueState = MutableState
+typealias ReadableState = ObservableState

@@ -1,24 +1,16 @@
 // Stands in, under one machine name, for two pieces of Compose library code that callers reach by
 // it: the base of a cross-axis alignment (androidx.compose.foundation.layout.CrossAxisAlignment;
 // its subclasses bring their own members), and collectAsState
-// (androidx.compose.runtime.SnapshotStateKt): t(flow, context, composer, changed) and
-// v(state flow, composer) give a state that shows the flow's current value, made by the Compose
-// stand-in (ComposeValue.collected).
+// (androidx.compose.runtime.SnapshotStateKt): t(flow, initial value, composer, changed) and
+// v(state flow, composer) give a state that shows the flow's latest value (FlowStates).
 package unnamed;
 
 public abstract class jq0 {
-    public static MutableState t(Object flow, Object context, Object composer, int changed) {
-        return collect(flow);
+    public static ComposeValue t(Object flow, Object initial, Object composer, int changed) {
+        return FlowStates.collectAsState(flow, initial, composer);
     }
 
-    public static MutableState v(Object flow, Object composer) {
-        return collect(flow);
-    }
-
-    private static MutableState collect(Object flow) {
-        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
-            return ComposeValue.collected((kotlinx.coroutines.flow.StateFlow<?>) flow);
-        }
-        throw new IllegalArgumentException("collectAsState without an initial value needs a StateFlow: " + flow);
+    public static ComposeValue v(Object flow, Object composer) {
+        return FlowStates.collectAsState(flow, null, composer);
     }
 }

@@ -54,7 +54,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         q1 = new AboutLambda(ueberActivity, null, 10);
                         composer2.remember(q1);
                     }
-                    ValueState themeMode = StateCollectors.collect(themeModeFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q1), composer2, 0);
+                    MutableState themeMode = StateCollectors.collect(themeModeFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q1), composer2, 0);
                     ValueFlow primaryFlow = ueberActivity.getViewModel().primaryColorName();
                     boolean h2 = composer2.changed(ueberActivity);
                     Object q2 = composer2.remembered();

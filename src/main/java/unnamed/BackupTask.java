@@ -77,10 +77,10 @@ public final class BackupTask implements Producer {
                 EditViewModel_Factory editModel = (EditViewModel_Factory) repository;
                 String context = (String) settings;
                 CoroutineScope lifecycleScope = (CoroutineScope) exporter;
-                ReadableState chartState = (SettableState) notifier;
-                ReadableState pageState = (ReadableState) clock;
-                ReadableState liveState = (ReadableState) scheduler;
-                ReadableState windowSize = (ReadableState) listener;
+                ObservableState chartState = (SettableState) notifier;
+                ObservableState pageState = (ObservableState) clock;
+                ObservableState liveState = (ObservableState) scheduler;
+                ObservableState windowSize = (ObservableState) listener;
                 Mapper exitTimestamp = (Mapper) next;
                 DrawerController drawerActions = (DrawerController) callback;
                 // A null tab list leaves tabId null, so neither tab-specific branch runs.

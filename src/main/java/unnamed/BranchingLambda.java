@@ -242,7 +242,7 @@ public final class BranchingLambda implements ValueFunction {
                     return UnitResult.INSTANCE;
                 }
                 case 11: {
-                    ValueState uiStateHolder = (MutableValueState) firstCapture;
+                    MutableState uiStateHolder = (MutableValueState) firstCapture;
                     BudgetDetailViewModel viewModel = (BudgetDetailViewModel) secondCapture;
                     Date startDate = (Date) p;
                     startDate.getClass();

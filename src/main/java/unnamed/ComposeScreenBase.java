@@ -466,7 +466,7 @@ public abstract class ComposeScreenBase {
                 dateColor = Color2.withAlpha(0.6F, Alignments.colorScheme(composer).onSurface);
                 composer.end(false);
             }
-            ValueState dateColorState = ColorAnimations.animateColor(dateColor, null, "buchungsdatumColor", composer,
+            MutableState dateColorState = ColorAnimations.animateColor(dateColor, null, "buchungsdatumColor", composer,
                     384, 10);
             AnimatedContents.animatedContent(item.bookingDate, null, null, null, "AnimatedContentBuchungsdatum", null,
                     ComposableLambdas.remember(-356216412, new DateContentLambda(dateFormat, index, dateColorState),
@@ -489,7 +489,7 @@ public abstract class ComposeScreenBase {
                 amountColor = AmountColors.current(composer).alternateColor;
                 composer.end(false);
             }
-            ValueState amountColorState = ColorAnimations.animateColor(amountColor, null, "betragColor", composer, 384,
+            MutableState amountColorState = ColorAnimations.animateColor(amountColor, null, "betragColor", composer, 384,
                     10);
             Double amount = item.amount;
             Object transitionSpec = composer.rememberedValue();
@@ -673,13 +673,13 @@ public abstract class ComposeScreenBase {
                     : rememberedRepository);
             MutableValueState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             // The flag starts as false until the repository flow emits.
-            ValueState flagState = StateCollectors.collectWithInitial(BookingRepository.flagFlow(repository),
+            MutableState flagState = StateCollectors.collectWithInitial(BookingRepository.flagFlow(repository),
                     Boolean.FALSE, composer, 48);
-            ValueState primarySelectionState = StateCollectors.collectAsState(viewModel.primarySelection, composer);
-            ValueState primaryOptionsState = StateCollectors.collectAsState(viewModel.primaryOptions, composer);
-            ValueState secondarySelectionState = StateCollectors.collectAsState(viewModel.secondarySelection,
+            MutableState primarySelectionState = StateCollectors.collectAsState(viewModel.primarySelection, composer);
+            MutableState primaryOptionsState = StateCollectors.collectAsState(viewModel.primaryOptions, composer);
+            MutableState secondarySelectionState = StateCollectors.collectAsState(viewModel.secondarySelection,
                     composer);
-            ValueState secondaryOptionsState = StateCollectors.collectAsState(viewModel.secondaryOptions, composer);
+            MutableState secondaryOptionsState = StateCollectors.collectAsState(viewModel.secondaryOptions, composer);
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusController);
             boolean showDateFrom = ((BudgetEditUiState) uiState.getValue()).showDateFromPicker;
             // Every view-model callback is keyed on the view model instance. A new view model
@@ -1163,13 +1163,13 @@ public abstract class ComposeScreenBase {
                     ? ComposeHelpers.rememberInjected(BookingRepository.class, injectScope, null, null, composer)
                     : rememberedRepository);
             MutableValueState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            ValueState flagState = StateCollectors.collectWithInitial(BookingRepository.flagFlow(repository),
+            MutableState flagState = StateCollectors.collectWithInitial(BookingRepository.flagFlow(repository),
                     Boolean.FALSE, composer, 48);
-            ValueState primarySelectionState = StateCollectors.collectAsState(viewModel.primarySelection, composer);
-            ValueState primaryOptionsState = StateCollectors.collectAsState(viewModel.primaryOptions, composer);
-            ValueState secondarySelectionState = StateCollectors.collectAsState(viewModel.secondarySelection,
+            MutableState primarySelectionState = StateCollectors.collectAsState(viewModel.primarySelection, composer);
+            MutableState primaryOptionsState = StateCollectors.collectAsState(viewModel.primaryOptions, composer);
+            MutableState secondarySelectionState = StateCollectors.collectAsState(viewModel.secondarySelection,
                     composer);
-            ValueState secondaryOptionsState = StateCollectors.collectAsState(viewModel.secondaryOptions, composer);
+            MutableState secondaryOptionsState = StateCollectors.collectAsState(viewModel.secondaryOptions, composer);
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusController);
             boolean showDeleteDialog = ((SparzielEditUiState) uiState.getValue()).showDeleteDialog;
             boolean changedDeleteDismiss = composer.changedInstance(viewModel);

@@ -54,7 +54,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         themeModeCall = new DetailsucheFlowCall(this.activity, null, 10);
                         composer.updateRememberedValue(themeModeCall);
                     }
-                    ReadableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) themeModeCall), composer, 0);
+                    ObservableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) themeModeCall), composer, 0);
 
                     Flow primaryKeyFlow = this.activity.getViewModel().getPrimaryColorKey();
                     boolean primaryChanged = composer.changed(this.activity);

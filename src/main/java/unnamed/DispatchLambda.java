@@ -69,7 +69,7 @@ public final class DispatchLambda implements Mapper2 {
                 Mapper2 mapper2 = (Mapper2) obj3;
                 BooleanRef booleanRef = (BooleanRef) obj;
                 AnimationRunner.attach((SessionHandle) p0, animatedValue.animation);
-                ValueState valueState = ((SessionHandle) p0).state;
+                MutableState valueState = ((SessionHandle) p0).state;
                 Object compute = animatedValue.compute(valueState.getValue());
                 // Only a changed value is written back, and only then is the session cancelled and
                 // the flag set; the callback runs in both branches.

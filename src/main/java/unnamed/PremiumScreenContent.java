@@ -50,7 +50,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                         themeModeInit = new PremiumFlowInit(premiumActivity, null, 10);
                         composer2.updateRememberedValue(themeModeInit);
                     }
-                    ReadableState themeMode = StateCollectors.collect(themeModeFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) themeModeInit), composer2, 0);
+                    ObservableState themeMode = StateCollectors.collect(themeModeFlow, CoroutineHelpers.runBlockingIn(context, (ComposableFunction) themeModeInit), composer2, 0);
                     Flow primaryFlow = premiumActivity.getViewModel().primaryColor();
                     boolean changed2 = composer2.changedInstance(premiumActivity);
                     Object primaryInit = composer2.rememberedValue();

@@ -15,9 +15,9 @@ public final class RegelDetailSaveCoroutine extends SuspendTask implements Funct
     public final MutableValueState $text$delegate;
     public final MutableValueState $kategorie$delegate;
     public final MutableValueState $editMode;
-    public final ValueState $autoReattach;
+    public final MutableState $autoReattach;
 
-    public RegelDetailSaveCoroutine(RegelDetailViewModel regelDetailViewModel, Object regel, MutableValueState text, MutableValueState kategorie, MutableValueState editMode, ValueState autoReattach, Continuation continuation, int variant) {
+    public RegelDetailSaveCoroutine(RegelDetailViewModel regelDetailViewModel, Object regel, MutableValueState text, MutableValueState kategorie, MutableValueState editMode, MutableState autoReattach, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$viewModel = regelDetailViewModel;
@@ -55,12 +55,12 @@ public final class RegelDetailSaveCoroutine extends SuspendTask implements Funct
         switch (this.variant) {
             case 0:
                 {
-                    ValueState autoReattach = this.$autoReattach;
+                    MutableState autoReattach = this.$autoReattach;
                     return new RegelDetailSaveCoroutine(this.$viewModel, this.$regel, this.$text$delegate, this.$kategorie$delegate, this.$editMode, autoReattach, continuation, 0);
                 }
             default:
                 {
-                    ValueState autoReattach = this.$autoReattach;
+                    MutableState autoReattach = this.$autoReattach;
                     return new RegelDetailSaveCoroutine(this.$viewModel, this.$regel, this.$text$delegate, this.$kategorie$delegate, this.$editMode, autoReattach, continuation, 1);
                 }
         }
@@ -70,10 +70,10 @@ public final class RegelDetailSaveCoroutine extends SuspendTask implements Funct
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueState autoReattach = this.$autoReattach;
-        ValueState editMode = this.$editMode;
-        ValueState kategorie = this.$kategorie$delegate;
-        ValueState text = this.$text$delegate;
+        MutableState autoReattach = this.$autoReattach;
+        MutableState editMode = this.$editMode;
+        MutableState kategorie = this.$kategorie$delegate;
+        MutableState text = this.$text$delegate;
         Object regel = this.$regel;
         RegelDetailViewModel viewModel = this.$viewModel;
         switch (variant) {

@@ -55,7 +55,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                     }
                     ComposableFunction systemThemeFunction = (ComposableFunction) systemThemeHandler;
                     CoroutineScopeTag scopeTag = CoroutineScopeTag.DEFAULT;
-                    ValueState systemThemeState = BuildersKt2.collectAsState(systemThemeFlow, et7.W(scopeTag, systemThemeFunction), composer2, 0);
+                    MutableState systemThemeState = BuildersKt2.collectAsState(systemThemeFlow, et7.W(scopeTag, systemThemeFunction), composer2, 0);
                     Flow themeModeFlow = settingsBuchungenActivity.getViewModel().themeModeFlow();
                     boolean changed2 = composer2.changed(settingsBuchungenActivity);
                     Object themeModeHandler = composer2.rememberedValue();
@@ -71,7 +71,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         primaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 5);
                         composer2.updateRememberedValue(primaryHandler);
                     }
-                    ValueState primaryState = BuildersKt2.collectAsState(primaryFlow, et7.W(scopeTag, (ComposableFunction) primaryHandler), composer2, 0);
+                    MutableState primaryState = BuildersKt2.collectAsState(primaryFlow, et7.W(scopeTag, (ComposableFunction) primaryHandler), composer2, 0);
                     Flow secondaryFlow = settingsBuchungenActivity.getViewModel().secondaryColorFlow();
                     boolean changed4 = composer2.changed(settingsBuchungenActivity);
                     Object secondaryHandler = composer2.rememberedValue();
@@ -79,7 +79,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         secondaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 7);
                         composer2.updateRememberedValue(secondaryHandler);
                     }
-                    ValueState secondaryState = BuildersKt2.collectAsState(secondaryFlow, et7.W(scopeTag, (ComposableFunction) secondaryHandler), composer2, 0);
+                    MutableState secondaryState = BuildersKt2.collectAsState(secondaryFlow, et7.W(scopeTag, (ComposableFunction) secondaryHandler), composer2, 0);
                     Flow redFlow = settingsBuchungenActivity.getViewModel().redColorFlow();
                     boolean changed5 = composer2.changed(settingsBuchungenActivity);
                     Object redHandler = composer2.rememberedValue();
@@ -87,7 +87,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         redHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 1);
                         composer2.updateRememberedValue(redHandler);
                     }
-                    ValueState redState = BuildersKt2.collectAsState(redFlow, et7.W(scopeTag, (ComposableFunction) redHandler), composer2, 0);
+                    MutableState redState = BuildersKt2.collectAsState(redFlow, et7.W(scopeTag, (ComposableFunction) redHandler), composer2, 0);
                     Flow greenFlow = settingsBuchungenActivity.getViewModel().greenColorFlow();
                     boolean changed6 = composer2.changed(settingsBuchungenActivity);
                     Object greenHandler = composer2.rememberedValue();
@@ -95,7 +95,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         greenHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 3);
                         composer2.updateRememberedValue(greenHandler);
                     }
-                    ValueState greenState = BuildersKt2.collectAsState(greenFlow, et7.W(scopeTag, (ComposableFunction) greenHandler), composer2, 0);
+                    MutableState greenState = BuildersKt2.collectAsState(greenFlow, et7.W(scopeTag, (ComposableFunction) greenHandler), composer2, 0);
                     Flow extendedPrimaryFlow = settingsBuchungenActivity.getViewModel().extendedPrimaryColorFlow();
                     boolean changed7 = composer2.changed(settingsBuchungenActivity);
                     Object extendedPrimaryHandler = composer2.rememberedValue();
@@ -103,7 +103,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         extendedPrimaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 4);
                         composer2.updateRememberedValue(extendedPrimaryHandler);
                     }
-                    ValueState extendedPrimaryState = BuildersKt2.collectAsState(extendedPrimaryFlow, et7.W(scopeTag, (ComposableFunction) extendedPrimaryHandler), composer2, 0);
+                    MutableState extendedPrimaryState = BuildersKt2.collectAsState(extendedPrimaryFlow, et7.W(scopeTag, (ComposableFunction) extendedPrimaryHandler), composer2, 0);
                     Flow extendedSecondaryFlow = settingsBuchungenActivity.getViewModel().extendedSecondaryColorFlow();
                     boolean changed8 = composer2.changed(settingsBuchungenActivity);
                     Object extendedSecondaryHandler = composer2.rememberedValue();
@@ -111,7 +111,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         extendedSecondaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 6);
                         composer2.updateRememberedValue(extendedSecondaryHandler);
                     }
-                    ValueState extendedSecondaryState = BuildersKt2.collectAsState(extendedSecondaryFlow, et7.W(scopeTag, (ComposableFunction) extendedSecondaryHandler), composer2, 0);
+                    MutableState extendedSecondaryState = BuildersKt2.collectAsState(extendedSecondaryFlow, et7.W(scopeTag, (ComposableFunction) extendedSecondaryHandler), composer2, 0);
                     Flow redNightFlow = settingsBuchungenActivity.getViewModel().redNightColorFlow();
                     boolean changed9 = composer2.changed(settingsBuchungenActivity);
                     Object redNightHandler = composer2.rememberedValue();
@@ -119,7 +119,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         redNightHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 0);
                         composer2.updateRememberedValue(redNightHandler);
                     }
-                    ValueState redNightState = BuildersKt2.collectAsState(redNightFlow, et7.W(scopeTag, (ComposableFunction) redNightHandler), composer2, 0);
+                    MutableState redNightState = BuildersKt2.collectAsState(redNightFlow, et7.W(scopeTag, (ComposableFunction) redNightHandler), composer2, 0);
                     Flow greenNightFlow = settingsBuchungenActivity.getViewModel().greenNightColorFlow();
                     boolean changed10 = composer2.changed(settingsBuchungenActivity);
                     Object greenNightHandler = composer2.rememberedValue();
@@ -127,7 +127,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         greenNightHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 2);
                         composer2.updateRememberedValue(greenNightHandler);
                     }
-                    ValueState greenNightState = BuildersKt2.collectAsState(greenNightFlow, et7.W(scopeTag, (ComposableFunction) greenNightHandler), composer2, 0);
+                    MutableState greenNightState = BuildersKt2.collectAsState(greenNightFlow, et7.W(scopeTag, (ComposableFunction) greenNightHandler), composer2, 0);
                     Flow filterItemFlow = settingsBuchungenActivity.getViewModel().filterItemFlow();
                     boolean changed11 = composer2.changed(settingsBuchungenActivity);
                     Object filterItemHandler = composer2.rememberedValue();
@@ -135,7 +135,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         filterItemHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 8);
                         composer2.updateRememberedValue(filterItemHandler);
                     }
-                    ValueState filterItemState = BuildersKt2.collectAsState(filterItemFlow, et7.W(scopeTag, (ComposableFunction) filterItemHandler), composer2, 0);
+                    MutableState filterItemState = BuildersKt2.collectAsState(filterItemFlow, et7.W(scopeTag, (ComposableFunction) filterItemHandler), composer2, 0);
                     // When the system theme flag is true, the dark flag comes from the composer
                     // check; otherwise it is true only when the stored theme mode equals 1.
                     boolean z = ((Boolean) systemThemeState.getValue()).booleanValue() ? SearchFilterUtilsKt.bindAndCheck(composer2, 100862721, composer2, false) : ((Number) SearchFilterUtilsKt.bindAndGetValue(composer2, 100929433, false, themeModeState)).intValue() == 1;

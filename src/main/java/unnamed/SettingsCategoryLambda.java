@@ -58,7 +58,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                         themeModeCollector = new SettingsSyncCoroutine(settingsActivity2, null, 10);
                         composer2.updateCachedValue(themeModeCollector);
                     }
-                    ReadableState themeModeState = BuildersKt2.collectAsState(budgetStateThemeModeFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) themeModeCollector), composer2, 0);
+                    ObservableState themeModeState = BuildersKt2.collectAsState(budgetStateThemeModeFlow, BuildersKt.rememberScoped(CoroutineScopeTag.INSTANCE, (ComposableFunction) themeModeCollector), composer2, 0);
                     Flow budgetStatePrimaryColorNameFlow = settingsActivity2.getPreferences().primaryColorNameFlow();
                     boolean primaryChanged = composer2.changedInstance(settingsActivity2);
                     Object primaryCollector = composer2.getCachedValue();

@@ -64,7 +64,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                         cached2 = new SpendenCallbackLambda(spendenActivity, null, 10);
                         composer.updateRememberedValue(cached2);
                     }
-                    ReadableState themeMode = BuildersKt2.collectAsState(themeModeFlow, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) cached2), composer, 0);
+                    ObservableState themeMode = BuildersKt2.collectAsState(themeModeFlow, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) cached2), composer, 0);
                     Flow primaryFlow = spendenActivity.getPreferences().primaryColor();
                     boolean changed3 = composer.changedInstance(spendenActivity);
                     Object cached3 = composer.rememberedValue();
