@@ -22,3 +22,7 @@ typealias StateSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias SettingFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias ValueState = MutableState
 typealias ReadableState = ObservableState
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias ReadOnlyStateHolder = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BooleanSuspendLambda extends SuspendBlock implements TwoArgFunction {
 
   public final boolean flag;
 
-  public BooleanSuspendLambda(boolean flag, ContinuationHandle continuation) {
+  public BooleanSuspendLambda(boolean flag, Continuation continuation) {
     super(2, continuation);
     this.flag = flag;
   }
@@ -16,13 +18,13 @@ public final class BooleanSuspendLambda extends SuspendBlock implements TwoArgFu
     // Makes a fresh copy bound to the given continuation and runs its body at once. The scope
     // argument is not stored.
     return ((BooleanSuspendLambda) this.create(
-        ((ContinuationHandle) continuation),
+        ((Continuation) continuation),
         ((CoroutineScope) scope)
     )).invokeSuspend(UnitValue.INSTANCE);
   }
 
   @Override
-  public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+  public final Continuation create(Continuation continuation, Object value) {
     return new BooleanSuspendLambda(this.flag, continuation);
   }
 

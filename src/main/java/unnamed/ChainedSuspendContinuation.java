@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainedSuspendContinuation extends Continuation2 {
 
   public Object saved;
@@ -12,7 +14,7 @@ public final class ChainedSuspendContinuation extends Continuation2 {
 
   public final TextExporter exporter;
 
-  public ChainedSuspendContinuation(TextExporter exporter, ContinuationHandle continuation) {
+  public ChainedSuspendContinuation(TextExporter exporter, Continuation continuation) {
     super(continuation);
     this.exporter = exporter;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements ValueCollector {
 
   public final ChannelSink sink;
@@ -9,7 +11,7 @@ public final class FlowCollectorAdapter implements ValueCollector {
   }
 
   @Override
-  public final Object emit(Object value, ContinuationHandle continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     Object result = this.sink.send(continuation, value);
     // Passes the suspension marker through unchanged. Any other send result is turned into Unit.
     return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation3 extends Continuation2 {
     public final TransactionEventHandler owner;
     public EventState state;
@@ -10,7 +12,7 @@ public final class FlowContinuation3 extends Continuation2 {
     /**
      * Suspension state for owner.handleEvent.
      */
-    public FlowContinuation3(TransactionEventHandler transactionEventHandler, ContinuationHandle continuation) {
+    public FlowContinuation3(TransactionEventHandler transactionEventHandler, Continuation continuation) {
         super(continuation);
         owner = transactionEventHandler;
     }

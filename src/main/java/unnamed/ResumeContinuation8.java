@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation8 extends Continuation2 {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class ResumeContinuation8 extends Continuation2 {
     /**
      * Suspension state for AsyncOps.execute.
      */
-    public ResumeContinuation8(ContinuationHandle continuation) {
+    public ResumeContinuation8(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SheetStateAction implements Mapper2 {
 
     public final boolean enabled;
@@ -13,9 +15,9 @@ public final class SheetStateAction implements Mapper2 {
     public final String collapseLabel;
 
     public final Producer dismissAction;
-    public final LaunchScope onDismiss;
+    public final CoroutineScope onDismiss;
 
-    public SheetStateAction(boolean enabled, ModalSheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Producer dismissAction, LaunchScope onDismiss) {
+    public SheetStateAction(boolean enabled, ModalSheetState sheetState, String dismissLabel, String expandLabel, String collapseLabel, Producer dismissAction, CoroutineScope onDismiss) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;

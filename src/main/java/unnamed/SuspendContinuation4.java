@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspending call; resuming re-enters the owner's execute.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation4 extends Continuation2 {
     public int label;
     public final SuspendingCall owner;
 
-    public SuspendContinuation4(SuspendingCall owner, ContinuationHandle completion) {
+    public SuspendContinuation4(SuspendingCall owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
