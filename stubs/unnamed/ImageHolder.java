@@ -4,11 +4,5 @@
 package unnamed;
 
 public interface ImageHolder {
-    final class Renderer {
-        public <T> T draw(Object... a) {
-            return ComposeCalls.call("Image", a);
-        }
-    }
-
-    Renderer renderer = new Renderer();
+    ComposeCallSite renderer = new ComposeCallSite("Image");
 }
