@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2Callback {
                         // items. For size class 2 that means 16 on each side and 16 between rows.
                         ContentPadding padding = new ContentPadding(spacing, spacing, spacing, spacing);
                         ArrangementAlignment alignment = new ArrangementAlignment(0);
-                        SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
+                        SpacedAlignment arrangement = new SpacedAlignment(spacing, true, alignment);
                         // Uses a non-short-circuit OR, so every changed call runs and records its
                         // slot on every pass. A short-circuit would skip slots and shift the slot
                         // table.
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function2Callback {
                         SizeFillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         ContentPadding padding = new ContentPadding(spacing, spacing, spacing, spacing);
                         ArrangementAlignment alignment = new ArrangementAlignment(0);
-                        SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignment);
+                        SpacedAlignment arrangement = new SpacedAlignment(spacing, true, alignment);
                         boolean invalid = composer.changedInstance(state) | composer.changedInt(sizeClass)
                                 | composer.changed(onFirstAction) | composer.changed(onSecondAction)
                                 | composer.changed(listState);
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Function2Callback {
                                 contentSpacing);
                         float itemSpacing = endsWithTrailing ? 0.0F : spacing;
                         ArrangementAlignment alignment = new ArrangementAlignment(0);
-                        SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, true, alignment);
+                        SpacedAlignment arrangement = new SpacedAlignment(itemSpacing, true, alignment);
                         boolean invalid = composer.changedInstance(state) | composer.changedInt(sizeClass)
                                 | composer.changed(onAction) | composer.changedInstance(selection);
                         Object content = composer.rememberedValue();

@@ -135,9 +135,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         composer.consume(localStyle);
                         ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         composer.consume(localStyle);
-                        SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(0));
+                        SpacedAlignment rowSpacing = new SpacedAlignment(16.0F, true, new ArrangementAlignment(0));
                         composer.consume(localStyle);
-                        SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(0));
+                        SpacedAlignment columnSpacing = new SpacedAlignment(16.0F, true, new ArrangementAlignment(0));
                         // Every value captured by ScreenContentItems must be part of this check.
                         // Otherwise the remembered item builder would keep stale values after that
                         // input changes.
