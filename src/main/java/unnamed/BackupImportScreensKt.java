@@ -14,23 +14,24 @@ import kotlin.jvm.functions.Function4;
  * latest bookings, read from the main view model. Its pages are the start page and the accounts;
  * the top bar opens the search and the settings, the button below the lists starts a new booking,
  * a booking row opens that booking and the accounts header the account list. Each handler is the
- * launcher's own: it opens the screen of the route it is given.
+ * launcher's own: it opens the screen of the route it is given (or plans and cancels a booking's
+ * reminder); the overview uses those of the screens it opens.
  */
 public final class BackupImportScreensKt {
 
-    /** The pages of the overview, in pager order; startIndex picks the first one shown. */
+    /** The pages of the overview, in pager order. */
     private static final String[] SEITEN = {"Startseite", "Konten"};
 
     private BackupImportScreensKt() {
     }
 
-    public static final void screen(int startIndex, Producer onDeleteBackup, Mapper2 onOnboarding, Mapper2 onBuchung,
+    public static final void screen(int widthSizeClass, Producer onDeleteBackup, Mapper2 onOnboarding, Mapper2 onBuchung,
             Mapper2 onBudgetDetail, Mapper2 onSparzielDetail, Mapper2 onStartseiteConfig, Mapper2 onKontoList,
             Mapper2 onKategorie, Mapper2 onProperty, Mapper2 onDauerauftrag, Mapper2 onVorlage, Mapper2 onBudgetVerwaltung,
             Mapper2 onFilter, Mapper2 onDetailsuche, Mapper2 onBuchungTab, Mapper2 onExportBackup, Mapper2 onImportBackup,
             Mapper2 onExportData, Mapper2 onImportCsv, Mapper2 onLetzteCsvImporte, Mapper2 onSettings, Mapper2 onWebView,
             Mapper2 onPremium, Mapper2 onSpenden, Mapper2 onUeber, Mapper2 onRechner,
-            Object onStartReorganisation, Object onExecuteWithBiometrics, Mapper2 onPageSelected,
+            Object onActivityCall, Object onErinnerungPlanen, Mapper2 onErinnerungAufheben,
             Producer onFinish, Composer2 composer, int changed) {
         composer.startRestartGroup(-1830171455);
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -40,16 +41,17 @@ public final class BackupImportScreensKt {
         }
         ViewModelHost viewModel = mainViewModel(composer);
         MainUiState uiState = (MainUiState) ((ComposeValue) StateCollector.collectAsState(viewModel.getUiState(), null, composer, 0)).getValue();
-        // The page survives recomposition; it starts on the configured start page.
+        // The page survives recomposition; it starts on the start page. The window's width class
+        // (widthSizeClass) changes nothing here: the pages are shown one at a time on any width.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = ComposeValue.state(Integer.valueOf(startIndex >= 0 && startIndex < SEITEN.length ? startIndex : 0));
+            remembered = ComposeValue.state(Integer.valueOf(0));
             composer.updateRememberedValue(remembered);
         }
         ComposeValue seite = (ComposeValue) remembered;
         ScaffoldContainer.scaffold(SizeFactory.fullSize,
                 ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings), composer),
-                ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite, onPageSelected), composer),
+                ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite), composer),
                 ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
@@ -98,14 +100,12 @@ public final class BackupImportScreensKt {
         }
     }
 
-    /** The tabs of the pages; a pressed tab is shown and stored as the page to start on. */
+    /** The tabs of the pages; a pressed tab's page is shown. */
     static final class Tabs implements Function2<Object, Object, Object> {
         final ComposeValue seite;
-        final Mapper2 onPageSelected;
 
-        Tabs(ComposeValue seite, Mapper2 onPageSelected) {
+        Tabs(ComposeValue seite) {
             this.seite = seite;
-            this.onPageSelected = onPageSelected;
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class BackupImportScreensKt {
                 final int index = i;
                 Buttons.button((Function0<Object>) () -> {
                     seite.setValue(Integer.valueOf(index));
-                    return onPageSelected.apply(Integer.valueOf(index));
+                    return kotlin.Unit.INSTANCE;
                 }, ComposableLambdaFactory.composableLambda(-1009845122, new Label(SEITEN[i]), composer), composer, 6);
             }
             return kotlin.Unit.INSTANCE;

@@ -674,7 +674,7 @@ public final class LambdaDispatcher
             }
             case 26:{
                 final MainActivity model = (MainActivity) first;
-                final ScreenConfig screenConfig = (ScreenConfig) second;
+                final WindowInfo windowInfo = (WindowInfo) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;
                 // `flags2` is read but never used in this case.
@@ -695,7 +695,7 @@ public final class LambdaDispatcher
                         composer.updateRememberedValue(remembered);
                     }
                     final ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Mapper2) remembered, composer);
-                    final int startIndex = screenConfig.startIndex;
+                    final int widthSizeClass = windowInfo.sizeClass;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
@@ -911,7 +911,7 @@ public final class LambdaDispatcher
                         composer.updateRememberedValue(remembered);
                     }
                     BackupImportScreensKt.screen(
-                            startIndex,
+                            widthSizeClass,
                             onDeleteBackup,
                             onCsvImportResult,
                             onImportBackup,
