@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -55,6 +57,58 @@ public final class BackupImportScreensKt {
                 ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
+    }
+
+    /**
+     * An OK/cancel dialog, shown while show is set: its title (when given) and message, OK runs
+     * onConfirm, cancel and a press outside run onDismiss.
+     */
+    public static final void showConfirmDialog(boolean show, Producer onDismiss, Producer onConfirm, String title, String message,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(1546390214);
+        if (show) {
+            Dispatch.alertDialog(onDismiss,
+                    ComposableLambdaFactory.composableLambda(-1402211355, new TextButton("OK", onConfirm), composer),
+                    ComposableLambdaFactory.composableLambda(-1402211356, new TextButton("Abbrechen", onDismiss), composer),
+                    title != null ? ComposableLambdaFactory.composableLambda(-1402211357, new Label(title), composer) : null,
+                    ComposableLambdaFactory.composableLambda(-1402211358, new Label(message), composer),
+                    composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A read-only text field with its label: pressed it runs onClick (a picker opens; a null
+     * onClick leaves it inert), its clear button runs onClear, and trailing (a composable block)
+     * is shown after it; isError marks it as wrong.
+     */
+    public static final void LabeledTextField(String value, String label, Object modifier, long textColor, long labelColor,
+            Object textStyle, Object leading, int maxLines, Object onClick, Object onClear, Object trailing, boolean isError,
+            Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1939441839);
+        TextFields.outlinedField(value != null ? value : "", modifier, onClick, true,
+                ComposableLambdaFactory.composableLambda(-1939441840, new Label(label), composer),
+                onClear != null ? ComposableLambdaFactory.composableLambda(-1939441841, new TextButton("X", onClear), composer) : null,
+                trailing, Boolean.valueOf(isError), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The page index a state holds. */
+    public static final int readPageIndex(ReadOnlyState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Enter (or the number pad's enter) pressed down runs onEnter and consumes the key; any other
+     * key is left to others.
+     */
+    public static final boolean consumeEnterKey(KeyEvent event, Object onEnter) {
+        int keyCode = event.getKeyCode();
+        if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) {
+            ComposeCalls.invoke(onEnter);
+            return true;
+        }
+        return false;
     }
 
     /**
@@ -118,6 +172,24 @@ public final class BackupImportScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }, ComposableLambdaFactory.composableLambda(-1009845122, new Label(SEITEN[i]), composer), composer, 6);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A text button: its text, pressed it runs onClick. */
+    static final class TextButton implements Function2<Object, Object, Object> {
+        final String text;
+        final Object onClick;
+
+        TextButton(String text, Object onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            Buttons.button((Function0<Object>) () -> ComposeCalls.invoke(onClick), ComposableLambdaFactory.composableLambda(-1009845124, new Label(text), composer), composer, 6);
             return kotlin.Unit.INSTANCE;
         }
     }
