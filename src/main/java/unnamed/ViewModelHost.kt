@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
