@@ -50,7 +50,7 @@ public final class BookingCallback implements ActivityResultCallback {
                 host.showBetragDialog(extras.getDouble("BETRAG"));
                 return;
             case 6: {
-                ZahlungsartEntity zahlungsart = (ZahlungsartEntity) parcel(extras, "EXTRA_RESULT_PROPERTY");
+                PaymentTypeEntity zahlungsart = (PaymentTypeEntity) parcel(extras, "EXTRA_RESULT_PROPERTY");
                 if (zahlungsart != null) {
                     host.showZahlungsartDialog(zahlungsart);
                 }
@@ -64,7 +64,7 @@ public final class BookingCallback implements ActivityResultCallback {
                 return;
             }
             case 8: {
-                GruppeEntity gruppe = (GruppeEntity) parcel(extras, "EXTRA_RESULT_PROPERTY");
+                GroupEntity gruppe = (GroupEntity) parcel(extras, "EXTRA_RESULT_PROPERTY");
                 if (gruppe != null) {
                     host.showGruppeDialog(gruppe);
                 }

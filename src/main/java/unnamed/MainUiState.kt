@@ -10,11 +10,11 @@ data class MainUiState(
     val gesamtsaldo: Double = 0.0,
     val buchungen: List<BuchungZeile> = emptyList(),
     val okCancelDialogBetrag: Double? = null,
-    val okCancelDialogZahlungsart: ZahlungsartEntity? = null,
+    val okCancelDialogZahlungsart: PaymentTypeEntity? = null,
     val okCancelDialogKategorie: CategoryIdName? = null,
     val okCancelDialogPerson: PersonEntity? = null,
-    val okCancelDialogGruppe: GruppeEntity? = null,
-    val okCancelDialogKontoId: Long? = null,
+    val okCancelDialogGruppe: GroupEntity? = null,
+    val okCancelDialogKonto: KontoEntity? = null,
 )
 
 /** One account of the overview: its name and its balance today (start balance plus bookings). */

@@ -93,7 +93,7 @@ class ViewModelHost(
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogBetrag = betrag) }
     }
 
-    fun showZahlungsartDialog(zahlungsart: ZahlungsartEntity) {
+    fun showZahlungsartDialog(zahlungsart: PaymentTypeEntity) {
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogZahlungsart = zahlungsart) }
     }
 
@@ -105,12 +105,12 @@ class ViewModelHost(
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogPerson = person) }
     }
 
-    fun showGruppeDialog(gruppe: GruppeEntity) {
+    fun showGruppeDialog(gruppe: GroupEntity) {
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogGruppe = gruppe) }
     }
 
-    fun showKontoDialog(kontoId: Long) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKontoId = kontoId) }
+    fun showKontoDialog(konto: KontoEntity) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKonto = konto) }
     }
 
     fun hideBetragDialog() = state.update { it.copy(okCancelDialogBetrag = null) }
@@ -123,7 +123,7 @@ class ViewModelHost(
 
     fun hideGruppeDialog() = state.update { it.copy(okCancelDialogGruppe = null) }
 
-    fun hideKontoDialog() = state.update { it.copy(okCancelDialogKontoId = null) }
+    fun hideKontoDialog() = state.update { it.copy(okCancelDialogKonto = null) }
 
     private companion object {
         /** How many of the latest bookings the overview lists. */

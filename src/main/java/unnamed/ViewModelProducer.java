@@ -48,7 +48,7 @@ public final class ViewModelProducer implements Producer {
                 return unit;
             case 1:
                 host.hideZahlungsartDialog();
-                ZahlungsartEntity zahlungsartEntity = ((UiState20) state.getValue()).okCancelDialogZahlungsartZuordnenZahlungsart;
+                PaymentTypeEntity zahlungsartEntity = ((UiState20) state.getValue()).okCancelDialogZahlungsartZuordnenZahlungsart;
                 if (zahlungsartEntity != null) {
                     List list2 = ((UiState20) state.getValue()).okCancelDialogSelectedItems;
                     if (list2 != null) {
@@ -89,7 +89,7 @@ public final class ViewModelProducer implements Producer {
                 return unit;
             case 4:
                 host.hideGruppeDialog();
-                GruppeEntity gruppeEntity = ((UiState20) state.getValue()).okCancelDialogGruppeZuordnenGruppe;
+                GroupEntity gruppeEntity = ((UiState20) state.getValue()).okCancelDialogGruppeZuordnenGruppe;
                 if (gruppeEntity != null) {
                     List list5 = ((UiState20) state.getValue()).okCancelDialogSelectedItems;
                     if (list5 != null) {
