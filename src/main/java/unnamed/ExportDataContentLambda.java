@@ -352,7 +352,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     }
                     // Argument order matters: the producer and then the navigators built with
                     // selectors 1, 2 and 0.
-                    ExportDataScreen.render(sizeClass, producer, firstNavigator, secondNavigator, (Mapper2) remembered4, composer, 0);
+                    ArrayErrors.ExportDataScreen(sizeClass, producer, firstNavigator, secondNavigator, (Mapper2) remembered4, composer, 0);
                 } else {
                     composer.W();
                 }
