@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposeValue
-        implements MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
+        implements MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
         ActivityStarter, Alignment3, AlignmentDefaults, AlignmentValue, Alignments, AmountColors,
         AndroidStrings, Animatable, AnimatedContent, AnimatedContentHelper, AnimatedContentHost, AnimatedContentScope,
         AnimatedContents, AnimatedFloat, AnimatedScope, AnimatedSwitch, AnimatedVisibilities, AnimationHelper,
@@ -122,7 +122,7 @@ public final class ComposeValue
         ThemeLocals, ThemeScope, ThemeSpec, ThemeStyle, ThemeTypography, ThemeValue,
         ThemeValues, ThreadContext, ToggleDefaults, ToggleFields, ToggleRow, Toggles,
         ToolbarIcon, ToolbarIcons, ToolbarScope, TooltipDefaults, Tooltips, TopBars,
-        Transition, TransitionSpecs, Transitions, TypographyProvider, TypographySet, TypographySpec,
+        TransactionFilter, Transition, TransitionSpecs, Transitions, TypographyProvider, TypographySet, TypographySpec,
         TypographyToken, UiDefaults, UiLocals, UiModifier, UiNode, UiNodeCompanion,
         UiNodeFactory, UiNodeHolder, UiNodeOps, UiNodeSetters, UiNodeType, UiUtils,
         Units, UpdateUtils2, Updater, Updaters, VectorDefaults, VectorImage,
