@@ -4,7 +4,8 @@
 // - BackupSource: the backup's JSON generator, AccountRepository2 (Jackson's JsonGenerator);
 //   BackupWriteException: the UncheckedIOException its writes throw.
 // - JsonParseFailure, MalformedJsonFailure: Gson's JsonParseException and MalformedJsonException.
-// - EntryContainer, EntryHost: the Compose stand-in's composer (Composer2) and node setter (Modifier2).
+// - EntryContainer, EntryHost: the Compose stand-in's composer (Composer2) and node setter (Modifier2);
+//   StyleSpec: Compose's TextStyle (the stand-in's yq6).
 // - SharedState: kotlinx's MutableStateFlow (MutableValueFlow); matchesValue is its compareAndSet.
 // - PreferenceEditor, EventSink: androidx DataStore's MutablePreferences and an Int Preferences.Key;
 //   put is MutablePreferences.set.
@@ -28,6 +29,8 @@ typealias MalformedJsonFailure = com.google.gson.stream.MalformedJsonException
 typealias EntryContainer = Composer2
 
 typealias EntryHost = Modifier2
+
+typealias StyleSpec = yq6
 
 typealias SharedState = MutableValueFlow
 

@@ -7,8 +7,8 @@ import android.graphics.Path
 import android.graphics.RectF
 
 // Part of the BudgetDbKt helpers (see BudgetDbKt.kt): the layout entry, the preference write,
-// the JSON number reading and the path building, which need no database class, so that they are
-// in the build while the rest of BudgetDbKt.kt is not.
+// the JSON number reading, the path building and a style's hash step, which need no database
+// class, so that they are in the build while the rest of BudgetDbKt.kt is not.
 
 fun createEntry(comp: EntryContainer, cardBg: ScreenHeader, host: EntryHost, hc: Float, dp: Boolean): EntryElement {
     Layout2.bind(host, comp, cardBg)
@@ -121,3 +121,6 @@ fun addRoundRect(target: PathWrapper, rounded: RoundedBounds) {
     // y pair, as Path.addRoundRect expects.
     target.path.addRoundRect(target.cachedBounds!!, samples, Path.Direction.CCW)
 }
+
+fun hashObject(target: StyleSpec, bookingId: Int, result: Int): Int =
+    (target.hashCode() + bookingId) * result

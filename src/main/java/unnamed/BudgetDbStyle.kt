@@ -3,8 +3,8 @@
 
 package unnamed
 
-// Part of the BudgetDbKt helpers (see BudgetDbKt.kt): the text-style helpers, which need the
-// Compose stand-in's style types.
+// Part of the BudgetDbKt helpers (see BudgetDbKt.kt): the text-style and drawing helpers, which
+// need style types and members that the Compose stand-in does not have yet.
 
 fun mergeBounds(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle {
     return when {
@@ -24,9 +24,6 @@ fun mergeBounds(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle 
         }
     }
 }
-
-fun hashObject(target: StyleSpec, bookingId: Int, result: Int): Int =
-    (target.hashCode() + bookingId) * result
 
 fun transform(owner: DrawScope3, kind: ScreenHeader, hc: Float): ScreenHeader =
     owner.transform(kind, hc)
