@@ -15,6 +15,12 @@ fun createEntry(comp: EntryContainer, cardBg: ScreenHeader, host: EntryHost, hc:
     return EntryElement(hc, dp)
 }
 
+/** As [createEntry], for a modifier that a layout resolved: binds it and gives the weight entry. */
+fun weightedModifier(comp: EntryContainer, modifier: UiModifier, host: EntryHost, weight: Float, fill: Boolean): EntryElement {
+    Layout2.bind(host, comp, modifier)
+    return EntryElement(weight, fill)
+}
+
 fun emitInt(value: Int, prefs: PreferenceEditor, key: EventSink) {
     prefs.put(key, value)
 }

@@ -343,7 +343,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       Flags setFlags = Nodes.setFlags;
                       Layout2.update(setFlags, composer);
                       Modifier2 setModifier = Nodes.setModifier;
-                      ComposeEntry entry = BudgetDbKt.createEntry(composer, materialized, setModifier, 1.0F, true);
+                      EntryElement entry = BudgetDbKt.createEntry(composer, materialized, setModifier, 1.0F, true);
                       ((ThemeValues) composer.consume(themeKey)).getClass();
                       ScreenHeader paddedTop = Sizing.padding(entry, 0.0F, 0.0F, 4.0F, 0.0F, 11);
                       LayoutScope layout = Remember.rememberLayout(Arrangement2.center, Spacing.center, composer, 0);

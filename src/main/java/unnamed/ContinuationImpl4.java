@@ -13,9 +13,9 @@ public final class ContinuationImpl4 extends Continuation2 {
 
     public int label;
 
-    public final ImportContext owner;
+    public final ScopeHolder3 owner;
 
-    public ContinuationImpl4(ImportContext owner, Continuation2 continuation2) {
+    public ContinuationImpl4(ScopeHolder3 owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

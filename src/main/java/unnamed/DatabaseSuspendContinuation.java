@@ -9,7 +9,7 @@ public final class DatabaseSuspendContinuation extends Continuation2 {
     public AccountRepository2 accountRepository;
     public int count;
     public int index;
-    public CounterRef counter;
+    public IntHolder counter;
     public AppDatabase database;
 
     public DatabaseSuspendContinuation(ScopeHolder3 scopeHolder3, Continuation2 continuation) {
@@ -22,7 +22,7 @@ public final class DatabaseSuspendContinuation extends Continuation2 {
      * continuation so it continues from the saved state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws StorageException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object obj2 = BudgetDbKt.pagePersonen(this.scopeHolder, null, null, this);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LayoutContinuation extends Continuation2 {
     public JsonStreamReader reader;
-    public DatabaseHolder database;
+    public SqlDatabase database;
     public Object result;
     public int label;
     public final SavingGoalDao dao;
