@@ -20,9 +20,9 @@ public final class KontoDetailDisposeAction implements Producer {
             this.activity.finish();
             return Unit.INSTANCE;
          default:
-            ((SummenleisteWidgetUpdater)this.activity.summenleisteWidgetUpdater.getValue()).update();
-            ((WidgetRefresher)this.activity.widgetRefresher.getValue()).update();
-            ((WidgetUpdater)this.activity.widgetUpdater.getValue()).update();
+            ((SummenleisteWidgetUpdater)this.activity.summenleisteWidgetUpdater.getValue()).updateWidgets();
+            ((WidgetRefresher)this.activity.widgetRefresher.getValue()).updateWidgets();
+            ((WidgetUpdater)this.activity.widgetUpdater.getValue()).updateWidgets();
             return Unit.INSTANCE;
       }
    }

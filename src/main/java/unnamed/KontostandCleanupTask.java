@@ -4,8 +4,8 @@ import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
 
 /**
- * The variant picks the action. 0 closes the activity, and any other value clears the balance,
- * input and dialog state in that order.
+ * The variant picks the action. 0 closes the activity, and any other value refreshes the home-screen
+ * widgets: the totals bar, the balance and the account balance widgets, in that order.
  */
 public final class KontostandCleanupTask implements Function0 {
     public final int variant;
@@ -30,9 +30,9 @@ public final class KontostandCleanupTask implements Function0 {
                     return unit;
                 }
             default:
-                ((BalanceState) activity.balanceState.getValue()).clear();
-                ((InputState) activity.inputState.getValue()).clear();
-                ((DialogState) activity.dialogState.getValue()).clear();
+                ((SummenleisteWidgetUpdater) activity.balanceState.getValue()).updateWidgets();
+                ((WidgetRefresher) activity.inputState.getValue()).updateWidgets();
+                ((KontostandWidgetUpdater) activity.dialogState.getValue()).updateWidgets();
                 return unit;
         }
     }

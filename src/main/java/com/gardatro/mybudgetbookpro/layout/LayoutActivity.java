@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposeLambdaWrapper;
 import unnamed.LazyMode;
+import unnamed.LazyValue;
 import unnamed.LayoutDependencyInitializer;
 import unnamed.ComposeHost;
 import unnamed.ErrorLogger;
@@ -20,7 +21,7 @@ public final class LayoutActivity extends LocalizedActivity {
 
     public static final int DEFAULT_INT = 0;
 
-    public final FieldSerializer dependencyM$delegate;
+    public final LazyValue viewModelState;
 
     public final FieldSerializer dependencyN$delegate;
 
@@ -33,7 +34,7 @@ public final class LayoutActivity extends LocalizedActivity {
 
         // The NONE-mode delegate is created on the main thread only; the other three use
         // synchronized initialization.
-        dependencyM$delegate = ErrorLogger.lazy(LazyMode.NONE, new LayoutDependencyInitializer(this, 3));
+        viewModelState = ErrorLogger.lazy(LazyMode.NONE, new LayoutDependencyInitializer(this, 3));
         dependencyN$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new LayoutDependencyInitializer(this, DEFAULT_INT));
         dependencyO$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new LayoutDependencyInitializer(this, 1));
         dependencyP$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new LayoutDependencyInitializer(this, 2));

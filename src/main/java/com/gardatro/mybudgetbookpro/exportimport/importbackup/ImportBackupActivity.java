@@ -20,9 +20,9 @@ public final class ImportBackupActivity extends LocalizedActivity {
     public static final int DEFAULT_ID = 0;
 
     public final LazyValue viewModel = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 0));
-    public final LazyValue dataSource = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 1));
-    public final LazyValue settings = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 2));
-    public final LazyValue preferences2 = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 3));
+    public final LazyValue widgetUpdater = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 1));
+    public final LazyValue widgetRefresher = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 2));
+    public final LazyValue preferenceSyncer = Lazies.create(LazyMode.SYNCHRONIZED, new ImportBackupInjector(this, 3));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -27,12 +27,12 @@ public final class KategorieMultiselectActivity extends LocalizedActivity {
 
     public static final int DEFAULT_INT = 0;
 
-    public final FieldSerializer viewModel$delegate;
+    public final FieldSerializer viewModel;
 
     public KategorieMultiselectActivity() {
         super();
 
-        viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new KategorieMultiselectViewModelInitializer(6, this));
+        viewModel = ErrorLogger.lazy(LazyMode.NONE, new KategorieMultiselectViewModelInitializer(6, this));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class KategorieMultiselectActivity extends LocalizedActivity {
         // Seeding runs only on a fresh start; after recreation the view model keeps the restored
         // selection, and reseeding would overwrite the user's changes.
         if (savedInstanceState == null) {
-            CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) viewModel$delegate.getValue();
+            CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) viewModel.getValue();
             Object objectBooleanExtra = false;
             Intent intent = getIntent();
 

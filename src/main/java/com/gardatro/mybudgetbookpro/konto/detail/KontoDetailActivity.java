@@ -30,27 +30,27 @@ public final class KontoDetailActivity extends LocalizedActivity {
 
     public final FieldSerializer viewModel$delegate;
 
-    public final FieldSerializer dependencyN$delegate;
+    public final FieldSerializer summenleisteWidgetUpdater;
 
-    public final FieldSerializer dependencyO$delegate;
+    public final FieldSerializer widgetRefresher;
 
-    public final FieldSerializer dependencyP$delegate;
+    public final FieldSerializer widgetUpdater;
 
-    public final ActivityLauncher resultLauncher;
+    public final ActivityLauncher calculatorLauncher;
 
     public KontoDetailActivity() {
         super();
 
         viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new KontoDetailDependencyInitializer(this, 3));
-        dependencyN$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, DEFAULT_INT));
-        dependencyO$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 1));
-        dependencyP$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 2));
+        summenleisteWidgetUpdater = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, DEFAULT_INT));
+        widgetRefresher = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 1));
+        widgetUpdater = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 2));
 
         ResultContract activityResultContract = new ResultContract(false);
 
         // Launchers must be registered during construction, before the activity reaches the
         // started state, or registration fails.
-        resultLauncher = registerLauncher(new ResultCallback(10, this), activityResultContract);
+        calculatorLauncher = registerLauncher(new ResultCallback(10, this), activityResultContract);
     }
 
     @Override

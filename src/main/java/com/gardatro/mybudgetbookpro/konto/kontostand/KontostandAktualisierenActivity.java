@@ -30,13 +30,13 @@ public final class KontostandAktualisierenActivity extends LocalizedActivity {
 
     public final FieldSerializer viewModel$delegate;
 
-    public final FieldSerializer dependencyN$delegate;
+    public final FieldSerializer dateSelector;
 
-    public final FieldSerializer dependencyO$delegate;
+    public final FieldSerializer balanceState;
 
-    public final FieldSerializer dependencyP$delegate;
+    public final FieldSerializer inputState;
 
-    public final FieldSerializer dependencyQ$delegate;
+    public final FieldSerializer dialogState;
 
     public final ActivityLauncher resultLauncherA;
 
@@ -46,10 +46,10 @@ public final class KontostandAktualisierenActivity extends LocalizedActivity {
         super();
 
         viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new KontostandDependencyInitializer(this, 4));
-        dependencyN$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, DEFAULT_INT));
-        dependencyO$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, 1));
-        dependencyP$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, 2));
-        dependencyQ$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, 3));
+        dateSelector = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, DEFAULT_INT));
+        balanceState = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, 1));
+        inputState = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, 2));
+        dialogState = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontostandDependencyInitializer(this, 3));
 
         // Both launchers are registered in the constructor because registration after the activity
         // has started is rejected; the callback index 0 or 1 tells them apart.

@@ -29,21 +29,24 @@ public final class KontoListActivity extends LocalizedActivity {
 
     public static final KontoListIntentFactory helper = new KontoListIntentFactory();
 
-    public final FieldSerializer viewModel$delegate;
+    /** The same factory under the name of the Kotlin companion, as some callers reach it. */
+    public static final KontoListIntentFactory Companion = helper;
 
-    public final FieldSerializer dependencyN$delegate;
+    public final FieldSerializer viewModel;
 
-    public final FieldSerializer dependencyO$delegate;
+    public final FieldSerializer dependencyN;
 
-    public final FieldSerializer dependencyP$delegate;
+    public final FieldSerializer dependencyO;
+
+    public final FieldSerializer dependencyP;
 
     public KontoListActivity() {
         super();
 
-        viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new KontoListDependencyInitializer(this, 3));
-        dependencyN$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoListDependencyInitializer(this, 0));
-        dependencyO$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoListDependencyInitializer(this, 1));
-        dependencyP$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoListDependencyInitializer(this, 2));
+        viewModel = ErrorLogger.lazy(LazyMode.NONE, new KontoListDependencyInitializer(this, 3));
+        dependencyN = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoListDependencyInitializer(this, 0));
+        dependencyO = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoListDependencyInitializer(this, 1));
+        dependencyP = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoListDependencyInitializer(this, 2));
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class KontoListActivity extends LocalizedActivity {
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {
-            AccountPickerViewModel accountPickerViewModel = (AccountPickerViewModel) viewModel$delegate.getValue();
+            AccountPickerViewModel accountPickerViewModel = (AccountPickerViewModel) viewModel.getValue();
             BaseBundle subdialogExtras = getIntent().getExtras();
             // Every flag defaults to false when the extras or the key are absent.
             boolean subdialog = subdialogExtras != null && subdialogExtras.getBoolean("EXTRA_KEY_BOOLEAN_SUBDIALOG");

@@ -19,9 +19,9 @@ public final class SettingsAllgemeinActivity extends LocalizedActivity {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int STATE_FLAGS = 0;
     public static final int $stable;
-    public final FieldSerializer resources$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 0));
-    public final FieldSerializer formatter$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 1));
-    public final FieldSerializer currency$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 2));
+    public final FieldSerializer summenleisteWidgetUpdater = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 0));
+    public final FieldSerializer widgetRefresher = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 1));
+    public final FieldSerializer currencyWidgetUpdater = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new SettingsAllgemeinFieldLambda(this, 2));
 
     static {
         $stable = 0;
