@@ -24,6 +24,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.DefinitionModules",
         "com.gardatro.mybudgetbookpro.base.modules.LoginModules",
         "com.gardatro.mybudgetbookpro.base.modules.RepositoryModules",
+        "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
     )
 
     /**
