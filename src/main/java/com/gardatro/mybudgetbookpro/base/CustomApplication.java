@@ -16,6 +16,11 @@ import org.koin.core.context.GlobalContext;
 
 import unnamed.AppFlags;
 import unnamed.AppLocales;
+import unnamed.ErrorLogger;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.PositionSelector;
+import unnamed.Repository;
 
 /**
  * The application: starts Koin with the app's modules before any screen is created, and watches
@@ -27,6 +32,9 @@ public class CustomApplication extends Application {
     public boolean startNeuBuchung;
 
     private final List<Runnable> changeListeners = new ArrayList<>();
+
+    /** The reminder alarms, from the app's modules on first use (the screens' handlers set them). */
+    public final LazyValue dateSelector = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, () -> koinGet(PositionSelector.class));
 
     /** Screens started and not yet stopped; 0 while the app is in the background. */
     private int startedActivities;
@@ -66,6 +74,20 @@ public class CustomApplication extends Application {
         if (gate != null) {
             gate.startLoginIfPasswordSet(this);
         }
+    }
+
+    /** The settings repository of the app's modules. */
+    public final Repository getSettings() {
+        return koinGet(Repository.class);
+    }
+
+    /** The same settings repository, under the name some callers use. */
+    public final Repository preferences() {
+        return getSettings();
+    }
+
+    private static <T> T koinGet(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     /** Registers a listener for notifyChanged. */
