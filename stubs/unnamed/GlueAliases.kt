@@ -26,3 +26,6 @@ typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias ReadOnlyStateHolder = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationLink = kotlin.coroutines.Continuation<Any?>
+typealias ParentContinuation = kotlin.coroutines.Continuation<Any?>

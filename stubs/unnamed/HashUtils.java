@@ -19,6 +19,11 @@ public final class HashUtils {
         return Float.hashCode(value);
     }
 
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 
 public final class ActionContinuation2 extends Continuation2 {
@@ -10,7 +12,7 @@ public final class ActionContinuation2 extends Continuation2 {
     public int label;
     public final ApplicationCallback owner;
 
-    public ActionContinuation2(ApplicationCallback callback, ParentContinuation continuation) {
+    public ActionContinuation2(ApplicationCallback callback, Continuation continuation) {
         super(continuation);
         this.owner = callback;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Date;
 
 public final class ActionDispatcher3 implements ActionCollector {
@@ -34,7 +36,7 @@ public final class ActionDispatcher3 implements ActionCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationRef continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         PropertyAction it = (PropertyAction) value;
         if (it instanceof NavigateToPage) {
             ScreenNavigator.navigateTo(this.navigator, ((NavigateToPage) it).page);

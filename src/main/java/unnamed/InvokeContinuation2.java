@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for Repository.sync.
  */
@@ -8,7 +10,7 @@ public final class InvokeContinuation2 extends Continuation2 {
     public int label;
     public final Repository repository;
 
-    public InvokeContinuation2(ContinuationLink continuation, Repository repository) {
+    public InvokeContinuation2(Continuation continuation, Repository repository) {
         super(continuation);
         this.repository = repository;
     }

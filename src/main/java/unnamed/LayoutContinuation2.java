@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for FloatMath.runAnimation, holding the drag state, scroller and start
  * coordinates across suspension.
@@ -12,7 +14,7 @@ public final class LayoutContinuation2 extends Continuation2 {
     public float startX;
     public float startY;
 
-    public LayoutContinuation2(ContinuationRef c) {
+    public LayoutContinuation2(Continuation c) {
         super(c);
     }
 

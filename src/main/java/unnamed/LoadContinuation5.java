@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation5 extends Continuation2 {
     public EditViewModel session;
     public Object result;
     public int label;
     public final EventRouter owner;
 
-    public LoadContinuation5(EventRouter documentImageLoader, ParentContinuation continuation) {
+    public LoadContinuation5(EventRouter documentImageLoader, Continuation continuation) {
         super(continuation);
         this.owner = documentImageLoader;
     }
