@@ -29,3 +29,4 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationLink = kotlin.coroutines.Continuation<Any?>
 typealias ParentContinuation = kotlin.coroutines.Continuation<Any?>
+typealias MutableValue = MutableState

@@ -13,7 +13,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     * Always uses case 11, the container. The state goes in the second slot and the container state
     * in the first, which is the order renderContainer reads.
     */
-   public ComposableContentLambda(MutableValue state, ContainerState containerState, ContentModifier contentModifier, BinaryFunction content) {
+   public ComposableContentLambda(MutableState state, ContainerState containerState, ContentModifier contentModifier, BinaryFunction content) {
       this.caseIndex = 11;
       this.secondCapture = state;
       this.firstCapture = containerState;
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements BinaryFunction {
     * Case 10 stores the state in the second slot and the callback in the third, matching how
     * renderAmountButton reads them.
     */
-   public ComposableContentLambda(ResourceSource action, ValueCallback callback, AmountValue amount, MutableValue state) {
+   public ComposableContentLambda(ResourceSource action, ValueCallback callback, AmountValue amount, MutableState state) {
       this.caseIndex = 10;
       this.firstCapture = action;
       this.thirdCapture = callback;
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements BinaryFunction {
 
    private final Object renderSlotBox(UiComposer composer, int flags) {
       UiModifier modifier = (UiModifier)this.firstCapture;
-      MutableValue state = (MutableValue)this.secondCapture;
+      MutableState state = (MutableState)this.secondCapture;
       ComposableCallback content = (ComposableCallback)this.thirdCapture;
       ContentSlot slot = (ContentSlot)this.fourthCapture;
       // When the low two flag bits are 2, nothing changed and the group is skipped instead of
@@ -530,7 +530,7 @@ public final class ComposableContentLambda implements BinaryFunction {
       ResourceSource action = (ResourceSource)this.firstCapture;
       ValueCallback callback = (ValueCallback)this.thirdCapture;
       AmountValue amount = (AmountValue)this.fourthCapture;
-      MutableValue state = (MutableValue)this.secondCapture;
+      MutableState state = (MutableState)this.secondCapture;
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // A bitwise OR, not ||, so every changed() call runs and records its slot even after one
          // returns true.
@@ -550,7 +550,7 @@ public final class ComposableContentLambda implements BinaryFunction {
    }
 
    private final Object renderContainer(UiComposer composer, int flags) {
-      MutableValue state = (MutableValue)this.secondCapture;
+      MutableState state = (MutableState)this.secondCapture;
       ContainerState containerState = (ContainerState)this.firstCapture;
       ContentModifier contentModifier = (ContentModifier)this.thirdCapture;
       BinaryFunction content = (BinaryFunction)this.fourthCapture;
@@ -558,7 +558,7 @@ public final class ComposableContentLambda implements BinaryFunction {
          UiModifier tagged = TaggedModifiers.tag(EmptyModifier.INSTANCE, "Container");
          // Passes a reference to the state's value getter, so the element reads the current value
          // when used instead of a snapshot.
-         PropertyRef valueRef = new PropertyRef(0, MutableValue.class, state, "value", "getValue()Ljava/lang/Object;");
+         PropertyRef valueRef = new PropertyRef(0, MutableState.class, state, "value", "getValue()Ljava/lang/Object;");
          WrappedState wrapped = StateHelpers.wrap(containerState);
          UiModifier boxModifier = ModifierChains.then(tagged, new ContainerModifierElement(valueRef, contentModifier, wrapped, 0));
          MeasureStrategy measureStrategy = BoxLayouts.boxMeasureStrategy(Alignments.TOP_START, true);

@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements Function2Callback {
                             draggedValue = States.mutableStateOf(null);
                             composer.updateRememberedValue(draggedValue);
                         }
-                        MutableValue draggedState = (MutableValue) draggedValue;
+                        MutableState draggedState = (MutableState) draggedValue;
                         ListScrollState listState = ListStates.rememberListState(0, 3, composer);
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {

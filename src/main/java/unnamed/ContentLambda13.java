@@ -478,7 +478,7 @@ public final class ContentLambda13 implements ComposableFunction3 {
                             cachedExpanded = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(cachedExpanded);
                         }
-                        MutableValue expanded = (MutableValue) cachedExpanded;
+                        MutableState expanded = (MutableState) cachedExpanded;
                         Object cachedInteraction = composer.rememberedValue();
                         InteractionSource interactionSource = (InteractionSource) (cachedInteraction == empty
                                 ? ComposeHelpers.rememberInteraction(composer) : cachedInteraction);
@@ -590,7 +590,7 @@ public final class ContentLambda13 implements ComposableFunction3 {
                             cachedExpanded = States.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(cachedExpanded);
                         }
-                        MutableValue expanded = (MutableValue) cachedExpanded;
+                        MutableState expanded = (MutableState) cachedExpanded;
                         Object cachedInteraction = composer.rememberedValue();
                         InteractionSource interactionSource = (InteractionSource) (cachedInteraction == empty
                                 ? ComposeHelpers.rememberInteraction(composer) : cachedInteraction);

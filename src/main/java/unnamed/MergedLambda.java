@@ -47,7 +47,7 @@ public final class MergedLambda implements Function2 {
             case 1:
                 {
                     ScreenHeader baseModifier = (ScreenHeader) second;
-                    MutableValue state = (MutableValue) third;
+                    MutableState state = (MutableState) third;
                     ComposableContent content = (ComposableContent) first;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
