@@ -14,35 +14,10 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-fun createEntry(comp: EntryContainer, cardBg: ScreenHeader, host: EntryHost, hc: Float, dp: Boolean): EntryElement {
-    Layout2.bind(host, comp, cardBg)
-    return EntryElement(hc, dp)
-}
-
 fun formatDate(base: Date, offsetDays: Int, fmt: SimpleDateFormat): String {
     val cal = DateUtils.addDays(offsetDays, base)
     return fmt.format(cal)
 }
-
-fun emitInt(value: Int, prefs: PreferenceEditor, key: EventSink) {
-    prefs.put(key, value)
-}
-
-fun matchesState(value: RechnerViewModel, prefix: UiState2, owner: RechnerViewModel, hc: SharedState, dp: Any?): Boolean {
-    value.savedState = prefix
-    return hc.matchesValue(dp, owner.savedState)
-}
-
-fun matches(owner: RechnerViewModel, pos: UiState2, hc: SharedState, expected: Any?): Boolean {
-    owner.savedState = pos
-    return hc.matchesValue(expected, owner.savedState)
-}
-
-fun runDefault(hc: ActionHandler, dp: ActionBlock): Any? =
-    hc.perform(MutationScope.Default, dp)
-
-fun transform(owner: DrawScope3, kind: ScreenHeader, hc: Float): ScreenHeader =
-    owner.transform(kind, hc)
 
 @Throws(BackupWriteException::class)
 suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: BackupSource) {
@@ -62,7 +37,7 @@ suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: Bac
             ", ",
         )
         val pageQuery = BudgetPageQuery(sql, offset, output, null, 8)
-        Awaiter.awaitPage(database, pageQuery)
+        database.runBlock(pageQuery, true, false)
     }
     // finish closes what begin("data") opened, even when total is zero and no page was read.
     output.finish()
@@ -71,7 +46,7 @@ suspend fun pagePersonen(scope: ScopeHolder3, database: AppDatabase, output: Bac
 @Throws(BackupWriteException::class)
 suspend fun pageRegeln(client: ApiClient, database: AppDatabase, output: BackupSource) {
     output.begin("data")
-    val total = (client.owner.runBlock(DependencyModule(28), true, false) as Number).toInt()
+    val total = (client.database.runBlock(DependencyModule(28), true, false) as Number).toInt()
     // offset is advanced by BudgetPageQuery
     val offset = IntHolder(0)
     while (offset.value < total) {
@@ -81,15 +56,15 @@ suspend fun pageRegeln(client: ApiClient, database: AppDatabase, output: BackupS
             ", ",
         )
         val pageQuery = BudgetPageQuery(sql, offset, output, null, 9)
-        Awaiter.awaitPage(database, pageQuery)
+        database.runBlock(pageQuery, true, false)
     }
     output.finish()
 }
 
 @Throws(BackupWriteException::class)
-suspend fun pageSparziele(repository: AccountingRepository, database: AppDatabase, output: BackupSource) {
+suspend fun pageSparziele(repository: SavingGoalDao, database: AppDatabase, output: BackupSource) {
     output.begin("data")
-    val total = (repository.owner.runBlock(SparzielBlock(4), true, false) as Number).toInt()
+    val total = (repository.database.runBlock(SparzielBlock(4), true, false) as Number).toInt()
     // offset is advanced by BudgetPageQuery
     val offset = IntHolder(0)
     while (offset.value < total) {
@@ -99,7 +74,7 @@ suspend fun pageSparziele(repository: AccountingRepository, database: AppDatabas
             ", ",
         )
         val pageQuery = BudgetPageQuery(sql, offset, output, null, 10)
-        Awaiter.awaitPage(database, pageQuery)
+        database.runBlock(pageQuery, true, false)
     }
     output.finish()
 }
@@ -222,7 +197,7 @@ suspend fun queryPersonenSums(
     sb.append("ORDER BY summe DESC, personen.name COLLATE NOCASE ASC")
 
     val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 17))
-    return scope.owner.runBlock(QueryBlock(22, rawQuery, sb.toString()), true, false)
+    return scope.owner.runBlock(QueryMapper(22, rawQuery, sb.toString()), true, false)
 }
 
 suspend fun queryPersonenSumsVz(
@@ -336,12 +311,12 @@ suspend fun queryPersonenSumsVz(
     sb.append(if (patient == 0) "ORDER BY Summe DESC, personen.name COLLATE NOCASE ASC" else "ORDER BY personen.name COLLATE NOCASE ASC")
 
     val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 18))
-    return scope.owner.runBlock(QueryBlock(21, rawQuery, sb.toString()), true, false)
+    return scope.owner.runBlock(QueryMapper(21, rawQuery, sb.toString()), true, false)
 }
 
 /** SQL-level date filter: Sparziele whose [datumVon,datumBis] interval overlaps [startDate,endDate]. */
 suspend fun querySparziele(
-    repository: AccountingRepository,
+    repository: SavingGoalDao,
     startDate: Date?,
     endDate: Date?,
     textFilter: String?,
@@ -403,7 +378,7 @@ suspend fun querySparziele(
     // The filter values are bound as arguments instead of concatenated, in the order their clauses
     // were appended.
     val rawQuery = DatabaseContext(sb.toString(), ArgsSupplier(args, 20))
-    return repository.owner.runBlock(SparzielQuery(sb.toString(), rawQuery, repository, 0), true, false)
+    return repository.database.runBlock(SparzielQuery(sb.toString(), rawQuery, repository, 0), true, false)
 }
 
 // ==================== IMPORT PARSERS ====================
@@ -417,27 +392,8 @@ suspend fun importPersonen(
 suspend fun importRegeln(client: ApiClient, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
     parseRegeln(client, writer, parser)
 
-suspend fun importSparziele(repository: AccountingRepository, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
+suspend fun importSparziele(repository: SavingGoalDao, writer: DatabaseWriter, parser: JsonStreamReader): Unit =
     parseSparziele(repository, writer, parser)
-
-fun mergeBounds(base: ForegroundStyle, other: ForegroundStyle): ForegroundStyle {
-    return when {
-        other is BrushForeground && base is BrushForeground
-        -> {
-            BrushForeground(
-                other.brush,
-                if (other.alpha.isNaN()) base.alpha else other.alpha,
-            )
-        }
-
-        // When only one side is a brush, that side wins whole.
-        other is BrushForeground -> other
-        base is BrushForeground -> base
-        else -> {
-            other.orElse(Mapper2(14, base))
-        }
-    }
-}
 
 @Throws(BackupWriteException::class)
 suspend fun exportPersonen(scope: ScopeHolder3, database: AppDatabase, output: BackupSource): Unit =
@@ -448,113 +404,8 @@ suspend fun exportRegeln(client: ApiClient, database: AppDatabase, output: Backu
     pageRegeln(client, database, output)
 
 @Throws(BackupWriteException::class)
-suspend fun exportSparziele(repository: AccountingRepository, database: AppDatabase, output: BackupSource): Unit =
+suspend fun exportSparziele(repository: SavingGoalDao, database: AppDatabase, output: BackupSource): Unit =
     pageSparziele(repository, database, output)
-
-/**
- * Reads a number in the form selected by [kind]: 1 a double, 2 a lazily parsed string,
- * 3 a long or else a double, otherwise via [BuildChecks.parseLenient].
- */
-fun readNumber(kind: Int, reader: JsonInput): Number = when (kind) {
-    1 -> reader.nextDouble()
-    2 -> StringNumber(reader.nextString())
-    // A '.' forces a double ("1.5" gives 1.5); otherwise a long is tried ("12" gives 12L), and
-    // values too big for a long, such as "99999999999999999999", fall back to a double.
-    3 -> {
-        val raw = reader.nextString()
-        if (raw.indexOf('.') >= 0) {
-            parseJsonDouble(raw, reader)
-        } else {
-            try {
-                raw.toLong()
-            } catch (e: NumberFormatException) {
-                parseJsonDouble(raw, reader)
-            }
-        }
-    }
-    else -> {
-        val raw = reader.nextString()
-        try {
-            BuildChecks.parseLenient(raw)
-        } catch (e: NumberFormatException) {
-            // The reader path is included so a bad value can be located in the input.
-            throw JsonParseFailure("Cannot parse " + raw + "; at path " + reader.path(true), e)
-        }
-    }
-}
-
-/** Parses [raw] as a double, rejecting NaN and infinities unless the reader is lenient. */
-fun parseJsonDouble(raw: String, reader: JsonInput): Double {
-    val result = try {
-        val d = raw.toDouble()
-        // Only strictness 1 lets NaN and infinities through; every other setting rejects them.
-        if ((d.isInfinite() || d.isNaN()) && reader.strictness != 1) {
-            throw MalformedJsonFailure("JSON forbids NaN and infinities: $d; at path ${reader.path(true)}")
-        }
-        d
-    } catch (e: NumberFormatException) {
-        throw JsonParseFailure("Cannot parse " + raw + "; at path " + reader.path(true), e)
-    }
-    return result
-}
-
-/** Appends the path of [source] to that of [target] at offset zero. */
-fun addPath(target: PathWrapper, source: PathWrapper?) {
-    val path = target.path
-    // Only a PathWrapper source can supply a platform Path; anything else fails.
-    if (source is PathWrapper) {
-        path.addPath(source.path, Float.fromBits(0), Float.fromBits(0))
-        return
-    }
-    Failures.unsupported("Unable to obtain android.graphics.Path")
-}
-
-fun addRect(target: PathWrapper, rect: RectBounds) {
-    val left = rect.left
-    val bottom = rect.bottom
-    val right = rect.right
-    val top = rect.top
-    // All four edges are checked before the shared bounds are touched.
-    if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-        Errors2.fail("Invalid rectangle, make sure no value is NaN")
-    }
-    // The RectF is created once and reused on later calls to avoid an allocation per call.
-    if (target.cachedBounds == null) {
-        target.cachedBounds = RectF()
-    }
-    target.cachedBounds!!.set(left, top, right, bottom)
-    target.path.addRect(target.cachedBounds!!, Path.Direction.CCW)
-}
-
-fun addRoundRect(target: PathWrapper, rounded: RoundedBounds) {
-    if (target.cachedBounds == null) {
-        target.cachedBounds = RectF()
-    }
-    target.cachedBounds!!.set(rounded.left, rounded.top, rounded.right, rounded.bottom)
-    // The eight-float radii array is allocated once and reused on later calls.
-    if (target.tempPoints == null) {
-        target.tempPoints = FloatArray(8)
-    }
-    // Each packed corner radius carries its x in the high and its y in the low 32 bits.
-    val samples = target.tempPoints!!
-    val topLeft = rounded.topLeftRadius
-    samples[0] = Float.fromBits((topLeft shr 32).toInt())
-    samples[1] = Float.fromBits((topLeft and 0xffffffffL).toInt())
-    val topRight = rounded.topRightRadius
-    samples[2] = Float.fromBits((topRight shr 32).toInt())
-    samples[3] = Float.fromBits((topRight and 0xffffffffL).toInt())
-    val bottomRight = rounded.bottomRightRadius
-    samples[4] = Float.fromBits((bottomRight shr 32).toInt())
-    samples[5] = Float.fromBits((bottomRight and 0xffffffffL).toInt())
-    val bottomLeft = rounded.bottomLeftRadius
-    samples[6] = Float.fromBits((bottomLeft shr 32).toInt())
-    samples[7] = Float.fromBits((bottomLeft and 0xffffffffL).toInt())
-    // The radii go in the order top-left, top-right, bottom-right, bottom-left, each as an x then
-    // y pair, as Path.addRoundRect expects.
-    target.path.addRoundRect(target.cachedBounds!!, samples, Path.Direction.CCW)
-}
-
-fun hasValue(updater: TypefaceUpdater): Boolean = updater.update(null, false)
 
 /** Runs the write statements for [person] one after another. */
 suspend fun filterPersonen(scope: ScopeHolder3, person: PersonEntity) {
@@ -562,7 +413,7 @@ suspend fun filterPersonen(scope: ScopeHolder3, person: PersonEntity) {
 
     // A missing id is passed as -1.
     val personId = person.id ?: -1L
-    scope.owner.runBlock(PersonIdStatement(3, personId), false, true)
+    scope.owner.runBlock(DatabaseAction(3, personId), false, true)
 
     // Person ids are stored in ";"-delimited lists, so ";5;" matches id 5 but not 15 or 51.
     val pattern = "%;${person.id};%"
@@ -705,7 +556,7 @@ suspend fun parseRegeln(client: ApiClient, writer: DatabaseWriter, parser: JsonS
     }
 }
 
-suspend fun parseSparziele(repository: AccountingRepository, writer: DatabaseWriter, parser: JsonStreamReader) {
+suspend fun parseSparziele(repository: SavingGoalDao, writer: DatabaseWriter, parser: JsonStreamReader) {
     var root: String?
     do {
         if (parser.peek() == ReaderToken.END_OBJECT) {
@@ -791,7 +642,3 @@ suspend fun parseSparziele(repository: AccountingRepository, writer: DatabaseWri
         break
     }
 }
-
-fun hashObject(target: StyleSpec, bookingId: Int, result: Int): Int =
-    (target.hashCode() + bookingId) * result
-
