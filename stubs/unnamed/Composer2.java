@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Composer2 {
+public class Composer2 implements Composer1 {
     /** One group of remembered slots, found again on the next pass by its key and sibling index. */
     static final class Group {
         final Map<String, Group> children = new HashMap<>();

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation under the name its callers use.
+package unnamed;
+
+public enum DragOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec under the name its callers use. It carries a value and draws nothing: the
+// Compose stand-in's values (ComposeValue) are such values.
+package unnamed;
+
+public interface MotionSpec {
+}
