@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.gardatro.mybudgetbookpro.MainActivity;
 
 import java.util.ArrayList;
@@ -674,7 +676,7 @@ public final class LambdaDispatcher
             }
             case 26:{
                 final MainActivity model = (MainActivity) first;
-                final ScreenConfig screenConfig = (ScreenConfig) second;
+                final WindowInfo windowInfo = (WindowInfo) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;
                 // `flags2` is read but never used in this case.
@@ -695,7 +697,7 @@ public final class LambdaDispatcher
                         composer.updateRememberedValue(remembered);
                     }
                     final ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Mapper2) remembered, composer);
-                    final int startIndex = screenConfig.startIndex;
+                    final int widthSizeClass = windowInfo.sizeClass;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
@@ -911,7 +913,7 @@ public final class LambdaDispatcher
                         composer.updateRememberedValue(remembered);
                     }
                     BackupImportScreensKt.screen(
-                            startIndex,
+                            widthSizeClass,
                             onDeleteBackup,
                             onCsvImportResult,
                             onImportBackup,
@@ -952,7 +954,7 @@ public final class LambdaDispatcher
                 return unitDefault;
             }
             case 27:{
-                final TaskScope taskScope = (TaskScope) first;
+                final CoroutineScope taskScope = (CoroutineScope) first;
                 final ActionItem action = (ActionItem) second;
                 final Composer2 composer2 = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;

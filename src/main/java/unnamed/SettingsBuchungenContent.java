@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity;
 
@@ -35,7 +37,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                 // when the composer says no, the whole group is skipped and nothing below runs.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Every setting flow is collected with a remembered handler bound to the activity.
-                    SettingFlow systemThemeFlow = ViewModelFlows.systemThemeFlow(settingsBuchungenActivity.getViewModel());
+                    Flow systemThemeFlow = ViewModelFlows.systemThemeFlow(settingsBuchungenActivity.getViewModel());
                     // Each handler is recreated only when the activity instance changed or nothing
                     // has been remembered yet (the sentinel comparison); otherwise the cached one
                     // is reused, so recomposition does not allocate new handlers.
@@ -53,8 +55,8 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                     }
                     ComposableFunction systemThemeFunction = (ComposableFunction) systemThemeHandler;
                     CoroutineScopeTag scopeTag = CoroutineScopeTag.DEFAULT;
-                    ValueState systemThemeState = BuildersKt2.collectAsState(systemThemeFlow, et7.W(scopeTag, systemThemeFunction), composer2, 0);
-                    SettingFlow themeModeFlow = settingsBuchungenActivity.getViewModel().themeModeFlow();
+                    MutableState systemThemeState = BuildersKt2.collectAsState(systemThemeFlow, et7.W(scopeTag, systemThemeFunction), composer2, 0);
+                    Flow themeModeFlow = settingsBuchungenActivity.getViewModel().themeModeFlow();
                     boolean changed2 = composer2.changed(settingsBuchungenActivity);
                     Object themeModeHandler = composer2.rememberedValue();
                     if (changed2 || themeModeHandler == buchungTabIntents) {
@@ -62,78 +64,78 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         composer2.updateRememberedValue(themeModeHandler);
                     }
                     ObservedState themeModeState = BuildersKt2.collectAsState(themeModeFlow, et7.W(scopeTag, (ComposableFunction) themeModeHandler), composer2, 0);
-                    SettingFlow primaryFlow = settingsBuchungenActivity.getViewModel().primaryColorFlow();
+                    Flow primaryFlow = settingsBuchungenActivity.getViewModel().primaryColorFlow();
                     boolean changed3 = composer2.changed(settingsBuchungenActivity);
                     Object primaryHandler = composer2.rememberedValue();
                     if (changed3 || primaryHandler == buchungTabIntents) {
                         primaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 5);
                         composer2.updateRememberedValue(primaryHandler);
                     }
-                    ValueState primaryState = BuildersKt2.collectAsState(primaryFlow, et7.W(scopeTag, (ComposableFunction) primaryHandler), composer2, 0);
-                    SettingFlow secondaryFlow = settingsBuchungenActivity.getViewModel().secondaryColorFlow();
+                    MutableState primaryState = BuildersKt2.collectAsState(primaryFlow, et7.W(scopeTag, (ComposableFunction) primaryHandler), composer2, 0);
+                    Flow secondaryFlow = settingsBuchungenActivity.getViewModel().secondaryColorFlow();
                     boolean changed4 = composer2.changed(settingsBuchungenActivity);
                     Object secondaryHandler = composer2.rememberedValue();
                     if (changed4 || secondaryHandler == buchungTabIntents) {
                         secondaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 7);
                         composer2.updateRememberedValue(secondaryHandler);
                     }
-                    ValueState secondaryState = BuildersKt2.collectAsState(secondaryFlow, et7.W(scopeTag, (ComposableFunction) secondaryHandler), composer2, 0);
-                    SettingFlow redFlow = settingsBuchungenActivity.getViewModel().redColorFlow();
+                    MutableState secondaryState = BuildersKt2.collectAsState(secondaryFlow, et7.W(scopeTag, (ComposableFunction) secondaryHandler), composer2, 0);
+                    Flow redFlow = settingsBuchungenActivity.getViewModel().redColorFlow();
                     boolean changed5 = composer2.changed(settingsBuchungenActivity);
                     Object redHandler = composer2.rememberedValue();
                     if (changed5 || redHandler == buchungTabIntents) {
                         redHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 1);
                         composer2.updateRememberedValue(redHandler);
                     }
-                    ValueState redState = BuildersKt2.collectAsState(redFlow, et7.W(scopeTag, (ComposableFunction) redHandler), composer2, 0);
-                    SettingFlow greenFlow = settingsBuchungenActivity.getViewModel().greenColorFlow();
+                    MutableState redState = BuildersKt2.collectAsState(redFlow, et7.W(scopeTag, (ComposableFunction) redHandler), composer2, 0);
+                    Flow greenFlow = settingsBuchungenActivity.getViewModel().greenColorFlow();
                     boolean changed6 = composer2.changed(settingsBuchungenActivity);
                     Object greenHandler = composer2.rememberedValue();
                     if (changed6 || greenHandler == buchungTabIntents) {
                         greenHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 3);
                         composer2.updateRememberedValue(greenHandler);
                     }
-                    ValueState greenState = BuildersKt2.collectAsState(greenFlow, et7.W(scopeTag, (ComposableFunction) greenHandler), composer2, 0);
-                    SettingFlow extendedPrimaryFlow = settingsBuchungenActivity.getViewModel().extendedPrimaryColorFlow();
+                    MutableState greenState = BuildersKt2.collectAsState(greenFlow, et7.W(scopeTag, (ComposableFunction) greenHandler), composer2, 0);
+                    Flow extendedPrimaryFlow = settingsBuchungenActivity.getViewModel().extendedPrimaryColorFlow();
                     boolean changed7 = composer2.changed(settingsBuchungenActivity);
                     Object extendedPrimaryHandler = composer2.rememberedValue();
                     if (changed7 || extendedPrimaryHandler == buchungTabIntents) {
                         extendedPrimaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 4);
                         composer2.updateRememberedValue(extendedPrimaryHandler);
                     }
-                    ValueState extendedPrimaryState = BuildersKt2.collectAsState(extendedPrimaryFlow, et7.W(scopeTag, (ComposableFunction) extendedPrimaryHandler), composer2, 0);
-                    SettingFlow extendedSecondaryFlow = settingsBuchungenActivity.getViewModel().extendedSecondaryColorFlow();
+                    MutableState extendedPrimaryState = BuildersKt2.collectAsState(extendedPrimaryFlow, et7.W(scopeTag, (ComposableFunction) extendedPrimaryHandler), composer2, 0);
+                    Flow extendedSecondaryFlow = settingsBuchungenActivity.getViewModel().extendedSecondaryColorFlow();
                     boolean changed8 = composer2.changed(settingsBuchungenActivity);
                     Object extendedSecondaryHandler = composer2.rememberedValue();
                     if (changed8 || extendedSecondaryHandler == buchungTabIntents) {
                         extendedSecondaryHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 6);
                         composer2.updateRememberedValue(extendedSecondaryHandler);
                     }
-                    ValueState extendedSecondaryState = BuildersKt2.collectAsState(extendedSecondaryFlow, et7.W(scopeTag, (ComposableFunction) extendedSecondaryHandler), composer2, 0);
-                    SettingFlow redNightFlow = settingsBuchungenActivity.getViewModel().redNightColorFlow();
+                    MutableState extendedSecondaryState = BuildersKt2.collectAsState(extendedSecondaryFlow, et7.W(scopeTag, (ComposableFunction) extendedSecondaryHandler), composer2, 0);
+                    Flow redNightFlow = settingsBuchungenActivity.getViewModel().redNightColorFlow();
                     boolean changed9 = composer2.changed(settingsBuchungenActivity);
                     Object redNightHandler = composer2.rememberedValue();
                     if (changed9 || redNightHandler == buchungTabIntents) {
                         redNightHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 0);
                         composer2.updateRememberedValue(redNightHandler);
                     }
-                    ValueState redNightState = BuildersKt2.collectAsState(redNightFlow, et7.W(scopeTag, (ComposableFunction) redNightHandler), composer2, 0);
-                    SettingFlow greenNightFlow = settingsBuchungenActivity.getViewModel().greenNightColorFlow();
+                    MutableState redNightState = BuildersKt2.collectAsState(redNightFlow, et7.W(scopeTag, (ComposableFunction) redNightHandler), composer2, 0);
+                    Flow greenNightFlow = settingsBuchungenActivity.getViewModel().greenNightColorFlow();
                     boolean changed10 = composer2.changed(settingsBuchungenActivity);
                     Object greenNightHandler = composer2.rememberedValue();
                     if (changed10 || greenNightHandler == buchungTabIntents) {
                         greenNightHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 2);
                         composer2.updateRememberedValue(greenNightHandler);
                     }
-                    ValueState greenNightState = BuildersKt2.collectAsState(greenNightFlow, et7.W(scopeTag, (ComposableFunction) greenNightHandler), composer2, 0);
-                    SettingFlow filterItemFlow = settingsBuchungenActivity.getViewModel().filterItemFlow();
+                    MutableState greenNightState = BuildersKt2.collectAsState(greenNightFlow, et7.W(scopeTag, (ComposableFunction) greenNightHandler), composer2, 0);
+                    Flow filterItemFlow = settingsBuchungenActivity.getViewModel().filterItemFlow();
                     boolean changed11 = composer2.changed(settingsBuchungenActivity);
                     Object filterItemHandler = composer2.rememberedValue();
                     if (changed11 || filterItemHandler == buchungTabIntents) {
                         filterItemHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 8);
                         composer2.updateRememberedValue(filterItemHandler);
                     }
-                    ValueState filterItemState = BuildersKt2.collectAsState(filterItemFlow, et7.W(scopeTag, (ComposableFunction) filterItemHandler), composer2, 0);
+                    MutableState filterItemState = BuildersKt2.collectAsState(filterItemFlow, et7.W(scopeTag, (ComposableFunction) filterItemHandler), composer2, 0);
                     // When the system theme flag is true, the dark flag comes from the composer
                     // check; otherwise it is true only when the stored theme mode equals 1.
                     boolean z = ((Boolean) systemThemeState.getValue()).booleanValue() ? SearchFilterUtilsKt.bindAndCheck(composer2, 100862721, composer2, false) : ((Number) SearchFilterUtilsKt.bindAndGetValue(composer2, 100929433, false, themeModeState)).intValue() == 1;
