@@ -6,7 +6,6 @@ import com.gardatro.mybudgetbookpro.persistence.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -27,6 +26,9 @@ class ViewModelHost(
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(), KoinComponent {
 
+    // The overview reads the database alone; the other services are those the Koin definition
+    // hands every main view model.
+
     private val appDatabase: AppDatabase by inject()
 
     /** The first state already holds the overview, so the first frame shows the accounts. */
@@ -37,8 +39,9 @@ class ViewModelHost(
 
     init {
         viewModelScope.launch {
-            // The first value of the table flow is the state already loaded above.
-            createFlow(appDatabase, false, arrayOf("konten", "buchungen"), ::ladeUebersicht).drop(1).collect { geladen ->
+            // The table flow reads once when collected (a change made since the first read shows)
+            // and again after every change of an account or a booking.
+            createFlow(appDatabase, false, arrayOf("konten", "buchungen"), ::ladeUebersicht).collect { geladen ->
                 val uebersicht = geladen as MainUiState
                 state.update {
                     it.copy(
