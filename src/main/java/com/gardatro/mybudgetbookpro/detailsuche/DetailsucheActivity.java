@@ -31,7 +31,7 @@ public final class DetailsucheActivity extends LocalizedActivity {
 
     public final unnamed.ActivityLauncher amountLauncher;
 
-    public final unnamed.ActivityLauncher payeeLauncher;
+    public final unnamed.ActivityLauncher multiselectLauncher;
 
     public final unnamed.ActivityLauncher currencyLauncher;
 
@@ -51,7 +51,7 @@ public final class DetailsucheActivity extends LocalizedActivity {
         this.accountLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 1), new unnamed.LaunchOptions(false));
         this.dateLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 2), new unnamed.LaunchOptions(false));
         this.amountLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 3), new unnamed.LaunchOptions(false));
-        this.payeeLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 4), new unnamed.LaunchOptions(false));
+        this.multiselectLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 4), new unnamed.LaunchOptions(false));
         this.currencyLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 5), new unnamed.LaunchOptions(false));
         this.tagLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 6), new unnamed.LaunchOptions(false));
         this.sortLauncher = registerForResult(new unnamed.DetailsucheResultCallback(this, 7), new unnamed.LaunchOptions(false));
