@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Binds the arguments of a raw query to its statement, in list order from index 1: the values
- * that the "?" of its LIKE clauses stand for. [kind] names the query it was made for.
+ * that its "?" stand for (the ids of its id lists, the patterns of its LIKE clauses). [kind] names
+ * the query it was made for.
  */
 class ArgsSupplier(val args: List<*>, val kind: Int) : SqlQuery.StatementBinder {
     override fun bind(statement: SqlCursor) {

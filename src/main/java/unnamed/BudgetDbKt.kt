@@ -140,11 +140,13 @@ suspend fun queryPersonenSums(
             "yyyy-MM-dd",
             Locale.US,
         ).format(amb02) + "' " else ""
-    val zSQLZahlungsarten = inClause("zahlungsart", kk1)
-    val zSQLKategorien = inClause("id_buchung_kategorie", kk2)
-    val zSQLPersonen = inClause("id_buchung_person", kk3)
-    val zSQLGruppen = inClause("id_buchung_gruppe", kk4)
-    val zSQLTags = nameList(emptyList)
+    // The id lists are bound as arguments; their placeholders come before the LIKE clauses' ones.
+    val args = mutableListOf<Any>()
+    val zSQLZahlungsarten = FilterClauses.inClause("zahlungsart", kk1, args)
+    val zSQLKategorien = FilterClauses.inClause("id_buchung_kategorie", kk2, args)
+    val zSQLPersonen = FilterClauses.inClause("id_buchung_person", kk3, args)
+    val zSQLGruppen = FilterClauses.inClause("id_buchung_gruppe", kk4, args)
+    val zSQLTags = FilterClauses.photoIdsClause(emptyList, args)
     val zSQLMitFoto = if (fulltext == true) "AND fotoIds <> '' AND fotoIds NOT NULL " else ""
 
     // When either flag is set, bookings dated after today are excluded, on top of any explicit bis
@@ -180,7 +182,6 @@ suspend fun queryPersonenSums(
     appendAll(sb, zSQLKategorien, zSQLPersonen, zSQLGruppen, zSQLTags)
     appendAll(sb, zSQLMitFoto, zSQLBuchungsdatumBisHeute, zSQLBuchungenOhneUmbuchungen, zSQLBuchungenMitSparbuchungen)
 
-    val args = mutableListOf<Any>()
     // Blank or whitespace-only search text adds no condition.
     if (suche != null && !suche.equalsTrimmed("")) {
         sb.append("AND text like ? ")
@@ -260,11 +261,13 @@ suspend fun queryPersonenSumsVz(
             "yyyy-MM-dd",
             Locale.US,
         ).format(amb02) + "' " else ""
-    val zSQLZahlungsarten = inClause("zahlungsart", kk1)
-    val zSQLKategorien = inClause("id_buchung_kategorie", kk2)
-    val zSQLPersonen = inClause("id_buchung_person", kk3)
-    val zSQLGruppen = inClause("id_buchung_gruppe", kk4)
-    val zSQLTags = nameList(emptyList)
+    // The id lists are bound as arguments; their placeholders come before the LIKE clauses' ones.
+    val args = mutableListOf<Any>()
+    val zSQLZahlungsarten = FilterClauses.inClause("zahlungsart", kk1, args)
+    val zSQLKategorien = FilterClauses.inClause("id_buchung_kategorie", kk2, args)
+    val zSQLPersonen = FilterClauses.inClause("id_buchung_person", kk3, args)
+    val zSQLGruppen = FilterClauses.inClause("id_buchung_gruppe", kk4, args)
+    val zSQLTags = FilterClauses.photoIdsClause(emptyList, args)
     val zSQLMitFoto = if (fulltext == true) "AND fotoIds <> '' AND fotoIds NOT NULL " else ""
 
     val zSQLBuchungsdatumBisHeute =
@@ -296,7 +299,6 @@ suspend fun queryPersonenSumsVz(
     appendAll(sb, zSQLKategorien, zSQLPersonen, zSQLGruppen, zSQLTags)
     appendAll(sb, zSQLMitFoto, zSQLBuchungsdatumBisHeute, zSQLBuchungenOhneUmbuchungen, zSQLBuchungenMitSparbuchungen)
 
-    val args = mutableListOf<Any>()
     if (suche != null && !suche.equalsTrimmed("")) {
         sb.append("AND text like ? ")
         args.add("${if (ochrBinding) "%" else ""}$suche%")

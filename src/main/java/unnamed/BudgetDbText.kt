@@ -84,27 +84,3 @@ fun hashBoolean(z: Boolean): Int {
  * equal " ".
  */
 fun String.equalsTrimmed(other: String?): Boolean = trim() == other
-
-/**
- * The SQL condition that [column] is one of [ids]: "AND zahlungsart IN (1,4) ", or "" when there
- * are no ids (no condition). The ids are row ids; each goes into the SQL as an integer literal
- * (a value that is not a whole number throws NumberFormatException).
- */
-fun inClause(column: String, ids: List<*>?): String {
-    if (ids.isNullOrEmpty()) {
-        return ""
-    }
-    return ids.joinToString(",", "AND $column IN (", ") ") { it.toString().toLong().toString() }
-}
-
-/**
- * The SQL condition that a booking has one of the photos [ids]: fotoIds holds a ";"-delimited
- * list, so id 5 matches "%;5;%". Gives "" when there are no ids. Each id goes into the pattern as
- * an integer literal (a value that is not a whole number throws NumberFormatException).
- */
-fun nameList(ids: List<*>?): String {
-    if (ids.isNullOrEmpty()) {
-        return ""
-    }
-    return ids.joinToString(" OR ", "AND (", ") ") { "fotoIds LIKE '%;" + it.toString().toLong() + ";%'" }
-}
