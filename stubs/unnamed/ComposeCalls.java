@@ -89,6 +89,34 @@ public final class ComposeCalls {
         return any;
     }
 
+    /**
+     * Gives node a handler: one called without arguments is its click, one called with one its
+     * change; a handler that takes both (an app lambda class that serves several kinds) is both.
+     */
+    static void assign(ScreenNode node, Object h) {
+        boolean none = takes(h, 0);
+        boolean one = takes(h, 1);
+        if (none && node.onClick == null) {
+            node.onClick = h;
+        }
+        if (one && node.onValueChange == null) {
+            node.onValueChange = h;
+        }
+    }
+
+    /** Whether a function object can be called with n arguments. */
+    static boolean takes(Object fn, int n) {
+        if (n == 0 && fn instanceof kotlin.jvm.functions.Function0 || n == 1 && fn instanceof kotlin.jvm.functions.Function1) {
+            return true;
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (!Modifier.isStatic(m.getModifiers()) && m.getName().equals("invoke") && m.getParameterCount() == n) {
+                return true;
+            }
+        }
+        return arity(fn) == n;
+    }
+
     /** The largest number of arguments a function object's invoke takes (0 when it has none). */
     public static int arity(Object fn) {
         if (fn == null) {
@@ -157,15 +185,10 @@ public final class ComposeCalls {
                 }
             } else if (isHandler(a)) {
                 node.handlers.add(a);
-                int n = arity(a);
-                if (n == 0 && node.onClick == null) {
-                    node.onClick = a;
-                } else if (n == 1 && node.onValueChange == null) {
-                    node.onValueChange = a;
-                }
+                assign(node, a);
             }
         }
-        if (node.onValueChange != null && node.text == null && firstBoolean != null) {
+        if (node.onValueChange != null && node.onValueChange != node.onClick && node.text == null && firstBoolean != null) {
             // a checkbox or switch: (checked, onCheckedChange, ...)
             node.checked = firstBoolean;
         }

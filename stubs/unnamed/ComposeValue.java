@@ -211,12 +211,7 @@ public final class ComposeValue
     public void applyTo(ScreenNode node) {
         for (Object h : handlers) {
             node.handlers.add(h);
-            int n = ComposeCalls.arity(h);
-            if (n == 0 && node.onClick == null) {
-                node.onClick = h;
-            } else if (n == 1 && node.onValueChange == null) {
-                node.onValueChange = h;
-            }
+            ComposeCalls.assign(node, h);
         }
     }
 
