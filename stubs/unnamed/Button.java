@@ -10,7 +10,8 @@ public interface Button {
     public static final ComposeValue MENU_CUT = new ComposeValue("Button.MENU_CUT");
     public static final ComposeValue MENU_PASTE = new ComposeValue("Button.MENU_PASTE");
     public static final ComposeValue MENU_SELECT_ALL = new ComposeValue("Button.MENU_SELECT_ALL");
-    public static final ComposeValue defaultPadding = new ComposeValue("Button.defaultPadding");
+    /** The horizontal padding of a button's content, in dp (a value; nothing is laid out). */
+    public static final float defaultPadding = 16.0F;
     public static final ComposeValue kind = new ComposeValue("Button.kind");
 
     public static <T> T animated(Object... a) {

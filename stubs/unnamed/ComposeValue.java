@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposeValue
-        implements MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, Brush, FillBrush, PaintStyle, TransitionSpec, TopBarBehavior, FocusNode, VerticalAlign, Shape, SpacingArrangement, MotionSpec, TextIndentSpec, CompositionLocalKey, VectorizedSpec, FocusScope, TextStyling, AnimationHandle, ClockColors, IconResource, TextMotionSpec, SliderState, TransitionTarget, SheetHost, ShapeValue, TopBarActionsState, LayoutHost, ShaderBrush, PaintSource, PointerIcon, SemanticsKey, KeyHashApplier, CornerSizeValue, DrawScopeHolder, SnapshotHandle, StyleBrush, EdgeInsets, ContentTransitionScope, DrawingScope, SemanticsReceiver, LayoutState, LayoutCoords, SemanticsSource, SemanticsNode2, FocusManager, FocusMover, ScreenSize, MeasureContext, AnimatedState, BaseModifier,
+        implements ColorSpaceHolder, TintFilter, Layout, MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, Brush, FillBrush, PaintStyle, TransitionSpec, TopBarBehavior, FocusNode, VerticalAlign, Shape, SpacingArrangement, MotionSpec, TextIndentSpec, CompositionLocalKey, VectorizedSpec, FocusScope, TextStyling, AnimationHandle, ClockColors, IconResource, TextMotionSpec, SliderState, TransitionTarget, SheetHost, ShapeValue, TopBarActionsState, LayoutHost, ShaderBrush, PaintSource, PointerIcon, SemanticsKey, KeyHashApplier, CornerSizeValue, DrawScopeHolder, SnapshotHandle, StyleBrush, EdgeInsets, ContentTransitionScope, DrawingScope, SemanticsReceiver, LayoutState, LayoutCoords, SemanticsSource, SemanticsNode2, FocusManager, FocusMover, ScreenSize, MeasureContext, AnimatedState, BaseModifier,
         SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
         ActivityStarter, Alignment3, AlignmentDefaults, AlignmentValue, Alignments, AmountColors,
         AndroidStrings, Animatable, AnimatedContent, AnimatedContentHelper, AnimatedContentHost, AnimatedContentScope,
@@ -192,6 +192,24 @@ public final class ComposeValue
             stateValue = value;
             ComposeRoot.invalidateAll();
         }
+    }
+
+    // ---- a modifier chain (ColorSpaceHolder): the stand-in's modifiers hold handlers, not elements
+
+    @Override
+    public Object foldIn(ComposableFunction content, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(Mapper2 predicate) {
+        return true;
+    }
+
+    @Override
+    public ComposeValue then(ColorSpaceHolder other) {
+        ComposeValue v = ComposeCalls.chain("then", this, new Object[] {other});
+        return v != null ? v : this;
     }
 
     @Override

@@ -9,9 +9,9 @@ public class RecomposeScope {
     public RecomposeScope(Object... a) {
     }
 
-    public ComposeValue block;
+    public Object block;
 
     public ComposeValue d;
 
-    public ComposeValue updateBlock;
+    public Object updateBlock;
 }

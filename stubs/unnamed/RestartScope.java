@@ -9,7 +9,7 @@ public class RestartScope {
     public RestartScope(Object... a) {
     }
 
-    public ComposeValue block;
+    public Object block;
 
-    public ComposeValue updateBlock;
+    public Object updateBlock;
 }
