@@ -32,7 +32,7 @@ public final class AboutScreenContent implements ComposableFunction {
                 // The body runs only when the low bits of the change mask require it. Otherwise
                 // the previous output is kept by skipGroup.
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ValueFlow systemThemeFlow = ViewModelFlows.followSystemTheme(ueberActivity.getViewModel());
+                    ValueFlow systemThemeFlow = Repository.followSystemTheme(ueberActivity.getViewModel());
                     // Each initial-value lambda is cached and rebuilt only when the activity
                     // changes or nothing is cached yet. This keeps the blocking read out of every
                     // recomposition.

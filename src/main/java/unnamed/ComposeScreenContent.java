@@ -37,7 +37,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                 // skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     BuchungTabActivity buchungTabActivity = this.activity;
-                    Flow systemThemeFlow = SettingsFlows.useSystemTheme(buchungTabActivity.getViewModel());
+                    Flow systemThemeFlow = Repository.useSystemTheme(buchungTabActivity.getViewModel());
                     // Every remember block below follows the same rule: the stored object is
                     // rebuilt only when the activity instance changed or nothing was stored yet.
                     // The remembered slots are read in call order, so inserting, removing or

@@ -486,7 +486,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     }
                     ActivityStarter launcher = EventUtils.rememberLauncher(contract, (Mapper2) resultCallback, composer);
 
-                    Flow flagFlow = SettingsFlows.flag(activity.viewModel());
+                    Flow flagFlow = Repository.flag(activity.viewModel());
                     boolean flagChanged = composer.changedInstance(activity);
                     Object flagCollector = composer.rememberedValue();
                     if (flagChanged || flagCollector == empty) {

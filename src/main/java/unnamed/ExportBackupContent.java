@@ -37,7 +37,7 @@ public final class ExportBackupContent implements xa2 {
                 // it is skipped, W() is called instead and none of the state below is read.
                 if (composer.T(obj2Int & 1, (obj2Int & 3) != 2)) {
                     // Each setting is collected as state, starting from a blocking read of its current value
-                    Flow systemThemeSource = BookingRepository.systemThemeFlow(activity.getViewModel());
+                    Flow systemThemeSource = Repository.systemThemeFlow(activity.getViewModel());
                     boolean systemThemeChanged = composer.h(activity);
                     Object systemThemeInitial = composer.Q();
                     // The initial-value block is cached in the composer slot and rebuilt only when

@@ -33,7 +33,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                 // Bit 0 of flags and whether the low two bits equal 2 tell the composer if this
                 // group must run; when it may skip, the previous output is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ValueFlow themeFlagFlow = BookingRepository.getThemeFlag(kategorieMultiselectActivity.getViewModel());
+                    ValueFlow themeFlagFlow = Repository.getThemeFlag(kategorieMultiselectActivity.getViewModel());
                     // Each collector is remembered per activity, so a new lambda is created only
                     // when the activity changes or nothing was stored yet, keeping collection
                     // stable across recompositions.

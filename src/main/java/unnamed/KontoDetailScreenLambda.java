@@ -36,7 +36,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                 // they equal 2 and the composer allows it, the group is skipped instead.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Each setting flow is collected with a remembered lambda that supplies its initial value.
-                    ValueFlow flow = ViewModelFlows.useSystemAppearance(kontoDetailActivity.getViewModel());
+                    ValueFlow flow = Repository.useSystemAppearance(kontoDetailActivity.getViewModel());
                     // The remembered lambda is rebuilt only when the activity instance changed or
                     // nothing was stored yet; otherwise the cached one is reused across
                     // recompositions.

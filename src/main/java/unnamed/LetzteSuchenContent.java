@@ -29,7 +29,7 @@ public final class LetzteSuchenContent implements xa2 {
                 // When the composer reports that nothing changed, the whole body is skipped and
                 // only W is called.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Flow systemThemeFlow = BookingRepository.k2(letzteSuchenActivity.z());
+                    Flow systemThemeFlow = Repository.k2(letzteSuchenActivity.z());
                     // Each callback is rebuilt only when the activity instance changed or the slot
                     // is still empty. Otherwise the cached one is reused, so collection is not
                     // restarted on every recomposition.

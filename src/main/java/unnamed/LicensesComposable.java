@@ -34,7 +34,7 @@ public final class LicensesComposable implements Function2 {
                 // nothing changed, so the composer may skip and jump to the group end.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Each setting is read once blocking for the initial value and then observed.
-                    ValueFlow systemThemeFlow = BookingRepository.followSystemTheme(licensesActivity.getSettings());
+                    ValueFlow systemThemeFlow = Repository.followSystemTheme(licensesActivity.getSettings());
                     // The loader is rebuilt only when the activity instance changed or the slot is
                     // still empty; otherwise the remembered block is reused across recompositions.
                     boolean systemThemeChanged = composer.changedInstance(licensesActivity);

@@ -41,7 +41,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     LoginActivity loginActivity = this.activity;
                     // System-theme setting, later read as a Boolean; when true the dark flag comes
                     // from the system rather than the stored theme mode.
-                    Flow systemThemeFlow = BookingRepository.useSystemThemeFlow(loginActivity.getViewModel());
+                    Flow systemThemeFlow = Repository.useSystemThemeFlow(loginActivity.getViewModel());
                     boolean systemThemeChanged = composer2.changed(loginActivity);
                     Object systemThemeCollector = composer2.rememberedValue();
                     if (systemThemeChanged || systemThemeCollector == empty) {

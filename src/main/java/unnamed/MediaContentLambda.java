@@ -39,7 +39,7 @@ public final class MediaContentLambda implements xa2 {
                 Boolean bool = Boolean.FALSE;
                 // Dynamic colour starts as false until the flow emits its first value.
                 ObservableState collectAsState = jq0.t(mediaActivity.getRepository().dynamicColorFlow, bool, composer, 48);
-                Flow budgetState = BudgetRepository.systemThemeFlow(mediaActivity.getRepository());
+                Flow budgetState = Repository.systemThemeFlow(mediaActivity.getRepository());
                 // Each reader lambda is remembered and rebuilt only when the activity instance
                 // changes or the slot is still empty, so recomposition does not allocate a new one
                 // every frame.

@@ -41,7 +41,7 @@ public final class PropertyListLambda implements Function2 {
                 // run or may be skipped. When it is skipped, skipToGroupEnd keeps the composer's
                 // slot table aligned.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Flow followSystemThemeFlow = FilterList.getFollowSystemTheme(activity.getViewModel());
+                    Flow followSystemThemeFlow = Repository.getFollowSystemTheme(activity.getViewModel());
                     boolean followSystemThemeChanged = $composer.changedInstance(activity);
                     Object followSystemThemeLoader = $composer.rememberedValue();
                     // The loader is recreated only when the activity instance changes or nothing

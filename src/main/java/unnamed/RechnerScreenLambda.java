@@ -32,7 +32,7 @@ public final class RechnerScreenLambda implements Function2 {
                 // the inputs are unchanged and the group may be skipped, which falls through to
                 // skipToGroupEnd below.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    StateFlow systemThemeFlow = BookingRepository.systemThemeFlow(rechnerActivity.getViewModel());
+                    StateFlow systemThemeFlow = Repository.systemThemeFlow(rechnerActivity.getViewModel());
                     // The collector block is rebuilt only when the activity instance differs or
                     // nothing has been remembered yet, so recompositions reuse the same block and
                     // the collection is not restarted.

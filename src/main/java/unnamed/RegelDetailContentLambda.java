@@ -33,7 +33,7 @@ public final class RegelDetailContentLambda implements xa2 {
                 // Bit 0 of changed forces a run; when the low two bits equal 2 and the composer
                 // allows skipping, the whole body is skipped and W() runs instead.
                 if (composer.T(localChanged, (changed & 3) != 2)) {
-                    Flow screenState = ViewModelStates.screenState(act.getViewModel());
+                    Flow screenState = Repository.screenState(act.getViewModel());
                     // The calls to h and Q must stay in this exact order on every run, since
                     // cached values are read back by position; adding, removing or reordering a
                     // block shifts every later slot.

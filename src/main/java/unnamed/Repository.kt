@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.map
  */
 class Repository(private val dataStore: DataStore<Preferences>) {
 
-    private fun <T> flowOf(key: Preferences.Key<T>, default: T): Flow<T> =
+    private fun <T> valueFlow(key: Preferences.Key<T>, default: T): Flow<T> =
         dataStore.data.map { preferences -> preferences[key] ?: default }
 
-    private suspend fun <T> read(key: Preferences.Key<T>, default: T): T = flowOf(key, default).first()
+    private suspend fun <T> read(key: Preferences.Key<T>, default: T): T = valueFlow(key, default).first()
 
     // Password, its hint and the security question. An empty password means no login.
 
@@ -68,31 +68,31 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     // the colours by the names of their palette entries and styles, the light ones and the night
     // (extended) ones; the font by the name of its style.
 
-    fun themeModeFlow(): Flow<Int> = flowOf(THEME_MODE_KEY, 0)
+    fun themeModeFlow(): Flow<Int> = valueFlow(THEME_MODE_KEY, 0)
 
     fun themeMode(): Flow<Int> = themeModeFlow()
 
-    fun primaryColorFlow(): Flow<String> = flowOf(PRIMARY_COLOR_KEY, "colorPrimary")
+    fun primaryColorFlow(): Flow<String> = valueFlow(PRIMARY_COLOR_KEY, "colorPrimary")
 
     fun primaryColor(): Flow<String> = primaryColorFlow()
 
-    fun secondaryColorFlow(): Flow<String> = flowOf(SECONDARY_COLOR_KEY, "colorSecondary")
+    fun secondaryColorFlow(): Flow<String> = valueFlow(SECONDARY_COLOR_KEY, "colorSecondary")
 
     fun secondaryColor(): Flow<String> = secondaryColorFlow()
 
-    fun redColorFlow(): Flow<String> = flowOf(RED_COLOR_KEY, "colorRed")
+    fun redColorFlow(): Flow<String> = valueFlow(RED_COLOR_KEY, "colorRed")
 
-    fun greenColorFlow(): Flow<String> = flowOf(GREEN_COLOR_KEY, "colorGreen")
+    fun greenColorFlow(): Flow<String> = valueFlow(GREEN_COLOR_KEY, "colorGreen")
 
-    fun extendedPrimaryColorFlow(): Flow<String> = flowOf(EXTENDED_PRIMARY_COLOR_KEY, "colorPrimary")
+    fun extendedPrimaryColorFlow(): Flow<String> = valueFlow(EXTENDED_PRIMARY_COLOR_KEY, "colorPrimary")
 
-    fun extendedSecondaryColorFlow(): Flow<String> = flowOf(EXTENDED_SECONDARY_COLOR_KEY, "colorSecondary")
+    fun extendedSecondaryColorFlow(): Flow<String> = valueFlow(EXTENDED_SECONDARY_COLOR_KEY, "colorSecondary")
 
-    fun redNightColorFlow(): Flow<String> = flowOf(RED_NIGHT_COLOR_KEY, "colorRedNight")
+    fun redNightColorFlow(): Flow<String> = valueFlow(RED_NIGHT_COLOR_KEY, "colorRedNight")
 
-    fun greenNightColorFlow(): Flow<String> = flowOf(GREEN_NIGHT_COLOR_KEY, "colorGreenNight")
+    fun greenNightColorFlow(): Flow<String> = valueFlow(GREEN_NIGHT_COLOR_KEY, "colorGreenNight")
 
-    fun fontFamilyFlow(): Flow<String> = flowOf(FONT_KEY, "fontSystem")
+    fun fontFamilyFlow(): Flow<String> = valueFlow(FONT_KEY, "fontSystem")
 
     // The same colours as the styles that an activity applies to its theme before its content:
     // the night ones in dark mode.
@@ -115,6 +115,152 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     fun fontStyle(): Flow<String> = fontFamilyFlow()
 
+    // The same eleven theme settings under the names that the screens' theme wrappers call them by
+    // (each wrapper reads its first value through ThemeSettingLoader of the same kind).
+
+    // Kind 0: red (night).
+    fun budgetColor(): Flow<String> = redNightColorFlow()
+    fun getGruppen(): Flow<String> = redNightColorFlow()
+    fun getRedNightColor(): Flow<String> = redNightColorFlow()
+    fun getSeventhColorName(): Flow<String> = redNightColorFlow()
+    fun getShowFlag(): Flow<String> = redNightColorFlow()
+    fun negativeColorFlow(): Flow<String> = redNightColorFlow()
+    fun negativeColorName(): Flow<String> = redNightColorFlow()
+    fun outlineColor(): Flow<String> = redNightColorFlow()
+    fun outlineColorKey(): Flow<String> = redNightColorFlow()
+    fun redNightColorNameFlow(): Flow<String> = redNightColorFlow()
+    fun septenaryColorName(): Flow<String> = redNightColorFlow()
+    fun seventhColorKey(): Flow<String> = redNightColorFlow()
+    fun textColorName(): Flow<String> = redNightColorFlow()
+    fun warningModeBudgetAccentColor(): Flow<String> = redNightColorFlow()
+    fun G(): Flow<String> = redNightColorFlow()
+
+    // Kind 1: red.
+    fun getAccounts(): Flow<String> = redColorFlow()
+    fun getOpPitch(): Flow<String> = redColorFlow()
+    fun getRedColor(): Flow<String> = redColorFlow()
+    fun getThirdColorName(): Flow<String> = redColorFlow()
+    fun redColorNameFlow(): Flow<String> = redColorFlow()
+    fun tertiaryColor(): Flow<String> = redColorFlow()
+    fun tertiaryColorFlow(): Flow<String> = redColorFlow()
+    fun tertiaryColorKey(): Flow<String> = redColorFlow()
+    fun tertiaryColorName(): Flow<String> = redColorFlow()
+    fun thirdColorKey(): Flow<String> = redColorFlow()
+    fun warningModeTintColor(): Flow<String> = redColorFlow()
+    fun H(): Flow<String> = redColorFlow()
+
+    // Kind 2: green (night).
+    fun accentColor(): Flow<String> = greenNightColorFlow()
+    fun accentColorFlow(): Flow<String> = greenNightColorFlow()
+    fun accentColorName(): Flow<String> = greenNightColorFlow()
+    fun chartColor(): Flow<String> = greenNightColorFlow()
+    fun eighthColorKey(): Flow<String> = greenNightColorFlow()
+    fun extraTintColor(): Flow<String> = greenNightColorFlow()
+    fun getEighthColorName(): Flow<String> = greenNightColorFlow()
+    fun getGreenNightColor(): Flow<String> = greenNightColorFlow()
+    fun getShowStatus(): Flow<String> = greenNightColorFlow()
+    fun getZahlungsarten(): Flow<String> = greenNightColorFlow()
+    fun greenNightColorNameFlow(): Flow<String> = greenNightColorFlow()
+    fun octonaryColorName(): Flow<String> = greenNightColorFlow()
+    fun outlineColorName(): Flow<String> = greenNightColorFlow()
+    fun scrimColorKey(): Flow<String> = greenNightColorFlow()
+    fun y(): Flow<String> = greenNightColorFlow()
+
+    // Kind 3: green.
+    fun backgroundColor(): Flow<String> = greenColorFlow()
+    fun backgroundColorFlow(): Flow<String> = greenColorFlow()
+    fun backgroundColorKey(): Flow<String> = greenColorFlow()
+    fun backgroundColorName(): Flow<String> = greenColorFlow()
+    fun fourthColorKey(): Flow<String> = greenColorFlow()
+    fun getFourthColorName(): Flow<String> = greenColorFlow()
+    fun getGreenColor(): Flow<String> = greenColorFlow()
+    fun getSparziele(): Flow<String> = greenColorFlow()
+    fun getWhRevoke(): Flow<String> = greenColorFlow()
+    fun greenColorNameFlow(): Flow<String> = greenColorFlow()
+    fun incomeColor(): Flow<String> = greenColorFlow()
+    fun quaternaryColorName(): Flow<String> = greenColorFlow()
+    fun warningModeOkTintColor(): Flow<String> = greenColorFlow()
+    fun z(): Flow<String> = greenColorFlow()
+
+    // Kind 4: primary (night).
+    fun expenseColor(): Flow<String> = extendedPrimaryColorFlow()
+    fun extendedPrimaryColorNameFlow(): Flow<String> = extendedPrimaryColorFlow()
+    fun fifthColorKey(): Flow<String> = extendedPrimaryColorFlow()
+    fun getAccountState(): Flow<String> = extendedPrimaryColorFlow()
+    fun getExtendedPrimaryColor(): Flow<String> = extendedPrimaryColorFlow()
+    fun getFifthColorName(): Flow<String> = extendedPrimaryColorFlow()
+    fun getRegeln(): Flow<String> = extendedPrimaryColorFlow()
+    fun quinaryColorName(): Flow<String> = extendedPrimaryColorFlow()
+    fun surfaceColor(): Flow<String> = extendedPrimaryColorFlow()
+    fun surfaceColorFlow(): Flow<String> = extendedPrimaryColorFlow()
+    fun surfaceColorKey(): Flow<String> = extendedPrimaryColorFlow()
+    fun surfaceColorName(): Flow<String> = extendedPrimaryColorFlow()
+    fun warningModeAccentColor(): Flow<String> = extendedPrimaryColorFlow()
+    fun C(): Flow<String> = extendedPrimaryColorFlow()
+
+    // Kind 5: primary.
+    fun automaticTintColor(): Flow<String> = primaryColorFlow()
+    fun firstColorKey(): Flow<String> = primaryColorFlow()
+    fun getCategories(): Flow<String> = primaryColorFlow()
+    fun getFirstColorName(): Flow<String> = primaryColorFlow()
+    fun getPrimaryColor(): Flow<String> = primaryColorFlow()
+    fun getWhToken(): Flow<String> = primaryColorFlow()
+    fun primaryColorKey(): Flow<String> = primaryColorFlow()
+    fun primaryColorName(): Flow<String> = primaryColorFlow()
+    fun primaryColorNameFlow(): Flow<String> = primaryColorFlow()
+    fun D(): Flow<String> = primaryColorFlow()
+
+    // Kind 6: secondary (night).
+    fun balanceColor(): Flow<String> = extendedSecondaryColorFlow()
+    fun containerColor(): Flow<String> = extendedSecondaryColorFlow()
+    fun errorColorKey(): Flow<String> = extendedSecondaryColorFlow()
+    fun extendedSecondaryColorNameFlow(): Flow<String> = extendedSecondaryColorFlow()
+    fun getExtendedSecondaryColor(): Flow<String> = extendedSecondaryColorFlow()
+    fun getGroupState(): Flow<String> = extendedSecondaryColorFlow()
+    fun getPersonen(): Flow<String> = extendedSecondaryColorFlow()
+    fun getSixthColorName(): Flow<String> = extendedSecondaryColorFlow()
+    fun positiveColorFlow(): Flow<String> = extendedSecondaryColorFlow()
+    fun positiveColorName(): Flow<String> = extendedSecondaryColorFlow()
+    fun senaryColorName(): Flow<String> = extendedSecondaryColorFlow()
+    fun sixthColorKey(): Flow<String> = extendedSecondaryColorFlow()
+    fun I(): Flow<String> = extendedSecondaryColorFlow()
+
+    // Kind 7: secondary.
+    fun categoryTintColor(): Flow<String> = secondaryColorFlow()
+    fun getPayees(): Flow<String> = secondaryColorFlow()
+    fun getSecondColorName(): Flow<String> = secondaryColorFlow()
+    fun getSecondaryColor(): Flow<String> = secondaryColorFlow()
+    fun getTermo(): Flow<String> = secondaryColorFlow()
+    fun secondColorKey(): Flow<String> = secondaryColorFlow()
+    fun secondaryColorKey(): Flow<String> = secondaryColorFlow()
+    fun secondaryColorName(): Flow<String> = secondaryColorFlow()
+    fun secondaryColorNameFlow(): Flow<String> = secondaryColorFlow()
+    fun J(): Flow<String> = secondaryColorFlow()
+
+    // Kind 8: font.
+    fun filterItemFlow(): Flow<String> = fontFamilyFlow()
+    fun filterItemKey(): Flow<String> = fontFamilyFlow()
+    fun fontFamilyNameFlow(): Flow<String> = fontFamilyFlow()
+    fun fontFlow(): Flow<String> = fontFamilyFlow()
+    fun fontName(): Flow<String> = fontFamilyFlow()
+    fun getBuchungen(): Flow<String> = fontFamilyFlow()
+    fun getFilterItemName(): Flow<String> = fontFamilyFlow()
+    fun getFontFamily(): Flow<String> = fontFamilyFlow()
+    fun getSimpleStatus(): Flow<String> = fontFamilyFlow()
+    fun j0(): Flow<String> = fontFamilyFlow()
+    fun optionName(): Flow<String> = fontFamilyFlow()
+    fun selectedItemKey(): Flow<String> = fontFamilyFlow()
+    fun styleKey(): Flow<String> = fontFamilyFlow()
+    fun styleOption(): Flow<String> = fontFamilyFlow()
+    fun styleOptionFlow(): Flow<String> = fontFamilyFlow()
+
+    // Kind 10: stored dark mode.
+    fun F0(): Flow<Int> = themeModeFlow()
+    fun getAppearance(): Flow<Int> = themeModeFlow()
+    fun getBalance(): Flow<Int> = themeModeFlow()
+    fun getThemeMode(): Flow<Int> = themeModeFlow()
+    fun getWh(): Flow<Int> = themeModeFlow()
+    fun mode(): Flow<Int> = themeModeFlow()
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")
@@ -140,7 +286,7 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
         /** Whether the theme follows the system's dark mode (the default) or the stored mode. */
         @JvmStatic
-        fun followSystemTheme(settings: Repository): Flow<Boolean> = settings.flowOf(FOLLOW_SYSTEM_THEME_KEY, true)
+        fun followSystemTheme(settings: Repository): Flow<Boolean> = settings.valueFlow(FOLLOW_SYSTEM_THEME_KEY, true)
 
         @JvmStatic
         fun followSystemThemeFlow(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
@@ -150,5 +296,37 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
         @JvmStatic
         fun observeFollowSystemTheme(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        // The same flow under the names that other screens' theme wrappers call it by.
+
+        @JvmStatic
+        fun flowOf(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun settingFlow(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun systemThemeFlow(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun useSystemTheme(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun useSystemAppearance(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun getThemeFlag(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun getFollowSystemTheme(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun screenState(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun flag(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
+
+        @JvmStatic
+        fun k2(settings: Repository): Flow<Boolean> = followSystemTheme(settings)
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                 // when the composer says no, the whole group is skipped and nothing below runs.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Every setting flow is collected with a remembered handler bound to the activity.
-                    Flow systemThemeFlow = ViewModelFlows.systemThemeFlow(settingsBuchungenActivity.getViewModel());
+                    Flow systemThemeFlow = Repository.systemThemeFlow(settingsBuchungenActivity.getViewModel());
                     // Each handler is recreated only when the activity instance changed or nothing
                     // has been remembered yet (the sentinel comparison); otherwise the cached one
                     // is reused, so recomposition does not allocate new handlers.

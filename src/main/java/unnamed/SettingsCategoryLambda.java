@@ -37,7 +37,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                 // otherwise the composer skips to the group end.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Every preference flow is collected with a collector cached until the activity changes.
-                    Flow followSystemFlow = BookingRepository.flowOf(settingsActivity2.getPreferences());
+                    Flow followSystemFlow = Repository.flowOf(settingsActivity2.getPreferences());
                     boolean followSystemChanged = composer2.changedInstance(settingsActivity2);
                     Object followSystemCollector = composer2.getCachedValue();
                     // Rebuilt only when the activity instance changes or the slot still holds the

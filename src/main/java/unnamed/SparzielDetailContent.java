@@ -37,7 +37,7 @@ public final class SparzielDetailContent implements Function2 {
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                // Each theme setting below is collected as state from the activity's view model.
                // Every collector gets its own remembered loader.
-               Flow followSystemSource = BookingRepository.followSystemTheme(activity.getViewModel());
+               Flow followSystemSource = Repository.followSystemTheme(activity.getViewModel());
                // The loader is rebuilt only when the activity instance changes or nothing is
                // remembered yet. This keeps the same loader across recompositions.
                boolean changedFollowSystem = composer.changed(activity);
