@@ -25,6 +25,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.LoginModules",
         "com.gardatro.mybudgetbookpro.base.modules.RepositoryModules",
         "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
+        "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
     )
 
     /**
