@@ -579,6 +579,11 @@ public final class ComposeValue
         return 0;
     }
 
+    /** A size or offset as packed floats (width in the high, height in the low 32 bits); the stand-in's values have none. */
+    public long packedValue(Object... a) {
+        return 0L;
+    }
+
     public <T> T plus(Object... a) {
         return ComposeCalls.chain("plus", this, a);
     }

@@ -21,4 +21,7 @@ public final class ViewModelKt {
     public static CoroutineScope p(ViewModel viewModel) { return ViewModelScopes.scopeOf(viewModel); }
     public static CoroutineScope p(uj7 viewModel) { return ViewModelScopes.scopeOf(viewModel); }
 
+
+    /** kotlin.math's roundToLong, which StepAction reaches under this name. */
+    public static long roundToLong(float value) { return kotlin.math.MathKt.roundToLong(value); }
 }

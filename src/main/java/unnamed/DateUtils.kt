@@ -1,4 +1,37 @@
 package unnamed
 
-/** The app's date helpers go by this name in many files; they are [GermanDates]. */
-typealias DateUtils = GermanDates
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
+
+/**
+ * The app's date helpers under the name that Java callers use (DateUtils.today(), DateUtils.makeDate(...)),
+ * as static members. They follow [GermanDates]: a date is local midnight of its day.
+ */
+object DateUtils {
+
+    /** Local midnight today. */
+    @JvmStatic
+    fun today(): Date {
+        val calendar = GregorianCalendar()
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.time
+    }
+
+    /** Local midnight of the given day; month runs from 1 to 12. */
+    @JvmStatic
+    fun makeDate(day: Int, month: Int, year: Int): Date {
+        val calendar = GregorianCalendar()
+        calendar.set(Calendar.DAY_OF_MONTH, day)
+        calendar.set(Calendar.MONTH, month - 1)
+        calendar.set(Calendar.YEAR, year)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.time
+    }
+}

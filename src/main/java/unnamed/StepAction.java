@@ -38,7 +38,7 @@ public final class StepAction implements Mapper2 {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object apply(final Object obj) {
         // Each branch casts first, second and obj to its own types. A wrong kind for the stored
         // objects fails with ClassCastException.
         final int kind = this.kind;
@@ -76,7 +76,7 @@ public final class StepAction implements Mapper2 {
                 // reports +6.
                 final float delta = timerState.value - newValue;
                 timerState.value = newValue;
-                mapper2.invoke(delta);
+                mapper2.apply(delta);
                 return unit;
             }
             case 2: {

@@ -1,0 +1,6 @@
+// Stands in for Compose UI graphics' ImageBitmap / drawn outline under the name its callers use; it
+// is the AppPreferencesKt that StepAction draws. It carries no pixels and draws nothing.
+package unnamed;
+
+public class BorderImage implements AppPreferencesKt {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's DrawContext (androidx.compose.ui.graphics.drawscope) under the name its
+// callers use: the size being drawn (packed), the canvas and the transform. It draws nothing.
+package unnamed;
+
+public class Session {
+    public long size;
+    public Canvas2 canvas;
+    public Object transform;
+
+    public long getSize() {
+        return size;
+    }
+
+    public Canvas2 getCanvas() {
+        return canvas;
+    }
+}
