@@ -1,11 +1,21 @@
 // Stands in for Compose UI's graphics Canvas (androidx.compose.ui.graphics.Canvas) under the name
-// its callers use: save, translate and rotate carry values and draw nothing.
+// its callers use: save, translate and rotate carry values and draw nothing. Other callers make one
+// with their own arguments; it keeps them.
 package unnamed;
 
-public interface Canvas2 {
-    void save();
+public class Canvas2 {
+    public final Object[] args;
 
-    void translate(float dx, float dy);
+    public Canvas2(Object... args) {
+        this.args = args;
+    }
 
-    void rotate(float degrees, long pivot);
+    public void save() {
+    }
+
+    public void translate(float dx, float dy) {
+    }
+
+    public void rotate(float degrees, long pivot) {
+    }
 }
