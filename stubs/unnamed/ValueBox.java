@@ -1,5 +1,5 @@
-// Stands in for a captured mutable `var` of a Kotlin lambda (kotlin.jvm.internal.Ref.ObjectRef, or a value kept as it is)
-// under the name and field name the callers use: one mutable value.
+// Stands in for a captured mutable `var` of a Kotlin lambda (kotlin.jvm.internal.Ref.ObjectRef)
+// or a kept value, under the name and field name the callers use: one mutable value.
 package unnamed;
 
 public final class ValueBox {
