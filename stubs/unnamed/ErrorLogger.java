@@ -1,6 +1,7 @@
 // Stands in for two library helpers that the callers reach under one name: kotlin's lazy(mode,
 // initializer) (kotlin.LazyKt, handed on to it) and the error reporter that logs a caught
-// exception (written here: it writes the exception to the Android log).
+// exception (written here: it writes the exception to the Android log); createScope is kotlinx's
+// CoroutineScope(SupervisorJob()).
 package unnamed;
 
 import android.util.Log;
@@ -47,8 +48,9 @@ public final class ErrorLogger {
         return GlueBridge.lambda("ErrorLogger.createConstraints", a);
     }
 
-    public static <T> T createScope(Object... a) {
-        return GlueBridge.lambda("ErrorLogger.createScope", a);
+    /** kotlinx's CoroutineScope(SupervisorJob()): a scope for process-wide work, on the default dispatcher. */
+    public static kotlinx.coroutines.CoroutineScope createScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public static <T> T get(Object... a) {
