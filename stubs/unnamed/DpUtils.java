@@ -1,9 +1,28 @@
-// Stands in for androidx.compose.ui.unit.Dp's equality and text (Dp.equals-impl0, Dp.toString-impl)
-// under the name its callers use: a dp value is a float; NaN is Dp.Unspecified.
+// Stands in for androidx.compose.ui.unit.Dp under the name its callers use: its equality and text
+// (Dp.equals-impl0, Dp.toString-impl) on a plain float, and the boxed value (new DpUtils(value));
+// NaN is Dp.Unspecified.
 package unnamed;
 
 public final class DpUtils {
-    private DpUtils() {
+    public final float value;
+
+    public DpUtils(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpUtils && equal(value, ((DpUtils) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     public static boolean equal(float a, float b) {
