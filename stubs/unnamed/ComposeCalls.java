@@ -249,6 +249,17 @@ public final class ComposeCalls {
                     || args[2] instanceof Composer2 && args[1] != null && arity(args[1]) >= 2)) {
             return ComposableLambda5.make((Integer) args[0], args[1], args[2]);
         }
+        // rememberLazyListState(...), rememberScrollState(...), rememberDrawerState(...): a state
+        // kept in the composer's slot (a ComposeValue, which is each such state), no node
+        if (composer != null && method.startsWith("remember") && method.endsWith("State")) {
+            Object held = composer.rememberedValue();
+            if (held != ComposerDefaults.EMPTY) {
+                return held;
+            }
+            Object made = ComposeValue.state(args.length > 0 && !(args[0] instanceof Composer2) ? args[0] : null);
+            composer.updateRememberedValue(made);
+            return made;
+        }
         return NOT_RUNTIME;
     }
 
