@@ -42,17 +42,17 @@ final class CategoryQuerySuspendLambda(
 	 */
 	private fun selectFlow() =
 		when (caseIndex) {
-			0 -> activity.settingsRepository().since()
-			1 -> activity.settingsRepository().prev()
-			2 -> activity.settingsRepository().typeFilter()
-			3 -> activity.settingsRepository().getPrecision()
-			4 -> activity.settingsRepository().filterOption()
-			5 -> activity.settingsRepository().filterMode()
-			6 -> activity.settingsRepository().filterState()
-			7 -> activity.settingsRepository().count()
-			8 -> activity.settingsRepository().boolY()
-			9 -> SettingsRepository.filterKategorien(activity.settingsRepository())
-			else -> activity.settingsRepository().filterKategorieIgnorieren()
+			0 -> activity.settingsRepository().redNightColorFlow()
+			1 -> activity.settingsRepository().redColorFlow()
+			2 -> activity.settingsRepository().greenNightColorFlow()
+			3 -> activity.settingsRepository().greenColorFlow()
+			4 -> activity.settingsRepository().extendedPrimaryColorFlow()
+			5 -> activity.settingsRepository().primaryColorFlow()
+			6 -> activity.settingsRepository().extendedSecondaryColorFlow()
+			7 -> activity.settingsRepository().secondaryColorFlow()
+			8 -> activity.settingsRepository().fontFamilyFlow()
+			9 -> Repository.followSystemTheme(activity.settingsRepository())
+			else -> activity.settingsRepository().themeModeFlow()
 		}
 
 	/**

@@ -11,17 +11,17 @@ class ExportDataLoader(
         // Pages 0 to 9 each map to their own setting; any other page, negative included, falls
         // back to the eleventh.
         val onField = when (page) {
-          0 -> activity.repository().firstExportSetting();
-          1 -> activity.repository().secondExportSetting();
-          2 -> activity.repository().thirdExportSetting();
-          3 -> activity.repository().fourthExportSetting();
-          4 -> activity.repository().fifthExportSetting();
-          5 -> activity.repository().sixthExportSetting();
-          6 -> activity.repository().seventhExportSetting();
-          7 -> activity.repository().eighthExportSetting();
-          8 -> activity.repository().ninthExportSetting();
-          9 -> Repository.tenthExportSetting(activity.repository());
-          else -> activity.repository().eleventhExportSetting();
+          0 -> activity.repository().redNightColorFlow();
+          1 -> activity.repository().redColorFlow();
+          2 -> activity.repository().greenNightColorFlow();
+          3 -> activity.repository().greenColorFlow();
+          4 -> activity.repository().extendedPrimaryColorFlow();
+          5 -> activity.repository().primaryColorFlow();
+          6 -> activity.repository().extendedSecondaryColorFlow();
+          7 -> activity.repository().secondaryColorFlow();
+          8 -> activity.repository().fontFamilyFlow();
+          9 -> Repository.followSystemTheme(activity.repository());
+          else -> activity.repository().themeModeFlow();
         }
         // Only the first value emitted by the chosen setting is returned.
         return FlowUtils.awaitFirst(onField);

@@ -59,19 +59,19 @@ class LicensesLoaderLambda : SuspendLambda, Function2<CoroutineScope, Continuati
             0 -> {
                 result.throwOnFailure()
                 val flow = when (caseIndex) {
-                    0 -> activity.preferences.preferencesFlow
-                    1 -> activity.preferences.localeFlow
-                    2 -> activity.preferences.dateFormatFlow
-                    3 -> activity.preferences.numberFormatFlow
-                    4 -> activity.preferences.budgetsFlow
-                    5 -> activity.preferences.accountsFlow
-                    6 -> activity.preferences.categoriesFlow
-                    7 -> activity.preferences.tagsFlow
-                    8 -> activity.preferences.licensesFlow
-                    // Only this case builds its flow through Repository, not from a preferences
-                    // property.
-                    9 -> Repository.reportFlow(activity.preferences)
-                    else -> activity.preferences.settingsFlow
+                    0 -> activity.preferences.redNightColorFlow()
+                    1 -> activity.preferences.redColorFlow()
+                    2 -> activity.preferences.greenNightColorFlow()
+                    3 -> activity.preferences.greenColorFlow()
+                    4 -> activity.preferences.extendedPrimaryColorFlow()
+                    5 -> activity.preferences.primaryColorFlow()
+                    6 -> activity.preferences.extendedSecondaryColorFlow()
+                    7 -> activity.preferences.secondaryColorFlow()
+                    8 -> activity.preferences.fontFamilyFlow()
+                    // Only this case builds its flow through the Repository companion, not from a
+                    // preferences member.
+                    9 -> Repository.followSystemTheme(activity.preferences)
+                    else -> activity.preferences.themeModeFlow()
                 }
                 // Set before returning, so that if awaitFirst suspends, the resume lands in branch
                 // 1.

@@ -6,17 +6,17 @@ public suspend fun collectSettingsFlow(activity: SettingsAutofillActivity, index
     // Indexes 0 to 9 each pick their own flow. Any other index, negative or above 9, falls back to
     // the setting 10 flow.
     val flow = when (index) {
-        0 -> activity.preferences.autofillSetting0Flow()
-        1 -> activity.preferences.autofillSetting1Flow()
-        2 -> activity.preferences.autofillSetting2Flow()
-        3 -> activity.preferences.autofillSetting3Flow()
-        4 -> activity.preferences.autofillSetting4Flow()
-        5 -> activity.preferences.autofillSetting5Flow()
-        6 -> activity.preferences.autofillSetting6Flow()
-        7 -> activity.preferences.autofillSetting7Flow()
-        8 -> activity.preferences.autofillSetting8Flow()
-        9 -> activity.preferences.autofillSetting9Flow()
-        else -> activity.preferences.autofillSetting10Flow()
+        0 -> activity.preferences.redNightColorFlow()
+        1 -> activity.preferences.redColorFlow()
+        2 -> activity.preferences.greenNightColorFlow()
+        3 -> activity.preferences.greenColorFlow()
+        4 -> activity.preferences.extendedPrimaryColorFlow()
+        5 -> activity.preferences.primaryColorFlow()
+        6 -> activity.preferences.extendedSecondaryColorFlow()
+        7 -> activity.preferences.secondaryColorFlow()
+        8 -> activity.preferences.fontFamilyFlow()
+        9 -> Repository.followSystemTheme(activity.preferences)
+        else -> activity.preferences.themeModeFlow()
     }
     // Only the current value is returned, not an ongoing subscription.
     return firstValue(flow)

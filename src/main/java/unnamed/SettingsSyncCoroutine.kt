@@ -15,30 +15,30 @@ class SettingsSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // switchIndex picks which view model flow is awaited
         val viewFlow = when (switchIndex) {
-            0 -> activity.viewModel().firstSettingFlow()
+            0 -> activity.viewModel().redNightColorFlow()
 
-            1 -> activity.viewModel().secondSettingFlow()
+            1 -> activity.viewModel().redColorFlow()
 
-            2 -> activity.viewModel().thirdSettingFlow()
+            2 -> activity.viewModel().greenNightColorFlow()
 
-            3 -> activity.viewModel().fourthSettingFlow()
+            3 -> activity.viewModel().greenColorFlow()
 
-            4 -> activity.viewModel().fifthSettingFlow()
+            4 -> activity.viewModel().extendedPrimaryColorFlow()
 
-            5 -> activity.viewModel().sixthSettingFlow()
+            5 -> activity.viewModel().primaryColorFlow()
 
-            6 -> activity.viewModel().seventhSettingFlow()
+            6 -> activity.viewModel().extendedSecondaryColorFlow()
 
-            7 -> activity.viewModel().eighthSettingFlow()
+            7 -> activity.viewModel().secondaryColorFlow()
 
-            8 -> activity.viewModel().ninthSettingFlow()
+            8 -> activity.viewModel().fontFamilyFlow()
 
-            // Index 9 reads its flow through Repository instead of the view model directly.
-            9 -> Repository.tenthSettingFlow(activity.viewModel())
+            // Index 9 (follow the system theme) reads its flow through the Repository companion.
+            9 -> Repository.followSystemTheme(activity.viewModel())
 
-            else -> activity.viewModel().eleventhSettingFlow()
+            else -> activity.viewModel().themeModeFlow()
         }
-        // Any index outside 0..9, including negatives, falls through to eleventhSettingFlow.
+        // Any index outside 0..9, including negatives, falls through to the stored theme mode.
         return viewFlow.Z()
     }
 }

@@ -18,18 +18,18 @@ internal class StartseiteQueryContinuation(
      */
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
-            0 -> FlowUtils.await(activity.viewModel.balanceCardSetting())
-            1 -> FlowUtils.await(activity.viewModel.budgetCardSetting())
-            2 -> FlowUtils.await(activity.viewModel.chartCardSetting())
-            3 -> FlowUtils.await(activity.viewModel.accountsCardSetting())
-            4 -> FlowUtils.await(activity.viewModel.categoriesCardSetting())
-            5 -> FlowUtils.await(activity.viewModel.recentEntriesCardSetting())
-            6 -> FlowUtils.await(activity.viewModel.upcomingEntriesCardSetting())
-            7 -> FlowUtils.await(activity.viewModel.forecastCardSetting())
-            8 -> FlowUtils.await(activity.viewModel.savingsCardSetting())
-            // This setting is read through a top-level function rather than a view model member.
-            9 -> FlowUtils.await(statisticsCardSetting(activity.viewModel))
-            else -> FlowUtils.await(activity.viewModel.cardOrderSetting())
+            0 -> FlowUtils.await(activity.viewModel.redNightColorFlow())
+            1 -> FlowUtils.await(activity.viewModel.redColorFlow())
+            2 -> FlowUtils.await(activity.viewModel.greenNightColorFlow())
+            3 -> FlowUtils.await(activity.viewModel.greenColorFlow())
+            4 -> FlowUtils.await(activity.viewModel.extendedPrimaryColorFlow())
+            5 -> FlowUtils.await(activity.viewModel.primaryColorFlow())
+            6 -> FlowUtils.await(activity.viewModel.extendedSecondaryColorFlow())
+            7 -> FlowUtils.await(activity.viewModel.secondaryColorFlow())
+            8 -> FlowUtils.await(activity.viewModel.fontFamilyFlow())
+            // This setting is read through the Repository companion rather than a member.
+            9 -> FlowUtils.await(Repository.followSystemTheme(activity.viewModel))
+            else -> FlowUtils.await(activity.viewModel.themeModeFlow())
         }
     }
 }
