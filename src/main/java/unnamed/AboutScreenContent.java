@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.ueber.UeberActivity;
 
@@ -32,7 +34,7 @@ public final class AboutScreenContent implements ComposableFunction {
                 // The body runs only when the low bits of the change mask require it. Otherwise
                 // the previous output is kept by skipGroup.
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    ValueFlow systemThemeFlow = Repository.followSystemTheme(ueberActivity.getViewModel());
+                    Flow systemThemeFlow = Repository.followSystemTheme(ueberActivity.getViewModel());
                     // Each initial-value lambda is cached and rebuilt only when the activity
                     // changes or nothing is cached yet. This keeps the blocking read out of every
                     // recomposition.
@@ -47,7 +49,7 @@ public final class AboutScreenContent implements ComposableFunction {
                     // The initial value of each state is read blocking from its lambda, so the
                     // first frame already shows stored settings instead of defaults.
                     ObservableState systemTheme = StateCollectors.collect(systemThemeFlow, TaskUtils.runBlockingIn(context, function), composer2, 0);
-                    ValueFlow themeModeFlow = ueberActivity.getViewModel().themeMode();
+                    Flow themeModeFlow = ueberActivity.getViewModel().themeMode();
                     boolean h1 = composer2.changed(ueberActivity);
                     Object q1 = composer2.remembered();
                     if (h1 || q1 == empty) {
@@ -55,7 +57,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q1);
                     }
                     MutableState themeMode = StateCollectors.collect(themeModeFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q1), composer2, 0);
-                    ValueFlow primaryFlow = ueberActivity.getViewModel().primaryColorName();
+                    Flow primaryFlow = ueberActivity.getViewModel().primaryColorName();
                     boolean h2 = composer2.changed(ueberActivity);
                     Object q2 = composer2.remembered();
                     if (h2 || q2 == empty) {
@@ -63,7 +65,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q2);
                     }
                     ObservableState primaryColor = StateCollectors.collect(primaryFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q2), composer2, 0);
-                    ValueFlow secondaryFlow = ueberActivity.getViewModel().secondaryColorName();
+                    Flow secondaryFlow = ueberActivity.getViewModel().secondaryColorName();
                     boolean h3 = composer2.changed(ueberActivity);
                     Object q3 = composer2.remembered();
                     if (h3 || q3 == empty) {
@@ -71,7 +73,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q3);
                     }
                     ObservableState secondaryColor = StateCollectors.collect(secondaryFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q3), composer2, 0);
-                    ValueFlow tertiaryFlow = ueberActivity.getViewModel().tertiaryColorName();
+                    Flow tertiaryFlow = ueberActivity.getViewModel().tertiaryColorName();
                     boolean h4 = composer2.changed(ueberActivity);
                     Object q4 = composer2.remembered();
                     if (h4 || q4 == empty) {
@@ -79,7 +81,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q4);
                     }
                     ObservableState tertiaryColor = StateCollectors.collect(tertiaryFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q4), composer2, 0);
-                    ValueFlow backgroundFlow = ueberActivity.getViewModel().backgroundColorName();
+                    Flow backgroundFlow = ueberActivity.getViewModel().backgroundColorName();
                     boolean h5 = composer2.changed(ueberActivity);
                     Object q5 = composer2.remembered();
                     if (h5 || q5 == empty) {
@@ -87,7 +89,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q5);
                     }
                     ObservableState backgroundColor = StateCollectors.collect(backgroundFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q5), composer2, 0);
-                    ValueFlow surfaceFlow = ueberActivity.getViewModel().surfaceColorName();
+                    Flow surfaceFlow = ueberActivity.getViewModel().surfaceColorName();
                     boolean h6 = composer2.changed(ueberActivity);
                     Object q6 = composer2.remembered();
                     if (h6 || q6 == empty) {
@@ -95,7 +97,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q6);
                     }
                     ObservableState surfaceColor = StateCollectors.collect(surfaceFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q6), composer2, 0);
-                    ValueFlow positiveFlow = ueberActivity.getViewModel().positiveColorName();
+                    Flow positiveFlow = ueberActivity.getViewModel().positiveColorName();
                     boolean h7 = composer2.changed(ueberActivity);
                     Object q7 = composer2.remembered();
                     if (h7 || q7 == empty) {
@@ -103,7 +105,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q7);
                     }
                     ObservableState positiveColor = StateCollectors.collect(positiveFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q7), composer2, 0);
-                    ValueFlow negativeFlow = ueberActivity.getViewModel().negativeColorName();
+                    Flow negativeFlow = ueberActivity.getViewModel().negativeColorName();
                     boolean h8 = composer2.changed(ueberActivity);
                     Object q8 = composer2.remembered();
                     if (h8 || q8 == empty) {
@@ -111,7 +113,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q8);
                     }
                     ObservableState negativeColor = StateCollectors.collect(negativeFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q8), composer2, 0);
-                    ValueFlow accentFlow = ueberActivity.getViewModel().accentColorName();
+                    Flow accentFlow = ueberActivity.getViewModel().accentColorName();
                     boolean h9 = composer2.changed(ueberActivity);
                     Object q9 = composer2.remembered();
                     if (h9 || q9 == empty) {
@@ -119,7 +121,7 @@ public final class AboutScreenContent implements ComposableFunction {
                         composer2.remember(q9);
                     }
                     ObservableState accentColor = StateCollectors.collect(accentFlow, TaskUtils.runBlockingIn(context, (ComposableFunction) q9), composer2, 0);
-                    ValueFlow fontFlow = ueberActivity.getViewModel().fontName();
+                    Flow fontFlow = ueberActivity.getViewModel().fontName();
                     boolean h10 = composer2.changed(ueberActivity);
                     Object q10 = composer2.remembered();
                     // The primary palette stays null when no entry matches. The other palettes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.settings.sicherung.SettingsSicherungActivity;
 
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public final class BackupScreenContent implements ComposableFunction {
                     // Each setting follows the same pattern: a remembered transform block is
                     // rebuilt only when the activity instance changes or nothing is remembered
                     // yet, then the flow is collected as state.
-                    ValueFlow followSystemFlow = Repository.followSystemThemeFlow(activity.getViewModel());
+                    Flow followSystemFlow = Repository.followSystemThemeFlow(activity.getViewModel());
                     boolean followSystemChanged = composer.changedInstance(activity);
                     Object followSystemBlock = composer.rememberedValue();
                     // The remembered slot reads back as the EMPTY marker on first composition,
@@ -48,7 +50,7 @@ public final class BackupScreenContent implements ComposableFunction {
                     // The order of these remember and collect calls must stay fixed, because the
                     // composer matches remembered slots by position across recompositions.
                     ObservableState followSystem = StateCollectors.collectAsState(followSystemFlow, ComposeUtils.withBlock(noContext, followSystemFunction), composer, 0);
-                    ValueFlow themeModeFlow = activity.getViewModel().themeModeFlow();
+                    Flow themeModeFlow = activity.getViewModel().themeModeFlow();
                     boolean themeModeChanged = composer.changedInstance(activity);
                     Object themeModeBlock = composer.rememberedValue();
                     if (themeModeChanged || themeModeBlock == empty) {
@@ -56,7 +58,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(themeModeBlock);
                     }
                     SettableState themeMode = StateCollectors.collectAsState(themeModeFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) themeModeBlock), composer, 0);
-                    ValueFlow primaryFlow = activity.getViewModel().primaryColorFlow();
+                    Flow primaryFlow = activity.getViewModel().primaryColorFlow();
                     boolean primaryChanged = composer.changedInstance(activity);
                     Object primaryBlock = composer.rememberedValue();
                     if (primaryChanged || primaryBlock == empty) {
@@ -64,7 +66,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(primaryBlock);
                     }
                     ObservableState primaryColorName = StateCollectors.collectAsState(primaryFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) primaryBlock), composer, 0);
-                    ValueFlow secondaryFlow = activity.getViewModel().secondaryColorFlow();
+                    Flow secondaryFlow = activity.getViewModel().secondaryColorFlow();
                     boolean secondaryChanged = composer.changedInstance(activity);
                     Object secondaryBlock = composer.rememberedValue();
                     if (secondaryChanged || secondaryBlock == empty) {
@@ -72,7 +74,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(secondaryBlock);
                     }
                     ObservableState secondaryColorName = StateCollectors.collectAsState(secondaryFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) secondaryBlock), composer, 0);
-                    ValueFlow tertiaryFlow = activity.getViewModel().tertiaryColorFlow();
+                    Flow tertiaryFlow = activity.getViewModel().tertiaryColorFlow();
                     boolean tertiaryChanged = composer.changedInstance(activity);
                     Object tertiaryBlock = composer.rememberedValue();
                     if (tertiaryChanged || tertiaryBlock == empty) {
@@ -80,7 +82,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(tertiaryBlock);
                     }
                     ObservableState tertiaryColorName = StateCollectors.collectAsState(tertiaryFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) tertiaryBlock), composer, 0);
-                    ValueFlow backgroundFlow = activity.getViewModel().backgroundColorFlow();
+                    Flow backgroundFlow = activity.getViewModel().backgroundColorFlow();
                     boolean backgroundChanged = composer.changedInstance(activity);
                     Object backgroundBlock = composer.rememberedValue();
                     if (backgroundChanged || backgroundBlock == empty) {
@@ -88,7 +90,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(backgroundBlock);
                     }
                     ObservableState backgroundColorName = StateCollectors.collectAsState(backgroundFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) backgroundBlock), composer, 0);
-                    ValueFlow surfaceFlow = activity.getViewModel().surfaceColorFlow();
+                    Flow surfaceFlow = activity.getViewModel().surfaceColorFlow();
                     boolean surfaceChanged = composer.changedInstance(activity);
                     Object surfaceBlock = composer.rememberedValue();
                     if (surfaceChanged || surfaceBlock == empty) {
@@ -96,7 +98,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(surfaceBlock);
                     }
                     ObservableState surfaceColorName = StateCollectors.collectAsState(surfaceFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) surfaceBlock), composer, 0);
-                    ValueFlow positiveFlow = activity.getViewModel().positiveColorFlow();
+                    Flow positiveFlow = activity.getViewModel().positiveColorFlow();
                     boolean positiveChanged = composer.changedInstance(activity);
                     Object positiveBlock = composer.rememberedValue();
                     if (positiveChanged || positiveBlock == empty) {
@@ -104,7 +106,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(positiveBlock);
                     }
                     ObservableState positiveColorName = StateCollectors.collectAsState(positiveFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) positiveBlock), composer, 0);
-                    ValueFlow negativeFlow = activity.getViewModel().negativeColorFlow();
+                    Flow negativeFlow = activity.getViewModel().negativeColorFlow();
                     boolean negativeChanged = composer.changedInstance(activity);
                     Object negativeBlock = composer.rememberedValue();
                     if (negativeChanged || negativeBlock == empty) {
@@ -112,7 +114,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(negativeBlock);
                     }
                     ObservableState negativeColorName = StateCollectors.collectAsState(negativeFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) negativeBlock), composer, 0);
-                    ValueFlow accentFlow = activity.getViewModel().accentColorFlow();
+                    Flow accentFlow = activity.getViewModel().accentColorFlow();
                     boolean accentChanged = composer.changedInstance(activity);
                     Object accentBlock = composer.rememberedValue();
                     if (accentChanged || accentBlock == empty) {
@@ -120,7 +122,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(accentBlock);
                     }
                     ObservableState accentColorName = StateCollectors.collectAsState(accentFlow, ComposeUtils.withBlock(noContext, (ComposableFunction) accentBlock), composer, 0);
-                    ValueFlow styleFlow = activity.getViewModel().styleOptionFlow();
+                    Flow styleFlow = activity.getViewModel().styleOptionFlow();
                     boolean styleChanged = composer.changedInstance(activity);
                     Object styleBlock = composer.rememberedValue();
                     if (styleChanged || styleBlock == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.settings.appdatenloeschen.SettingsAppDatenLoeschenActivity;
 
@@ -36,7 +38,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Each setting below follows the same pattern: collect a view-model flow as
                     // state, with a callback remembered per activity instance.
-                    ValueFlow followSystemFlow = Repository.followSystemTheme(settingsAppDatenLoeschenActivity.getViewModel());
+                    Flow followSystemFlow = Repository.followSystemTheme(settingsAppDatenLoeschenActivity.getViewModel());
                     boolean followSystemChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object followSystemCallback = composer.rememberedValue();
                     // The callback is rebuilt when the activity instance changes, so it never
@@ -51,7 +53,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CoroutineScopeTag context = CoroutineScopeTag.EMPTY;
                     ObservableState followSystemState = BuildersKt2.collectAsState(followSystemFlow, BuildersKt.plusContext(context, followSystemBlock), composer, 0);
 
-                    ValueFlow themeModeFlow = settingsAppDatenLoeschenActivity.getViewModel().themeModeFlow();
+                    Flow themeModeFlow = settingsAppDatenLoeschenActivity.getViewModel().themeModeFlow();
                     boolean themeModeChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object themeModeCallback = composer.rememberedValue();
                     if (themeModeChanged || themeModeCallback == empty) {
@@ -62,7 +64,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     // reordering any of these blocks shifts every later slot.
                     SettableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, BuildersKt.plusContext(context, (ComposableFunction) themeModeCallback), composer, 0);
 
-                    ValueFlow primaryFlow = settingsAppDatenLoeschenActivity.getViewModel().primaryColorKey();
+                    Flow primaryFlow = settingsAppDatenLoeschenActivity.getViewModel().primaryColorKey();
                     boolean primaryChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object primaryCallback = composer.rememberedValue();
                     if (primaryChanged || primaryCallback == empty) {
@@ -71,7 +73,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState primaryState = BuildersKt2.collectAsState(primaryFlow, BuildersKt.plusContext(context, (ComposableFunction) primaryCallback), composer, 0);
 
-                    ValueFlow secondaryFlow = settingsAppDatenLoeschenActivity.getViewModel().secondaryColorKey();
+                    Flow secondaryFlow = settingsAppDatenLoeschenActivity.getViewModel().secondaryColorKey();
                     boolean secondaryChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object secondaryCallback = composer.rememberedValue();
                     if (secondaryChanged || secondaryCallback == empty) {
@@ -80,7 +82,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState secondaryState = BuildersKt2.collectAsState(secondaryFlow, BuildersKt.plusContext(context, (ComposableFunction) secondaryCallback), composer, 0);
 
-                    ValueFlow tertiaryFlow = settingsAppDatenLoeschenActivity.getViewModel().tertiaryColorKey();
+                    Flow tertiaryFlow = settingsAppDatenLoeschenActivity.getViewModel().tertiaryColorKey();
                     boolean tertiaryChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object tertiaryCallback = composer.rememberedValue();
                     if (tertiaryChanged || tertiaryCallback == empty) {
@@ -89,7 +91,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState tertiaryState = BuildersKt2.collectAsState(tertiaryFlow, BuildersKt.plusContext(context, (ComposableFunction) tertiaryCallback), composer, 0);
 
-                    ValueFlow backgroundFlow = settingsAppDatenLoeschenActivity.getViewModel().backgroundColorKey();
+                    Flow backgroundFlow = settingsAppDatenLoeschenActivity.getViewModel().backgroundColorKey();
                     boolean backgroundChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object backgroundCallback = composer.rememberedValue();
                     if (backgroundChanged || backgroundCallback == empty) {
@@ -98,7 +100,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState backgroundState = BuildersKt2.collectAsState(backgroundFlow, BuildersKt.plusContext(context, (ComposableFunction) backgroundCallback), composer, 0);
 
-                    ValueFlow surfaceFlow = settingsAppDatenLoeschenActivity.getViewModel().surfaceColorKey();
+                    Flow surfaceFlow = settingsAppDatenLoeschenActivity.getViewModel().surfaceColorKey();
                     boolean surfaceChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object surfaceCallback = composer.rememberedValue();
                     if (surfaceChanged || surfaceCallback == empty) {
@@ -107,7 +109,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState surfaceState = BuildersKt2.collectAsState(surfaceFlow, BuildersKt.plusContext(context, (ComposableFunction) surfaceCallback), composer, 0);
 
-                    ValueFlow errorFlow = settingsAppDatenLoeschenActivity.getViewModel().errorColorKey();
+                    Flow errorFlow = settingsAppDatenLoeschenActivity.getViewModel().errorColorKey();
                     boolean errorChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object errorCallback = composer.rememberedValue();
                     if (errorChanged || errorCallback == empty) {
@@ -116,7 +118,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState errorState = BuildersKt2.collectAsState(errorFlow, BuildersKt.plusContext(context, (ComposableFunction) errorCallback), composer, 0);
 
-                    ValueFlow outlineFlow = settingsAppDatenLoeschenActivity.getViewModel().outlineColorKey();
+                    Flow outlineFlow = settingsAppDatenLoeschenActivity.getViewModel().outlineColorKey();
                     boolean outlineChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object outlineCallback = composer.rememberedValue();
                     if (outlineChanged || outlineCallback == empty) {
@@ -125,7 +127,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState outlineState = BuildersKt2.collectAsState(outlineFlow, BuildersKt.plusContext(context, (ComposableFunction) outlineCallback), composer, 0);
 
-                    ValueFlow scrimFlow = settingsAppDatenLoeschenActivity.getViewModel().scrimColorKey();
+                    Flow scrimFlow = settingsAppDatenLoeschenActivity.getViewModel().scrimColorKey();
                     boolean scrimChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object scrimCallback = composer.rememberedValue();
                     if (scrimChanged || scrimCallback == empty) {
@@ -134,7 +136,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     }
                     ObservableState scrimState = BuildersKt2.collectAsState(scrimFlow, BuildersKt.plusContext(context, (ComposableFunction) scrimCallback), composer, 0);
 
-                    ValueFlow filterItemFlow = settingsAppDatenLoeschenActivity.getViewModel().filterItemKey();
+                    Flow filterItemFlow = settingsAppDatenLoeschenActivity.getViewModel().filterItemKey();
                     boolean filterItemChanged = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object filterItemCallback = composer.rememberedValue();
                     if (filterItemChanged || filterItemCallback == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 
 import java.util.Iterator;
@@ -33,7 +35,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                 // Bit 0 of flags and whether the low two bits equal 2 tell the composer if this
                 // group must run; when it may skip, the previous output is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ValueFlow themeFlagFlow = Repository.getThemeFlag(kategorieMultiselectActivity.getViewModel());
+                    Flow themeFlagFlow = Repository.getThemeFlag(kategorieMultiselectActivity.getViewModel());
                     // Each collector is remembered per activity, so a new lambda is created only
                     // when the activity changes or nothing was stored yet, keeping collection
                     // stable across recompositions.
@@ -52,7 +54,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     // remembered values are matched to slots by call order; reordering or skipping
                     // one on some calls would hand a collector to the wrong state.
                     ObservableState themeFlagState = BuildersKt2.collectAsState(themeFlagFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) themeFlagCollector), composer, 0);
-                    ValueFlow themeModeFlow = kategorieMultiselectActivity.getViewModel().getThemeMode();
+                    Flow themeModeFlow = kategorieMultiselectActivity.getViewModel().getThemeMode();
                     boolean themeModeChanged = composer.changed(kategorieMultiselectActivity);
                     Object themeModeCollector = composer.rememberedValue();
                     if (themeModeChanged || themeModeCollector == empty) {
@@ -60,7 +62,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(themeModeCollector);
                     }
                     SettableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) themeModeCollector), composer, 0);
-                    ValueFlow firstColorFlow = kategorieMultiselectActivity.getViewModel().getFirstColorName();
+                    Flow firstColorFlow = kategorieMultiselectActivity.getViewModel().getFirstColorName();
                     boolean firstColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object firstColorCollector = composer.rememberedValue();
                     if (firstColorChanged || firstColorCollector == empty) {
@@ -68,7 +70,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(firstColorCollector);
                     }
                     ObservableState firstColorState = BuildersKt2.collectAsState(firstColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) firstColorCollector), composer, 0);
-                    ValueFlow secondColorFlow = kategorieMultiselectActivity.getViewModel().getSecondColorName();
+                    Flow secondColorFlow = kategorieMultiselectActivity.getViewModel().getSecondColorName();
                     boolean secondColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object secondColorCollector = composer.rememberedValue();
                     if (secondColorChanged || secondColorCollector == empty) {
@@ -76,7 +78,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(secondColorCollector);
                     }
                     ObservableState secondColorState = BuildersKt2.collectAsState(secondColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) secondColorCollector), composer, 0);
-                    ValueFlow thirdColorFlow = kategorieMultiselectActivity.getViewModel().getThirdColorName();
+                    Flow thirdColorFlow = kategorieMultiselectActivity.getViewModel().getThirdColorName();
                     boolean thirdColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object thirdColorCollector = composer.rememberedValue();
                     if (thirdColorChanged || thirdColorCollector == empty) {
@@ -84,7 +86,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(thirdColorCollector);
                     }
                     ObservableState thirdColorState = BuildersKt2.collectAsState(thirdColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) thirdColorCollector), composer, 0);
-                    ValueFlow fourthColorFlow = kategorieMultiselectActivity.getViewModel().getFourthColorName();
+                    Flow fourthColorFlow = kategorieMultiselectActivity.getViewModel().getFourthColorName();
                     boolean fourthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object fourthColorCollector = composer.rememberedValue();
                     if (fourthColorChanged || fourthColorCollector == empty) {
@@ -92,7 +94,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(fourthColorCollector);
                     }
                     ObservableState fourthColorState = BuildersKt2.collectAsState(fourthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) fourthColorCollector), composer, 0);
-                    ValueFlow fifthColorFlow = kategorieMultiselectActivity.getViewModel().getFifthColorName();
+                    Flow fifthColorFlow = kategorieMultiselectActivity.getViewModel().getFifthColorName();
                     boolean fifthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object fifthColorCollector = composer.rememberedValue();
                     if (fifthColorChanged || fifthColorCollector == empty) {
@@ -100,7 +102,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(fifthColorCollector);
                     }
                     ObservableState fifthColorState = BuildersKt2.collectAsState(fifthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) fifthColorCollector), composer, 0);
-                    ValueFlow sixthColorFlow = kategorieMultiselectActivity.getViewModel().getSixthColorName();
+                    Flow sixthColorFlow = kategorieMultiselectActivity.getViewModel().getSixthColorName();
                     boolean sixthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object sixthColorCollector = composer.rememberedValue();
                     if (sixthColorChanged || sixthColorCollector == empty) {
@@ -108,7 +110,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(sixthColorCollector);
                     }
                     ObservableState sixthColorState = BuildersKt2.collectAsState(sixthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) sixthColorCollector), composer, 0);
-                    ValueFlow seventhColorFlow = kategorieMultiselectActivity.getViewModel().getSeventhColorName();
+                    Flow seventhColorFlow = kategorieMultiselectActivity.getViewModel().getSeventhColorName();
                     boolean seventhColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object seventhColorCollector = composer.rememberedValue();
                     if (seventhColorChanged || seventhColorCollector == empty) {
@@ -116,7 +118,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(seventhColorCollector);
                     }
                     ObservableState seventhColorState = BuildersKt2.collectAsState(seventhColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) seventhColorCollector), composer, 0);
-                    ValueFlow eighthColorFlow = kategorieMultiselectActivity.getViewModel().getEighthColorName();
+                    Flow eighthColorFlow = kategorieMultiselectActivity.getViewModel().getEighthColorName();
                     boolean eighthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object eighthColorCollector = composer.rememberedValue();
                     if (eighthColorChanged || eighthColorCollector == empty) {
@@ -124,7 +126,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         composer.updateRememberedValue(eighthColorCollector);
                     }
                     ObservableState eighthColorState = BuildersKt2.collectAsState(eighthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) eighthColorCollector), composer, 0);
-                    ValueFlow filterItemFlow = kategorieMultiselectActivity.getViewModel().getFilterItemName();
+                    Flow filterItemFlow = kategorieMultiselectActivity.getViewModel().getFilterItemName();
                     boolean filterItemChanged = composer.changed(kategorieMultiselectActivity);
                     Object filterItemCollector = composer.rememberedValue();
                     if (filterItemChanged || filterItemCollector == empty) {

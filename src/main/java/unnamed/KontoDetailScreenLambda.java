@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
 
@@ -36,7 +38,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                 // they equal 2 and the composer allows it, the group is skipped instead.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Each setting flow is collected with a remembered lambda that supplies its initial value.
-                    ValueFlow flow = Repository.useSystemAppearance(kontoDetailActivity.getViewModel());
+                    Flow flow = Repository.useSystemAppearance(kontoDetailActivity.getViewModel());
                     // The remembered lambda is rebuilt only when the activity instance changed or
                     // nothing was stored yet; otherwise the cached one is reused across
                     // recompositions.
@@ -49,7 +51,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                     // The initial value is obtained with runBlocking, so the first composition
                     // waits for it instead of showing a placeholder.
                     ObservableState state = BuildersKt2.collectAsState(flow, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object), composer2, 0);
-                    ValueFlow flow2 = kontoDetailActivity.getViewModel().getAppearance();
+                    Flow flow2 = kontoDetailActivity.getViewModel().getAppearance();
                     boolean bl2 = composer2.changed(kontoDetailActivity);
                     Object object2 = composer2.rememberedValue();
                     if (bl2 || object2 == composer) {
@@ -60,7 +62,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                     // passed to each flow lambda selects which setting it reads, and these
                     // integers must stay distinct.
                     ValueHolder appearances = BuildersKt2.collectAsState(flow2, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object2), composer2, 0);
-                    ValueFlow flow3 = kontoDetailActivity.getViewModel().getPrimaryColor();
+                    Flow flow3 = kontoDetailActivity.getViewModel().getPrimaryColor();
                     boolean bl3 = composer2.changed(kontoDetailActivity);
                     Object object3 = composer2.rememberedValue();
                     if (bl3 || object3 == composer) {
@@ -68,7 +70,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object3);
                     }
                     ObservableState colors = BuildersKt2.collectAsState(flow3, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object3), composer2, 0);
-                    ValueFlow flow4 = kontoDetailActivity.getViewModel().getSecondaryColor();
+                    Flow flow4 = kontoDetailActivity.getViewModel().getSecondaryColor();
                     boolean bl4 = composer2.changed(kontoDetailActivity);
                     Object object4 = composer2.rememberedValue();
                     if (bl4 || object4 == composer) {
@@ -76,7 +78,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object4);
                     }
                     ObservableState colors2 = BuildersKt2.collectAsState(flow4, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object4), composer2, 0);
-                    ValueFlow flow5 = kontoDetailActivity.getViewModel().getRedColor();
+                    Flow flow5 = kontoDetailActivity.getViewModel().getRedColor();
                     boolean bl5 = composer2.changed(kontoDetailActivity);
                     Object object5 = composer2.rememberedValue();
                     if (bl5 || object5 == composer) {
@@ -84,7 +86,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object5);
                     }
                     ObservableState color = BuildersKt2.collectAsState(flow5, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object5), composer2, 0);
-                    ValueFlow flow6 = kontoDetailActivity.getViewModel().getGreenColor();
+                    Flow flow6 = kontoDetailActivity.getViewModel().getGreenColor();
                     boolean bl6 = composer2.changed(kontoDetailActivity);
                     Object object6 = composer2.rememberedValue();
                     if (bl6 || object6 == composer) {
@@ -92,7 +94,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object6);
                     }
                     ObservableState color2 = BuildersKt2.collectAsState(flow6, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object6), composer2, 0);
-                    ValueFlow flow7 = kontoDetailActivity.getViewModel().getExtendedPrimaryColor();
+                    Flow flow7 = kontoDetailActivity.getViewModel().getExtendedPrimaryColor();
                     boolean bl7 = composer2.changed(kontoDetailActivity);
                     Object object7 = composer2.rememberedValue();
                     if (bl7 || object7 == composer) {
@@ -100,7 +102,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object7);
                     }
                     ObservableState color3 = BuildersKt2.collectAsState(flow7, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object7), composer2, 0);
-                    ValueFlow flow8 = kontoDetailActivity.getViewModel().getExtendedSecondaryColor();
+                    Flow flow8 = kontoDetailActivity.getViewModel().getExtendedSecondaryColor();
                     boolean bl8 = composer2.changed(kontoDetailActivity);
                     Object object8 = composer2.rememberedValue();
                     if (bl8 || object8 == composer) {
@@ -108,7 +110,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object8);
                     }
                     ObservableState color4 = BuildersKt2.collectAsState(flow8, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object8), composer2, 0);
-                    ValueFlow flow9 = kontoDetailActivity.getViewModel().getRedNightColor();
+                    Flow flow9 = kontoDetailActivity.getViewModel().getRedNightColor();
                     boolean bl9 = composer2.changed(kontoDetailActivity);
                     Object object9 = composer2.rememberedValue();
                     if (bl9 || object9 == composer) {
@@ -116,7 +118,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object9);
                     }
                     ObservableState color5 = BuildersKt2.collectAsState(flow9, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object9), composer2, 0);
-                    ValueFlow flow10 = kontoDetailActivity.getViewModel().getGreenNightColor();
+                    Flow flow10 = kontoDetailActivity.getViewModel().getGreenNightColor();
                     boolean bl10 = composer2.changed(kontoDetailActivity);
                     Object object10 = composer2.rememberedValue();
                     if (bl10 || object10 == composer) {
@@ -124,7 +126,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(object10);
                     }
                     ObservableState color6 = BuildersKt2.collectAsState(flow10, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object10), composer2, 0);
-                    ValueFlow flow11 = kontoDetailActivity.getViewModel().getFontFamily();
+                    Flow flow11 = kontoDetailActivity.getViewModel().getFontFamily();
                     boolean bl11 = composer2.changed(kontoDetailActivity);
                     Object object11 = composer2.rememberedValue();
                     if (bl11 || object11 == composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import com.gardatro.mybudgetbookpro.ueber.LicensesActivity;
 
@@ -34,7 +36,7 @@ public final class LicensesComposable implements Function2 {
                 // nothing changed, so the composer may skip and jump to the group end.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Each setting is read once blocking for the initial value and then observed.
-                    ValueFlow systemThemeFlow = Repository.followSystemTheme(licensesActivity.getSettings());
+                    Flow systemThemeFlow = Repository.followSystemTheme(licensesActivity.getSettings());
                     // The loader is rebuilt only when the activity instance changed or the slot is
                     // still empty; otherwise the remembered block is reused across recompositions.
                     boolean systemThemeChanged = composer.changedInstance(licensesActivity);
@@ -52,7 +54,7 @@ public final class LicensesComposable implements Function2 {
 
                     // Each remembered slot is read in a fixed order; reordering these blocks
                     // shifts which slot each rememberedValue call returns.
-                    ValueFlow themeModeFlow = licensesActivity.getSettings().themeMode();
+                    Flow themeModeFlow = licensesActivity.getSettings().themeMode();
                     boolean themeModeChanged = composer.changedInstance(licensesActivity);
                     Object themeModeBlock = composer.rememberedValue();
                     if (themeModeChanged || themeModeBlock == empty) {
@@ -62,7 +64,7 @@ public final class LicensesComposable implements Function2 {
                     ObservableValue themeMode = ComposeRuntime.collectAsState(themeModeFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) themeModeBlock), composer, 0);
 
-                    ValueFlow firstKeyFlow = licensesActivity.getSettings().firstColorKey();
+                    Flow firstKeyFlow = licensesActivity.getSettings().firstColorKey();
                     boolean firstChanged = composer.changedInstance(licensesActivity);
                     Object firstBlock = composer.rememberedValue();
                     if (firstChanged || firstBlock == empty) {
@@ -72,7 +74,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState firstKey = ComposeRuntime.collectAsState(firstKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) firstBlock), composer, 0);
 
-                    ValueFlow secondKeyFlow = licensesActivity.getSettings().secondColorKey();
+                    Flow secondKeyFlow = licensesActivity.getSettings().secondColorKey();
                     boolean secondChanged = composer.changedInstance(licensesActivity);
                     Object secondBlock = composer.rememberedValue();
                     if (secondChanged || secondBlock == empty) {
@@ -82,7 +84,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState secondKey = ComposeRuntime.collectAsState(secondKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) secondBlock), composer, 0);
 
-                    ValueFlow thirdKeyFlow = licensesActivity.getSettings().thirdColorKey();
+                    Flow thirdKeyFlow = licensesActivity.getSettings().thirdColorKey();
                     boolean thirdChanged = composer.changedInstance(licensesActivity);
                     Object thirdBlock = composer.rememberedValue();
                     if (thirdChanged || thirdBlock == empty) {
@@ -92,7 +94,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState thirdKey = ComposeRuntime.collectAsState(thirdKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) thirdBlock), composer, 0);
 
-                    ValueFlow fourthKeyFlow = licensesActivity.getSettings().fourthColorKey();
+                    Flow fourthKeyFlow = licensesActivity.getSettings().fourthColorKey();
                     boolean fourthChanged = composer.changedInstance(licensesActivity);
                     Object fourthBlock = composer.rememberedValue();
                     if (fourthChanged || fourthBlock == empty) {
@@ -102,7 +104,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState fourthKey = ComposeRuntime.collectAsState(fourthKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) fourthBlock), composer, 0);
 
-                    ValueFlow fifthKeyFlow = licensesActivity.getSettings().fifthColorKey();
+                    Flow fifthKeyFlow = licensesActivity.getSettings().fifthColorKey();
                     boolean fifthChanged = composer.changedInstance(licensesActivity);
                     Object fifthBlock = composer.rememberedValue();
                     if (fifthChanged || fifthBlock == empty) {
@@ -112,7 +114,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState fifthKey = ComposeRuntime.collectAsState(fifthKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) fifthBlock), composer, 0);
 
-                    ValueFlow sixthKeyFlow = licensesActivity.getSettings().sixthColorKey();
+                    Flow sixthKeyFlow = licensesActivity.getSettings().sixthColorKey();
                     boolean sixthChanged = composer.changedInstance(licensesActivity);
                     Object sixthBlock = composer.rememberedValue();
                     if (sixthChanged || sixthBlock == empty) {
@@ -122,7 +124,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState sixthKey = ComposeRuntime.collectAsState(sixthKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) sixthBlock), composer, 0);
 
-                    ValueFlow seventhKeyFlow = licensesActivity.getSettings().seventhColorKey();
+                    Flow seventhKeyFlow = licensesActivity.getSettings().seventhColorKey();
                     boolean seventhChanged = composer.changedInstance(licensesActivity);
                     Object seventhBlock = composer.rememberedValue();
                     if (seventhChanged || seventhBlock == empty) {
@@ -132,7 +134,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState seventhKey = ComposeRuntime.collectAsState(seventhKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) seventhBlock), composer, 0);
 
-                    ValueFlow eighthKeyFlow = licensesActivity.getSettings().eighthColorKey();
+                    Flow eighthKeyFlow = licensesActivity.getSettings().eighthColorKey();
                     boolean eighthChanged = composer.changedInstance(licensesActivity);
                     Object eighthBlock = composer.rememberedValue();
                     if (eighthChanged || eighthBlock == empty) {
@@ -142,7 +144,7 @@ public final class LicensesComposable implements Function2 {
                     ReadOnlyState eighthKey = ComposeRuntime.collectAsState(eighthKeyFlow,
                             CoroutineBuilders.runBlocking(context, (Function2) eighthBlock), composer, 0);
 
-                    ValueFlow styleKeyFlow = licensesActivity.getSettings().styleKey();
+                    Flow styleKeyFlow = licensesActivity.getSettings().styleKey();
                     boolean styleChanged = composer.changedInstance(licensesActivity);
                     Object styleBlock = composer.rememberedValue();
                     if (styleChanged || styleBlock == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -32,7 +34,7 @@ public final class RechnerScreenLambda implements Function2 {
                 // the inputs are unchanged and the group may be skipped, which falls through to
                 // skipToGroupEnd below.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    StateFlow systemThemeFlow = Repository.systemThemeFlow(rechnerActivity.getViewModel());
+                    Flow systemThemeFlow = Repository.systemThemeFlow(rechnerActivity.getViewModel());
                     // The collector block is rebuilt only when the activity instance differs or
                     // nothing has been remembered yet, so recompositions reuse the same block and
                     // the collection is not restarted.
@@ -53,7 +55,7 @@ public final class RechnerScreenLambda implements Function2 {
                     // the flow's current value and follows later emissions.
                     State systemThemeState = Dispatch.collectAsState(systemThemeFlow, CoroutineBuilders.withBlock(emptyContext, systemThemeBlock), composer, 0);
 
-                    StateFlow themeModeFlow = rechnerActivity.getViewModel().themeModeFlow();
+                    Flow themeModeFlow = rechnerActivity.getViewModel().themeModeFlow();
                     boolean themeModeChanged = composer.changed(rechnerActivity);
                     Object themeModeRemembered = composer.rememberedValue();
                     if (themeModeChanged || themeModeRemembered == empty) {
@@ -62,7 +64,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     ObservedState themeModeState = Dispatch.collectAsState(themeModeFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) themeModeRemembered), composer, 0);
 
-                    StateFlow primaryColorFlow = rechnerActivity.getViewModel().primaryColorFlow();
+                    Flow primaryColorFlow = rechnerActivity.getViewModel().primaryColorFlow();
                     boolean primaryChanged = composer.changed(rechnerActivity);
                     Object primaryRemembered = composer.rememberedValue();
                     if (primaryChanged || primaryRemembered == empty) {
@@ -71,7 +73,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State primaryColorState = Dispatch.collectAsState(primaryColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) primaryRemembered), composer, 0);
 
-                    StateFlow secondaryColorFlow = rechnerActivity.getViewModel().secondaryColorFlow();
+                    Flow secondaryColorFlow = rechnerActivity.getViewModel().secondaryColorFlow();
                     boolean secondaryChanged = composer.changed(rechnerActivity);
                     Object secondaryRemembered = composer.rememberedValue();
                     if (secondaryChanged || secondaryRemembered == empty) {
@@ -80,7 +82,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State secondaryColorState = Dispatch.collectAsState(secondaryColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) secondaryRemembered), composer, 0);
 
-                    StateFlow redColorFlow = rechnerActivity.getViewModel().redColorFlow();
+                    Flow redColorFlow = rechnerActivity.getViewModel().redColorFlow();
                     boolean redChanged = composer.changed(rechnerActivity);
                     Object redRemembered = composer.rememberedValue();
                     if (redChanged || redRemembered == empty) {
@@ -89,7 +91,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State redColorState = Dispatch.collectAsState(redColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) redRemembered), composer, 0);
 
-                    StateFlow greenColorFlow = rechnerActivity.getViewModel().greenColorFlow();
+                    Flow greenColorFlow = rechnerActivity.getViewModel().greenColorFlow();
                     boolean greenChanged = composer.changed(rechnerActivity);
                     Object greenRemembered = composer.rememberedValue();
                     if (greenChanged || greenRemembered == empty) {
@@ -98,7 +100,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State greenColorState = Dispatch.collectAsState(greenColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) greenRemembered), composer, 0);
 
-                    StateFlow extendedPrimaryColorFlow = rechnerActivity.getViewModel().extendedPrimaryColorFlow();
+                    Flow extendedPrimaryColorFlow = rechnerActivity.getViewModel().extendedPrimaryColorFlow();
                     boolean extendedPrimaryChanged = composer.changed(rechnerActivity);
                     Object extendedPrimaryRemembered = composer.rememberedValue();
                     if (extendedPrimaryChanged || extendedPrimaryRemembered == empty) {
@@ -107,7 +109,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State extendedPrimaryColorState = Dispatch.collectAsState(extendedPrimaryColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) extendedPrimaryRemembered), composer, 0);
 
-                    StateFlow extendedSecondaryColorFlow = rechnerActivity.getViewModel().extendedSecondaryColorFlow();
+                    Flow extendedSecondaryColorFlow = rechnerActivity.getViewModel().extendedSecondaryColorFlow();
                     boolean extendedSecondaryChanged = composer.changed(rechnerActivity);
                     Object extendedSecondaryRemembered = composer.rememberedValue();
                     if (extendedSecondaryChanged || extendedSecondaryRemembered == empty) {
@@ -116,7 +118,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State extendedSecondaryColorState = Dispatch.collectAsState(extendedSecondaryColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) extendedSecondaryRemembered), composer, 0);
 
-                    StateFlow redNightColorFlow = rechnerActivity.getViewModel().redNightColorFlow();
+                    Flow redNightColorFlow = rechnerActivity.getViewModel().redNightColorFlow();
                     boolean redNightChanged = composer.changed(rechnerActivity);
                     Object redNightRemembered = composer.rememberedValue();
                     if (redNightChanged || redNightRemembered == empty) {
@@ -125,7 +127,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State redNightColorState = Dispatch.collectAsState(redNightColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) redNightRemembered), composer, 0);
 
-                    StateFlow greenNightColorFlow = rechnerActivity.getViewModel().greenNightColorFlow();
+                    Flow greenNightColorFlow = rechnerActivity.getViewModel().greenNightColorFlow();
                     boolean greenNightChanged = composer.changed(rechnerActivity);
                     Object greenNightRemembered = composer.rememberedValue();
                     if (greenNightChanged || greenNightRemembered == empty) {
@@ -134,7 +136,7 @@ public final class RechnerScreenLambda implements Function2 {
                     }
                     State greenNightColorState = Dispatch.collectAsState(greenNightColorFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) greenNightRemembered), composer, 0);
 
-                    StateFlow fontFamilyFlow = rechnerActivity.getViewModel().fontFamilyFlow();
+                    Flow fontFamilyFlow = rechnerActivity.getViewModel().fontFamilyFlow();
                     boolean fontFamilyChanged = composer.changed(rechnerActivity);
                     Object fontFamilyRemembered = composer.rememberedValue();
                     if (fontFamilyChanged || fontFamilyRemembered == empty) {
