@@ -12,7 +12,8 @@ import java.text.NumberFormat
 
 /**
  * Refreshes every placed account-balance widget (KontostandWidgetProvider): each shows the
- * balance of the accounts, read from the konten table. The screens that change accounts or
+ * balance of the accounts as of today (their start balances plus their bookings up to today),
+ * read through the accounts' database. The screens that change accounts or
  * bookings, the currency, a restored backup or the login ask it by the names they use
  * (WidgetUpdater, CurrencyWidgetUpdater, ListWidgetUpdater, PreferenceSyncer, AppWidgetUpdater).
  */
@@ -29,9 +30,9 @@ open class KontostandWidgetUpdater(val context: Context, private val accounts: L
     /** After a restored backup: the widgets show the restored accounts. */
     fun refresh() = updateWidgets()
 
-    /** Draws one widget: the summed balance of the accounts; a tap opens the app from the widget. */
+    /** Draws one widget: the balance of the visible open accounts; a tap opens the app from the widget. */
     suspend fun updateWidget(appWidgetId: Int) {
-        val balance = accounts.value.sumStartBalance(null) as Double
+        val balance = accounts.value.database.perform(true, false, ::kontostand) as Double
         val views = RemoteViews(context.packageName, R.layout.widget_kontostand)
         views.setTextViewText(R.id.widget_kontostand_betrag, NumberFormat.getCurrencyInstance().format(balance))
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launch ->
@@ -40,4 +41,16 @@ open class KontostandWidgetUpdater(val context: Context, private val accounts: L
         }
         AppWidgetManager.getInstance(context.applicationContext).updateAppWidget(appWidgetId, views)
     }
+
+    /** Start balances plus bookings up to now (no templates, no standing orders) of the visible open accounts. */
+    private fun kontostand(connection: SqlDatabase): Double =
+        connection.prepare(
+            "SELECT IFNULL(SUM(k.startsaldo), 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
+                "JOIN konten k2 ON k2.id = b.id_buchung_konto WHERE k2.ausblenden = 0 AND k2.beendet = 0 " +
+                "AND b.vorlage = 0 AND b.dauerauftrag = 0 AND b.buchungsdatum <= ?), 0) " +
+                "FROM konten k WHERE k.ausblenden = 0 AND k.beendet = 0",
+        ).use { cursor ->
+            cursor.bindLong(1, System.currentTimeMillis())
+            if (cursor.step()) cursor.getDouble(0) else 0.0
+        }
 }
