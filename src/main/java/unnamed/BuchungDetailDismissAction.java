@@ -27,7 +27,7 @@ public final class BuchungDetailDismissAction implements Producer {
          default:
             ((SummenleisteWidgetUpdater)activity.stateC.getValue()).updateWidgets();
             ((WidgetRefresher)activity.stateD.getValue()).updateWidgets();
-            ((ListWidgetUpdater)activity.stateE.getValue()).updateWidgets();
+            ((KontostandWidgetUpdater)activity.stateE.getValue()).updateWidgets();
             return unit;
       }
    }

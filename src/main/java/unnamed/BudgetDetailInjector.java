@@ -25,7 +25,7 @@ public final class BudgetDetailInjector implements Producer {
 			case 1:
 				return AndroidKoinScopes.getKoinScope(activity).get(ClassReferences.of(WidgetRefresher.class), null, null);
 			case 2:
-				return AndroidKoinScopes.getKoinScope(activity).get(ClassReferences.of(BudgetDetailService.class), null, null);
+				return AndroidKoinScopes.getKoinScope(activity).get(ClassReferences.of(KontostandWidgetUpdater.class), null, null);
 			default: {
 				// Any index other than 0 to 2 resolves the view model through the activity's store
 				// and extras, so it is kept across configuration changes.

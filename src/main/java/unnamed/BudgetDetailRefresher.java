@@ -24,7 +24,7 @@ public final class BudgetDetailRefresher implements Producer {
             case 0:
                 ((SummenleisteWidgetUpdater) budgetDetailActivity.budgetLazy.getValue()).updateWidgets();
                 ((WidgetRefresher) budgetDetailActivity.helperLazy.getValue()).updateWidgets();
-                ((ListWidgetUpdater) budgetDetailActivity.adapterLazy.getValue()).updateWidgets();
+                ((KontostandWidgetUpdater) budgetDetailActivity.adapterLazy.getValue()).updateWidgets();
                 return unit;
             default:
                 int flag = BudgetDetailActivity.DEFAULT_FLAG;

@@ -24,7 +24,7 @@ public final class FilterActivityAction implements Producer {
             case 0:
                 ((SummenleisteWidgetUpdater) activity.dataSource.getValue()).updateWidgets();
                 ((WidgetRefresher) activity.settings.getValue()).updateWidgets();
-                ((Refresher) activity.preferences5.getValue()).refresh();
+                ((KontostandWidgetUpdater) activity.preferences5.getValue()).refresh();
                 return unit;
             default:
                 int id = FilterActivity.DEFAULT_ID;

@@ -3,7 +3,7 @@ package unnamed;
 import com.gardatro.mybudgetbookpro.filter.FilterActivity;
 
 /**
- * Resolves the dependencies of FilterActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 Refresher, 3 FilterViewModel (view model).
+ * Resolves the dependencies of FilterActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 FilterViewModel (view model).
  * Definitions are shared singletons; the view model is kept in the activity's view-model store.
  */
 public final class FilterInjector implements Producer {
@@ -23,7 +23,7 @@ public final class FilterInjector implements Producer {
             case 1:
                 return KoinLookups.get(activity, WidgetRefresher.class);
             case 2:
-                return KoinLookups.get(activity, Refresher.class);
+                return KoinLookups.get(activity, KontostandWidgetUpdater.class);
             default:
                 return KoinLookups.viewModel(activity, FilterViewModel.class);
         }

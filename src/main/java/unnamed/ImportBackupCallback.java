@@ -36,7 +36,7 @@ public final class ImportBackupCallback implements Producer {
             default:
                 ((SummenleisteWidgetUpdater) activity.widgetUpdater.getValue()).updateWidgets();
                 ((WidgetRefresher) activity.widgetRefresher.getValue()).updateWidgets();
-                ((PreferenceSyncer) activity.preferenceSyncer.getValue()).refresh();
+                ((KontostandWidgetUpdater) activity.preferenceSyncer.getValue()).refresh();
                 return unit;
         }
     }

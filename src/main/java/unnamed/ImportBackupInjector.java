@@ -26,9 +26,9 @@ public final class ImportBackupInjector implements Producer {
                 return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(SummenleisteWidgetUpdater.class), null, null);
             case 2:
                 return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(WidgetRefresher.class), null, null);
-            // Any value other than 0, 1 or 2 resolves AppWidgetUpdater.
+            // Any value other than 0, 1 or 2 resolves KontostandWidgetUpdater.
             default:
-                return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(AppWidgetUpdater.class), null, null);
+                return AndroidKoinScopes.getKoinScope(importBackupActivity).get(Reflection.createKotlinClass(KontostandWidgetUpdater.class), null, null);
         }
     }
 }

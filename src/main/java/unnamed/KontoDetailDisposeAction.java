@@ -22,7 +22,7 @@ public final class KontoDetailDisposeAction implements Producer {
          default:
             ((SummenleisteWidgetUpdater)this.activity.summenleisteWidgetUpdater.getValue()).updateWidgets();
             ((WidgetRefresher)this.activity.widgetRefresher.getValue()).updateWidgets();
-            ((WidgetUpdater)this.activity.widgetUpdater.getValue()).updateWidgets();
+            ((KontostandWidgetUpdater)this.activity.widgetUpdater.getValue()).updateWidgets();
             return Unit.INSTANCE;
       }
    }

@@ -28,7 +28,7 @@ public final class KontoListActions implements Producer {
             default:
                 ((SummenleisteWidgetUpdater) kontoListActivity.dependencyN.getValue()).updateWidgets();
                 ((WidgetRefresher) kontoListActivity.dependencyO.getValue()).updateWidgets();
-                ((WidgetUpdater) kontoListActivity.dependencyP.getValue()).updateWidgets();
+                ((KontostandWidgetUpdater) kontoListActivity.dependencyP.getValue()).updateWidgets();
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 
 /**
- * Resolves the dependencies of KontoListActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 WidgetUpdater, 3 AccountPickerViewModel (view model).
+ * Resolves the dependencies of KontoListActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 AccountPickerViewModel (view model).
  * Definitions are shared singletons; the view model is kept in the activity's view-model store.
  */
 public final class KontoListDependencyInitializer implements Producer {
@@ -23,7 +23,7 @@ public final class KontoListDependencyInitializer implements Producer {
             case 1:
                 return KoinLookups.get(activity, WidgetRefresher.class);
             case 2:
-                return KoinLookups.get(activity, WidgetUpdater.class);
+                return KoinLookups.get(activity, KontostandWidgetUpdater.class);
             default:
                 return KoinLookups.viewModel(activity, AccountPickerViewModel.class);
         }

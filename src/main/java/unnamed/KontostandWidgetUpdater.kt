@@ -13,11 +13,10 @@ import java.text.NumberFormat
 /**
  * Refreshes every placed account-balance widget (KontostandWidgetProvider): each shows the
  * balance of the accounts as of today (their start balances plus their bookings up to today),
- * read through the accounts' database. The screens that change accounts or
- * bookings, the currency, a restored backup or the login ask it by the names they use
- * (WidgetUpdater, CurrencyWidgetUpdater, ListWidgetUpdater, PreferenceSyncer, AppWidgetUpdater).
+ * read through the accounts' database. The screens that change accounts, bookings, budgets or
+ * the currency, the backup import and the login ask it to redraw them.
  */
-open class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<AccountRepository>) {
+class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<AccountRepository>) {
 
     /** Finds every placed account-balance widget and redraws each; with none placed nothing is read. */
     fun updateWidgets() {

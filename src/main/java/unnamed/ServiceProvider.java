@@ -29,7 +29,7 @@ public final class ServiceProvider implements Producer {
                 );
             case 2:
                 return AndroidKoinScopes.getKoinScope(owner).get(
-                        KotlinClasses.createKotlinClass(WidgetUpdater.class), null, null
+                        KotlinClasses.createKotlinClass(KontostandWidgetUpdater.class), null, null
                 );
             // Any index outside 0 to 2 lands here, so an unexpected index yields the view model
             // and raises no error.

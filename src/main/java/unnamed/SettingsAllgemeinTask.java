@@ -26,7 +26,7 @@ public final class SettingsAllgemeinTask implements Producer {
       default:
         ((SummenleisteWidgetUpdater) this.activity.summenleisteWidgetUpdater.getValue()).updateWidgets();
         ((WidgetRefresher) this.activity.widgetRefresher.getValue()).updateWidgets();
-        ((CurrencyWidgetUpdater) this.activity.currencyWidgetUpdater.getValue()).updateWidgets();
+        ((KontostandWidgetUpdater) this.activity.currencyWidgetUpdater.getValue()).updateWidgets();
         return UnitValue.INSTANCE;
     }
   }

@@ -24,9 +24,9 @@ public final class WidgetSettingsProvider implements ia2 {
                 return tu7.r(this.activity).e(ea5.a(SummenleisteWidgetUpdater.class), null, null);
             case 1:
                 return tu7.r(this.activity).e(ea5.a(WidgetRefresher.class), null, null);
-            // Any classId other than 0 or 1 resolves SettingsWidgetRefresher.
+            // Any classId other than 0 or 1 resolves KontostandWidgetUpdater.
             default:
-                return tu7.r(this.activity).e(ea5.a(SettingsWidgetRefresher.class), null, null);
+                return tu7.r(this.activity).e(ea5.a(KontostandWidgetUpdater.class), null, null);
         }
     }
 }
