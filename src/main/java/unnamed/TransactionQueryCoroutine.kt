@@ -31,14 +31,14 @@ internal class TransactionQueryCoroutine(
         // kind 0 expects source to be a WidgetRefresher; any other value expects
         // SummenleisteWidgetUpdater, and a mismatch throws ClassCastException.
         val balance = when (kind) {
-            0 -> (source as WidgetRefresher).context
-            else -> (source as SummenleisteWidgetUpdater).repository
+            0 -> (source as WidgetRefresher).balanceSource
+            else -> (source as SummenleisteWidgetUpdater).bookingRepository
         }
         // Fraction digits come from period and are passed as the last argument.
-        val digits = maxFractionDigits(period)
+        val digits = NumberFormatHelper.maxFractionDigits(period)
         // Argument order is positional: each state value is cast to the expected type, nulls fill
         // unused slots, and a wrongly typed value throws ClassCastException.
-        return balance.queryTransactions(
+        return balance.filterEntriesByAmount(
             entry.value as ArtDerBuchung?,
             filterFirst.value as Boolean?,
             filterSecond.value as Boolean?,
