@@ -15,9 +15,9 @@ public final class SummenleisteWidgetUpdater {
     public final BookingRepository bookingRepository;
     public final AccountRepository accountRepository;
     public final CategoryRepository categoryRepository;
-    public final AppPreferences preferences;
+    public final Repository preferences;
 
-    public SummenleisteWidgetUpdater(Context context, BookingRepository bookingRepository, AccountRepository accountRepository, CategoryRepository categoryRepository, AppPreferences preferences) {
+    public SummenleisteWidgetUpdater(Context context, BookingRepository bookingRepository, AccountRepository accountRepository, CategoryRepository categoryRepository, Repository preferences) {
         this.context = context;
         this.bookingRepository = bookingRepository;
         this.accountRepository = accountRepository;
@@ -36,7 +36,7 @@ public final class SummenleisteWidgetUpdater {
         return updater.context;
     }
 
-    public static final AppPreferences accessPreferences(SummenleisteWidgetUpdater updater) {
+    public static final Repository accessPreferences(SummenleisteWidgetUpdater updater) {
         return updater.preferences;
     }
 
