@@ -86,8 +86,9 @@ public final class CoroutineBuilders {
         return GlueBridge.lambda("CoroutineBuilders.fade", a);
     }
 
-    public static <T> T rememberWindowInfo(Object... a) {
-        return GlueBridge.lambda("CoroutineBuilders.rememberWindowInfo", a);
+    /** The width size class of the activity's window (calculateWindowSizeClass(activity)). */
+    public static WindowInfo rememberWindowInfo(android.app.Activity activity, Object composer) {
+        return WindowInfo.calculate(activity);
     }
 
     public static <T> T resolveConfig(Object... a) {

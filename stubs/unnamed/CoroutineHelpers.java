@@ -46,8 +46,9 @@ public final class CoroutineHelpers {
 
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
-    public static <T> T computeWindowInfo(Object... a) {
-        return GlueBridge.lambda("CoroutineHelpers.computeWindowInfo", a);
+    /** The width size class of the activity's window (calculateWindowSizeClass(activity)). */
+    public static WindowInfo computeWindowInfo(android.app.Activity activity, Object composer) {
+        return WindowInfo.calculate(activity);
     }
 
     public static <T> T windowSizeClass(Object... a) {

@@ -14,7 +14,7 @@ data class MainUiState(
     val okCancelDialogKategorie: CategoryIdName? = null,
     val okCancelDialogPerson: PersonEntity? = null,
     val okCancelDialogGruppe: GroupEntity? = null,
-    val okCancelDialogKonto: KontoEntity? = null,
+    val okCancelDialogKonto: Account2? = null,
 )
 
 /** One account of the overview: its name and its balance today (start balance plus bookings). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 
 import com.gardatro.mybudgetbookpro.ms.MS;

@@ -17,13 +17,13 @@ import org.koin.core.component.inject
  * changes, and the confirmation dialogs of the batch assignments that the pickers' results open.
  */
 class ViewModelHost(
-    private val eventBus: EventBus,
-    private val csvParser: CsvParser,
-    private val backupManager: DocumentBackupManager,
-    private val balanceCalculator: BalanceCalculator,
-    private val database: Database,
-    private val settings: Repository,
-    private val savedStateHandle: SavedStateHandle,
+    val eventBus: EventBus,
+    val csvParser: CsvParser,
+    val backupManager: DocumentBackupManager,
+    val balanceCalculator: BalanceCalculator,
+    val database: Database,
+    val settings: Repository,
+    val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(), KoinComponent {
 
     // The overview reads the database alone; the other services are those the Koin definition
@@ -112,7 +112,7 @@ class ViewModelHost(
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogGruppe = gruppe) }
     }
 
-    fun showKontoDialog(konto: KontoEntity) {
+    fun showKontoDialog(konto: Account2) {
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKonto = konto) }
     }
 
