@@ -76,11 +76,11 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 int flags = BuchungDetailActivity.DEFAULT_FLAGS;
                 request.getClass();
                 int moreFlags = BuchungDetailActivity.DEFAULT_FLAGS;
-                Number millis = request.dateMillis;
+                Number millis = request.buchungsdatumVon;
                 // A null dateMillis is passed on as a null Date, leaving the picker without a
                 // preselected date.
                 Date date = millis != null ? new Date(millis.longValue()) : null;
-                activity.startActivity(DatePickerIntents.show(activity, true, date, request.number, request.firstOption, request.secondOption, request.thirdOption));
+                activity.startActivity(DatePickerIntents.createNeueBuchungIntent(activity, true, date, request.initialArt, request.fromWidget, request.isDauerauftragDialog, request.isVorlageDialog));
                 return unit;
             }
             case 2: {

@@ -413,17 +413,17 @@ public final class MainNavigationHandler implements Mapper2 {
                 // optionally preset to the given date.
                 if (buchungId != null) {
                     // An existing booking is opened by its id
-                    activityLauncher.launch(DatePickerIntents.createBuchungIntent(mainActivity, buchungId != null ? buchungId.longValue() : 0L, datePickerRequest.editOption, datePickerRequest.sharedOption));
+                    activityLauncher.launch(DatePickerIntents.createBuchungIntent(mainActivity, buchungId != null ? buchungId.longValue() : 0L, datePickerRequest.kopieren, datePickerRequest.isVorlageDialog));
                 } else {
-                    boolean createFlag = datePickerRequest.createFlag;
-                    Number datumMillis = datePickerRequest.datum;
+                    boolean createFlag = datePickerRequest.speichernUndNeu;
+                    Number datumMillis = datePickerRequest.buchungsdatumVon;
                     Date datum = null;
                     // A missing date is passed on as null and left for the detail screen to
                     // handle.
                     if (datumMillis != null) {
                         datum = new Date(datumMillis.longValue());
                     }
-                    activityLauncher.launch(DatePickerIntents.createNeueBuchungIntent(mainActivity, createFlag, datum, datePickerRequest.createOption, datePickerRequest.presetOption, datePickerRequest.displayOption, datePickerRequest.sharedOption));
+                    activityLauncher.launch(DatePickerIntents.createNeueBuchungIntent(mainActivity, createFlag, datum, datePickerRequest.initialArt, datePickerRequest.fromWidget, datePickerRequest.isDauerauftragDialog, datePickerRequest.isVorlageDialog));
                 }
                 return gf7.a;
             }
