@@ -66,7 +66,7 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
-    // (extended) ones; the font by the name of its style.
+    // (extended) ones; the font by the key of its entry in the theme's font list ("" the system font).
 
     fun themeModeFlow(): Flow<Int> = valueFlow(THEME_MODE_KEY, 0)
 
@@ -92,7 +92,7 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     fun greenNightColorFlow(): Flow<String> = valueFlow(GREEN_NIGHT_COLOR_KEY, "colorGreenNight")
 
-    fun fontFamilyFlow(): Flow<String> = valueFlow(FONT_KEY, "fontSystem")
+    fun fontFamilyFlow(): Flow<String> = valueFlow(FONT_KEY, "")
 
     // The same colours as the styles that an activity applies to its theme before its content:
     // the night ones in dark mode.

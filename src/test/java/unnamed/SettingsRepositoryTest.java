@@ -75,6 +75,7 @@ public class SettingsRepositoryTest {
         DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(null, java.util.Collections.emptyList(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), () -> file);
         Repository settings = new Repository(store);
+        assertEquals("the system font (its key in the font list) until one is picked", "", first(settings.fontName()));
         Preferences.Key<?>[] keys = {Repository.RED_NIGHT_COLOR_KEY, Repository.RED_COLOR_KEY, Repository.GREEN_NIGHT_COLOR_KEY,
                 Repository.GREEN_COLOR_KEY, Repository.EXTENDED_PRIMARY_COLOR_KEY, Repository.PRIMARY_COLOR_KEY,
                 Repository.EXTENDED_SECONDARY_COLOR_KEY, Repository.SECONDARY_COLOR_KEY, Repository.FONT_KEY};
