@@ -1,0 +1,47 @@
+package com.gardatro.mybudgetbookpro.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.widget.TextView;
+
+import java.text.NumberFormat;
+
+import com.gardatro.mybudgetbookpro.R;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import unnamed.KontostandWidgetUpdater;
+import unnamed.SqlDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class KontostandWidgetTest {
+
+    @Test
+    public void aPlacedAccountBalanceWidgetShowsTheBalanceOfTheVisibleOpenAccounts() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDatabase_Impl database = new AppDatabase_Impl();
+        database.open(context, null);
+        database.perform(false, true, (Function1<Object, Object>) connection -> {
+            ((SqlDatabase) connection).execSQL("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0), ('Bar', 20, 0, 0), ('Alt', 1000, 0, 1)");
+            return null;
+        });
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        shadowOf(manager).bindAppWidgetId(7, new ComponentName(context, KontostandWidgetProvider.class));
+
+        new KontostandWidgetUpdater(context, LazyKt.lazyOf(database.getBuchungDao())).updateWidgets();
+
+        TextView betrag = shadowOf(manager).getViewFor(7).findViewById(R.id.widget_kontostand_betrag);
+        // The hidden account (1000) stays out: 100.50 + 20.
+        assertEquals(NumberFormat.getCurrencyInstance().format(120.5), betrag.getText().toString());
+    }
+}
