@@ -43,5 +43,6 @@ public class KontostandWidgetTest {
         TextView betrag = shadowOf(manager).getViewFor(7).findViewById(R.id.widget_kontostand_betrag);
         // The hidden account (1000) stays out: 100.50 + 20.
         assertEquals(NumberFormat.getCurrencyInstance().format(120.5), betrag.getText().toString());
+        database.close();
     }
 }
