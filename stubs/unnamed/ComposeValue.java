@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposeValue
-        implements MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
+        implements ColorSpaceHolder, TintFilter, Layout, ListScrollState, MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, Brush, FillBrush, PaintStyle, TransitionSpec, TopBarBehavior, FocusNode, VerticalAlign, Shape, SpacingArrangement, MotionSpec, TextIndentSpec, CompositionLocalKey, VectorizedSpec, FocusScope, TextStyling, AnimationHandle, ClockColors, IconResource, TextMotionSpec, SliderState, TransitionTarget, SheetHost, ShapeValue, TopBarActionsState, LayoutHost, ShaderBrush, PaintSource, PointerIcon, SemanticsKey, KeyHashApplier, CornerSizeValue, DrawScopeHolder, SnapshotHandle, StyleBrush, EdgeInsets, ContentTransitionScope, DrawingScope, SemanticsReceiver, LayoutState, LayoutCoords, SemanticsSource, SemanticsNode2, FocusManager, FocusMover, ScreenSize, MeasureContext, AnimatedState, BaseModifier,
+        SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
         ActivityStarter, Alignment3, AlignmentDefaults, AlignmentValue, Alignments, AmountColors,
         AndroidStrings, Animatable, AnimatedContent, AnimatedContentHelper, AnimatedContentHost, AnimatedContentScope,
         AnimatedContents, AnimatedFloat, AnimatedScope, AnimatedSwitch, AnimatedVisibilities, AnimationHelper,
@@ -193,6 +194,24 @@ public final class ComposeValue
         }
     }
 
+    // ---- a modifier chain (ColorSpaceHolder): the stand-in's modifiers hold handlers, not elements
+
+    @Override
+    public Object foldIn(ComposableFunction content, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean all(Mapper2 predicate) {
+        return true;
+    }
+
+    @Override
+    public ComposeValue then(ColorSpaceHolder other) {
+        ComposeValue v = ComposeCalls.chain("then", this, new Object[] {other});
+        return v != null ? v : this;
+    }
+
     @Override
     public String toString() {
         return name + (flow != null || calculation != null || stateValue != null ? "(" + getValue() + ")" : "");
@@ -210,12 +229,7 @@ public final class ComposeValue
     public void applyTo(ScreenNode node) {
         for (Object h : handlers) {
             node.handlers.add(h);
-            int n = ComposeCalls.arity(h);
-            if (n == 0 && node.onClick == null) {
-                node.onClick = h;
-            } else if (n == 1 && node.onValueChange == null) {
-                node.onValueChange = h;
-            }
+            ComposeCalls.assign(node, h);
         }
     }
 
@@ -563,6 +577,11 @@ public final class ComposeValue
     @Override
     public int ordinal(Object... a) {
         return 0;
+    }
+
+    /** A size or offset as packed floats (width in the high, height in the low 32 bits); the stand-in's values have none. */
+    public long packedValue(Object... a) {
+        return 0L;
     }
 
     public <T> T plus(Object... a) {

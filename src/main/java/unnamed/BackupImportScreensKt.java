@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -14,23 +16,24 @@ import kotlin.jvm.functions.Function4;
  * latest bookings, read from the main view model. Its pages are the start page and the accounts;
  * the top bar opens the search and the settings, the button below the lists starts a new booking,
  * a booking row opens that booking and the accounts header the account list. Each handler is the
- * launcher's own: it opens the screen of the route it is given.
+ * launcher's own: it opens the screen of the route it is given (or plans and cancels a booking's
+ * reminder); the overview uses those of the screens it opens.
  */
 public final class BackupImportScreensKt {
 
-    /** The pages of the overview, in pager order; startIndex picks the first one shown. */
+    /** The pages of the overview, in pager order. */
     private static final String[] SEITEN = {"Startseite", "Konten"};
 
     private BackupImportScreensKt() {
     }
 
-    public static final void screen(int startIndex, Producer onDeleteBackup, Mapper2 onOnboarding, Mapper2 onBuchung,
+    public static final void screen(int widthSizeClass, Producer onDeleteBackup, Mapper2 onOnboarding, Mapper2 onBuchung,
             Mapper2 onBudgetDetail, Mapper2 onSparzielDetail, Mapper2 onStartseiteConfig, Mapper2 onKontoList,
             Mapper2 onKategorie, Mapper2 onProperty, Mapper2 onDauerauftrag, Mapper2 onVorlage, Mapper2 onBudgetVerwaltung,
             Mapper2 onFilter, Mapper2 onDetailsuche, Mapper2 onBuchungTab, Mapper2 onExportBackup, Mapper2 onImportBackup,
             Mapper2 onExportData, Mapper2 onImportCsv, Mapper2 onLetzteCsvImporte, Mapper2 onSettings, Mapper2 onWebView,
             Mapper2 onPremium, Mapper2 onSpenden, Mapper2 onUeber, Mapper2 onRechner,
-            Object onStartReorganisation, Object onExecuteWithBiometrics, Mapper2 onPageSelected,
+            Object onActivityCall, Object onErinnerungPlanen, Mapper2 onErinnerungAufheben,
             Producer onFinish, Composer2 composer, int changed) {
         composer.startRestartGroup(-1830171455);
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -40,19 +43,72 @@ public final class BackupImportScreensKt {
         }
         ViewModelHost viewModel = mainViewModel(composer);
         MainUiState uiState = (MainUiState) ((ComposeValue) StateCollector.collectAsState(viewModel.getUiState(), null, composer, 0)).getValue();
-        // The page survives recomposition; it starts on the configured start page.
+        // The page survives recomposition; it starts on the start page. The window's width class
+        // (widthSizeClass) changes nothing here: the pages are shown one at a time on any width.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = ComposeValue.state(Integer.valueOf(startIndex >= 0 && startIndex < SEITEN.length ? startIndex : 0));
+            remembered = ComposeValue.state(Integer.valueOf(0));
             composer.updateRememberedValue(remembered);
         }
         ComposeValue seite = (ComposeValue) remembered;
         ScaffoldContainer.scaffold(SizeFactory.fullSize,
                 ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings), composer),
-                ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite, onPageSelected), composer),
+                ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite), composer),
                 ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
+    }
+
+    /**
+     * An OK/cancel dialog, shown while show is set: its title (when given) and message, OK runs
+     * onConfirm, cancel and a press outside run onDismiss.
+     */
+    public static final void showConfirmDialog(boolean show, Producer onDismiss, Producer onConfirm, String title, String message,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(1546390214);
+        if (show) {
+            Dispatch.alertDialog(onDismiss,
+                    ComposableLambdaFactory.composableLambda(-1402211355, new TextButton("OK", onConfirm), composer),
+                    ComposableLambdaFactory.composableLambda(-1402211356, new TextButton("Abbrechen", onDismiss), composer),
+                    title != null ? ComposableLambdaFactory.composableLambda(-1402211357, new Label(title), composer) : null,
+                    ComposableLambdaFactory.composableLambda(-1402211358, new Label(message), composer),
+                    composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A read-only text field with its label: pressed it runs onClick (a picker opens; a null
+     * onClick leaves it inert), its clear button runs onClear, and trailing (a composable block)
+     * is shown after it; isError marks it as wrong.
+     */
+    public static final void LabeledTextField(String value, String label, Object modifier, long textColor, long labelColor,
+            Object textStyle, Object leading, int maxLines, Object onClick, Object onClear, Object trailing, boolean isError,
+            Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1939441839);
+        TextFields.outlinedField(value != null ? value : "", modifier, onClick, true,
+                ComposableLambdaFactory.composableLambda(-1939441840, new Label(label), composer),
+                onClear != null ? ComposableLambdaFactory.composableLambda(-1939441841, new TextButton("X", onClear), composer) : null,
+                trailing, Boolean.valueOf(isError), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The page index a state holds. */
+    public static final int readPageIndex(ReadOnlyState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Enter (or the number pad's enter) pressed down runs onEnter and consumes the key; any other
+     * key is left to others.
+     */
+    public static final boolean consumeEnterKey(KeyEvent event, Object onEnter) {
+        int keyCode = event.getKeyCode();
+        if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) {
+            ComposeCalls.invoke(onEnter);
+            return true;
+        }
+        return false;
     }
 
     /**
@@ -98,14 +154,12 @@ public final class BackupImportScreensKt {
         }
     }
 
-    /** The tabs of the pages; a pressed tab is shown and stored as the page to start on. */
+    /** The tabs of the pages; a pressed tab's page is shown. */
     static final class Tabs implements Function2<Object, Object, Object> {
         final ComposeValue seite;
-        final Mapper2 onPageSelected;
 
-        Tabs(ComposeValue seite, Mapper2 onPageSelected) {
+        Tabs(ComposeValue seite) {
             this.seite = seite;
-            this.onPageSelected = onPageSelected;
         }
 
         @Override
@@ -115,9 +169,27 @@ public final class BackupImportScreensKt {
                 final int index = i;
                 Buttons.button((Function0<Object>) () -> {
                     seite.setValue(Integer.valueOf(index));
-                    return onPageSelected.apply(Integer.valueOf(index));
+                    return kotlin.Unit.INSTANCE;
                 }, ComposableLambdaFactory.composableLambda(-1009845122, new Label(SEITEN[i]), composer), composer, 6);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A text button: its text, pressed it runs onClick. */
+    static final class TextButton implements Function2<Object, Object, Object> {
+        final String text;
+        final Object onClick;
+
+        TextButton(String text, Object onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer2 composer = (Composer2) composerArg;
+            Buttons.button((Function0<Object>) () -> ComposeCalls.invoke(onClick), ComposableLambdaFactory.composableLambda(-1009845124, new Label(text), composer), composer, 6);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -78,3 +78,9 @@ fun hashString(variant: Int, authorization: String, hash: Int): Int =
 fun hashBoolean(z: Boolean): Int {
     return if (z) 1231 else 1237
 }
+
+/**
+ * Only the receiver is trimmed; [other] is compared as it is: "  " equals "", but " " does not
+ * equal " ".
+ */
+fun String.equalsTrimmed(other: String?): Boolean = trim() == other

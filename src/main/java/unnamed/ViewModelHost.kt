@@ -1,11 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -17,14 +17,17 @@ import org.koin.core.component.inject
  * changes, and the confirmation dialogs of the batch assignments that the pickers' results open.
  */
 class ViewModelHost(
-    private val eventBus: EventBus,
-    private val csvParser: CsvParser,
-    private val backupManager: DocumentBackupManager,
-    private val balanceCalculator: BalanceCalculator,
-    private val database: Database,
-    private val settings: Repository,
-    private val savedStateHandle: SavedStateHandle,
+    val eventBus: EventBus,
+    val csvParser: CsvParser,
+    val backupManager: DocumentBackupManager,
+    val balanceCalculator: BalanceCalculator,
+    val database: Database,
+    val settings: Repository,
+    val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel(), KoinComponent {
+
+    // The overview reads the database alone; the other services are those the Koin definition
+    // hands every main view model.
 
     private val appDatabase: AppDatabase by inject()
 
@@ -36,8 +39,9 @@ class ViewModelHost(
 
     init {
         viewModelScope.launch {
-            // The first value of the table flow is the state already loaded above.
-            createFlow(appDatabase, false, arrayOf("konten", "buchungen"), ::ladeUebersicht).drop(1).collect { geladen ->
+            // The table flow reads once when collected (a change made since the first read shows)
+            // and again after every change of an account or a booking.
+            createFlow(appDatabase, false, arrayOf("konten", "buchungen"), ::ladeUebersicht).collect { geladen ->
                 val uebersicht = geladen as MainUiState
                 state.update {
                     it.copy(
@@ -92,7 +96,7 @@ class ViewModelHost(
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogBetrag = betrag) }
     }
 
-    fun showZahlungsartDialog(zahlungsart: ZahlungsartEntity) {
+    fun showZahlungsartDialog(zahlungsart: PaymentTypeEntity) {
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogZahlungsart = zahlungsart) }
     }
 
@@ -104,12 +108,12 @@ class ViewModelHost(
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogPerson = person) }
     }
 
-    fun showGruppeDialog(gruppe: GruppeEntity) {
+    fun showGruppeDialog(gruppe: GroupEntity) {
         state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogGruppe = gruppe) }
     }
 
-    fun showKontoDialog(kontoId: Long) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKontoId = kontoId) }
+    fun showKontoDialog(konto: Account2) {
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKonto = konto) }
     }
 
     fun hideBetragDialog() = state.update { it.copy(okCancelDialogBetrag = null) }
@@ -122,7 +126,7 @@ class ViewModelHost(
 
     fun hideGruppeDialog() = state.update { it.copy(okCancelDialogGruppe = null) }
 
-    fun hideKontoDialog() = state.update { it.copy(okCancelDialogKontoId = null) }
+    fun hideKontoDialog() = state.update { it.copy(okCancelDialogKonto = null) }
 
     private companion object {
         /** How many of the latest bookings the overview lists. */

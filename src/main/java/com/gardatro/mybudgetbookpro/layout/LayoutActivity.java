@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposeLambdaWrapper;
 import unnamed.LazyMode;
+import unnamed.LazyValue;
 import unnamed.LayoutDependencyInitializer;
 import unnamed.ComposeHost;
 import unnamed.ErrorLogger;
@@ -15,10 +16,12 @@ import unnamed.Callback23;
  * Screen that hosts the layout settings content; it reads no intent extras.
  */
 public final class LayoutActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stableFlags = 0;
 
     public static final int DEFAULT_INT = 0;
 
-    public final FieldSerializer dependencyM$delegate;
+    public final LazyValue viewModelState;
 
     public final FieldSerializer dependencyN$delegate;
 
@@ -31,7 +34,7 @@ public final class LayoutActivity extends LocalizedActivity {
 
         // The NONE-mode delegate is created on the main thread only; the other three use
         // synchronized initialization.
-        dependencyM$delegate = ErrorLogger.lazy(LazyMode.NONE, new LayoutDependencyInitializer(this, 3));
+        viewModelState = ErrorLogger.lazy(LazyMode.NONE, new LayoutDependencyInitializer(this, 3));
         dependencyN$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new LayoutDependencyInitializer(this, DEFAULT_INT));
         dependencyO$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new LayoutDependencyInitializer(this, 1));
         dependencyP$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new LayoutDependencyInitializer(this, 2));

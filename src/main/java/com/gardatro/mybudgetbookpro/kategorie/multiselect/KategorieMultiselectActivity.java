@@ -16,20 +16,23 @@ import unnamed.LocalizedActivity;
 import unnamed.FieldSerializer;
 import unnamed.Callback23;
 import unnamed.ArraysKt;
+import unnamed.Repository;
 
 /**
  * Screen for picking several categories at once, with its state seeded from the launching intent.
  */
 public final class KategorieMultiselectActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int STABILITY = 0;
 
     public static final int DEFAULT_INT = 0;
 
-    public final FieldSerializer viewModel$delegate;
+    public final FieldSerializer viewModel;
 
     public KategorieMultiselectActivity() {
         super();
 
-        viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new KategorieMultiselectViewModelInitializer(6, this));
+        viewModel = ErrorLogger.lazy(LazyMode.NONE, new KategorieMultiselectViewModelInitializer(6, this));
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class KategorieMultiselectActivity extends LocalizedActivity {
         // Seeding runs only on a fresh start; after recreation the view model keeps the restored
         // selection, and reseeding would overwrite the user's changes.
         if (savedInstanceState == null) {
-            CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) viewModel$delegate.getValue();
+            CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) viewModel.getValue();
             Object objectBooleanExtra = false;
             Intent intent = getIntent();
 
@@ -78,5 +81,10 @@ public final class KategorieMultiselectActivity extends LocalizedActivity {
         KategorieMultiselectContent content = new KategorieMultiselectContent(this, 0);
 
         ComposeHost.setContent(this, new Callback23(content, true, 918210336));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }

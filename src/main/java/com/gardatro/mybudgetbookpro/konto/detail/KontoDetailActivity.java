@@ -17,37 +17,40 @@ import unnamed.ResultContract;
 import unnamed.FieldSerializer;
 import unnamed.Callback23;
 import unnamed.ActivityLauncher;
+import unnamed.Repository;
 
 /**
  * Screen for creating or editing an account; the account id extra decides which.
  */
 public final class KontoDetailActivity extends LocalizedActivity {
+    // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
+    public static final int stable = 0;
 
     public static final int DEFAULT_INT = 0;
 
     public final FieldSerializer viewModel$delegate;
 
-    public final FieldSerializer dependencyN$delegate;
+    public final FieldSerializer summenleisteWidgetUpdater;
 
-    public final FieldSerializer dependencyO$delegate;
+    public final FieldSerializer widgetRefresher;
 
-    public final FieldSerializer dependencyP$delegate;
+    public final FieldSerializer widgetUpdater;
 
-    public final ActivityLauncher resultLauncher;
+    public final ActivityLauncher calculatorLauncher;
 
     public KontoDetailActivity() {
         super();
 
         viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new KontoDetailDependencyInitializer(this, 3));
-        dependencyN$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, DEFAULT_INT));
-        dependencyO$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 1));
-        dependencyP$delegate = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 2));
+        summenleisteWidgetUpdater = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, DEFAULT_INT));
+        widgetRefresher = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 1));
+        widgetUpdater = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new KontoDetailDependencyInitializer(this, 2));
 
         ResultContract activityResultContract = new ResultContract(false);
 
         // Launchers must be registered during construction, before the activity reaches the
         // started state, or registration fails.
-        resultLauncher = registerLauncher(new ResultCallback(10, this), activityResultContract);
+        calculatorLauncher = registerLauncher(new ResultCallback(10, this), activityResultContract);
     }
 
     @Override
@@ -79,5 +82,10 @@ public final class KontoDetailActivity extends LocalizedActivity {
         KontoDetailScreenLambda screenLambda = new KontoDetailScreenLambda(this, 0);
 
         ComposeHost.setContent(this, new Callback23(screenLambda, true, -2131270294));
+    }
+
+    /** The settings repository the screen's theme reads (its colours, font and dark mode). */
+    public final Repository getViewModel() {
+        return getPreferences();
     }
 }
