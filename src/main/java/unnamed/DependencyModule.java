@@ -148,7 +148,7 @@ public final class DependencyModule implements UnaryFunction {
                     return unit;
                 }
                 case 15: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SqlDatabase connection = (SqlDatabase) obj;
                     connection.getClass();
                     SqlCursor cursor = connection.prepare("SELECT COUNT(id) FROM personen");
                     int count;
@@ -161,7 +161,7 @@ public final class DependencyModule implements UnaryFunction {
                     return count;
                 }
                 case 16: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SqlDatabase connection = (SqlDatabase) obj;
                     connection.getClass();
                     // Counts only rows with geschuetzt = 0.
                     SqlCursor cursor = connection.prepare("SELECT COUNT(id) FROM personen WHERE geschuetzt = 0");
@@ -272,7 +272,7 @@ public final class DependencyModule implements UnaryFunction {
                     return unit;
                 }
                 case 27: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SqlDatabase connection = (SqlDatabase) obj;
                     connection.getClass();
                     SqlCursor cursor = connection.prepare("SELECT regeln.id, text, kategorien.name AS kategorieName, vaterId, (SELECT name FROM kategorien AS hauptkategorien WHERE hauptkategorien.id = kategorien.vaterId) AS hauptkategorieName FROM regeln, kategorien WHERE kategorien.id = regeln.kategorieId ORDER BY text ASC");
                     ArrayList rules;
@@ -294,7 +294,7 @@ public final class DependencyModule implements UnaryFunction {
                     return rules;
                 }
                 case 28: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    SqlDatabase connection = (SqlDatabase) obj;
                     connection.getClass();
                     SqlCursor cursor = connection.prepare("SELECT COUNT(id) FROM regeln");
                     int count;

@@ -88,6 +88,21 @@ public final class ShowBuchungen extends BaseOperation {
         this.textEmpty = textEmpty;
     }
 
+    /**
+     * The shorter form: the display options and the filters by end date, categories and photos;
+     * the other filters stay open (null), limitAnzahlBuchungen is false and textEmpty unset.
+     */
+    public ShowBuchungen(String title, boolean zukuenftigeAusblendenUebersteuern, boolean kontoInBuchungenAnzeigen,
+            boolean footerAnzeigen, boolean kontenImFooterAnzeigen, boolean kontostandAnzeigen,
+            boolean nurSaldoErmitteln, boolean neueBuchungErstellbar, boolean menuAusblenden,
+            boolean menuRegeleditorAusblenden, Date bis, List<Long> kategorieIds, Boolean fotos,
+            boolean umbuchungenAusblenden) {
+        this(title, zukuenftigeAusblendenUebersteuern, kontoInBuchungenAnzeigen, footerAnzeigen, kontenImFooterAnzeigen,
+                kontostandAnzeigen, nurSaldoErmitteln, neueBuchungErstellbar, menuAusblenden, menuRegeleditorAusblenden,
+                null, null, null, bis, null, null, null, kategorieIds, null, null, null, null, null, null, null, fotos,
+                umbuchungenAusblenden, false, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Identity short-circuits to true before any field is compared.
@@ -188,13 +203,13 @@ public final class ShowBuchungen extends BaseOperation {
         // Each appendPair call appends its two values, each placed before the label that follows
         // it. Here the call writes kontoInBuchungenAnzeigen, then footerAnzeigen, and leaves the
         // builder ending in ", kontenImFooterAnzeigen=".
-        StringBuilderBooleans.appendPair(", footerAnzeigen=", ", kontenImFooterAnzeigen=", builder, this.kontoInBuchungenAnzeigen, this.footerAnzeigen);
-        StringBuilderBooleans.appendPair(", kontostandAnzeigen=", ", nurSaldoErmitteln=", builder, this.kontenImFooterAnzeigen, this.kontostandAnzeigen);
-        StringBuilderBooleans.appendPair(", neueBuchungErstellbar=", ", menuAusblenden=", builder, this.nurSaldoErmitteln, this.neueBuchungErstellbar);
-        StringBuilderBooleans.appendPair(", menuRegeleditorAusblenden=", ", titel=", builder, this.menuAusblenden, this.menuRegeleditorAusblenden);
+        BuilderHelpers.appendPair(", footerAnzeigen=", ", kontenImFooterAnzeigen=", builder, this.kontoInBuchungenAnzeigen, this.footerAnzeigen);
+        BuilderHelpers.appendPair(", kontostandAnzeigen=", ", nurSaldoErmitteln=", builder, this.kontenImFooterAnzeigen, this.kontostandAnzeigen);
+        BuilderHelpers.appendPair(", neueBuchungErstellbar=", ", menuAusblenden=", builder, this.nurSaldoErmitteln, this.neueBuchungErstellbar);
+        BuilderHelpers.appendPair(", menuRegeleditorAusblenden=", ", titel=", builder, this.menuAusblenden, this.menuRegeleditorAusblenden);
         // Appends titel, ", kommentar=", kommentar, ", von=" in that order, so von is appended
         // next.
-        StringBuilderPairs.appendStrings(builder, this.titel, ", kommentar=", this.kommentar, ", von=");
+        BudgetDbKt.appendAll(builder, this.titel, ", kommentar=", this.kommentar, ", von=");
         builder.append(this.von);
         builder.append(", bis=");
         builder.append(this.bis);
@@ -205,8 +220,8 @@ public final class ShowBuchungen extends BaseOperation {
         builder.append(", zahlungsartIds=");
         // Same interleaving for lists: the value is written first, then the label for the next
         // field.
-        StringBuilderPairs.appendLists(builder, this.zahlungsartIds, ", kategorieIds=", this.kategorieIds, ", personIds=");
-        StringBuilderPairs.appendLists(builder, this.personIds, ", gruppeIds=", this.gruppeIds, ", kontoIds=");
+        BudgetDbKt.appendLists(builder, this.zahlungsartIds, ", kategorieIds=", this.kategorieIds, ", personIds=");
+        BudgetDbKt.appendLists(builder, this.personIds, ", gruppeIds=", this.gruppeIds, ", kontoIds=");
         builder.append(this.kontoIds);
         builder.append(", umbuchung=");
         builder.append(this.umbuchung);
@@ -219,8 +234,8 @@ public final class ShowBuchungen extends BaseOperation {
         builder.append(", fotos=");
         builder.append(this.fotos);
         builder.append(", letzteCsvImportId=null, umbuchungenAusblenden=");
-        StringBuilderBooleans.appendPair(", limitAnzahlBuchungen=", ", textEmpty=", builder, this.umbuchungenAusblenden, this.limitAnzahlBuchungen);
+        BuilderHelpers.appendPair(", limitAnzahlBuchungen=", ", textEmpty=", builder, this.umbuchungenAusblenden, this.limitAnzahlBuchungen);
         // Appends textEmpty and the closing parenthesis, then returns the finished string.
-        return StringBuilderEnd.appendAndBuild(builder, this.textEmpty, ")");
+        return BuilderHelpers.appendAndBuild(builder, this.textEmpty, ")");
     }
 }
