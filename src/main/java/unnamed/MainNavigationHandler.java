@@ -73,7 +73,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 return gf7.a;
             }
             case 1: {
-                DauerauftragRoute route = (DauerauftragRoute) obj;
+                DauerauftragTabRoute route = (DauerauftragTabRoute) obj;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity = this.activity;
                 int activityFlag = DauerauftragTabActivity.DEFAULT_FLAG;
@@ -175,7 +175,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 return gf7.a;
             }
             case 6: {
-                BuchungTabRoute route = (BuchungTabRoute) obj;
+                BuchungTab route = (BuchungTab) obj;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 MainActivity mainActivity = this.activity;
                 route.getClass();
@@ -428,7 +428,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 return gf7.a;
             }
             case 21: {
-                BudgetDetailRoute route = (BudgetDetailRoute) obj;
+                BudgetDetail route = (BudgetDetail) obj;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 route.getClass();
                 // Budget and savings goal details go through separate launchers, so each result
@@ -455,7 +455,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 return gf7.a;
             }
             case 22: {
-                SparzielDetailRoute route = (SparzielDetailRoute) obj;
+                SavingsGoalDetailRoute route = (SavingsGoalDetailRoute) obj;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 route.getClass();
                 ActivityLauncher activityLauncher = this.activity.bookingLauncher3;
