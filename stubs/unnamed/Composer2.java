@@ -287,6 +287,24 @@ public class Composer2 implements Composer1 {
     public boolean changedFloat(Object value) { return changed(value); }
     public boolean changedObject(Object value) { return changed(value); }
 
+    // ---- short names (the same calls as Composer's short members, for callers typed Composer2) --
+
+    public Object Q() { return rememberedValue(); }
+    public boolean T(Object forced, Object mayRun) { return shouldExecute(forced, mayRun); }
+    public void W() { skipToGroupEnd(); }
+    public void Y() { startDefaults(); }
+    public boolean C() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); }
+    public void c0(Object key) { startReplaceGroup(key); }
+    public void s() { endReplaceGroup(); }
+    public void d0(Object key) { startRestartGroup(key); }
+    public boolean f(Object value) { return changedInstance(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean h(Object value) { return changed(value); }
+    public Object j(Object local) { return consume(local); }
+    public void l0(Object value) { updateRememberedValue(value); }
+    public <T> T t() { return endRestartGroup(); }
+
     // ---- composition locals -------------------------------------------------------------------
 
     /** Provides values for locals while body runs (body: a composable block of (composer, changed)). */
