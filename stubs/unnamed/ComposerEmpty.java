@@ -5,5 +5,6 @@
 package unnamed;
 
 public interface ComposerEmpty {
-    public static final ComposeValue a = new ComposeValue("ComposerEmpty.a");
+    /** The composer's empty-slot marker (Composer.Empty): what an unwritten remembered slot holds. */
+    public static final EmptyMarker a = ComposerDefaults.EMPTY;
 }

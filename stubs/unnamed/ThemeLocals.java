@@ -9,7 +9,11 @@ public interface ThemeLocals {
     public static final ComposeValue THEME = new ComposeValue("ThemeLocals.THEME");
     public static final ComposeValue localTheme = new ComposeValue("ThemeLocals.localTheme");
 
-    public static <T> T a(Object... a) {
-        return ComposeCalls.call("ThemeLocals.a", a);
+    /** LocalInspectionMode: false unless a preview tool provides true. */
+    ComposeLocal INSPECTION_MODE = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    /** The inspection-mode local (LocalInspectionMode), read with the composer's consume. */
+    public static ComposeLocal a() {
+        return INSPECTION_MODE;
     }
 }

@@ -731,7 +731,7 @@ public abstract class ColorPalettes2 {
             }
             // The result of the scheme block is used directly as the ColorScheme given to the
             // content below.
-            ColorScheme colorScheme = (ColorScheme) BlockingRunner.X((SuspendBlock) schemeBlock);
+            ColorScheme colorScheme = (ColorScheme) BuildersKt.runBlocking(schemeBlock);
             // This condition covers the inputs of the extended-colors block: red, darkTheme,
             // repository, green, primary, extendedPrimary and extendedSecondary. It must stay in
             // step with the arguments passed to ThemeScaffold3 below.
@@ -745,7 +745,7 @@ public abstract class ColorPalettes2 {
             }
             // The extended colors are handed to the content through ExtendedColorsLocals. They are
             // computed the same way as the scheme.
-            ExtendedColors extendedColors = (ExtendedColors) BlockingRunner.X((SuspendBlock) colorsBlock);
+            ExtendedColors extendedColors = (ExtendedColors) BuildersKt.runBlocking(colorsBlock);
             // The content lambda gets the scheme, the repository and the flags. It reads the
             // extended colors from the provided local, not from a parameter.
             LocalProviders.i(ExtendedColorsLocals.c.c(extendedColors), Flows.S(-1195271116, new ThemeScaffold5(showHeader, fontFamilies, colorScheme, repository, content, darkTheme, dynamicColor, showFooter), $composer), $composer, 56);
@@ -755,9 +755,9 @@ public abstract class ColorPalettes2 {
         }
         // The restart lambda captures the resolved arguments and the original change masks, so a
         // later recomposition of this scope calls the method again with the same inputs.
-        ScopeUpdate scopeUpdate = $composer.t();
+        ScopeUpdateScope scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.e(new ThemeScaffold6(darkTheme, dynamicColor, primaryColorFactory, secondaryColorFactory, redColorFactory, greenColorFactory, redNightColorFactory, greenNightColorFactory, extendedPrimaryColorFactory, extendedSecondaryColorFactory, fontFamilies, showHeader, showFooter, content, $changed, $changed1, $default));
+            scopeUpdate.updateScope(new ThemeScaffold6(darkTheme, dynamicColor, primaryColorFactory, secondaryColorFactory, redColorFactory, greenColorFactory, redNightColorFactory, greenNightColorFactory, extendedPrimaryColorFactory, extendedSecondaryColorFactory, fontFamilies, showHeader, showFooter, content, $changed, $changed1, $default));
         }
     }
 }
