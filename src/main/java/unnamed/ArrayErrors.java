@@ -27,6 +27,19 @@ public abstract class ArrayErrors implements IndexMapper {
     public static VectorImage instance;
 
     /**
+     * A colour value from a 32-bit ARGB number (0xAARRGGBB): the ARGB bits stand in the upper half
+     * of the colour value, the lower half (colour space sRGB) is 0.
+     */
+    public static final long f(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The same as {@link #f(long)}, under the name some callers use. */
+    public static final long colorOf(long argb) {
+        return f(argb);
+    }
+
+    /**
      * Prints i2 elements of objArr starting at index i, as "[a, b]". The capacity i2 * 3 + 2 is
      * only an initial guess. An element that is the collection itself prints as "(this
      * Collection)" instead of recursing into its own toString.

@@ -113,9 +113,9 @@ public abstract class ColorPalettes2 {
         long colorPrimaryBrown800Raw = ColorConstants2.H2;
         CategoryEntry PrimaryBrown800Raw = new CategoryEntry(colorPrimaryBrown800Raw, "colorPrimary_Brown800");
         int colorFactoryFlag = ColorFactory.h;
-        // The last entry of each of the first three lists gets its value from BuildChecks.x(), not
-        // from ColorConstants2.
-        long colorPrimaryBlackRaw = BuildChecks.x();
+        // The last entry of each of the first three lists gets its value from ColorFactory.BLACK,
+        // not from ColorConstants2.
+        long colorPrimaryBlackRaw = ColorFactory.BLACK;
         primaryColors = CollectionUtils2.T(new CategoryEntry[]{PrimaryRaw, PrimaryBlueGreyRaw, PrimaryBlueGrey600Raw, PrimaryBlueGrey700Raw, PrimaryBlueGrey800Raw, PrimaryIndigoRaw, PrimaryIndigo600Raw, PrimaryIndigo700Raw, PrimaryIndigo800Raw, PrimaryBlueRaw, PrimaryBlue600Raw, PrimaryBlue700Raw, PrimaryBlue800Raw, PrimaryLightBlueRaw, PrimaryLightBlue600Raw, PrimaryLightBlue700Raw, PrimaryLightBlue800Raw, PrimaryCyanRaw, PrimaryCyan600Raw, PrimaryCyan700Raw, PrimaryCyan800Raw, PrimaryTealRaw, PrimaryTeal600Raw, PrimaryTeal700Raw, PrimaryTeal800Raw, PrimaryDeepOrangeRaw, PrimaryDeepOrange600Raw, PrimaryDeepOrange700Raw, PrimaryDeepOrange800Raw, PrimaryPinkRaw, PrimaryPink600Raw, PrimaryPink700Raw, PrimaryPink800Raw, PrimaryPurpleRaw, PrimaryPurple600Raw, PrimaryPurple700Raw, PrimaryPurple800Raw, PrimaryDeepPurpleRaw, PrimaryDeepPurple600Raw, PrimaryDeepPurple700Raw, PrimaryDeepPurple800Raw, PrimaryBrownRaw, PrimaryBrown600Raw, PrimaryBrown700Raw, PrimaryBrown800Raw, new CategoryEntry(colorPrimaryBlackRaw, "colorPrimary_Black")});
         // primaryColorValues repeats the names of primaryColors in the same order, but its values
         // come from literal numbers passed through ArrayErrors.f. Both lists must keep the same
@@ -210,7 +210,7 @@ public abstract class ColorPalettes2 {
         CategoryEntry PrimaryBrown700dRaw = new CategoryEntry(colorPrimaryd2Brown700Raw, "colorPrimary_Brown700");
         long colorPrimaryd2Brown800Raw = ArrayErrors.f(4280684036L);
         CategoryEntry PrimaryBrown800dRaw = new CategoryEntry(colorPrimaryd2Brown800Raw, "colorPrimary_Brown800");
-        long colorPrimaryd2BlackRaw = BuildChecks.x();
+        long colorPrimaryd2BlackRaw = ColorFactory.BLACK;
         // This list has 46 entries, the same count as primaryColors. Adding an entry to one list
         // without the other breaks that match.
         primaryColorValues = CollectionUtils2.T(new CategoryEntry[]{PrimarydRaw, PrimaryBlueGreydRaw, PrimaryBlueGrey600dRaw, PrimaryBlueGrey700dRaw, PrimaryBlueGrey800dRaw, PrimaryIndigodRaw, PrimaryIndigo600dRaw, PrimaryIndigo700dRaw, PrimaryIndigo800dRaw, PrimaryBluedRaw, PrimaryBlue600dRaw, PrimaryBlue700dRaw, PrimaryBlue800dRaw, PrimaryLightBluedRaw, PrimaryLightBlue600dRaw, PrimaryLightBlue700dRaw, PrimaryLightBlue800dRaw, PrimaryCyandRaw, PrimaryCyan600dRaw, PrimaryCyan700dRaw, PrimaryCyan800dRaw, PrimaryTealdRaw, PrimaryTeal600dRaw, PrimaryTeal700dRaw, PrimaryTeal800dRaw, PrimaryDeepOrangedRaw, PrimaryDeepOrange600dRaw, PrimaryDeepOrange700dRaw, PrimaryDeepOrange800dRaw, PrimaryPinkdRaw, PrimaryPink600dRaw, PrimaryPink700dRaw, PrimaryPink800dRaw, PrimaryPurpledRaw, PrimaryPurple600dRaw, PrimaryPurple700dRaw, PrimaryPurple800dRaw, PrimaryDeepPurpledRaw, PrimaryDeepPurple600dRaw, PrimaryDeepPurple700dRaw, PrimaryDeepPurple800dRaw, PrimaryBrowndRaw, PrimaryBrown600dRaw, PrimaryBrown700dRaw, PrimaryBrown800dRaw, new CategoryEntry(colorPrimaryd2BlackRaw, "colorPrimary_Black")});
@@ -263,7 +263,7 @@ public abstract class ColorPalettes2 {
         CategoryEntry SecondaryBrown600Raw = new CategoryEntry(colorPrimaryBrown600Raw, "colorSecondary_Brown600");
         CategoryEntry SecondaryBrown700Raw = new CategoryEntry(colorPrimaryBrown700Raw, "colorSecondary_Brown700");
         CategoryEntry SecondaryBrown800Raw = new CategoryEntry(colorPrimaryBrown800Raw, "colorSecondary_Brown800");
-        long colorPrimarySecondaryBlackRaw = BuildChecks.x();
+        long colorPrimarySecondaryBlackRaw = ColorFactory.BLACK;
         // The first entry is the base colorSecondary value and the second is the primary base, so
         // this list has one entry more than primaryColors.
         secondaryColors = CollectionUtils2.T(new CategoryEntry[]{SecondaryRaw, SecondaryPrimaryRaw, SecondaryBlueGreyRaw, SecondaryBlueGrey600Raw, SecondaryBlueGrey700Raw, SecondaryBlueGrey800Raw, SecondaryIndigoRaw, SecondaryIndigo600Raw, SecondaryIndigo700Raw, SecondaryIndigo800Raw, SecondaryBlueRaw, SecondaryBlue600Raw, SecondaryBlue700Raw, SecondaryBlue800Raw, SecondaryLightBlueRaw, SecondaryLightBlue600Raw, SecondaryLightBlue700Raw, SecondaryLightBlue800Raw, SecondaryCyanRaw, SecondaryCyan600Raw, SecondaryCyan700Raw, SecondaryCyan800Raw, SecondaryTealRaw, SecondaryTeal600Raw, SecondaryTeal700Raw, SecondaryTeal800Raw, SecondaryDeepOrangeRaw, SecondaryDeepOrange600Raw, SecondaryDeepOrange700Raw, SecondaryDeepOrange800Raw, SecondaryPinkRaw, SecondaryPink600Raw, SecondaryPink700Raw, SecondaryPink800Raw, SecondaryPurpleRaw, SecondaryPurple600Raw, SecondaryPurple700Raw, SecondaryPurple800Raw, SecondaryDeepPurpleRaw, SecondaryDeepPurple600Raw, SecondaryDeepPurple700Raw, SecondaryDeepPurple800Raw, SecondaryBrownRaw, SecondaryBrown600Raw, SecondaryBrown700Raw, SecondaryBrown800Raw, new CategoryEntry(colorPrimarySecondaryBlackRaw, "colorSecondary_Black")});
