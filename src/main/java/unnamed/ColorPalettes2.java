@@ -689,7 +689,7 @@ public abstract class ColorPalettes2 {
                 // Each branch opens its own group with a distinct key, so switching inspection
                 // mode does not mix up the slot layout.
                 $composer.c0(1391712576);
-                InjectionScope scope = KoinScopeAccess.a($composer);
+                org.koin.core.scope.Scope scope = KoinScopeAccess.a($composer);
                 // The cached repository is replaced whenever the injection scope differs from the
                 // one it was resolved with, or when the slot is still empty.
                 boolean scopeChanged = $composer.f(null) | $composer.f(scope);
