@@ -188,7 +188,8 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(18);
-                    KoinDefinitions.single(module, DatabaseProvider.class, serviceFactory::invoke);
+                    // The preferences DataStore, under the type the settings repository (kind 17) asks for.
+                    KoinDefinitions.single(module, androidx.datastore.core.DataStore.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 20: {

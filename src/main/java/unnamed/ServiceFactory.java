@@ -152,7 +152,7 @@ public final class ServiceFactory implements ComposableFunction {
                 return database;
             }
             case 17: {
-                return new Repository((DataPresenter) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, DataPresenter.class, null, null));
+                return new Repository((androidx.datastore.core.DataStore) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, androidx.datastore.core.DataStore.class, null, null));
             }
             case 18: {
                 Context context = (Context) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Context.class, null, null);
