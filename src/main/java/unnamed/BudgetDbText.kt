@@ -46,7 +46,7 @@ fun appendBoolean(sb: StringBuilder, p1: String, p2: String, included: Boolean, 
     sb.append(p1).append(p2).append(included).append(suffix)
 }
 
-fun appendLists(sb: StringBuilder, prefix: List<*>, suffix: String, mount: List<*>, detail: String) {
+fun appendLists(sb: StringBuilder, prefix: List<*>?, suffix: String, mount: List<*>?, detail: String) {
     sb.append(prefix).append(suffix).append(mount).append(detail)
 }
 
