@@ -23,15 +23,23 @@ class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<A
         val manager = AppWidgetManager.getInstance(context.applicationContext)
         val ids = manager.getAppWidgetIds(ComponentName(context, KontostandWidgetProvider::class.java))
         if (ids.isEmpty()) return
-        runBlocking { ids.forEach { updateWidget(it) } }
+        runBlocking { updateWidgets(ids) }
+    }
+
+    /** Reads the balance once and draws each of the given widgets with it. */
+    suspend fun updateWidgets(appWidgetIds: IntArray) {
+        val balance = accounts.value.database.perform(true, false, ::kontostand) as Double
+        appWidgetIds.forEach { draw(it, balance) }
     }
 
     /** After a restored backup: the widgets show the restored accounts. */
     fun refresh() = updateWidgets()
 
-    /** Draws one widget: the balance of the visible open accounts; a tap opens the app from the widget. */
-    suspend fun updateWidget(appWidgetId: Int) {
-        val balance = accounts.value.database.perform(true, false, ::kontostand) as Double
+    /** Draws one widget: the balance of the visible open accounts. */
+    suspend fun updateWidget(appWidgetId: Int) = updateWidgets(intArrayOf(appWidgetId))
+
+    /** Shows the balance on one widget; a tap opens the app from the widget. */
+    private fun draw(appWidgetId: Int, balance: Double) {
         val views = RemoteViews(context.packageName, R.layout.widget_kontostand)
         views.setTextViewText(R.id.widget_kontostand_betrag, NumberFormat.getCurrencyInstance().format(balance))
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launch ->

@@ -14,12 +14,12 @@ import unnamed.KontostandWidgetUpdater
  */
 class KontostandWidgetProvider : AppWidgetProvider(), KoinComponent {
 
-    /** The updater that draws one widget (updateKontostandWidgets asks it per id). */
+    /** The updater that draws the widgets (updateKontostandWidgets asks it per id). */
     val lazyRepository: Lazy<KontostandWidgetUpdater> = inject()
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        // The ids one at a time in array order, as updateKontostandWidgets does; that function
-        // joins here once the other two providers compile with it.
-        runBlocking { appWidgetIds.forEach { lazyRepository.value.updateWidget(it) } }
+        // The ids in array order, as updateKontostandWidgets does; that function joins here once
+        // the other two providers compile with it.
+        runBlocking { lazyRepository.value.updateWidgets(appWidgetIds) }
     }
 }
