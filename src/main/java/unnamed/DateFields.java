@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.text.DateFormat;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Reads and writes the amounts and dates the screens show: amounts in the user's currency
@@ -49,6 +53,35 @@ public final class DateFields {
 
     public static int second(Date date) {
         return field(date, Calendar.SECOND);
+    }
+
+    /**
+     * When a backup file was made, in epoch milliseconds: the time the folder gives for it, or,
+     * when the folder gives none (0), the time in the name of an automatic backup
+     * ("AutoBackup_2024.01.31_14.05.09..."); 0 when neither says.
+     */
+    public static long toEpochMillis(long lastModified, String fileName) {
+        if (lastModified > 0L || fileName == null || !fileName.startsWith("AutoBackup_")) {
+            return lastModified;
+        }
+        Date date = new SimpleDateFormat("yyyy.MM.dd_HH.mm.ss", Locale.US).parse(fileName, new ParsePosition("AutoBackup_".length()));
+        return date != null ? date.getTime() : lastModified;
+    }
+
+    /** A backup's date as the lists title it: the medium date format of the language code's locale. */
+    public static String formatTitle(String languageCode, Date date) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, LocaleUtils.toLocale(languageCode, false)).format(date);
+    }
+
+    /** A file size for the lists: bytes, KB or MB with one decimal ("1.5 MB"). */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        if (bytes < 1024L * 1024L) {
+            return String.format(Locale.getDefault(), "%.1f KB", bytes / 1024.0);
+        }
+        return String.format(Locale.getDefault(), "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 
     private static int field(Date date, int field) {

@@ -24,7 +24,7 @@ import java.util.Locale
  */
 class DocumentBackupManager(
     val context: Context,
-    val store: BookingRepository
+    val store: Repository
 ) {
     companion object {
         val exifTags = arrayOf("ApertureValue", "MaxApertureValue", "DateTime", "DateTimeDigitized", "ExposureTime", "Flash", "FocalLength", "GPSAltitude", "GPSAltitudeRef", "GPSDateStamp", "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSProcessingMethod", "GPSTimeStamp", "ISOSpeed", "ISOSpeedLatitudeyyy", "ISOSpeedLatitudezzz", "Make", "Model", "Orientation", "SubSecTime", "SubSecTimeDigitized", "SubSecTimeOriginal", "WhiteBalance")
@@ -73,7 +73,7 @@ class DocumentBackupManager(
         val parsed = Uri.parse(uri)
         var file: DocumentNode? = null
         try {
-            file = Exceptions.fromSingleUri(context, parsed)
+            file = DocumentNode.fromSingleUri(context, parsed)
         } catch (_: Exception) {}
         file?.delete()
     }
@@ -238,7 +238,7 @@ class DocumentBackupManager(
             // provider uses path-like document ids. The result is a URI whether or not the
             // document exists.
             val childUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, "$docId/$displayName")
-            return Exceptions.fromUri(context, childUri)
+            return DocumentNode.fromUri(context, childUri)
         }
         return null
     }
@@ -511,8 +511,8 @@ class DocumentBackupManager(
         if (files.size > retainCount) {
             // After sorting, the first `pruneCount` entries are deleted, so the order must put the
             // entries to remove first. Example: 12 files with a retention count of 10 deletes
-            // files[0] and files[1].
-            CollectionUtil.sortWith(files, ComparatorWrapper(3, SortKeyComparator(6)))
+            // files[0] and files[1], the two oldest.
+            files.sortBy { it.lastModified }
             val pruneCount = files.size - retainCount
             for (i in 0 until pruneCount) {
                 // A bad URI or a failed delete skips only that file; pruning continues with the
@@ -524,7 +524,7 @@ class DocumentBackupManager(
                 }
                 var docFile: DocumentNode? = null
                 try {
-                    docFile = Exceptions.fromSingleUri(context, fileUri)
+                    docFile = DocumentNode.fromSingleUri(context, fileUri)
                 } catch (_: Exception) {}
 
                 if (docFile != null) {
@@ -542,7 +542,7 @@ class DocumentBackupManager(
         // backup yet, so any .mhs file counts as newer.
         val lastBackupDate: Date? = if (lastBackupStr != "") {
             val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-            lastBackupStr?.let { DateHolder(format.parse(it)) }?.dateTime
+            format.parse(lastBackupStr)
         } else {
             null
         }
@@ -578,7 +578,7 @@ class DocumentBackupManager(
         restorePath: String,
         keepRestoreHistory: Boolean,
         keepCloudConfig: Boolean,
-        exporter: CacheZipExporter
+        exporter: za2
     ): List<*> {
         val pfd = context.contentResolver.openFileDescriptor(Uri.parse(targetUri), "w")
         if (pfd != null) {

@@ -64,6 +64,26 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun isGroupShown(): Boolean = read(SHOW_GROUP_KEY, true)
 
+    // Backups: the folders (document-tree URIs) picked for backups and photos, how many automatic
+    // backups are kept, and when the last one was made ("yyyy-MM-dd HH:mm:ss", empty before the first).
+
+    /** The folder picked for backups. */
+    suspend fun getSavedUri(): String = read(BACKUP_FOLDER_KEY, "")
+
+    /** The folder picked for photos, the first place a booking's photo is looked up. */
+    suspend fun getPrimaryUri(): String = read(PHOTO_FOLDER_KEY, "")
+
+    /** The folder of the automatic backups. */
+    suspend fun getFallbackUri(): String = read(AUTO_BACKUP_FOLDER_KEY, "")
+
+    /** The language code the backup lists format their dates in. */
+    suspend fun getLocaleTag(): String = read(LANGUAGE_KEY, "")
+
+    /** How many automatic backups are kept. */
+    suspend fun getRetentionCount(): Int = read(AUTO_BACKUP_COUNT_KEY, 10)
+
+    suspend fun getLastBackupTime(): String = read(LAST_BACKUP_KEY, "")
+
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
     // (extended) ones; the font by the key of its entry in the theme's font list ("" the system font).
@@ -293,6 +313,11 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val RED_NIGHT_COLOR_KEY = stringPreferencesKey("farbe_rot_nacht")
         @JvmField val GREEN_NIGHT_COLOR_KEY = stringPreferencesKey("farbe_gruen_nacht")
         @JvmField val FONT_KEY = stringPreferencesKey("schriftart")
+        @JvmField val BACKUP_FOLDER_KEY = stringPreferencesKey("sicherung_ordner")
+        @JvmField val PHOTO_FOLDER_KEY = stringPreferencesKey("fotos_ordner")
+        @JvmField val AUTO_BACKUP_FOLDER_KEY = stringPreferencesKey("autobackup_ordner")
+        @JvmField val AUTO_BACKUP_COUNT_KEY = intPreferencesKey("autobackup_anzahl")
+        @JvmField val LAST_BACKUP_KEY = stringPreferencesKey("letzte_sicherung")
 
         /** Whether the theme follows the system's dark mode (the default) or the stored mode. */
         @JvmStatic
