@@ -78,7 +78,7 @@ public final class BookingCallback implements ActivityResultCallback {
                 return;
             }
             default: {
-                KontoEntity konto = (KontoEntity) parcel(extras, "EXTRA_RESULT_KONTO");
+                Account2 konto = (Account2) parcel(extras, "EXTRA_RESULT_KONTO");
                 if (konto != null) {
                     host.showKontoDialog(konto);
                 }
