@@ -64,26 +64,6 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun isGroupShown(): Boolean = read(SHOW_GROUP_KEY, true)
 
-    // Backups: the folders (document-tree URIs) picked for backups and photos, how many automatic
-    // backups are kept, and when the last one was made ("yyyy-MM-dd HH:mm:ss", empty before the first).
-
-    /** The folder picked for backups. */
-    suspend fun getSavedUri(): String = read(BACKUP_FOLDER_KEY, "")
-
-    /** The folder picked for photos, the first place a booking's photo is looked up. */
-    suspend fun getPrimaryUri(): String = read(PHOTO_FOLDER_KEY, "")
-
-    /** The folder of the automatic backups. */
-    suspend fun getFallbackUri(): String = read(AUTO_BACKUP_FOLDER_KEY, "")
-
-    /** The language code the backup lists format their dates in. */
-    suspend fun getLocaleTag(): String = read(LANGUAGE_KEY, "")
-
-    /** How many automatic backups are kept. */
-    suspend fun getRetentionCount(): Int = read(AUTO_BACKUP_COUNT_KEY, 10)
-
-    suspend fun getLastBackupTime(): String = read(LAST_BACKUP_KEY, "")
-
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
     // (extended) ones; the font by the key of its entry in the theme's font list ("" the system font).
@@ -291,6 +271,27 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     fun getThemeMode(): Flow<Int> = themeModeFlow()
     fun getWh(): Flow<Int> = themeModeFlow()
     fun mode(): Flow<Int> = themeModeFlow()
+
+    // Backups: the folders (document-tree URIs) picked for backups and photos, how many automatic
+    // backups are kept, and when the last one was made ("yyyy-MM-dd HH:mm:ss", empty before the first).
+
+    /** The folder picked for backups. */
+    suspend fun getSavedUri(): String = read(BACKUP_FOLDER_KEY, "")
+
+    /** The folder picked for photos, the first place a booking's photo is looked up. */
+    suspend fun getPrimaryUri(): String = read(PHOTO_FOLDER_KEY, "")
+
+    /** The folder of the automatic backups. */
+    suspend fun getFallbackUri(): String = read(AUTO_BACKUP_FOLDER_KEY, "")
+
+    /** The language code the backup lists format their dates in. */
+    suspend fun getLocaleTag(): String = read(LANGUAGE_KEY, "")
+
+    /** How many automatic backups are kept. */
+    suspend fun getRetentionCount(): Int = read(AUTO_BACKUP_COUNT_KEY, 10)
+
+    suspend fun getLastBackupTime(): String = read(LAST_BACKUP_KEY, "")
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")

@@ -21,12 +21,12 @@ object AppModules {
     private val moduleSets = listOf(
         "com.gardatro.mybudgetbookpro.base.modules.DependencyModules",
         "com.gardatro.mybudgetbookpro.base.modules.DatabaseQueryModules",
+        "com.gardatro.mybudgetbookpro.base.modules.StartModules",
         "com.gardatro.mybudgetbookpro.base.modules.DefinitionModules",
         "com.gardatro.mybudgetbookpro.base.modules.LoginModules",
         "com.gardatro.mybudgetbookpro.base.modules.RepositoryModules",
         "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
-        "com.gardatro.mybudgetbookpro.base.modules.StartModules",
     )
 
     /**
