@@ -20,4 +20,9 @@ public final class DoubleUtils {
     public static Long fromLong(long value) {
         return Boxing.boxLong(value);
     }
+
+    /** A Compose call some callers reach under this name, handed on to the Compose stand-in. */
+    public static <T> T bindAction(Object... a) {
+        return ComposeCalls.call("DoubleUtils.bindAction", a);
+    }
 }

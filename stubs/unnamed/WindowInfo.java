@@ -15,9 +15,12 @@ public final class WindowInfo {
 
     /** The width size class. */
     public final int sizeClass;
+    /** The width size class, under the name some callers read it by. */
+    public final int widthClass;
 
     public WindowInfo(int sizeClass) {
         this.sizeClass = sizeClass;
+        this.widthClass = sizeClass;
     }
 
     /** The size class of the activity's window width. */

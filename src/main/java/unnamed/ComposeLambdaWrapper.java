@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import android.graphics.RectF;
 
@@ -137,7 +143,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 navigator = new OnboardingNavigator(activity, 0);
                 composer.updateRememberedValue(navigator);
             }
-            ActivityLauncher launcher = LauncherFactory.rememberLauncher(contract, (OneArgFunction) navigator, composer);
+            ActivityLauncher launcher = LauncherFactory.rememberLauncher(contract, (Function1) navigator, composer);
             StateOnAProp secondContract = new StateOnAProp(false);
             boolean secondNavigatorStale = composer.changedInstance(activity);
             Object secondNavigator = composer.rememberedValue();
@@ -145,7 +151,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 secondNavigator = new OnboardingNavigator(activity, 1);
                 composer.updateRememberedValue(secondNavigator);
             }
-            ActivityLauncher secondLauncher = LauncherFactory.rememberLauncher(secondContract, (OneArgFunction) secondNavigator, composer);
+            ActivityLauncher secondLauncher = LauncherFactory.rememberLauncher(secondContract, (Function1) secondNavigator, composer);
             Flow followSystemFlow = Repository.followSystemTheme(activity.getViewModel());
             boolean followSystemStale = composer.changedInstance(activity);
             Object followSystemLoader = composer.rememberedValue();
@@ -399,7 +405,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             ThemeKey.applyTheme(darkTheme, false, automaticTintColor, categoryTintColor, warningModeTintColor, warningModeOkTintColor,
                     warningModeAccentColor, warningModeBudgetOkTintColor, warningModeBudgetAccentColor, extraTintColor,
                     styleOptionEntry != null ? styleOptionEntry.value : null, false, true,
-                    LambdaFactory.composableLambda(-2139870778, new CapturingLambda(activity, launcher, secondLauncher, 11), composer),
+                    LambdaFactory.composableLambda(-2139870778, new MergedLambda(activity, launcher, secondLauncher, 11), composer),
                     composer, 0, 3456, 2050);
         } else {
             composer.skipToGroupEnd();
@@ -414,10 +420,10 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
     private final Object dispatchChanges(Object changes, Object snapshot) {
         RecomposeScheduler scheduler = (RecomposeScheduler) this.captured;
         Set set = (Set) changes;
-        RemoveRunnable pendingResume;
+        CancellableContinuation pendingResume;
         synchronized (scheduler.stateLock) {
             // Below Idle the changes are dropped and nothing is resumed.
-            if (((ObservedState) scheduler.state.getValue()).compareTo(ObservedState.Idle) >= 0) {
+            if (((RecomposerState) scheduler.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                 ObjectSet invalidations = scheduler.snapshotInvalidations;
                 // The wrapped set is walked through its hash table directly; any other set goes
                 // through its iterator with the same filtering rule.
@@ -470,7 +476,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
         }
         if (pendingResume != null) {
             UnitResult value = UnitResult.INSTANCE;
-            ((CancellableTask) pendingResume).resumeWith(value);
+            pendingResume.resumeWith(value);
         }
         return UnitResult.INSTANCE;
     }
@@ -480,7 +486,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Job2 collectorJob = null;
+        Job collectorJob = null;
         UnitResult unit = UnitResult.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -520,7 +526,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 }
             case 3:
                 {
-                    RememberTracker tracker = (RememberTracker) captured;
+                    RememberEventDispatcher tracker = (RememberEventDispatcher) captured;
                     if (second instanceof RememberedEntry) {
                         RememberedEntry entry = (RememberedEntry) second;
                         ObjectSet leaving = tracker.leaving;
@@ -548,7 +554,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 }
             case 4:
                 {
-                    TabContent tab = (TabContent) captured;
+                    RenderedTab tab = (RenderedTab) captured;
                     Composer2 composer = (Composer2) first;
                     ContentRenderer.render(tab, composer, ChangedFlags.update(1));
                     return unit;
@@ -560,7 +566,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 }
             case 6:
                 {
-                    DialogContent dialog = (DialogContent) captured;
+                    DialogFrame dialog = (DialogFrame) captured;
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -572,10 +578,10 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         boolean descriptionChanged = composer.changed(description);
                         Object remembered = composer.rememberedValue();
                         if (descriptionChanged || remembered == empty) {
-                            remembered = new ValueLambda(description, 11);
+                            remembered = new PaneTitleSemantics(description, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction semantics = (OneArgFunction) remembered;
+                        Function1 semantics = (Function1) remembered;
                         UiModifier withSemantics = sized.then(new SemanticsElement(semantics, false));
                         MeasurePolicy2 policy = BoxLayout.boxMeasurePolicy(UiConstants.topStartAlignment, true);
                         long keyHash = composer.compoundKeyHash;
@@ -599,7 +605,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         Updater.set(NodeOps.keyHashSetter, composer, hashValue);
                         Updater.apply(NodeOps.attachAction, composer);
                         Updater.set(NodeOps.modifierSetter, composer, materialized);
-                        ((ComposableContent) dialog.content).render(composer, 0);
+                        dialog.content.render(composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -615,7 +621,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         RowArrangement arrangement = Arrangements.rowArrangement;
                         AlignmentValue alignment = UiConstants.verticalCenter;
                         ThreeArgFunction content = row.content;
-                        RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                        MeasurePolicy2 policy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalMap locals = composer.currentLocalMap();
@@ -693,7 +699,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VectorIcon icon = LambdaFactory.keyboardArrowDownIcon;
+                        ImageVector icon = MenuIcons.keyboardArrowDownIcon;
                         // The arrow icon is built once and cached in a static field; later calls
                         // reuse it.
                         if (icon == null) {
@@ -702,16 +708,16 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             SolidBrush brush = new SolidBrush(Color2.BLACK);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new MoveTo(7.41F, 8.59F));
-                            nodes.add(new LineTo(12.0F, 13.17F));
+                            nodes.add(new LineToSegment(12.0F, 13.17F));
                             nodes.add(new RelativeLineTo(4.59F, -4.58F));
-                            nodes.add(new LineTo(18.0F, 10.0F));
+                            nodes.add(new LineToSegment(18.0F, 10.0F));
                             nodes.add(new RelativeLineTo(-6.0F, 6.0F));
                             nodes.add(new RelativeLineTo(-6.0F, -6.0F));
                             nodes.add(new RelativeLineTo(1.41F, -1.41F));
                             nodes.add(ClosePath.INSTANCE);
                             VectorBuilder.addPath(builder, nodes, brush);
                             icon = builder.build();
-                            LambdaFactory.keyboardArrowDownIcon = icon;
+                            MenuIcons.keyboardArrowDownIcon = icon;
                         }
                         long tint = ((Colors2) composer.consume(ColorLocals.localColors)).iconColor;
                         IconComponent.icon(icon, null, RotateModifier.rotate(((Number) rotation.getValue()).floatValue()), tint, composer, 48, 0);
@@ -837,7 +843,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 }
             case 17:
                 {
-                    PointerHandler handler = (PointerHandler) captured;
+                    TapHandler handler = (TapHandler) captured;
                     handler.onTap(((PointerPosition) second).packedValue);
                     return unit;
                 }
@@ -1136,10 +1142,10 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     Composer2 composer = (Composer2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String closeLabel = ResourceStrings.string((StringRes2) MenuStrings.closeLabel.getValue(), composer, 0);
-                        String openLabel = ResourceStrings.string((StringRes2) NavStrings.openLabel.getValue(), composer, 0);
+                        String closeLabel = ResourceStrings.string((StringResource) MenuStrings.closeLabel.getValue(), composer, 0);
+                        String openLabel = ResourceStrings.string((StringResource) NavStrings.openLabel.getValue(), composer, 0);
                         boolean open = drawer.isOpen();
-                        VectorIcon icon = MenuIcons.menuIcon;
+                        ImageVector icon = MenuIcons.menuIcon;
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
@@ -1204,7 +1210,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             // The two branches use different group keys so the composer treats
                             // switching between them as a replacement rather than an update.
                             composer.startReplaceGroup(-782642009);
-                            VectorIcon icon = AppIcons.defaultIcon();
+                            ImageVector icon = AppIcons.defaultIcon();
                             composer.consume(DimenLocals.localDimens);
                             IconComponent.icon(icon, null, ModifierExt.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 48, 8);
                             composer.end(false);
@@ -1222,27 +1228,27 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 return dispatchChanges(first, second);
             case 27:
                 {
-                    SafeCollector2 collector = (SafeCollector2) captured;
+                    SafeCollector collector = (SafeCollector) captured;
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     // For the job element the emitting coroutine must belong to the collector's
                     // job; any other element must be the identical instance, or the count becomes
                     // Integer.MIN_VALUE.
                     if (key == UiConstants.jobKey) {
-                        Job2 collectJob = (Job2) collectElement;
-                        Job2 emissionJob = (Job2) element;
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         // Climb from the emitting job to the nearest job that is not a scope coroutine.
                         while (emissionJob != null) {
                             // Scope coroutines are stepped over via their parent handle until the
                             // collector's job or a non-scope job is reached; a missing parent ends
                             // the climb at null.
-                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine2)) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                                 collectorJob = emissionJob;
                                 break;
                             }
-                            ChildHandle handle = ((ScopeCoroutine2) emissionJob).parentHandle();
+                            ChildHandle handle = ((ScopeCoroutine) emissionJob).getParentHandle$kotlinx_coroutines_core();
                             if (handle != null) {
                                 emissionJob = handle.getParent();
                                 continue;

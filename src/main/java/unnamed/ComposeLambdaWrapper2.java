@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
      * Kind 1: the first Callback23 goes to hint and the second to modifier. Swapping them would
      * swap the two callbacks passed to bindIntegers.
      */
-    public ComposeLambdaWrapper2(Domain domain, Callback23 callback23, Callback callback, GemD gemD, Producer producer, boolean flag, Callback23 callback232, int changedBits) {
+    public ComposeLambdaWrapper2(Domain domain, Callback23 callback23, GemC callback, GemD gemD, Producer producer, boolean flag, Callback23 callback232, int changedBits) {
         this.kind = 1;
         this.state = domain;
         this.hint = callback23;
@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
     /**
      * Kind 0: the argument order here matches the parameter order of bindReference in invoke.
      */
-    public ComposeLambdaWrapper2(Domain domain, Callback callback, Producer producer, GemA gemA, boolean flag, Celoron celoron, Callback23 callback23, int changedBits) {
+    public ComposeLambdaWrapper2(Domain domain, GemC callback, Producer producer, GemA gemA, boolean flag, Celoron celoron, Callback23 callback23, int changedBits) {
         this.kind = 0;
         this.state = domain;
         this.owner = callback;
@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
     /**
      * Kind 3: the two SelectionStyle values go to owner and scope in order. gemD goes to modifier.
      */
-    public ComposeLambdaWrapper2(SelectionState selectionState, Producer producer, SelectionStyle selectionStyle, SelectionStyle selectionStyle2, GemD gemD, boolean flag, Bage bage, int changedBits) {
+    public ComposeLambdaWrapper2(SelectableState selectionState, Producer producer, SelectionStyle selectionStyle, SelectionStyle selectionStyle2, GemD gemD, boolean flag, Bage bage, int changedBits) {
         this.kind = 3;
         this.state = selectionState;
         this.source = producer;
@@ -128,7 +128,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
         switch (kind) {
             case 0: {
                 Domain domain = (Domain) state;
-                Callback callback = (Callback) owner;
+                GemC callback = (GemC) owner;
                 Producer producer = (Producer) source;
                 GemA gemA = (GemA) scope;
                 Celoron celoron = (Celoron) modifier;
@@ -146,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
             case 1: {
                 Domain domain = (Domain) state;
                 Callback23 callback23 = (Callback23) hint;
-                Callback callback = (Callback) owner;
+                GemC callback = (GemC) owner;
                 GemD gemD = (GemD) scope;
                 Producer producer = (Producer) source;
                 Callback23 callback232 = (Callback23) modifier;
@@ -174,7 +174,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                SelectionState selectionState = (SelectionState) state;
+                SelectableState selectionState = (SelectableState) state;
                 Producer producer = (Producer) source;
                 SelectionStyle selectionStyle = (SelectionStyle) owner;
                 SelectionStyle selectionStyle2 = (SelectionStyle) scope;

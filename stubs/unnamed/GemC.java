@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name GemC
+// (a value a material composable is given; it carries values and draws nothing).
+package unnamed;
+
+public interface GemC {
+}

@@ -1,0 +1,12 @@
+// Stands in for the cached ImageVectors of material icons (Icons.Outlined.Menu and
+// Icons.Outlined.KeyboardArrowDown) under the name their callers use: each null until a caller
+// builds and stores it.
+package unnamed;
+
+public final class MenuIcons {
+    public static ImageVector menuIcon;
+    public static ImageVector keyboardArrowDownIcon;
+
+    private MenuIcons() {
+    }
+}
