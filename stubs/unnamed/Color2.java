@@ -1,10 +1,10 @@
 // Stand-in for Compose UI/foundation/material library code that callers reach under the name Color2
 // (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
 // node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// nothing. It is the boxed colour that other callers name ColorFactory.
 package unnamed;
 
-public class Color2 {
+public class Color2 extends ColorFactory {
     public static final long BLACK = 0L;
     public static final long defaultBackground = 0L;
     public static final long defaultFill = 0L;
@@ -14,6 +14,7 @@ public class Color2 {
     public static final long unspecified = 0L;
 
     public Color2(Object... a) {
+        super(a);
     }
 
     public static boolean colorEquals(Object... a) {

@@ -18,7 +18,12 @@ public interface GroupHelpers {
         return ComposeCalls.call("GroupHelpers.readValue", a);
     }
 
+    /** valueInGroup(composer, key, flag, state): the state's value, read inside its own group. */
+    @SuppressWarnings("unchecked")
     public static <T> T valueInGroup(Object... a) {
+        if (a.length > 0 && a[a.length - 1] instanceof ObservableState) {
+            return (T) ((ObservableState) a[a.length - 1]).getValue();
+        }
         return ComposeCalls.call("GroupHelpers.valueInGroup", a);
     }
 }

@@ -2,14 +2,13 @@
 // use; hands on to it.
 package unnamed;
 
-import java.util.List;
-
 public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** The first element of a list (any Iterable). */
     @SuppressWarnings("unchecked")
-    public static <T> T first(List<?> list) {
-        return (T) kotlin.collections.CollectionsKt.first(list);
+    public static <T> T first(Object list) {
+        return (T) kotlin.collections.CollectionsKt.first((Iterable<?>) list);
     }
 }

@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             if ((word & 0xffL) < 128L) {
                                 // Each slot index is group * 8 + slot, so group 2, slot 3 reads
                                 // elements[19].
-                                handler.handle(elements[(group << 3) + slot]);
+                                handler.apply(elements[(group << 3) + slot]);
                             }
                             // Shifts the next control byte into the low 8 bits for the following
                             // slot test.
@@ -255,7 +255,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             }
             // Looks up the saved id among the listed tint colors; an id with no match yields null,
             // which is passed on unchanged to applyTheme.
-            Iterator automaticTintIterator = ThemeKey.automaticTintColors.iterator();
+            Iterator automaticTintIterator = ColorPalettes2.primaryColors.iterator();
             Object automaticTintMatch;
             do {
                 if (!automaticTintIterator.hasNext()) {
@@ -272,7 +272,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 automaticTintColor = null;
             }
-            Iterator categoryTintIterator = ThemeKey.categoryTintColors.iterator();
+            Iterator categoryTintIterator = ColorPalettes2.secondaryColors.iterator();
             Object categoryTintMatch;
             do {
                 if (!categoryTintIterator.hasNext()) {
@@ -289,7 +289,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 categoryTintColor = null;
             }
-            Iterator warningModeTintIterator = ThemeKey.warningModeTintColors.iterator();
+            Iterator warningModeTintIterator = ColorPalettes2.redColors.iterator();
             Object warningModeTintMatch;
             do {
                 if (!warningModeTintIterator.hasNext()) {
@@ -306,7 +306,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 warningModeTintColor = null;
             }
-            Iterator warningModeOkTintIterator = ThemeKey.warningModeOkTintColors.iterator();
+            Iterator warningModeOkTintIterator = ColorPalettes2.greenColors.iterator();
             Object warningModeOkTintMatch;
             do {
                 if (!warningModeOkTintIterator.hasNext()) {
@@ -323,7 +323,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 warningModeOkTintColor = null;
             }
-            Iterator warningModeAccentIterator = ThemeKey.warningModeAccentColors.iterator();
+            Iterator warningModeAccentIterator = ColorPalettes2.extendedPrimaryColors.iterator();
             Object warningModeAccentMatch;
             do {
                 if (!warningModeAccentIterator.hasNext()) {
@@ -340,7 +340,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 warningModeAccentColor = null;
             }
-            Iterator warningModeBudgetOkTintIterator = ThemeKey.warningModeBudgetOkTintColors.iterator();
+            Iterator warningModeBudgetOkTintIterator = ColorPalettes2.extendedSecondaryColors.iterator();
             Object warningModeBudgetOkTintMatch;
             do {
                 if (!warningModeBudgetOkTintIterator.hasNext()) {
@@ -357,7 +357,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 warningModeBudgetOkTintColor = null;
             }
-            Iterator warningModeBudgetAccentIterator = ThemeKey.warningModeBudgetAccentColors.iterator();
+            Iterator warningModeBudgetAccentIterator = ColorPalettes2.redNightColors.iterator();
             Object warningModeBudgetAccentMatch;
             do {
                 if (!warningModeBudgetAccentIterator.hasNext()) {
@@ -374,7 +374,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
             } else {
                 warningModeBudgetAccentColor = null;
             }
-            Iterator extraTintIterator = ThemeKey.extraTintColors.iterator();
+            Iterator extraTintIterator = ColorPalettes2.greenNightColors.iterator();
             Object extraTintMatch;
             do {
                 if (!extraTintIterator.hasNext()) {
@@ -402,9 +402,9 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 styleOptionMatch = styleOptionIterator.next();
             } while (!((FilterItem) styleOptionMatch).id.equals((String) styleOption.getValue()));
             FilterItem styleOptionEntry = (FilterItem) styleOptionMatch;
-            ThemeKey.applyTheme(darkTheme, false, automaticTintColor, categoryTintColor, warningModeTintColor, warningModeOkTintColor,
+            ColorPalettes2.ThemeScaffold(darkTheme, false, automaticTintColor, categoryTintColor, warningModeTintColor, warningModeOkTintColor,
                     warningModeAccentColor, warningModeBudgetOkTintColor, warningModeBudgetAccentColor, extraTintColor,
-                    styleOptionEntry != null ? styleOptionEntry.value : null, false, true,
+                    styleOptionEntry != null ? (FontFamilies) styleOptionEntry.value : null, false, true,
                     LambdaFactory.composableLambda(-2139870778, new MergedLambda(activity, launcher, secondLauncher, 11), composer),
                     composer, 0, 3456, 2050);
         } else {
@@ -754,8 +754,8 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                     int stableFlags = LayoutActivity.stableFlags;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         WindowInfo windowInfo = CoroutineHelpers.computeWindowInfo(activity, composer);
-                        ObservableState darkMode = StateCollector.observeAsState(((LayoutState) stateHolder.getValue()).darkMode, composer);
-                        ObservableState backgroundKey = StateCollector.observeAsState(((LayoutState) stateHolder.getValue()).backgroundColorKey, composer);
+                        ObservableState darkMode = StateCollector.observeAsState(((LayoutViewModel) stateHolder.getValue()).darkMode, composer);
+                        ObservableState backgroundKey = StateCollector.observeAsState(((LayoutViewModel) stateHolder.getValue()).backgroundColorKey, composer);
                         UiModifier fullSize = SectionLayout.fillMaxSize();
                         long background;
                         // In dark mode the background is always black; otherwise the saved key is
@@ -947,7 +947,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         ObservableState styleOption = StateCollector.collectAsState(styleOptionFlow, CoroutineHelpers.runBlocking(emptyContext, (TwoArgFunction) styleOptionLoader), composer, 0);
                         boolean darkTheme = ((Boolean) followSystem.getValue()).booleanValue() ? GroupHelpers.booleanInGroup(composer, 1513196717, composer, false)
                                 : ((Number) GroupHelpers.valueInGroup(composer, 1513263429, false, themeMode)).intValue() == 1;
-                        Iterator automaticTintIterator = ThemeKey.automaticTintColors.iterator();
+                        Iterator automaticTintIterator = ColorPalettes2.primaryColors.iterator();
                         Object automaticTintMatch;
                         do {
                             if (!automaticTintIterator.hasNext()) {
@@ -964,7 +964,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             automaticTintColor = null;
                         }
-                        Iterator categoryTintIterator = ThemeKey.categoryTintColors.iterator();
+                        Iterator categoryTintIterator = ColorPalettes2.secondaryColors.iterator();
                         Object categoryTintMatch;
                         do {
                             if (!categoryTintIterator.hasNext()) {
@@ -981,7 +981,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             categoryTintColor = null;
                         }
-                        Iterator warningModeTintIterator = ThemeKey.warningModeTintColors.iterator();
+                        Iterator warningModeTintIterator = ColorPalettes2.redColors.iterator();
                         Object warningModeTintMatch;
                         do {
                             if (!warningModeTintIterator.hasNext()) {
@@ -998,7 +998,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             warningModeTintColor = null;
                         }
-                        Iterator warningModeOkTintIterator = ThemeKey.warningModeOkTintColors.iterator();
+                        Iterator warningModeOkTintIterator = ColorPalettes2.greenColors.iterator();
                         Object warningModeOkTintMatch;
                         do {
                             if (!warningModeOkTintIterator.hasNext()) {
@@ -1015,7 +1015,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             warningModeOkTintColor = null;
                         }
-                        Iterator warningModeAccentIterator = ThemeKey.warningModeAccentColors.iterator();
+                        Iterator warningModeAccentIterator = ColorPalettes2.extendedPrimaryColors.iterator();
                         Object warningModeAccentMatch;
                         do {
                             if (!warningModeAccentIterator.hasNext()) {
@@ -1032,7 +1032,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             warningModeAccentColor = null;
                         }
-                        Iterator warningModeBudgetOkTintIterator = ThemeKey.warningModeBudgetOkTintColors.iterator();
+                        Iterator warningModeBudgetOkTintIterator = ColorPalettes2.extendedSecondaryColors.iterator();
                         Object warningModeBudgetOkTintMatch;
                         do {
                             if (!warningModeBudgetOkTintIterator.hasNext()) {
@@ -1049,7 +1049,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             warningModeBudgetOkTintColor = null;
                         }
-                        Iterator warningModeBudgetAccentIterator = ThemeKey.warningModeBudgetAccentColors.iterator();
+                        Iterator warningModeBudgetAccentIterator = ColorPalettes2.redNightColors.iterator();
                         Object warningModeBudgetAccentMatch;
                         do {
                             if (!warningModeBudgetAccentIterator.hasNext()) {
@@ -1066,7 +1066,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         } else {
                             warningModeBudgetAccentColor = null;
                         }
-                        Iterator extraTintIterator = ThemeKey.extraTintColors.iterator();
+                        Iterator extraTintIterator = ColorPalettes2.greenNightColors.iterator();
                         Object extraTintMatch;
                         do {
                             if (!extraTintIterator.hasNext()) {
@@ -1093,9 +1093,9 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                             styleOptionMatch = styleOptionIterator.next();
                         } while (!((FilterItem) styleOptionMatch).id.equals((String) styleOption.getValue()));
                         FilterItem styleOptionEntry = (FilterItem) styleOptionMatch;
-                        ThemeKey.applyTheme(darkTheme, false, automaticTintColor, categoryTintColor, warningModeTintColor, warningModeOkTintColor,
+                        ColorPalettes2.ThemeScaffold(darkTheme, false, automaticTintColor, categoryTintColor, warningModeTintColor, warningModeOkTintColor,
                                 warningModeAccentColor, warningModeBudgetOkTintColor, warningModeBudgetAccentColor, extraTintColor,
-                                styleOptionEntry != null ? styleOptionEntry.value : null, false, false,
+                                styleOptionEntry != null ? (FontFamilies) styleOptionEntry.value : null, false, false,
                                 LambdaFactory.composableLambda(810687143, new LambdaDispatcher(26, activity, windowInfo), composer), composer, 0, 3072, 6146);
                         return unit;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.gardatro.mybudgetbookpro.layout.LayoutActivity;
 
 /**
- * Resolves the dependencies of LayoutActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 LayoutState (view model).
+ * Resolves the dependencies of LayoutActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 LayoutViewModel (view model).
  * Definitions are shared singletons; the view model is kept in the activity's view-model store.
  */
 public final class LayoutDependencyInitializer implements Producer {
@@ -25,7 +25,7 @@ public final class LayoutDependencyInitializer implements Producer {
             case 2:
                 return KoinLookups.get(activity, KontostandWidgetUpdater.class);
             default:
-                return KoinLookups.viewModel(activity, LayoutState.class);
+                return KoinLookups.viewModel(activity, LayoutViewModel.class);
         }
     }
 }

@@ -22,6 +22,17 @@ public final class MergedLambda implements Function2 {
         this.thirdCapture = thirdCapture;
     }
 
+    /**
+     * The onboarding screen's content (the theme of OnboardingActivity makes it, kind 11): the
+     * activity and the two launchers, stored where that body reads them.
+     */
+    public MergedLambda(OnboardingActivity activity, Object firstLauncher, Object secondLauncher, int kind) {
+        this.kind = kind;
+        this.secondCapture = activity;
+        this.thirdCapture = firstLauncher;
+        this.firstCapture = secondLauncher;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // These locals are read before the switch so every branch shares them;
