@@ -40,7 +40,7 @@ public final class OnboardingNavigator implements Function1 {
                // Retry until the state is replaced without a concurrent change in between.
                while (true) {
                   Object m = mutableStateFlow.getValue();
-                  LanguageState v = (LanguageState) m;
+                  LanguagePickerState v = (LanguagePickerState) m;
                   String gen = languagePickerViewModel.getStorageLabel();
                   List options = v.options;
                   String selected = v.selectedValue;
@@ -49,7 +49,7 @@ public final class OnboardingNavigator implements Function1 {
                   options.getClass();
                   selected.getClass();
                   str.getClass();
-                  if (mutableStateFlow.compareAndSet(m, new LanguageState(options, selected, str, gen))) {
+                  if (mutableStateFlow.compareAndSet(m, new LanguagePickerState(options, selected, str, gen))) {
                      break;
                   }
                }
