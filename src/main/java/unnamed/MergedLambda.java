@@ -22,17 +22,6 @@ public final class MergedLambda implements Function2 {
         this.thirdCapture = thirdCapture;
     }
 
-    /**
-     * The onboarding screen's content (the theme of OnboardingActivity makes it, kind 11): the
-     * activity and the two launchers, stored where that body reads them.
-     */
-    public MergedLambda(OnboardingActivity activity, Object firstLauncher, Object secondLauncher, int kind) {
-        this.kind = kind;
-        this.secondCapture = activity;
-        this.thirdCapture = firstLauncher;
-        this.firstCapture = secondLauncher;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // These locals are read before the switch so every branch shares them;
@@ -458,7 +447,7 @@ public final class MergedLambda implements Function2 {
                         boolean activityChanged = composer.changed(activity);
                         Object backValue = composer.rememberedValue();
                         if (activityChanged || backValue == empty) {
-                            backValue = new Function1Lambda5(25, activity);
+                            backValue = new TaskRunner(25, activity);
                             composer.updateRememberedValue(backValue);
                         }
                         Producer backAction = (Producer) backValue;
@@ -507,11 +496,11 @@ public final class MergedLambda implements Function2 {
                             // This is a function reference to onFinishOnboardingActivity taking a
                             // boolean. The name and the signature string must stay in step with
                             // that method.
-                            finishValue = new BaseLambda(1, 0, OnboardingActivity.class, activity, "onFinishOnboardingActivity",
+                            finishValue = new ActionFactory2(1, 0, OnboardingActivity.class, activity, "onFinishOnboardingActivity",
                                     "onFinishOnboardingActivity(Z)V");
                             composer.updateRememberedValue(finishValue);
                         }
-                        BuchungScreensKt.onboardingScreen(sizeClass, backAction, firstLaunch, secondStep, thirdStep, fourthStep, secondLaunch, (Function1) (FunctionRef) finishValue, composer, 0);
+                        BuchungScreensKt.onboardingScreen(sizeClass, backAction, firstLaunch, secondStep, thirdStep, fourthStep, secondLaunch, (Function1) (Cast) finishValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
