@@ -540,8 +540,10 @@ public final class ComposeValue
         return ComposeCalls.chain("items", this, a);
     }
 
+    /** A value of the stand-in holds no elements: iterating it gives none. */
+    @SuppressWarnings("unchecked")
     public <T> T iterator(Object... a) {
-        return ComposeCalls.chain("iterator", this, a);
+        return (T) java.util.Collections.emptyIterator();
     }
 
     @Override
