@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless route object; every instance equals every other.
@@ -15,7 +17,7 @@ public final class DonationRoute extends Routes {
         INSTANCE = donationRoute;
         // The serializer is built on first use; PUBLICATION lets racing threads build it while all
         // see one result.
-        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(23));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> KxBuiltin.of(new kotlinx.serialization.internal.ObjectSerializer<>("com.gardatro.mybudgetbookpro.navigation.Routes.Spenden", INSTANCE)));
     }
 
     public boolean equals(Object obj) {

@@ -28,8 +28,8 @@ public final class ExportBackup extends Routes {
       return -454283260;
    }
 
-   public final ItemSerializer serializer() {
-      return (ItemSerializer) serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) serializerLazy.getValue();
    }
 
    @Override

@@ -211,8 +211,8 @@ public final class MainNavigationHandler implements Mapper2 {
                 } else {
                     buchungTab = null;
                 }
-                boolean kontoInBuchungenAnzeigen = route.kontoInBuchungenAnzeigen;
-                boolean kontoInBuchungenAnzeigen2 = route.kontoInBuchungenAnzeigen2;
+                boolean kontoInBuchungenAnzeigen = route.zukuenftigeAusblendenUebersteuern;
+                boolean kontoInBuchungenAnzeigen2 = route.kontoInBuchungenAnzeigen;
                 boolean footerAnzeigen = route.footerAnzeigen;
                 boolean kontenImFooterAnzeigen = route.kontenImFooterAnzeigen;
                 boolean kontostandAnzeigen = route.kontostandAnzeigen;
@@ -485,7 +485,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 request.getClass();
                 ActivityLauncher activityLauncher = mainActivity.bookingLauncher9;
                 KontoListIntentFactory factory = KontoListActivity.helper;
-                List preselectedIds = request.preselectedIds;
+                List preselectedIds = request.mehrfachauswahlVorbelegungKontoIds;
                 ArrayList preselectedList = null;
                 // The preselected ids are copied into a new ArrayList before launch; a null list
                 // stays null so no selection is preset.
@@ -493,7 +493,7 @@ public final class MainNavigationHandler implements Mapper2 {
                     preselectedList = new ArrayList<>();
                     ListUtils.toCollection(preselectedIds, preselectedList);
                 }
-                activityLauncher.launch(KontoListIntentFactory.createIntent(mainActivity, request.selectable, request.multiSelect, request.showDetails, request.showHidden, preselectedList, request.launchOption, request.filterOption, request.displayOption));
+                activityLauncher.launch(KontoListIntentFactory.createKontoListIntent(mainActivity, request.isSubdialog, request.alleKonten, request.mehrfachauswahl, request.mehrfachauswahlSpeichern, preselectedList, request.beendeteIgnorieren, request.ausgeblendeteIgnorieren, request.appWidgetId));
                 return gf7.a;
             }
             case 24: {
@@ -527,7 +527,7 @@ public final class MainNavigationHandler implements Mapper2 {
                 MainActivity mainActivity = this.activity;
                 int activityIndex = PropertyListActivity.DEFAULT_INDEX;
                 propertyRequest.getClass();
-                boolean subdialog = propertyRequest.subdialog;
+                boolean subdialog = propertyRequest.isSubdialog;
                 String propertyType = propertyRequest.propertyType;
                 // Subdialogs return a selection through a launcher, otherwise the list is just opened
                 switch (propertyType.hashCode()) {

@@ -24,6 +24,10 @@ class SettingsViewModel(
 ) : BaseViewModel() {
     var active = false
 
+    /** Set when a screen opened from the launcher reports a change (RESULT_OK). */
+    @JvmField
+    var refreshPending = false
+
     private var timestamp: Long? = null
 
     private var loadJob: Job? = null
