@@ -17,5 +17,5 @@ public class Constraints2 {
         return ComposeCalls.toInt(ComposeCalls.call("Constraints2.maxWidth", a));
     }
 
-    public ComposeValue value;
+    public long value;
 }

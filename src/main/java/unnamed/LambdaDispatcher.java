@@ -86,7 +86,7 @@ public final class LambdaDispatcher
                     final LocalMap localMap5 = composer.currentLocalMap();
                     final ColorSpaceHolder modifier2 = Dispatch.materialize(composer, onClick2);
                     NodeSupport.INSTANCE.getClass();
-                    final BridgeHelper setComposeUiNode = Nodes.constructor;
+                    final NodeFactory setComposeUiNode = Nodes.constructor;
                     // Node emission must follow this sequence. First start a reusable node, then
                     // create it when inserting or reuse the existing one. Next apply the measure
                     // policy, local map, key and init, then the modifier, and only after that run
@@ -174,7 +174,7 @@ public final class LambdaDispatcher
                     final LocalMap localMap5 = composer.currentLocalMap();
                     final ColorSpaceHolder modifier4 = Dispatch.materialize(composer, paddedModifier);
                     NodeSupport.INSTANCE.getClass();
-                    final BridgeHelper setComposeUiNode2 = Nodes.constructor;
+                    final NodeFactory setComposeUiNode2 = Nodes.constructor;
                     composer.startReusableNode();
                     if(composer.inserting){
                         composer.createNode(setComposeUiNode2);
@@ -232,7 +232,7 @@ public final class LambdaDispatcher
                     final LocalMap localMap8 = composer.currentLocalMap();
                     final ColorSpaceHolder modifier5 = Dispatch.materialize(composer, modifierBase);
                     NodeSupport.INSTANCE.getClass();
-                    final BridgeHelper setComposeUiNode4 = Nodes.constructor;
+                    final NodeFactory setComposeUiNode4 = Nodes.constructor;
                     composer.startReusableNode();
                     if(composer.inserting){
                         composer.createNode(setComposeUiNode4);
@@ -247,7 +247,7 @@ public final class LambdaDispatcher
                     final Integer valueOfI52 = concatKey3;
                     final Modifier2 setCompositeKeyHash3 = Nodes.setCompositeKeyHash;
                     Updaters.set(setCompositeKeyHash3, composer, valueOfI52);
-                    final DispatchFunction setComposeUiNode5 = Nodes.initNode;
+                    final Modifier2 setComposeUiNode5 = Nodes.initNode;
                     Updaters.init(setComposeUiNode5, composer);
                     final Modifier2 setModifier3 = Nodes.setModifier;
                     Updaters.set(setModifier3, composer, modifier5);
@@ -603,7 +603,7 @@ public final class LambdaDispatcher
                         density,
                         gridWidth,
                         sizes,
-                        Direction.Ltr,
+                        WritingDirection.Ltr,
                         positions
                 );
                 return new ProgressModel(19, sizes, positions);
