@@ -4,7 +4,7 @@
 // nothing.
 package unnamed;
 
-public interface ResultLauncher {
+public interface ResultLauncher extends ActivityStarter {
 
     default <T> T launch(Object... a) {
         return null;

@@ -278,7 +278,7 @@ public final class LambdaDispatcher
                     final Integer integer12 = 6;
                     wrapper.invoke(Scope3.INSTANCE, composer, integer12);
                     composer.end(true);
-                    final ContentAlignment overlayAlignment = Spacing.overlayAlignment;
+                    final Alignment2 overlayAlignment = Spacing.overlayAlignment;
                     final ColorSpaceHolder modifier8 = PaddingFactory.padding(new FloatValueElement(overlayAlignment), DefaultPaddings.DEFAULT);
                     final IntrinsicMeasurePolicy measurePolicy5 = Box.measurePolicy(boxAlignment, false);
                     final long keyHash5 = composer.compoundKeyHash;
@@ -503,7 +503,7 @@ public final class LambdaDispatcher
                 return unitDefault;
             }
             case 19:{
-                final ScreenState lambda0 = (ScreenState) first;
+                final CategoryQuery lambda0 = (CategoryQuery) first;
                 final Producer onClick = (Producer) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged0 = (Integer) arg2;

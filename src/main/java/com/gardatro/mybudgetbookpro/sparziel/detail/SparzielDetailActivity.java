@@ -9,6 +9,8 @@ import unnamed.LaunchOptions;
 import unnamed.LocalizedActivity;
 import unnamed.Repository;
 import unnamed.SparzielDetailContent;
+import unnamed.SparzielDetailResultsKt;
+import unnamed.r3;
 
 /**
  * Screen for one savings goal (EXTRA_SPARZIEL_ID, EXTRA_DATUM_VON); its content makes the view
@@ -18,7 +20,10 @@ import unnamed.SparzielDetailContent;
 public final class SparzielDetailActivity extends LocalizedActivity {
     public static final int DEFAULT_MODE = 0;
 
-    /** Opens the calculator for the goal's amount. */
+    /**
+     * Opens the calculator for the goal's amount; the goal's view model has no setter for an
+     * amount yet, so the calculator's answer is not taken over.
+     */
     public final ActivityLauncher firstLauncher;
 
     /** Opens the account list for the goal's accounts. */
@@ -27,7 +32,7 @@ public final class SparzielDetailActivity extends LocalizedActivity {
     public SparzielDetailActivity() {
         super();
         this.firstLauncher = registerForResult(result -> { }, new LaunchOptions(false));
-        this.secondLauncher = registerForResult(result -> { }, new LaunchOptions(false));
+        this.secondLauncher = registerForResult(result -> SparzielDetailResultsKt.handleKontoResult(this, (r3) result), new LaunchOptions(false));
     }
 
     @Override
