@@ -4,7 +4,7 @@
 // nothing.
 package unnamed;
 
-public interface SubcomposeScope {
+public interface SubcomposeScope extends ky3 {
 
     default <T> T subcompose(Object... a) {
         return null;
