@@ -561,7 +561,7 @@ public final class LambdaDispatcher
             case 22:{
                 final PositiveCount columns = (PositiveCount) first;
                 final SpacingProvider spacingProvider = (SpacingProvider) second;
-                final DensityScope density = (DensityScope) arg1;
+                final PixelDensity density = (PixelDensity) arg1;
                 final Constraints2 constraints = (Constraints2) arg2;
                 // A width of Integer.MAX_VALUE means the parent gave no upper bound. Dividing that
                 // among columns would produce meaningless sizes, so it is rejected before any
