@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SavedStateProperty {
     public final SavedStateHandle handle;
     public final String key;
+    /** The saved value as a short-named mutable state flow (cd6) that each write through this property updates. */
+    public final cd6 flow;
 
     public SavedStateProperty(SavedStateHandle handle, String key, Object initialValue) {
         this.handle = handle;
@@ -17,6 +19,7 @@ public final class SavedStateProperty {
         if (!handle.contains(key)) {
             handle.set(key, initialValue);
         }
+        this.flow = StateFlows.create(handle.get(key));
     }
 
     public Object getValue() {
@@ -29,6 +32,7 @@ public final class SavedStateProperty {
 
     public void setValue(Object value) {
         handle.set(key, value);
+        flow.setValue(value);
     }
 
     public void set(Object value) {

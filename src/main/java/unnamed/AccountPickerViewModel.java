@@ -95,7 +95,7 @@ public final class AccountPickerViewModel extends uj7 {
 			final boolean is_subdialog = initial5.getIsSubdialog();
 			final boolean alle_konten = initial5.getAlleKonten();
 			final boolean mehrfachauswahl = initial5.getMehrfachauswahl();
-			final boolean alle_auswaehlen = initial5.getAlleAuswaehlen();
+			final boolean alle_auswaehlen = initial5.getMehrfachauswahlSpeichern();
 			final List initial6 = initial5.getMehrfachauswahlVorbelegungKontoIds();
 			if (initial6 != null) {
 				vorbelegung_konto_ids = new ArrayList();

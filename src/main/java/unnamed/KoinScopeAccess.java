@@ -18,7 +18,7 @@ public abstract class KoinScopeAccess {
      * Returns the Koin scope from the composition local and creates it lazily through the holder's
      * factory on first use.
      */
-    public static final org.koin.core.scope.Scope getKoinScope(Composer $composer) {
+    public static final org.koin.core.scope.Scope getKoinScope(Composer2 $composer) {
         try {
             KoinContextHolder koinContextHolder = (KoinContextHolder) $composer.consume(koinContextKey);
             if (koinContextHolder.value == null) {
@@ -39,5 +39,10 @@ public abstract class KoinScopeAccess {
             Logger2.error(e, "Can't get Koin scope due to error: ");
             return null;
         }
+    }
+
+    /** The same lookup under the short name the theme calls it by. */
+    public static final org.koin.core.scope.Scope a(Composer2 $composer) {
+        return getKoinScope($composer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 @Annotation2
 public final class KontoList extends Routes {
     public static final KontoListCompanion Companion = new KontoListCompanion();
-    public static final KSerializer3[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final boolean isSubdialog;
     public final boolean alleKonten;
     public final boolean mehrfachauswahl;
@@ -17,10 +17,9 @@ public final class KontoList extends Routes {
     public final Integer appWidgetId;
 
     static {
-        SerializerFactory factory = new SerializerFactory(2);
-        // Only slot 4, the preset account id list, needs its own serializer, and it is built
-        // lazily. The other seven slots stay null.
-        childSerializers = new KSerializer3[]{null, null, null, null, ErrorLogger.lazy(LazyMode.PUBLICATION, factory), null, null, null};
+        // Only slot 4, the preset account id list (of id strings), needs its own serializer, and it
+        // is built lazily. The other seven slots stay null.
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null};
     }
 
     /**
