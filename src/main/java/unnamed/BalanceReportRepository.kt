@@ -135,6 +135,14 @@ class BalanceReportRepository(@JvmField val database: AppDatabase) {
         } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
     }
 
+    /** The category a balance booking goes to: the first category (the lowest id), 1 without any. */
+    fun ersteKategorieId(): Long =
+        database.perform(true, false, { connection: SqlDatabase ->
+            connection.prepare("SELECT id FROM kategorien ORDER BY id LIMIT 1").use { cursor ->
+                if (cursor.step()) cursor.getLong(0) else 1L
+            }
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
+
     private fun konto(cursor: SqlCursor): Account2 {
         val kontostand = cursor.getDouble(8)
         return Account2(
@@ -185,5 +193,33 @@ class BalanceReportRepository(@JvmField val database: AppDatabase) {
         /** An amount as the screens show it, in the currency of the device's locale. */
         @JvmStatic
         fun formatBetrag(betrag: Double): String = NumberFormat.getCurrencyInstance().format(betrag)
+
+        /** An amount as it is typed into a field (no currency, the device's decimal mark). */
+        @JvmStatic
+        fun formatZahl(betrag: Double): String {
+            val format = NumberFormat.getNumberInstance()
+            format.isGroupingUsed = false
+            format.minimumFractionDigits = 2
+            format.maximumFractionDigits = 2
+            return format.format(betrag)
+        }
+
+        /**
+         * A typed amount: "1.234,56", "1234.56" and "-20" are read; a comma or a point before the
+         * last two or one digits is the decimal mark, others group thousands. Null when it is no
+         * number.
+         */
+        @JvmStatic
+        fun parseBetrag(text: String?): Double? {
+            var t = text?.trim()?.replace(" ", "")?.replace("\u00a0", "") ?: return null
+            if (t.isEmpty()) return null
+            val mark = maxOf(t.lastIndexOf(','), t.lastIndexOf('.'))
+            if (mark >= 0 && t.length - mark - 1 in 1..2) {
+                t = t.substring(0, mark).replace(",", "").replace(".", "") + "." + t.substring(mark + 1)
+            } else {
+                t = t.replace(",", "").replace(".", "")
+            }
+            return t.toDoubleOrNull()
+        }
     }
 }
