@@ -173,7 +173,7 @@ public final class AccountPickerViewModel extends uj7 {
 	}
 
 	public final void loadAccounts() {
-		final PageListLoader fall_init = new PageListLoader(this);
+		final AccountListLoader fall_init = new AccountListLoader(this);
 		et7.U(ay3.p(this), null, fall_init, 3);
 	}
 

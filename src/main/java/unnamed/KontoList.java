@@ -17,9 +17,10 @@ public final class KontoList extends Routes {
     public final Integer appWidgetId;
 
     static {
-        // Only slot 4, the preset account id list (of id strings), needs its own serializer, and it
-        // is built lazily. The other seven slots stay null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, null};
+        kotlin.jvm.functions.Function0 factory = () -> KxBuiltin.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+        // Only slot 4, the preset account id list, needs its own serializer, and it is built
+        // lazily. The other seven slots stay null.
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, ErrorLogger.lazy(LazyMode.PUBLICATION, factory), null, null, null};
     }
 
     /**
