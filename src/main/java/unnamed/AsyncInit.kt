@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The account list's start values, by case: 13 the first state of the list (no accounts yet,
- * loading, the add button shown), 14 the accounts the home-screen widget [widgetId] sums (the
+ * loading, the add button shown, the app's language and the default currency format), 14 the accounts the home-screen widget [widgetId] sums (the
  * visible open accounts), as the selection it starts with.
  */
 class AsyncInit(
@@ -18,7 +18,8 @@ class AsyncInit(
     constructor(viewModel: AccountPickerViewModel, completion: Continuation<*>?, case: Int) : this(viewModel, null, completion, case)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (case) {
-        13 -> UiState17(emptyList<Account2>(), 0, false, false, true, null, null, false, emptyList<Any>(), 0, false, emptyList<Any>(), 0, false, true)
+        13 -> UiState17(emptyList<Account2>(), 0, false, false, true, viewModel.scope?.readLanguage() ?: "", CurrencyConfig(),
+            false, emptyList<Any>(), 0, false, emptyList<Any>(), 0, false, true)
         else -> viewModel.repository.loadKonten(true, true).mapNotNull { it.id }
     }
 }

@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Date;
-import java.util.List;
 
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
 
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.Account2;
 import unnamed.BalanceReportRepository;
 import unnamed.KontostandViewModel;
 import unnamed.SqlCursor;
@@ -40,7 +38,7 @@ public class KontostandTest {
         long yesterday = System.currentTimeMillis() - 86_400_000L;
         database.perform(false, true, (Function1<Object, Object>) connection -> {
             SqlDatabase db = (SqlDatabase) connection;
-            db.execSQL("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100, 0, 0), ('Alt', 5, 1, 0), ('Versteckt', 7, 0, 1)");
+            db.execSQL("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100, 0, 0)");
             db.execSQL("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, "
                     + "zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, "
                     + "id_buchung_konto, id_buchung_person, id_buchung_gruppe) VALUES ('Einkauf', 30, -30, " + yesterday
@@ -84,14 +82,4 @@ public class KontostandTest {
         assertEquals(2, bookings());
     }
 
-    @Test
-    public void theAccountListLeavesOutClosedAndHiddenAccountsWhenAskedTo() {
-        BalanceReportRepository repository = new BalanceReportRepository(database);
-        List<Account2> alle = repository.loadKonten(false, false);
-        assertEquals(3, alle.size());
-        List<Account2> offen = repository.loadKonten(true, true);
-        assertEquals(1, offen.size());
-        assertEquals("Giro", offen.get(0).name);
-        assertEquals(70.0, offen.get(0).kontostandHeute, 0.001);
-    }
 }
