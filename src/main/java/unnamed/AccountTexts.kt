@@ -36,4 +36,12 @@ object AccountTexts {
     /** "Speichern": the save button. */
     @JvmStatic
     fun speichern(): String = text(StringResourceFactory2(28).getResource())
+
+    /** "Kontoverwaltung": the account list's title. */
+    @JvmStatic
+    fun kontoverwaltung(): String = text(StringResourceProvider4(18).produce())
+
+    /** "Neues Konto": the button that adds an account. */
+    @JvmStatic
+    fun neuesKonto(): String = text(StringResources4(9).getResource())
 }

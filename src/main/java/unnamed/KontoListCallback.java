@@ -53,7 +53,7 @@ public final class KontoListCallback implements Function1
 
             return unit;
          case 1:
-            BuchungTabRoute buchungTab = ( BuchungTabRoute ) object;
+            BuchungTab buchungTab = ( BuchungTab ) object;
 
             KontoListIntentFactory buchungTabActivity1 = KontoListActivity.Companion;
             buchungTab.getClass();
@@ -144,7 +144,7 @@ public final class KontoListCallback implements Function1
 
 
          case 2:
-            KontostandAktualisierenRequest stand = ( KontostandAktualisierenRequest ) object;
+            KontostandAktualisieren stand = ( KontostandAktualisieren ) object;
 
             KontoListIntentFactory companion3 = KontoListActivity.Companion;
             stand.getClass();
@@ -156,7 +156,7 @@ public final class KontoListCallback implements Function1
 
             return unit;
          case 3:
-            KontoEntity account = ( KontoEntity ) object;
+            Account2 account = ( Account2 ) object;
 
             KontoListIntentFactory companion2 = KontoListActivity.Companion;
             account.getClass();

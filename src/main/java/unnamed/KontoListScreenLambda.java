@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The account list's composable body, by mode: 0 wraps the screen in the app's theme, any other
+ * mode builds the content (KontoListContent) with the screen's actions. A tap on an account hands
+ * it back when another screen asked to pick one, checks or unchecks it in a multi-selection
+ * (whose confirm hands back the checked ids), and otherwise opens its detail screen; the add
+ * button opens an empty detail screen for a new account; each account's balance can be set. The
+ * list is loaded when the screen is first composed.
+ */
+public final class KontoListScreenLambda implements ComposableFunction {
+    public final KontoListActivity activity;
+    public final int mode;
+
+    public KontoListScreenLambda(KontoListActivity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        KontoListActivity activity = this.activity;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (mode == 0) {
+            // The colours, font and dark mode the settings leave unset take the theme's defaults.
+            ColorPalettes2.ThemeScaffold(false, false, null, null, null, null, null, null, null, null, null, false, false,
+                    new ComposableLambda5(new KontoListScreenLambda(activity, 1), true, -1593711784), composer, 0, 3072, 6146);
+            return Unit.INSTANCE;
+        }
+        AccountPickerViewModel viewModel = (AccountPickerViewModel) activity.viewModel.getValue();
+        if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
+            viewModel.loadAccounts();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        UiState17 state = (UiState17) BuildersKt2.collectAsState(viewModel.uiStateFlow, null, composer, 0).getValue();
+        boolean subdialog = Boolean.TRUE.equals(viewModel.subdialogFlow.getValue());
+        boolean mehrfach = state.mehrfachauswahl || state.mehrfachauswahlSpeichern;
+        Function1<Account2, Unit> kontoGewaehlt = konto -> {
+            if (mehrfach) {
+                ArrayList ids = new ArrayList((List) viewModel.selectedIdsFlow.getValue());
+                String id = String.valueOf(konto.id);
+                if (!ids.remove(id)) {
+                    ids.add(id);
+                }
+                viewModel.selectedIdsHandle.set(ids);
+                viewModel.markSelection();
+            } else if (subdialog) {
+                new KontoListCallback(activity, 3).apply(konto);
+            } else {
+                Intent intent = new Intent(activity, KontoDetailActivity.class);
+                intent.putExtra("EXTRA_KONTO_KONTO_ID", konto.id.longValue());
+                activity.startActivity(intent);
+            }
+            return Unit.INSTANCE;
+        };
+        Function1<Account2, Unit> kontostand = konto -> {
+            new KontoListCallback(activity, 2).apply(new KontostandAktualisieren(konto.id.longValue()));
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> neuesKonto = () -> {
+            activity.startActivity(new Intent(activity, KontoDetailActivity.class));
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> auswahlUebernehmen = () -> {
+            new KontoListCallback(activity, 4).apply(new ArrayList((List) viewModel.selectedIdsFlow.getValue()));
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> schliessen = () -> {
+            new KontoListActions(activity, 0).invoke();
+            return Unit.INSTANCE;
+        };
+        KontoListContent.content(state, mehrfach, kontoGewaehlt, kontostand, neuesKonto, auswahlUebernehmen, schliessen, composer);
+        return Unit.INSTANCE;
+    }
+}
