@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.koin.core.Koin;
+
 /**
- * Supplies a coroutine owner handle.
+ * Supplies the Koin a component resolves its dependencies from (as koin's KoinComponent.getKoin).
  */
 public interface HandleProvider {
-    CoroutineOwner handle();
+    Koin obtain();
 }

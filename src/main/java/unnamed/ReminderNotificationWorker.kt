@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.PendingIntent
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,16 +11,19 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.TaskStackBuilder
 import androidx.core.content.ContextCompat
-import com.gardatro.mybudgetbookpro.MainActivity
 import com.gardatro.mybudgetbookpro.R
 import com.gardatro.mybudgetbookpro.notification.NotificationManagerReceiver
-import com.gardatro.mybudgetbookpro.persistence.PropertyType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ReminderNotificationWorker(
     private val intent: Intent,
     private val receiver: NotificationManagerReceiver,
-    private val context: Context
-) {
+    private val context: Context,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -28,8 +32,8 @@ class ReminderNotificationWorker(
             // both broadcasts restore every stored reminder here.
             if (action == Intent.ACTION_BOOT_COMPLETED || action == Intent.ACTION_EXTERNAL_APPLICATIONS_AVAILABLE) {
                 // After a reboot or when the app storage becomes available again, all reminders are scheduled anew
-                receiver.accountRepository.value.getReminders().forEach { erinnerungBuchung ->
-                    NotificationManagerReceiver.getSettingsRepository(receiver).scheduleReminder(erinnerungBuchung.bookingId?.toInt() ?: 0, erinnerungBuchung.reminderDate, erinnerungBuchung.reminderTitle)
+                (receiver.accountRepository.value as ReminderBookings).getReminders().forEach { erinnerungBuchung ->
+                    NotificationManagerReceiver.getSettingsRepository(receiver).select(erinnerungBuchung.id?.toInt() ?: 0, true, erinnerungBuchung.reminderDate)
                 }
             } else {
                 deliverReminder()
@@ -45,7 +49,7 @@ class ReminderNotificationWorker(
         // matches, nothing is shown and nothing is cleared.
         val id = intent.extras?.getInt("EXTRA_ERINNERUNG_BUCHUNG_ID", 0) ?: 0
         val einstellungen = NotificationManagerReceiver.getChannelManager(receiver).getCurrency()
-        val buchungRepository = receiver.accountRepository.value
+        val buchungRepository = receiver.accountRepository.value as ReminderBookings
         val booking = buchungRepository.getBookingById(id.toLong()) ?: return
         // Without notification permission the reminder is cleared and stored anyway, so it is
         // dropped silently rather than retried on the next delivery.
@@ -55,16 +59,16 @@ class ReminderNotificationWorker(
             return
         }
 
-        val kontoRepository = receiver.kontoRepository.value
+        val kontoRepository = receiver.transactionRepository.value as ReminderBookings
         val konto = kontoRepository.getAccountById(booking.accountId)
-        val entityRepository = receiver.notificationBuilder.value
-        val zahlungsartEntity = entityRepository.getProperty(PropertyType.ZAHLUNGSART, booking.paymentMethodId)
+        val entityRepository = receiver.notificationBuilder.value as ReminderBookings
+        val zahlungsartEntity = entityRepository.getZahlungsart(booking.paymentTypeId)
         val kategorie = NotificationManagerReceiver.getScheduler(receiver).getCategoryById(booking.categoryId)
-        val person = entityRepository.getProperty(PropertyType.PERSON, booking.personId)
-        val gruppe = entityRepository.getProperty(PropertyType.GRUPPE, booking.groupId)
+        val person = entityRepository.getPerson(booking.personId)
+        val gruppe = entityRepository.getGruppe(booking.groupId)
         val message = booking.title
 
-        val bookingDate = booking.date.toDate()
+        val bookingDate = booking.bookingDate
         val datePart = if (bookingDate != null) {
             DateFields.formatDate(NotificationManagerReceiver.getChannelManager(receiver).getDateFormat(), bookingDate)
         } else {
@@ -72,13 +76,13 @@ class ReminderNotificationWorker(
         }
         var title = "$datePart ${DateFields.formatAmount(booking.amount, einstellungen)}"
         val lines = ArrayList<String?>()
-        // A transfer is marked by a positive transferBookingId; null or zero means an ordinary
+        // A transfer is marked by a positive transferId; null or zero means an ordinary
         // booking.
-        val isTransfer = (booking.transferBookingId ?: 0L) > 0L
+        val isTransfer = (booking.transferId ?: 0L) > 0L
         val gegenKonto = if (isTransfer) {
             // The counter account comes from the linked booking; if that booking is gone, account
             // 0 is requested and the name may print as "null".
-            val umgebuchteBuchung = buchungRepository.getBookingById(booking.transferBookingId ?: 0L)
+            val umgebuchteBuchung = buchungRepository.getBookingById(booking.transferId ?: 0L)
             kontoRepository.getAccountById(umgebuchteBuchung?.accountId ?: 0L)
         } else {
             null
@@ -87,22 +91,22 @@ class ReminderNotificationWorker(
         val smallIcon: Int
         if (isTransfer) {
             smallIcon = R.drawable.ic_notification_umbuchungen
-            // bookingType 0 reads as money leaving this account, so it is shown first; any other
+            // kind 0 reads as money leaving this account, so it is shown first; any other
             // type shows the counter account first.
-            title += if (booking.bookingType == 0) {
+            title += if (booking.kind == 0) {
                 ", ${konto?.name} -> ${gegenKonto?.name}"
             } else {
                 ", ${gegenKonto?.name} -> ${konto?.name}"
             }
             title += if (hasParentCategory) {
-                ", ${kategorie?.name} (${kategorie?.parentName}) "
+                ", ${kategorie?.name} (${kategorie?.mainCategoryName}) "
             } else {
                 ", ${kategorie?.name}"
             }
         } else {
-            smallIcon = if (booking.bookingType == 0) R.drawable.ic_notification_ausgaben else R.drawable.ic_notification_einnahmen
+            smallIcon = if (booking.kind == 0) R.drawable.ic_notification_ausgaben else R.drawable.ic_notification_einnahmen
             title += if (hasParentCategory) {
-                ", ${kategorie?.name} (${kategorie?.parentName}), ${konto?.name}"
+                ", ${kategorie?.name} (${kategorie?.mainCategoryName}), ${konto?.name}"
             } else {
                 ", ${kategorie?.name}, ${konto?.name}"
             }
@@ -117,7 +121,7 @@ class ReminderNotificationWorker(
         }
         // When the stored date cannot be converted, the current date fills the detail line,
         // whereas the title then starts with the text "null".
-        val lineDate = booking.date.toDate() ?: CurrentDate.now()
+        val lineDate = booking.bookingDate ?: java.util.Date()
         lines.add(DateFields.formatDate(NotificationManagerReceiver.getChannelManager(receiver).getDateFormat(), lineDate))
         // Entries with id 1 are not listed
         if (NotificationManagerReceiver.getChannelManager(receiver).isPaymentMethodShown() && zahlungsartEntity != null) {
@@ -127,7 +131,7 @@ class ReminderNotificationWorker(
         }
         lines.add(
             if (hasParentCategory) {
-                "${kategorie?.name} (${kategorie?.parentName})"
+                "${kategorie?.name} (${kategorie?.mainCategoryName})"
             } else {
                 kategorie?.name ?: ""
             }
@@ -143,7 +147,7 @@ class ReminderNotificationWorker(
             }
         }
         if (isTransfer) {
-            if (booking.bookingType == 0) {
+            if (booking.kind == 0) {
                 lines.add("${konto?.name} -> ${gegenKonto?.name}")
             } else {
                 lines.add("${gegenKonto?.name} -> ${konto?.name}")
@@ -180,7 +184,7 @@ class ReminderNotificationWorker(
         lines.forEach { inboxStyle.addLine(it) }
         notificationBuilder.setStyle(inboxStyle)
         val stackBuilder = TaskStackBuilder.create(context)
-        stackBuilder.addParentStack(MainActivity::class.java)
+        stackBuilder.addParentStack(ComponentName(context, MainActivityIntents.MAIN_ACTIVITY))
         stackBuilder.addNextIntent(MainActivityIntents.bookingIntent(context, bookingId))
         notificationBuilder.setContentIntent(
             stackBuilder.getPendingIntent(requestCode, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

@@ -64,6 +64,12 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun isGroupShown(): Boolean = read(SHOW_GROUP_KEY, true)
 
+    /**
+     * The currency amounts are shown in: the device's locale with two fraction digits, as long as
+     * no currency of its own is stored (WaehrungActivity).
+     */
+    suspend fun getCurrency(): CurrencyConfig = CurrencyConfig()
+
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
     // (extended) ones; the font by the key of its entry in the theme's font list ("" the system font).

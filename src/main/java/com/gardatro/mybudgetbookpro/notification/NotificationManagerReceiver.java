@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CoroutineOwner;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
 import unnamed.CoroutineRunner;
 import unnamed.FieldSerializer;
 import unnamed.HandleProvider;
@@ -15,7 +17,6 @@ import unnamed.PositionSelector;
 import unnamed.ReceiverLazyInitializer;
 import unnamed.ReminderNotificationWorker;
 import unnamed.Repository;
-import unnamed.SearchFilterUtilsKt;
 
 public final class NotificationManagerReceiver extends BroadcastReceiver implements HandleProvider {
     public final FieldSerializer settingsRepository;
@@ -53,9 +54,9 @@ public final class NotificationManagerReceiver extends BroadcastReceiver impleme
     }
 
     @Override
-    public final CoroutineOwner obtain() {
+    public final Koin obtain() {
         // Lazy fields resolve their dependencies through the application returned here.
-        return SearchFilterUtilsKt.getKoinApplication();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

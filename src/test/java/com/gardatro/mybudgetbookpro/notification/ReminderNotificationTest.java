@@ -1,0 +1,96 @@
+package com.gardatro.mybudgetbookpro.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.KoinDefinitions;
+import unnamed.PositionSelector;
+import unnamed.SqlDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReminderNotificationTest {
+
+    @Test
+    public void theReminderAlarmPostsTheBookingsNotificationWhichOpensThatBooking() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AppDatabase database = database(context);
+        database.perform(false, true, (Function1<Object, Object>) connection -> {
+            SqlDatabase sql = (SqlDatabase) connection;
+            sql.execSQL("INSERT INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (3, 'Giro', 0, 0, 0)");
+            sql.execSQL("INSERT INTO kategorien (id, name, vaterId, geschuetzt) VALUES (4, 'Lebensmittel', 0, 0)");
+            sql.execSQL("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende,"
+                    + " zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, erinnerungsdatum, splittbuchung,"
+                    + " id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
+                    + " VALUES (7, 'Einkauf', 12.5, -12.5, 1781863200000, '2026-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 1, '2026-06-18 09:00:00', 0, 4, 3, 1, 1)");
+            return null;
+        });
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+
+        // Saving the booking set its alarm; the alarm goes off.
+        Koin koin = GlobalContext.INSTANCE.get();
+        PositionSelector alarms = (PositionSelector) koin.get(JvmClassMappingKt.getKotlinClass(PositionSelector.class), null, null);
+        alarms.select(7, true, unnamed.DateConverter.parseDateTime("2026-06-18 09:00:00"));
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        shadowOf(alarmManager).getNextScheduledAlarm().operation.send();
+        ShadowLooper.idleMainLooper();
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.get(0);
+        assertEquals("Einkauf", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Lebensmittel, Giro"));
+        // Tapping it opens the overview on that booking.
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        assertTrue(opened.getBooleanExtra("ERINNERUNG", false));
+        assertEquals(7L, opened.getLongExtra("EXTRA_ERINNERUNG_BUCHUNG_ID", 0L));
+        // The reminder is done: it is not set again after a reboot.
+        long erinnerung = (Long) database.perform(true, false, (Function1<Object, Object>) connection -> {
+            try (unnamed.Cursor2 cursor = ((SqlDatabase) connection).prepare("SELECT erinnerungErstellen FROM buchungen WHERE id = 7")) {
+                cursor.step();
+                return cursor.getLong(0);
+            }
+        });
+        assertEquals(0L, erinnerung);
+    }
+
+    /** The app's database from Koin; where the app's modules do not yet register it, one in memory. */
+    private static AppDatabase database(Application context) {
+        Koin koin = GlobalContext.INSTANCE.get();
+        AppDatabase database = (AppDatabase) koin.getOrNull(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
+        if (database == null) {
+            AppDatabase_Impl inMemory = new AppDatabase_Impl();
+            inMemory.open(context, null);
+            DefaultContextExtKt.loadKoinModules(KoinDefinitions.module(module ->
+                    KoinDefinitions.single(module, AppDatabase.class, (scope, parameters) -> inMemory)));
+            database = inMemory;
+        }
+        return database;
+    }
+}
