@@ -62,6 +62,19 @@ public interface FloatMath {
         return ComposeCalls.call("FloatMath.rememberSaved", a);
     }
 
+    /**
+     * rememberSaveable(inputs, init): the value init makes on the first pass, kept in the
+     * composer's slot (nothing is saved across activities here).
+     */
+    public static Object rememberState(Object[] inputs, Object init, Composer2 composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerDefaults.EMPTY) {
+            held = ComposeCalls.invoke(init);
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+
     public static <T> T rememberState(Object... a) {
         return ComposeCalls.call("FloatMath.rememberState", a);
     }

@@ -8,4 +8,9 @@ public class FocusAdapter {
 
     public FocusAdapter(Object... a) {
     }
+
+    /** Modifier.focusRequester(requester): the modifier with the focus requester attached. */
+    public static <T> T focusRequester(Object... a) {
+        return ComposeCalls.call("FocusAdapter.focusRequester", a);
+    }
 }

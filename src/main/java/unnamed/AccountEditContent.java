@@ -48,7 +48,7 @@ public final class AccountEditContent implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ColorDefaults base = ColorDefaults.INSTANCE;
             ColorSpaceHolder fillModifier = Sizing.fillParent(base, scope);
-            BuchungTabIntents arrangement = Arrangement2.top;
+            Object arrangement = Arrangement2.top;
             MeasurePolicy measurePolicy = Remember.rememberMeasurePolicy(arrangement, Spacing.small, composer, 0);
             long key = composer.compositionKey;
             // Folds the 64-bit composition key into an int by XOR-ing its high and low halves.
@@ -68,7 +68,7 @@ public final class AccountEditContent implements ComposableFunction3 {
             ComposeWidgets.set(Nodes.setLocals, composer, localMap);
             Integer integer = keyHash;
             ComposeWidgets.set(Nodes.setKeyHash, composer, integer);
-            DispatchFunction applyUpdate = Nodes.applyUpdate;
+            Object applyUpdate = Nodes.applyUpdate;
             ComposeWidgets.init(applyUpdate, composer);
             ComposeWidgets.set(Nodes.setModifier, composer, rowModifier);
             ColorSpaceHolder clickableModifier = Button.clickable(Scope3.fillFlag(base, true), Button.rememberIndication(composer), true);
@@ -88,13 +88,13 @@ public final class AccountEditContent implements ComposableFunction3 {
             LayoutFunctions.configureSurface(keyHash2, composer, Nodes.setKeyHash, composer, applyUpdate);
             ComposeWidgets.set(Nodes.setModifier, composer, rowModifier1);
             AccountEditState editState = this.state;
-            EditMode mode = editState.mode;
+            PasswordDialogMode mode = editState.mode;
             String name = editState.name;
             String firstText = editState.firstText;
             String thirdText = editState.thirdText;
             String firstAction = editState.firstAction;
             boolean active = editState.active;
-            EditMode editPasswort = EditMode.EDIT_PASSWORT;
+            PasswordDialogMode editPasswort = PasswordDialogMode.EDIT_PASSWORT;
             // The password field appears only in EDIT_PASSWORT. Every branch opens and closes its
             // own group with a fixed key so the group structure stays stable.
             if (mode == editPasswort) {
@@ -105,10 +105,10 @@ public final class AccountEditContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(-1621165511);
                 composer.endReplaceableGroup(false);
             }
-            EditMode editPasswortFrage = EditMode.EDIT_PASSWORT_FRAGE;
+            PasswordDialogMode editPasswortFrage = PasswordDialogMode.EDIT_PASSWORT_FRAGE;
             // The animated section is visible while active, except when editing the password
             // question.
-            SectionLayout.animatedSection(active && mode != editPasswortFrage, null, null, null, null, Flows.rememberLambda(1476841105, new ComposeBlockLambda(editState, this.onSecondaryAction, this.fieldPadding, this.onToggle, 7), composer), composer, 1572870, 30);
+            SectionLayout.animatedSection(active && mode != editPasswortFrage, null, null, null, null, Flows.rememberLambda(1476841105, new PasswordFieldsSection(editState, this.onSecondaryAction, this.fieldPadding, this.onToggle), composer), composer, 1572870, 30);
             AccountEditState createState;
             // The title and both text fields are shown only when active and not editing the
             // password.
@@ -120,9 +120,9 @@ public final class AccountEditContent implements ComposableFunction3 {
                 TextBlock.show(title, LayoutFunctions.withSizedModifier(composer, Sizing.padding(titleBase, 0.0f, 16.0f, 0.0f, 0.0f, 13), 16.0f, 0.0f, 2), Spacing.theme(composer).color, null, SetFactory.sp(16), null, mode == editPasswortFrage ? TextStyleDefaults2.highlighted : TextStyleDefaults2.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                 Object[] emptyArray = new Object[0];
                 Object rememberedA = composer.rememberedValue();
-                BuchungTabIntents emptyMarker = EmptyLists.INSTANCE;
-                // EmptyLists.INSTANCE marks an empty remembered slot, so the state is created only
-                // on first composition.
+                Object emptyMarker = ComposerDefaults.EMPTY;
+                // ComposerDefaults.EMPTY marks an empty remembered slot, so the state is created
+                // only on first composition.
                 if (rememberedA == emptyMarker) {
                     rememberedA = new CountedState(16);
                     composer.updateRememberedValue(rememberedA);
@@ -150,8 +150,8 @@ public final class AccountEditContent implements ComposableFunction3 {
                     firstKeyHandler = new ToggleAction(appContext, 8);
                     composer.updateRememberedValue(firstKeyHandler);
                 }
-                ColorSpaceHolder firstFieldModifier = Decoder.d0(ObjectUtils.onGlobalPosition(firstPadded, (Mapper2) firstKeyHandler), this.contentPadding);
-                ComposableLambda5 firstLabel = ComposeScreenBase.firstFieldLabel;
+                ColorSpaceHolder firstFieldModifier = FocusAdapter.focusRequester(ObjectUtils.onGlobalPosition(firstPadded, (Mapper2) firstKeyHandler), this.contentPadding);
+                ComposableLambda5 firstLabel = PasswordLabels.question;
                 int length = firstText.length();
                 Mapper2 onFirstChange = this.onDelete;
                 ComposableLambda5 firstTrailing;
@@ -200,7 +200,7 @@ public final class AccountEditContent implements ComposableFunction3 {
                     composer.updateRememberedValue(secondKeyHandler);
                 }
                 ColorSpaceHolder secondFieldModifier = ObjectUtils.onGlobalPosition(secondPadded, (Mapper2) secondKeyHandler);
-                ComposableLambda5 secondLabel = ComposeScreenBase.secondFieldLabel;
+                ComposableLambda5 secondLabel = PasswordLabels.answer;
                 int length1 = name.length();
                 Mapper2 onSecondChange = this.onCancel;
                 ComposableLambda5 secondTrailing;
@@ -231,7 +231,7 @@ public final class AccountEditContent implements ComposableFunction3 {
                 composer.endReplaceableGroup(false);
             }
             // The primary input and its toggle appear only in CREATE mode while active.
-            if (active && mode == EditMode.CREATE) {
+            if (active && mode == PasswordDialogMode.CREATE) {
                 composer.startReplaceableGroup(-1610771459);
                 ((StyleState) composer.consume(ComposeLocals.localStyleState)).getClass();
                 Components.spacer(composer, SizeFactory.fixedHeight(base, 16.0f));

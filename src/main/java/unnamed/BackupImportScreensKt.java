@@ -99,6 +99,14 @@ public final class BackupImportScreensKt {
     }
 
     /**
+     * The space a screen keeps under its content (modifier gives its size; flag is the caller's
+     * scroll or read-only state, which does not change it); it shows nothing.
+     */
+    public static final void SwitchWithLabel(int changed, Composer2 composer, Object modifier, boolean flag) {
+        Components.spacer(composer, modifier);
+    }
+
+    /**
      * Enter (or the number pad's enter) pressed down runs onEnter and consumes the key; any other
      * key is left to others.
      */

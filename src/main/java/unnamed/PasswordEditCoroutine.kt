@@ -1,58 +1,71 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import org.jetbrains.compose.resources.getString
-
-/**
- * Replaces the items list in state with a copy where only the entry sharing item's id gets a new
- * status; all other entries are kept unchanged.
- */
-suspend fun SettingsViewModel.buildSummary(pendingKey: String, item: Transaction) {
-        val current = uiState.value.items
-        // Only the matching entry is marked, by whether the key equals the default option label
-        val updated = current.map {
-            if (item.id == it.id) it.copy(
-                status = if (pendingKey == getString(Res.string.default_option)) 1 else 0
-            ) else it
-        }
-        // The map is built from a snapshot read before this update, so a change to items made in
-        // between is overwritten.
-        _uiState.update { it.copy(items = updated) }
-    }
 
 /**
  * Fills the screen state for the given mode; any mode not listed leaves the state untouched.
  */
-suspend fun PasswordViewModel.applyMode(mode: PasswordMode) {
+suspend fun PasswortVerwaltenViewModel.applyMode(mode: PasswordDialogMode) {
     when (mode) {
         // Create mode sets a button label but loads nothing from the repository.
-        PasswordMode.CREATE -> _state.update {
+        PasswordDialogMode.CREATE -> _state.update {
             it.copy(
-                title = getString(Res.string.create_password_title),
+                title = getString(PasswordStrings.create_password_title),
                 mode = mode,
-                subtitle = getString(Res.string.create_password_subtitle),
-                buttonLabel = getString(Res.string.create_password_button),
+                subtitle = getString(PasswordStrings.create_password_subtitle),
+                buttonLabel = getString(PasswordStrings.create_password_button),
             )
         }
         // Edit mode loads the stored password and hint but keeps the previous buttonLabel.
-        PasswordMode.EDIT_PASSWORT -> _state.update {
+        PasswordDialogMode.EDIT_PASSWORT -> _state.update {
             it.copy(
-                title = getString(Res.string.edit_password_title),
+                title = getString(PasswordStrings.edit_password_title),
                 mode = mode,
                 currentPassword = repository.loadPassword(),
                 currentHint = repository.loadPasswordHint(),
-                subtitle = getString(Res.string.edit_password_subtitle),
+                subtitle = getString(PasswordStrings.edit_password_subtitle),
             )
         }
-        PasswordMode.EDIT_PASSWORT_FRAGE -> _state.update {
+        PasswordDialogMode.EDIT_PASSWORT_FRAGE -> _state.update {
             it.copy(
-                title = getString(Res.string.edit_question_title),
+                title = getString(PasswordStrings.edit_question_title),
                 mode = mode,
-                question = repository.loadSecurityQuestion(),
+                firstText = repository.loadSecurityQuestion(),
                 originalQuestion = repository.loadSecurityQuestion(),
-                buttonLabel = getString(Res.string.edit_question_button),
+                buttonLabel = getString(PasswordStrings.edit_question_button),
             )
         }
         else -> Unit
     }
+}
+
+/**
+ * Applies the mode the password screen was started with to its view model (applyMode), as the
+ * block the activity runs once when it is created.
+ */
+class PasswordEditCoroutine(
+    private val mode: PasswordDialogMode,
+    private val viewModel: PasswortVerwaltenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        viewModel.applyMode(mode)
+        return Unit
+    }
+}
+
+/** The texts of the password screen's modes, from the app's string tables. */
+private object PasswordStrings {
+    private fun of(table: () -> Any?) = (table() as StringResource).toLibrary()
+
+    val create_password_title get() = of(StringResourceSource2(17))
+    val create_password_subtitle get() = of(StringResourceFactory3(6))
+    val create_password_button get() = of(StringResourceSource2(16))
+    val edit_password_title get() = of(StringResourceSource3(6))
+    val edit_password_subtitle get() = of(StringResourceFactory3(6))
+    val edit_question_title get() = of(StringResourceSource2(15))
+    val edit_question_button get() = of(StringResourceSource2(20))
 }

@@ -30,6 +30,50 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun loadSecurityQuestion(): String = read(SECURITY_QUESTION_KEY, "")
 
+    suspend fun loadSecurityAnswer(): String = read(SECURITY_ANSWER_KEY, "")
+
+    /** Whether the login confirms the password as soon as it is typed, without the OK button. */
+    suspend fun isPasswordAutoConfirmed(): Boolean = read(PASSWORD_AUTO_CONFIRM_KEY, false)
+
+    /** Minutes in the background after which the password is asked again ("" at every return). */
+    suspend fun loadPasswordTimeout(): String = read(PASSWORD_TIMEOUT_KEY, "")
+
+    /** Sets the password with its security question and answer, timeout and auto-confirm (the password screen's create). */
+    suspend fun savePassword(password: String, question: String, answer: String, timeout: String, autoConfirm: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[PASSWORD_KEY] = password
+            preferences[PASSWORD_TIMEOUT_KEY] = timeout
+            preferences[SECURITY_QUESTION_KEY] = question
+            preferences[SECURITY_ANSWER_KEY] = answer
+            preferences[PASSWORD_AUTO_CONFIRM_KEY] = autoConfirm
+        }
+    }
+
+    /** Changes the password only; hint, question and answer stay. */
+    suspend fun changePassword(password: String) {
+        dataStore.edit { preferences -> preferences[PASSWORD_KEY] = password }
+    }
+
+    /** Changes the security question and its answer. */
+    suspend fun saveSecurityQuestion(question: String, answer: String) {
+        dataStore.edit { preferences ->
+            preferences[SECURITY_QUESTION_KEY] = question
+            preferences[SECURITY_ANSWER_KEY] = answer
+        }
+    }
+
+    /** Removes the password with its hint, question, answer and settings: the app starts without login. */
+    suspend fun removePassword() {
+        dataStore.edit { preferences ->
+            preferences.remove(PASSWORD_KEY)
+            preferences.remove(PASSWORD_HINT_KEY)
+            preferences.remove(SECURITY_QUESTION_KEY)
+            preferences.remove(SECURITY_ANSWER_KEY)
+            preferences.remove(PASSWORD_AUTO_CONFIRM_KEY)
+            preferences.remove(PASSWORD_TIMEOUT_KEY)
+        }
+    }
+
     // Language: the stored code (language_COUNTRY); empty until the first start saves it.
 
     /** The stored language code, read when the activity attaches its context. */
@@ -275,6 +319,9 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")
         @JvmField val SECURITY_QUESTION_KEY = stringPreferencesKey("passwort_frage")
+        @JvmField val SECURITY_ANSWER_KEY = stringPreferencesKey("passwort_antwort")
+        @JvmField val PASSWORD_AUTO_CONFIRM_KEY = booleanPreferencesKey("passwort_automatisch_bestaetigen")
+        @JvmField val PASSWORD_TIMEOUT_KEY = stringPreferencesKey("passwort_timeout")
         @JvmField val LANGUAGE_KEY = stringPreferencesKey("sprache")
         @JvmField val SECURE_SCREEN_KEY = booleanPreferencesKey("bildschirm_schuetzen")
         @JvmField val DATE_FORMAT_KEY = stringPreferencesKey("datumsformat")

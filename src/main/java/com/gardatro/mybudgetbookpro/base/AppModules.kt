@@ -23,6 +23,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.DatabaseQueryModules",
         "com.gardatro.mybudgetbookpro.base.modules.DefinitionModules",
         "com.gardatro.mybudgetbookpro.base.modules.LoginModules",
+        "com.gardatro.mybudgetbookpro.base.modules.PasswortModules",
         "com.gardatro.mybudgetbookpro.base.modules.RepositoryModules",
         "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * String resources of the password screen, each built once on first use from the app's string
+ * tables: passwordLabel the switch that turns the password on or off ("PasswortDef_PasswortBenutzen"),
+ * primaryLabel the field the create mode asks for besides the password ("PasswortTimeout"),
+ * primaryActionLabel its switch to confirm the password as soon as it is typed
+ * ("PasswortAutomatischBestaetigen").
+ */
+public final class Executors2 {
+    public static final LazyValue passwordLabel = Lazies.lazy(new StringResourceSource2(16));
+    public static final LazyValue primaryLabel = Lazies.lazy(new StringResourceSource2(21));
+    public static final LazyValue primaryActionLabel = Lazies.lazy(new StringResourceSource3(17));
+
+    private Executors2() {
+    }
+}

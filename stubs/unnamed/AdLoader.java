@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name some screens use for it:
+// a value the Compose stand-in carries (ComposeValue is one); it moves no focus.
+package unnamed;
+
+public interface AdLoader {
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.text.input.KeyboardType (an inline value class over an int) under the
+// name the keyboard options use: the boxed value a, and a(int) for its text.
+package unnamed;
+
+public final class KeyboardType {
+    public final int a;
+
+    public KeyboardType(int value) {
+        this.a = value;
+    }
+
+    /** The text of a value, as the options' toString shows it. */
+    public static String a(int value) {
+        return "KeyboardType(" + value + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyboardType && ((KeyboardType) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
