@@ -27,6 +27,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.PasswortModules",
         "com.gardatro.mybudgetbookpro.base.modules.RepositoryModules",
         "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
+        "com.gardatro.mybudgetbookpro.base.modules.LayoutModules",
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
         "com.gardatro.mybudgetbookpro.base.modules.AccountModules",
     )
