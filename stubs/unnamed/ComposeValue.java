@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposeValue
-        implements ColorSpaceHolder, TintFilter, Layout, ListScrollState, MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, Brush, FillBrush, PaintStyle, TransitionSpec, TopBarBehavior, FocusNode, VerticalAlign, Shape, SpacingArrangement, MotionSpec, TextIndentSpec, CompositionLocalKey, VectorizedSpec, FocusScope, TextStyling, AnimationHandle, ClockColors, IconResource, TextMotionSpec, SliderState, TransitionTarget, SheetHost, ShapeValue, TopBarActionsState, LayoutHost, ShaderBrush, PaintSource, PointerIcon, SemanticsKey, KeyHashApplier, CornerSizeValue, DrawScopeHolder, SnapshotHandle, StyleBrush, EdgeInsets, ContentTransitionScope, DrawingScope, SemanticsReceiver, LayoutState, LayoutCoords, SemanticsSource, SemanticsNode2, FocusManager, FocusMover, ScreenSize, MeasureContext, AnimatedState, BaseModifier,
+        implements ColorSpaceHolder, AdLoader, TintFilter, Layout, ListScrollState, MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, Brush, FillBrush, PaintStyle, TransitionSpec, TopBarBehavior, FocusNode, VerticalAlign, Shape, SpacingArrangement, MotionSpec, TextIndentSpec, CompositionLocalKey, VectorizedSpec, FocusScope, TextStyling, AnimationHandle, ClockColors, IconResource, TextMotionSpec, SliderState, TransitionTarget, SheetHost, ShapeValue, TopBarActionsState, LayoutHost, ShaderBrush, PaintSource, PointerIcon, SemanticsKey, KeyHashApplier, CornerSizeValue, DrawScopeHolder, SnapshotHandle, StyleBrush, EdgeInsets, ContentTransitionScope, DrawingScope, SemanticsReceiver, LayoutState, LayoutCoords, SemanticsSource, SemanticsNode2, FocusManager, FocusMover, ScreenSize, MeasureContext, AnimatedState, BaseModifier,
         SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
         ActivityStarter, Alignment3, AlignmentDefaults, AlignmentValue, Alignments, AmountColors,
         AndroidStrings, Animatable, AnimatedContent, AnimatedContentHelper, AnimatedContentHost, AnimatedContentScope,
@@ -540,8 +540,10 @@ public final class ComposeValue
         return ComposeCalls.chain("items", this, a);
     }
 
+    /** A value of the stand-in holds no elements: iterating it gives none. */
+    @SuppressWarnings("unchecked")
     public <T> T iterator(Object... a) {
-        return ComposeCalls.chain("iterator", this, a);
+        return (T) java.util.Collections.emptyIterator();
     }
 
     @Override
