@@ -469,7 +469,7 @@ public final class LambdaDispatcher
                             null,
                             composer,
                             null,
-                            StringResources.stringResource((StringResource) Dispatchers2.messageResource.getValue(), composer, 0),
+                            FlowAwaiter.stringResource((StringResource) Dispatchers2.messageResource.getValue(), composer, 0),
                             false,
                             false
                     );
@@ -888,7 +888,7 @@ public final class LambdaDispatcher
                         remembered = new ActivityLambda(3, model);
                         composer.updateRememberedValue(remembered);
                     }
-                    final ComposableFunction2 onStartReorganisation = (ComposableFunction2) remembered;
+                    final ComposableFunction onStartReorganisation = (ComposableFunction) remembered;
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
