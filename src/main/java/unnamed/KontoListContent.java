@@ -26,7 +26,12 @@ public final class KontoListContent {
             String zeile = konto.name + " " + (konto.kontostandHeuteFormatiert != null ? konto.kontostandHeuteFormatiert : "");
             if (mehrfachauswahl) {
                 Function1<Boolean, Unit> check = checked -> kontoGewaehlt.invoke(konto);
-                Toggles.checkbox(konto.checked, check, zeile, composer, 0);
+                // A row of the check box and the account's line, so a tap on the line checks it.
+                RowLayouts.rowLayout(new ComposableLambda5((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Toggles.checkbox(konto.checked, check, null, c, 0);
+                    TextBlock.Text(zeile, c, 0);
+                    return Unit.INSTANCE;
+                }, true, zeile.hashCode()), composer, 0);
             } else {
                 Buttons.outlinedButton(tap, zeile, composer, 0);
                 Function0<Unit> setzen = () -> kontostand.invoke(konto);
