@@ -30,6 +30,50 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun loadSecurityQuestion(): String = read(SECURITY_QUESTION_KEY, "")
 
+    suspend fun loadSecurityAnswer(): String = read(SECURITY_ANSWER_KEY, "")
+
+    /** Whether the login confirms the password as soon as it is typed, without the OK button. */
+    suspend fun isPasswordAutoConfirmed(): Boolean = read(PASSWORD_AUTO_CONFIRM_KEY, false)
+
+    /** Minutes in the background after which the password is asked again ("" at every return). */
+    suspend fun loadPasswordTimeout(): String = read(PASSWORD_TIMEOUT_KEY, "")
+
+    /** Sets the password with its security question and answer, timeout and auto-confirm (the password screen's create). */
+    suspend fun savePassword(password: String, question: String, answer: String, timeout: String, autoConfirm: Boolean) {
+        dataStore.edit { preferences ->
+            preferences[PASSWORD_KEY] = password
+            preferences[PASSWORD_TIMEOUT_KEY] = timeout
+            preferences[SECURITY_QUESTION_KEY] = question
+            preferences[SECURITY_ANSWER_KEY] = answer
+            preferences[PASSWORD_AUTO_CONFIRM_KEY] = autoConfirm
+        }
+    }
+
+    /** Changes the password only; hint, question and answer stay. */
+    suspend fun changePassword(password: String) {
+        dataStore.edit { preferences -> preferences[PASSWORD_KEY] = password }
+    }
+
+    /** Changes the security question and its answer. */
+    suspend fun saveSecurityQuestion(question: String, answer: String) {
+        dataStore.edit { preferences ->
+            preferences[SECURITY_QUESTION_KEY] = question
+            preferences[SECURITY_ANSWER_KEY] = answer
+        }
+    }
+
+    /** Removes the password with its hint, question, answer and settings: the app starts without login. */
+    suspend fun removePassword() {
+        dataStore.edit { preferences ->
+            preferences.remove(PASSWORD_KEY)
+            preferences.remove(PASSWORD_HINT_KEY)
+            preferences.remove(SECURITY_QUESTION_KEY)
+            preferences.remove(SECURITY_ANSWER_KEY)
+            preferences.remove(PASSWORD_AUTO_CONFIRM_KEY)
+            preferences.remove(PASSWORD_TIMEOUT_KEY)
+        }
+    }
+
     // Language: the stored code (language_COUNTRY); empty until the first start saves it.
 
     /** The stored language code, read when the activity attaches its context. */
@@ -63,6 +107,12 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     suspend fun isPersonShown(): Boolean = read(SHOW_PERSON_KEY, true)
 
     suspend fun isGroupShown(): Boolean = read(SHOW_GROUP_KEY, true)
+
+    /**
+     * The currency amounts are shown in: the device's locale with two fraction digits, as long as
+     * no currency of its own is stored (WaehrungActivity).
+     */
+    suspend fun getCurrency(): CurrencyConfig = CurrencyConfig()
 
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
@@ -271,10 +321,34 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     fun getThemeMode(): Flow<Int> = themeModeFlow()
     fun getWh(): Flow<Int> = themeModeFlow()
     fun mode(): Flow<Int> = themeModeFlow()
+
+    // Backups: the folders (document-tree URIs) picked for backups and photos, how many automatic
+    // backups are kept, and when the last one was made ("yyyy-MM-dd HH:mm:ss", empty before the first).
+
+    /** The folder picked for backups. */
+    suspend fun getSavedUri(): String = read(BACKUP_FOLDER_KEY, "")
+
+    /** The folder picked for photos, the first place a booking's photo is looked up. */
+    suspend fun getPrimaryUri(): String = read(PHOTO_FOLDER_KEY, "")
+
+    /** The folder of the automatic backups. */
+    suspend fun getFallbackUri(): String = read(AUTO_BACKUP_FOLDER_KEY, "")
+
+    /** The language code the backup lists format their dates in. */
+    suspend fun getLocaleTag(): String = read(LANGUAGE_KEY, "")
+
+    /** How many automatic backups are kept. */
+    suspend fun getRetentionCount(): Int = read(AUTO_BACKUP_COUNT_KEY, 10)
+
+    suspend fun getLastBackupTime(): String = read(LAST_BACKUP_KEY, "")
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")
         @JvmField val SECURITY_QUESTION_KEY = stringPreferencesKey("passwort_frage")
+        @JvmField val SECURITY_ANSWER_KEY = stringPreferencesKey("passwort_antwort")
+        @JvmField val PASSWORD_AUTO_CONFIRM_KEY = booleanPreferencesKey("passwort_automatisch_bestaetigen")
+        @JvmField val PASSWORD_TIMEOUT_KEY = stringPreferencesKey("passwort_timeout")
         @JvmField val LANGUAGE_KEY = stringPreferencesKey("sprache")
         @JvmField val SECURE_SCREEN_KEY = booleanPreferencesKey("bildschirm_schuetzen")
         @JvmField val DATE_FORMAT_KEY = stringPreferencesKey("datumsformat")
@@ -293,6 +367,11 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val RED_NIGHT_COLOR_KEY = stringPreferencesKey("farbe_rot_nacht")
         @JvmField val GREEN_NIGHT_COLOR_KEY = stringPreferencesKey("farbe_gruen_nacht")
         @JvmField val FONT_KEY = stringPreferencesKey("schriftart")
+        @JvmField val BACKUP_FOLDER_KEY = stringPreferencesKey("sicherung_ordner")
+        @JvmField val PHOTO_FOLDER_KEY = stringPreferencesKey("fotos_ordner")
+        @JvmField val AUTO_BACKUP_FOLDER_KEY = stringPreferencesKey("autobackup_ordner")
+        @JvmField val AUTO_BACKUP_COUNT_KEY = intPreferencesKey("autobackup_anzahl")
+        @JvmField val LAST_BACKUP_KEY = stringPreferencesKey("letzte_sicherung")
 
         /** Whether the theme follows the system's dark mode (the default) or the stored mode. */
         @JvmStatic
