@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,17 +11,18 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.Account2;
 import unnamed.AccountPickerViewModel;
 import unnamed.BalanceReportRepository;
+import unnamed.Repository;
 import unnamed.SqlDatabase;
 import unnamed.UiState17;
 
@@ -32,15 +32,13 @@ public class KontoListTest {
 
     @Test
     public void theListShowsTheAccountsWithBalancesAndPicksSeveralLeavingOutClosedAndHiddenOnes() {
-        Context context = RuntimeEnvironment.getApplication();
-        AppDatabase_Impl database = new AppDatabase_Impl();
-        database.open(context, null);
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         database.perform(false, true, (Function1<Object, Object>) connection -> {
             ((SqlDatabase) connection).execSQL("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES "
                     + "('Giro', 100, 0, 0), ('Bar', 20.5, 0, 0), ('Alt', 5, 1, 0), ('Versteckt', 7, 0, 1)");
             return null;
         });
-        AccountPickerViewModel viewModel = new AccountPickerViewModel(new BalanceReportRepository(database), null, new SavedStateHandle());
+        AccountPickerViewModel viewModel = new AccountPickerViewModel(KoinJavaComponent.get(BalanceReportRepository.class), KoinJavaComponent.get(Repository.class), new SavedStateHandle());
         List<Account2> alle = ((UiState17) viewModel.uiStateFlow.getValue()).konten;
         assertEquals(4, alle.size());
         assertEquals("Alt", alle.get(0).name);
@@ -59,6 +57,5 @@ public class KontoListTest {
         assertTrue(konten.get(0).checked);
         assertEquals("Giro", konten.get(1).name);
         assertTrue(!konten.get(1).checked);
-        database.close();
     }
 }

@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Date;
 
-import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.BalanceReportRepository;
@@ -28,13 +25,11 @@ import unnamed.SqlDatabase;
 /** Job 3: an account's balance is set to a new figure by a booking of the difference. */
 @RunWith(RobolectricTestRunner.class)
 public class KontostandTest {
-    private AppDatabase_Impl database;
+    private AppDatabase database;
 
     @Before
     public void open() {
-        Context context = RuntimeEnvironment.getApplication();
-        database = new AppDatabase_Impl();
-        database.open(context, null);
+        database = KoinJavaComponent.get(AppDatabase.class);
         long yesterday = System.currentTimeMillis() - 86_400_000L;
         database.perform(false, true, (Function1<Object, Object>) connection -> {
             SqlDatabase db = (SqlDatabase) connection;
@@ -45,11 +40,6 @@ public class KontostandTest {
                     + ", '', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 1, (SELECT id FROM konten WHERE name = 'Giro'), 1, 1)");
             return null;
         });
-    }
-
-    @After
-    public void close() {
-        database.close();
     }
 
     private long bookings() {
@@ -63,7 +53,7 @@ public class KontostandTest {
 
     @Test
     public void settingTheBalanceBooksTheDifferenceAndTheAccountShowsTheNewFigure() {
-        BalanceReportRepository repository = new BalanceReportRepository(database);
+        BalanceReportRepository repository = KoinJavaComponent.get(BalanceReportRepository.class);
         long giro = repository.loadKonten(false, false).stream().filter(k -> k.name.equals("Giro")).findFirst().get().id;
         KontostandViewModel viewModel = new KontostandViewModel(repository, new SavedStateHandle());
         viewModel.loadKonto(giro);
