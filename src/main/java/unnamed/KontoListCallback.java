@@ -84,8 +84,8 @@ public final class KontoListCallback implements Function1
                      break;
                }
             }
-            boolean kontoInBuchungenAnzeigen = buchungTab.kontoInBuchungenAnzeigen;
-            boolean kontoInBuchungenAnzeigen2 = buchungTab.kontoInBuchungenAnzeigen2;
+            boolean kontoInBuchungenAnzeigen = buchungTab.zukuenftigeAusblendenUebersteuern;
+            boolean kontoInBuchungenAnzeigen2 = buchungTab.kontoInBuchungenAnzeigen;
             boolean footerAnzeigen = buchungTab.footerAnzeigen;
             boolean kontenImFooterAnzeigen = buchungTab.kontenImFooterAnzeigen;
             boolean kontostandAnzeigen = buchungTab.kontostandAnzeigen;
