@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Resolves the view model of a screen by kind, kept in the screen's view-model store and made by
- * Koin: 5 KategorieDetailViewModel, 7 AlarmHolder, 8 FilterViewModel2.
+ * Koin: 5 ReloadOwner (the category editor's view model), 7 AlarmHolder, 8 FilterViewModel2.
  */
 public final class ExtraInjector implements Producer {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ExtraInjector implements Producer {
     public final Object invoke() {
         switch (kind) {
             case 5:
-                return KoinLookups.viewModel(owner, KategorieDetailViewModel.class);
+                return KoinLookups.viewModel(owner, ReloadOwner.class);
             case 7:
                 return KoinLookups.viewModel(owner, AlarmHolder.class);
             default:

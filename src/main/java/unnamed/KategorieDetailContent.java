@@ -317,13 +317,13 @@ public final class KategorieDetailContent implements ComposableFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The toolbar color is read again on every recomposition, while the callbacks
                     // below are remembered.
-                    int toolbarColor = BuildersKt.toolbarStyle(kategorieDetailActivity, composer2).color;
+                    int toolbarColor = CoroutineHelpers.computeWindowInfo(kategorieDetailActivity, composer2).sizeClass;
                     boolean closeChanged = composer2.changedInstance(kategorieDetailActivity);
                     Object closeBlock = composer2.rememberedValue();
                     if (closeChanged || closeBlock == empty) {
                         // Close and both toolbar actions capture the activity, so each is rebuilt
                         // only when the activity instance changes.
-                        closeBlock = new TaskRunner(10, kategorieDetailActivity);
+                        closeBlock = new KategorieToolbarAction(kategorieDetailActivity, 2);
                         composer2.updateRememberedValue(closeBlock);
                     }
                     Producer onClose = (Producer) closeBlock;
@@ -342,7 +342,7 @@ public final class KategorieDetailContent implements ComposableFunction {
                     }
                     // The first action comes from KategorieToolbarAction with tag 0, the second
                     // with tag 1.
-                    KeyMapper.toolbar(toolbarColor, onClose, firstAction, (Mapper2) secondActionBlock, composer2, 0);
+                    KategorieDetailScreen.toolbar(toolbarColor, onClose, firstAction, (Mapper2) secondActionBlock, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

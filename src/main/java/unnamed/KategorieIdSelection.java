@@ -30,6 +30,14 @@ public final class KategorieIdSelection {
         this.hauptkategorieId = (seen & 2) == 0 ? null : hauptkategorieId;
     }
 
+    public Long getKategorieId() {
+        return kategorieId;
+    }
+
+    public Long getHauptkategorieId() {
+        return hauptkategorieId;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

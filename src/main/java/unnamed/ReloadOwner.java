@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.Date;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the state of the kategorie edit screen; each field is backed by a saved-state key so it
@@ -15,8 +20,8 @@ public final class ReloadOwner extends CloseableRegistry {
     public final SavedStateProperty hauptkategorieVisibleProperty;
     public final ValueFlow hauptkategorieVisible;
     public final Repository repository;
-    public final Flow4 events;
-    public final Flow6 eventFlow;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventFlow;
     public final SavedStateProperty editModeProperty;
     public final ValueFlow editMode;
     public final SavedStateProperty kategorieProperty;
@@ -34,7 +39,7 @@ public final class ReloadOwner extends CloseableRegistry {
     public final ValueFlow nameErrorText;
     public final ValueFlow hauptkategorien;
 
-    public ReloadOwner(KategorieRepository kategorieRepository, BalanceReportRepository balanceReportRepository, Repository repository, SavedStateStore savedStateHandle) {
+    public ReloadOwner(KategorieRepository kategorieRepository, BalanceReportRepository balanceReportRepository, Repository repository, SavedStateHandle savedStateHandle) {
         this.kategorieRepository = kategorieRepository;
         this.balanceReportRepository = balanceReportRepository;
         this.repository = repository;
@@ -52,7 +57,7 @@ public final class ReloadOwner extends CloseableRegistry {
         this.toolbarTitle = savedStateProperty3.flow;
         // The shared event flow is exposed only through a read-only view, so only this class
         // emits.
-        Flow4 sharedEvents = CommonOps.sharedFlow(0, 7, null);
+        MutableSharedFlow sharedEvents = ObjectUtils.newSharedFlow(0, 7, null);
         this.events = sharedEvents;
         this.eventFlow = FlowUtils.readOnly(sharedEvents);
         SavedStateProperty savedStateProperty4 = new SavedStateProperty(savedStateHandle, "isLoading", falseValue);
@@ -70,7 +75,7 @@ public final class ReloadOwner extends CloseableRegistry {
         // Saved list wins over the freshly loaded one.
         Object loadedHauptkategorien = CoroutineHelpers.runBlocking(new PlayerStateSync(this, null, 0));
         Object savedHauptkategorien = savedStateHandle.get("hauptkategorien");
-        this.hauptkategorien = Alignment3.mutableState(savedHauptkategorien == null ? loadedHauptkategorien : savedHauptkategorien);
+        this.hauptkategorien = StateFlows.create(savedHauptkategorien == null ? loadedHauptkategorien : savedHauptkategorien);
         SavedStateProperty savedStateProperty8 = new SavedStateProperty(savedStateHandle, "hauptkategorie", null);
         this.hauptkategorieProperty = savedStateProperty8;
         this.hauptkategorie = savedStateProperty8.flow;
@@ -83,7 +88,7 @@ public final class ReloadOwner extends CloseableRegistry {
         // starts empty.
         KategorieIdSelection selection = null;
         try {
-            Object decoded = FlowAwaiter.decode(savedStateHandle, KotlinClasses.get(KategorieIdSelection.class));
+            Object decoded = FlowAwaiter.decode(savedStateHandle, kotlin.jvm.JvmClassMappingKt.getKotlinClass(KategorieIdSelection.class));
             KategorieIdSelection kategorieIdSelection = (KategorieIdSelection) decoded;
             // Decoding alone is not enough; the selection counts only when a kategorieId key is
             // present.
@@ -96,7 +101,7 @@ public final class ReloadOwner extends CloseableRegistry {
             Long hauptkategorieId = selection.getHauptkategorieId();
             // The kategorie is loaded asynchronously in the view-model scope, so its fields fill
             // in after construction.
-            CoroutineHelpers.launch(FutureAtomics.viewModelScope(this), null, new BudgetSuspendLambda(this, kategorieId, hauptkategorieId, null, 12), 3);
+            CoroutineHelpers.launch(ViewModels.viewModelScope(this), null, new PlayerStateSync(this, kategorieId, hauptkategorieId, null, 12), 3);
         }
     }
 
@@ -104,44 +109,44 @@ public final class ReloadOwner extends CloseableRegistry {
      * Builds a new entity with no id; with no hauptkategorie chosen, the parent id falls back to
      * 0.
      */
-    public static final Object insertKategorie(ReloadOwner owner, SuspendTask continuation) {
+    public static final Object insertKategorie(ReloadOwner owner, kotlin.coroutines.Continuation continuation) {
         Date date = new Date();
-        ParentKategorie parent;
+        KategorieEntity parent;
         // Created and modified use the same Date, so a new row has equal timestamps.
-        KategorieEntity entity = new KategorieEntity(null, (String) owner.name.getValue(), Ids.wrap((parent = (ParentKategorie) owner.hauptkategorie.getValue()) != null ? parent.id : 0L), false, date, new DateStamp(date), date, new DateStamp(date));
-        return CoroutineHelpers.withContext(DispatcherProvider.io(), new KategorieWriteTask(owner, entity, null, 0), continuation);
+        KategorieEntity entity = new KategorieEntity(null, (String) owner.name.getValue(), Long.valueOf((parent = (KategorieEntity) owner.hauptkategorie.getValue()) != null ? parent.id : 0L), false, date, new DbDateTimeString(date), date, new DbDateTimeString(date));
+        return CoroutineHelpers.withContext(kotlinx.coroutines.Dispatchers.getIO(), new KategorieWriteTask(owner, entity, null, 0), continuation);
     }
 
-    public static final Object updateKategorie(ReloadOwner owner, SuspendTask continuation) {
+    public static final Object updateKategorie(ReloadOwner owner, kotlin.coroutines.Continuation continuation) {
         Date date = new Date();
         ValueFlow kategorieFlow;
         KategorieEntity current;
-        ParentKategorie parent;
+        KategorieEntity parent;
         KategorieEntity currentForCreated;
         KategorieEntity currentForStamp;
         // Keeps the id and creation stamps of the loaded kategorie and refreshes only the modified
         // stamps; if none is loaded, those values are null.
-        KategorieEntity entity = new KategorieEntity((current = (KategorieEntity) (kategorieFlow = owner.kategorie).getValue()) != null ? current.getId() : null, (String) owner.name.getValue(), Ids.wrap((parent = (ParentKategorie) owner.hauptkategorie.getValue()) != null ? parent.id : 0L), false, (currentForCreated = (KategorieEntity) kategorieFlow.getValue()) != null ? currentForCreated.getCreatedAt() : null, (currentForStamp = (KategorieEntity) kategorieFlow.getValue()) != null ? currentForStamp.getCreatedStamp() : null, date, new DateStamp(date));
-        Object result = CoroutineHelpers.withContext(DispatcherProvider.io(), new KategorieWriteTask(owner, entity, null, 1), continuation);
+        KategorieEntity entity = new KategorieEntity((current = (KategorieEntity) (kategorieFlow = owner.kategorie).getValue()) != null ? current.getId() : null, (String) owner.name.getValue(), Long.valueOf((parent = (KategorieEntity) owner.hauptkategorie.getValue()) != null ? parent.id : 0L), false, (currentForCreated = (KategorieEntity) kategorieFlow.getValue()) != null ? currentForCreated.getCreateDate() : null, (currentForStamp = (KategorieEntity) kategorieFlow.getValue()) != null ? currentForStamp.getCreateDateString() : null, date, new DbDateTimeString(date));
+        Object result = CoroutineHelpers.withContext(kotlinx.coroutines.Dispatchers.getIO(), new KategorieWriteTask(owner, entity, null, 1), continuation);
         // Passes on the suspension marker so that the coroutine resumes here later.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;
     }
 
     public final void save() {
-        CoroutineHelpers.launch(FutureAtomics.viewModelScope(this), null, new SuspendTask(this, null, 20), 3);
+        CoroutineHelpers.launch(ViewModels.viewModelScope(this), null, new PlayerStateSync(this, null, 20), 3);
     }
 
     // Returns true and emits an event when name or hauptkategorie were edited.
     public final boolean checkUnsavedChanges() {
         // The comparison is by equality against the initial values, so an edit reverted by hand
         // counts as unchanged.
-        if (CommonOps.areEqual(this.name.getValue(), this.nameInitialValue.getValue()) && CommonOps.areEqual(this.hauptkategorie.getValue(), this.hauptkategorieInitialValue.getValue())) {
+        if (ObjectUtils.areEqual(this.name.getValue(), this.nameInitialValue.getValue()) && ObjectUtils.areEqual(this.hauptkategorie.getValue(), this.hauptkategorieInitialValue.getValue())) {
             return false;
         }
-        CoroutineHelpers.launch(FutureAtomics.viewModelScope(this), null, new PlayerStateSync(this, null, 3), 3);
+        CoroutineHelpers.launch(ViewModels.viewModelScope(this), null, new PlayerStateSync(this, null, 3), 3);
         return true;
     }
 }

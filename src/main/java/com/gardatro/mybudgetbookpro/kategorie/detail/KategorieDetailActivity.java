@@ -2,17 +2,17 @@ package com.gardatro.mybudgetbookpro.kategorie.detail;
 
 import android.os.Bundle;
 
-import unnamed.BudgetSuspendLambda;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
 import unnamed.ExtraInjector;
 import unnamed.KategorieDetailContent;
-import unnamed.KategorieDetailViewModel;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LocalizedActivity;
+import unnamed.PlayerStateSync;
+import unnamed.ReloadOwner;
 import unnamed.ViewModelScopes;
 import unnamed.Repository;
 
@@ -31,14 +31,14 @@ public final class KategorieDetailActivity extends LocalizedActivity {
 
         // Loading starts only on a fresh start so recreation does not reload over edits.
         if (savedInstanceState == null) {
-            KategorieDetailViewModel viewModel = (KategorieDetailViewModel) this.viewModel.getValue();
+            ReloadOwner viewModel = (ReloadOwner) this.viewModel.getValue();
             // containsKey keeps an absent id as null instead of 0, so null can mean no category
             // given.
             Long kategorieId = getIntent().getExtras() != null && getIntent().getExtras().containsKey("EXTRA_KATEGORIE_ID") && getIntent().getExtras() != null ? getIntent().getExtras().getLong("EXTRA_KATEGORIE_ID") : null;
             Long hauptkategorieId = getIntent().getExtras() != null && getIntent().getExtras().containsKey("EXTRA_HAUPTKATEGORIE_ID") && getIntent().getExtras() != null ? getIntent().getExtras().getLong("EXTRA_HAUPTKATEGORIE_ID") : null;
             // Both ids may be null; the load runs in the view model scope, so it is cancelled with
             // the view model, not the activity.
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new BudgetSuspendLambda(viewModel, kategorieId, hauptkategorieId, null, 12), 3);
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new PlayerStateSync(viewModel, kategorieId, hauptkategorieId, null, 12), 3);
         }
 
         ComposeHost.setContent(this, new ComposableLambda5(new KategorieDetailContent(this, 0), true, -1823208528));

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 import unnamed.CategorySearchViewModel;
 import unnamed.KategorieMultiselectContent;
 import unnamed.LazyMode;
@@ -15,7 +17,6 @@ import unnamed.KategorieMultiselectViewModelInitializer;
 import unnamed.LocalizedActivity;
 import unnamed.FieldSerializer;
 import unnamed.Callback23;
-import unnamed.ArraysKt;
 import unnamed.Repository;
 
 /**

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Intent
+import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity
+import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity
+
+/**
+ * The category tabs' screen (KategorieTabActivity): the tabs "Alle" (the main categories, each
+ * with its sub categories under it) and "Favoriten" (the categories most used by bookings), a new
+ * main category and a new sub category of each main category. It reads the tab view model
+ * (AlarmHolder) and carries out its events: the editor opens, or the selection dialog closes with
+ * the picked category (EXTRA_RESULT_KATEGORIE_ID).
+ */
+class KategorieTabContent(private val activity: KategorieTabActivity, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer2
+        val vm = activity.viewModel.value as AlarmHolder
+        KategorieScreens.watch(composer, vm, listOf(vm.state))
+        KategorieScreens.onEvents(composer, vm.events) { event -> handle(event) }
+        val state = vm.getCurrentState()
+        KategorieScreens.ui("IconButton", "Zurück", { activity.finish() }, composer)
+        KategorieScreens.ui("Text", if (state.subdialog) "Kategorie auswählen" else "Kategorien", composer)
+        KategorieScreens.ui("Tab", "Alle", { vm.selectTab(AlarmHolder.TAB_ALLE) }, composer)
+        KategorieScreens.ui("Tab", "Favoriten", { vm.selectTab(AlarmHolder.TAB_FAVORITEN) }, composer)
+        if (state.isLoading) {
+            KategorieScreens.ui("CircularProgressIndicator", composer)
+            return UnitValue.INSTANCE
+        }
+        if (state.tab == AlarmHolder.TAB_FAVORITEN) {
+            for (f in state.favoriten) {
+                val text = if (f.hauptkategorieName != null) f.hauptkategorieName + " / " + f.name else f.name
+                KategorieScreens.ui("ListItem", text, { vm.onCategoryClick(f.id) }, composer)
+            }
+        } else {
+            for (haupt in state.hauptkategorien) {
+                KategorieScreens.ui("ListItem", haupt.name, { vm.onCategoryClick(haupt.id) }, composer)
+                @Suppress("UNCHECKED_CAST")
+                for (unter in (haupt.children as List<KategorieEntity>?).orEmpty()) {
+                    KategorieScreens.ui("ListItem", "    " + unter.name, { vm.onCategoryClick(unter.id!!) }, composer)
+                }
+                KategorieScreens.ui("TextButton", "Neue Unterkategorie in " + haupt.name, { vm.onNewCategory(haupt.id) }, composer)
+            }
+        }
+        KategorieScreens.ui("FloatingActionButton", "Neue Kategorie", { vm.onNewCategory(null) }, composer)
+        return UnitValue.INSTANCE
+    }
+
+    private fun handle(event: Any?) {
+        when (event) {
+            is AlarmHolder.Gewaehlt -> {
+                activity.setResult(-1, Intent().putExtra("EXTRA_RESULT_KATEGORIE_ID", event.kategorieId))
+                activity.finish()
+            }
+            is AlarmHolder.Bearbeiten -> {
+                val intent = Intent(activity, KategorieDetailActivity::class.java)
+                event.kategorieId?.let { intent.putExtra("EXTRA_KATEGORIE_ID", it) }
+                event.hauptkategorieId?.let { intent.putExtra("EXTRA_HAUPTKATEGORIE_ID", it) }
+                activity.startActivity(intent)
+            }
+        }
+    }
+}
