@@ -80,6 +80,30 @@ public class ReminderNotificationTest {
         assertEquals(0L, erinnerung);
     }
 
+    @Test
+    public void afterARebootTheStoredRemindersGetTheirAlarmsAgain() {
+        Application context = RuntimeEnvironment.getApplication();
+        AppDatabase database = database(context);
+        database.perform(false, true, (Function1<Object, Object>) connection -> {
+            ((SqlDatabase) connection).execSQL("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende,"
+                    + " zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, erinnerungsdatum, splittbuchung,"
+                    + " id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
+                    + " VALUES (5, 'Miete', 800, -800, 1781863200000, '2026-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 1, '2026-06-18 09:00:00', 0, 1, 1, 1, 1),"
+                    + " (6, 'Brot', 3, -3, 1781863200000, '2026-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 0, NULL, 0, 1, 1, 1, 1)");
+            return null;
+        });
+
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
+        ShadowLooper.idleMainLooper();
+
+        // Only the booking with a reminder gets an alarm, at its reminder's time.
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(alarmManager).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        Intent fired = shadowOf(alarms.get(0).operation).getSavedIntent();
+        assertEquals(5, fired.getIntExtra("EXTRA_ERINNERUNG_BUCHUNG_ID", 0));
+    }
+
     /** The app's database from Koin; where the app's modules do not yet register it, one in memory. */
     private static AppDatabase database(Application context) {
         Koin koin = GlobalContext.INSTANCE.get();
