@@ -13,7 +13,7 @@ public interface ComposeLocals {
     public static final ComposeValue localConfig = new ComposeValue("ComposeLocals.localConfig");
     public static final StyleKeyType localSpacing = new ComposeValue("ComposeLocals.localSpacing");
     public static final ComposeValue localStyle = new ComposeValue("ComposeLocals.localStyle");
-    public static final ComposeValue localStyleState = new ComposeValue("ComposeLocals.localStyleState");
+    public static final ComposeValue localStyleState = ComposeValue.local("ComposeLocals.localStyleState");
     public static final StyleKeyType styleKey = new ComposeValue("ComposeLocals.styleKey");
     public static final StyleKeyType styleLocal = new ComposeValue("ComposeLocals.styleLocal");
     public static final ComposeValue styleState = new ComposeValue("ComposeLocals.styleState");

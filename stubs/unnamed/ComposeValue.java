@@ -154,6 +154,19 @@ public final class ComposeValue
         this.name = name;
     }
 
+    /** What consume gives for this value as a composition local that nothing provides (null: nothing). */
+    Object localDefault;
+
+    /**
+     * A composition local (CompositionLocal) whose value, where nothing provides one, is a value
+     * that carries nothing.
+     */
+    public static ComposeValue local(String name) {
+        ComposeValue v = new ComposeValue(name);
+        v.localDefault = new ComposeValue(name + ".current");
+        return v;
+    }
+
     /** A state holding value (mutableStateOf). */
     public static ComposeValue state(Object value) {
         ComposeValue v = new ComposeValue("state");

@@ -324,6 +324,9 @@ public class Composer2 implements Composer1 {
                 return m.get(local);
             }
         }
+        if (local instanceof ComposeValue) {
+            return ((ComposeValue) local).localDefault;
+        }
         return local instanceof ComposeLocal ? ((ComposeLocal) local).defaultValue() : null;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalContext {
-    public static final Object current = new ComposeValue("LocalContext.current");
+    public static final ComposeLocal current = new ComposeLocal(null);
 
     private LocalContext() {
     }

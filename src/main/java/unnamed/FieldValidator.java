@@ -19,7 +19,7 @@ public final class FieldValidator implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             kotlin.jvm.functions.Function0<Object> clear = () -> onChange.apply("");
-            IconButtons.iconButton(clear, composer, 0);
+            IconButtons.iconButton(clear, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import org.jetbrains.compose.resources.getString
 
 /**
  * Fills the screen state for the given mode; any mode not listed leaves the state untouched.
@@ -59,7 +58,7 @@ class PasswordEditCoroutine(
 
 /** The texts of the password screen's modes, from the app's string tables. */
 private object PasswordStrings {
-    private fun of(table: () -> Any?) = (table() as StringResource).toLibrary()
+    private fun of(table: () -> Any?) = table() as StringResource
 
     val create_password_title get() = of(StringResourceSource2(17))
     val create_password_subtitle get() = of(StringResourceFactory3(6))

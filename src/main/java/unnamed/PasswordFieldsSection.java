@@ -62,7 +62,7 @@ public final class PasswordFieldsSection implements ComposableFunction3 {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            IconButtons.iconButton(onClick, composer, 0);
+            IconButtons.iconButton(onClick, null, composer, 0);
             return UnitValue.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class PasswortVerwaltenContent implements ComposableFunction {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            IconButtons.iconButton(onBack, composer, 0);
+            IconButtons.iconButton(onBack, null, composer, 0);
             TextBlock.Text(title, composer, 0);
             return UnitValue.INSTANCE;
         }
@@ -84,7 +84,7 @@ public final class PasswortVerwaltenContent implements ComposableFunction {
         @Override
         public Object invoke(Object composer, Object changed) {
             String label = FlowAwaiter.stringResource(new StringResourceFactory2(28).invoke(), composer, 0);
-            Buttons.button(label, onSave, composer, 0);
+            Buttons.button(onSave, null, label, composer, 0);
             return UnitValue.INSTANCE;
         }
     }

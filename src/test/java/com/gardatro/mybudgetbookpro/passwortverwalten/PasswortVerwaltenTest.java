@@ -1,0 +1,78 @@
+package com.gardatro.mybudgetbookpro.passwortverwalten;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeCalls;
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+import unnamed.PasswordDialogMode;
+import unnamed.Repository;
+import unnamed.ScreenNode;
+
+/** Job 11: the password is set on the password screen, only when typed the same twice, and removed there. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswortVerwaltenTest {
+
+    private static String storedPassword() throws InterruptedException {
+        Repository settings = KoinJavaComponent.get(Repository.class);
+        return (String) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.loadPassword(continuation));
+    }
+
+    /** The screen's text fields in order: the password, again, the question, its answer, the timeout. */
+    private static List<ScreenNode> fields(ComposeRoot root) {
+        return root.tree().findAll(n -> n.kind.endsWith("TextField") && n.onValueChange != null);
+    }
+
+    private static void type(ComposeRoot root, int field, String text) {
+        ComposeCalls.invoke(fields(root).get(field).onValueChange, text);
+        root.recompose();
+    }
+
+    private static void save(ComposeRoot root) {
+        ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.equals("Buttons.button")).onClick);
+        root.recompose();
+    }
+
+    @Test
+    public void aPasswordTypedTheSameTwiceIsSetAndCanBeRemoved() throws InterruptedException {
+        PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class).setup().get();
+        ComposeRoot root = ComposeHost.root(create);
+        type(root, 0, "geheim");
+        type(root, 1, "anders");
+        type(root, 2, "Lieblingsfarbe?");
+        type(root, 3, "Blau");
+        save(root);
+        assertFalse("a password typed differently twice was taken", create.isFinishing());
+        assertEquals("", storedPassword());
+
+        type(root, 1, "geheim");
+        save(root);
+        assertTrue(create.isFinishing());
+        assertEquals("geheim", storedPassword());
+
+        Intent edit = new Intent().putExtra("EXTRA_PASSWORT_VERWALTEN_MODE", PasswordDialogMode.EDIT_PASSWORT);
+        PasswortVerwaltenActivity remove = Robolectric.buildActivity(PasswortVerwaltenActivity.class, edit).setup().get();
+        root = ComposeHost.root(remove);
+        ScreenNode passwordSwitch = root.tree().findWhere(n -> n.kind.equals("ComposeWidgets.passwordField"));
+        ComposeCalls.invoke(passwordSwitch.onValueChange, Boolean.FALSE);
+        root.recompose();
+        save(root);
+        assertTrue(remove.isFinishing());
+        assertEquals("", storedPassword());
+    }
+}
