@@ -21,7 +21,7 @@ import unnamed.SummenleisteWidgetUpdater;
 import unnamed.AuthStep;
 import unnamed.KontostandWidgetUpdater;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ResumableTask;
+import unnamed.StoredPasswordLoader;
 import unnamed.LoginViewModel;
 import unnamed.Repository;
 
@@ -150,7 +150,7 @@ public final class LoginActivity extends LocalizedActivity {
             if (this.widgetId != 0) {
                 // Runs blocking on the main thread; an empty result finishes at once with the
                 // widget result, otherwise the login UI stays open.
-                if (((CharSequence) BuildersKt.runBlocking(new ResumableTask(this, null, 16))).length() == 0) {
+                if (((CharSequence) BuildersKt.runBlocking(new StoredPasswordLoader(this, null))).length() == 0) {
                     finishWithWidgetResult();
                     return;
                 }
