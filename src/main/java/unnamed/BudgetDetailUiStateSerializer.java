@@ -109,7 +109,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The lazy serializer array is indexed by element index. Only slots 23, 28 and 41 to 45
         // are read here.
-        Lazy[] fieldSerializers = BudgetEditUiState.serializers;
+        Lazy[] fieldSerializers = BudgetEditUiState.childSerializers;
         // Sized to the descriptor's element count. A missing slot would leave null in the returned
         // array.
         Object[] result = new KSerializer[64];
@@ -242,7 +242,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = BudgetDetailUiStateSerializer.descriptor;
         // Every element write between here and the end goes through this structure encoder.
         Encoder encoder = rootEncoder.beginStructure(descriptor);
-        Lazy[] fieldSerializers = BudgetEditUiState.serializers;
+        Lazy[] fieldSerializers = BudgetEditUiState.childSerializers;
         // toolbarTitle is skipped when it equals "". The same test is used for every non-null
         // string element.
         if (encoder.w(descriptor) || !ObjectUtils.equals(toolbarTitle, "")) {
@@ -445,7 +445,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BudgetDetailUiStateSerializer.descriptor;
         Decoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] fieldSerializers = BudgetEditUiState.serializers;
+        Lazy[] fieldSerializers = BudgetEditUiState.childSerializers;
         // The loop runs while this is non-zero. Only index -1 clears it.
         int decoding = 1;
         // one bit per element read: elements 0-31 in bitMask1, 32-63 in bitMask2

@@ -13,7 +13,7 @@ public final class BudgetEditUiState {
     public final String toolbarTitle;
     public final String toolbarSubtitle;
     public final boolean editMode;
-    public final Budget budget;
+    public final BudgetEntity budget;
     public final String nameInitialValue;
     public final boolean autocompleteSortierungHaeufigste;
     public final String kommentarInitialValue;
@@ -69,11 +69,11 @@ public final class BudgetEditUiState {
     
     public final boolean showDatePickerDialogAlleZukuenftigenBudgetsSpeichern;
     public final boolean showDatePickerDialogAlleZukuenftigenBudgetsLoeschen;
-    public final Budget datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget;
+    public final BudgetEntity datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget;
     
     public final boolean showBudgetSpeichernAktionenBottomSheet;
     public final boolean showBudgetLoeschenAktionenBottomSheet;
-    public final Budget budgetLoeschenAktionenBottomSheetBudget;
+    public final BudgetEntity budgetLoeschenAktionenBottomSheetBudget;
     
     public final boolean showDeleteDialog;
     public final String deleteDialogTitle;
@@ -109,7 +109,7 @@ public final class BudgetEditUiState {
         final String toolbarTitle,
         final String toolbarSubtitle,
         final boolean editMode,
-        final Budget budget,
+        final BudgetEntity budget,
         final String nameInitialValue,
         final boolean autocompleteSortierungHaeufigste,
         final String kommentarInitialValue,
@@ -158,10 +158,10 @@ public final class BudgetEditUiState {
         final Date datePickerDialogDatumBis,
         final boolean showDatePickerDialogAlleZukuenftigenBudgetsSpeichern,
         final boolean showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
-        final Budget datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget,
+        final BudgetEntity datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget,
         final boolean showBudgetSpeichernAktionenBottomSheet,
         final boolean showBudgetLoeschenAktionenBottomSheet,
-        final Budget budgetLoeschenAktionenBottomSheetBudget,
+        final BudgetEntity budgetLoeschenAktionenBottomSheetBudget,
         final boolean showDeleteDialog,
         final String deleteDialogTitle,
         final boolean showOkCancelDialogFelderLoeschen,
@@ -286,7 +286,7 @@ public final class BudgetEditUiState {
         final String toolbarTitle,
         final String toolbarSubtitle,
         final boolean editMode,
-        final Budget budget,
+        final BudgetEntity budget,
         final String nameInitialValue,
         final boolean autocompleteSortierungHaeufigste,
         final String kommentarInitialValue,
@@ -340,11 +340,11 @@ public final class BudgetEditUiState {
         
         final boolean showDatePickerDialogAlleZukuenftigenBudgetsSpeichern,
         final boolean showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
-        final Budget datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget,
+        final BudgetEntity datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget,
         
         final boolean showBudgetSpeichernAktionenBottomSheet,
         final boolean showBudgetLoeschenAktionenBottomSheet,
-        final Budget budgetLoeschenAktionenBottomSheetBudget,
+        final BudgetEntity budgetLoeschenAktionenBottomSheetBudget,
         
         final boolean showDeleteDialog,
         final String deleteDialogTitle,
@@ -439,7 +439,7 @@ public final class BudgetEditUiState {
     
     // Copies the given state; a set bit in the masks keeps the value of the given state
     public static BudgetEditUiState copy(BudgetEditUiState state, String toolbarTitle, String toolbarSubtitle,
-            Budget budget, String nameInitialValue, String kommentarInitialValue, String betrag,
+            BudgetEntity budget, String nameInitialValue, String kommentarInitialValue, String betrag,
             String betragInitialValue, String zahlungsarten, String zahlungsartenInitialValue, String kategorien,
             String kategorienInitialValue, String personen, String personenInitialValue, String gruppen,
             String gruppenInitialValue, String konten, String kontenInitialValue, String abgeglichenEntry,
@@ -453,9 +453,9 @@ public final class BudgetEditUiState {
             boolean showDatePickerDialogDatumVon, Date datePickerDialogDatumVon, boolean showDatePickerDialogDatumBis,
             Date datePickerDialogDatumBis, boolean showDatePickerDialogAlleZukuenftigenBudgetsSpeichern,
             boolean showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
-            Budget datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget,
+            BudgetEntity datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget,
             boolean showBudgetSpeichernAktionenBottomSheet, boolean showBudgetLoeschenAktionenBottomSheet,
-            Budget budgetLoeschenAktionenBottomSheetBudget, boolean showDeleteDialog, String deleteDialogTitle,
+            BudgetEntity budgetLoeschenAktionenBottomSheetBudget, boolean showDeleteDialog, String deleteDialogTitle,
             boolean showOkCancelDialogFelderLoeschen, boolean showDiscardChangesDialog, boolean showErrorDialog,
             String errorDialogMessage, String errorDialogStackTraceString, boolean isLoading, int mask0, int mask1) {
         // A clear bit 4 does not take an argument: editMode then becomes true, because there is no
@@ -538,7 +538,7 @@ public final class BudgetEditUiState {
         return editMode;
     }
     
-    public Budget getBudget() {
+    public BudgetEntity getBudget() {
         return budget;
     }
     
