@@ -32,3 +32,24 @@ internal suspend fun BudgetDetailActivity.`handlePersonResult`(result: r3) {
             ?.toList()
     viewModel.`updatePersonFilter`(ids)
 }
+
+/**
+ * Hands a picker's result on to the budget screen's view model, by kind: 0 the groups, 1 the
+ * payment types, 2 the accounts, 3 the persons (BudgetDetailResultHandler starts it).
+ */
+class ActivityResultContinuation(
+    val activity: BudgetDetailActivity,
+    val result: r3,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> activity.handleGroupResult(result)
+            1 -> activity.handleLoadedStateResult(result)
+            2 -> activity.handleKontoResult(result)
+            else -> activity.handlePersonResult(result)
+        }
+    }
+}

@@ -38,23 +38,8 @@ public final class BudgetDetailResultHandler implements s3 {
                         }
                     }
 
-                    BudgetDetailViewModel viewModel = activity.getViewModel();
-                    cd6 uiState = viewModel.uiState;
-                    Object expected;
-                    BudgetDetailUiState current;
-                    ViewModelTask task;
-                    // retry until the state update is applied to an unchanged value
-                    do {
-                        Object value;
-                        expected = value = uiState.getValue();
-                        current = (BudgetDetailUiState)value;
-                        task = new ViewModelTask(viewModel, null, 1);
-                    } while (!CommonUtils.compareAndSet(viewModel,
-                            BudgetDetailUiState.copy(current, null, null, null, null, null, AmountFormatter.format(betrag, (FormatSettings)et7.W(aq1.f, task)), null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, false, false, false, false, false, false, false, null, null,
-                            null, null, null, false, null, false, null, false, false, null, false, false, null,
-                            false, null, false, false, false, null, null, false, -129, -1), uiState, expected));
+                    // The calculator's amount goes to the form, formatted as the form shows amounts.
+                    activity.getViewModel().setBetrag(betrag);
                 }
                 break;
             }

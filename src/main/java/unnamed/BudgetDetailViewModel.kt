@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import java.text.NumberFormat
 import java.text.ParseException
@@ -39,6 +40,28 @@ class BudgetDetailViewModel : BaseViewModel() {
     /** The budget saved last (its id), or null while nothing was saved. */
     private val _savedBudgetId = MutableStateFlow<Long?>(null)
     val savedBudgetId: StateFlow<Long?> = _savedBudgetId.asStateFlow()
+
+    /** Set to the budget's id once it was saved or deleted: the screen then closes. */
+    private val _closed = MutableStateFlow<Long?>(null)
+    val closed: StateFlow<Long?> = _closed.asStateFlow()
+
+    /** The save button: saves in the view model's scope; the screen closes when it succeeded. */
+    fun onSpeichernClicked() {
+        ViewModelScopes.scopeOf(this).launch {
+            if (speichern()) {
+                _closed.value = savedBudgetId.value
+            }
+        }
+    }
+
+    /** The delete dialog's confirmation. */
+    fun onDeleteConfirmed() {
+        ViewModelScopes.scopeOf(this).launch {
+            val id = uiState.value.budget?.budgetId
+            loeschen()
+            _closed.value = id
+        }
+    }
 
     private val dateFormat get() = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY)
     private val amountFormat get() = NumberFormat.getNumberInstance()
@@ -92,6 +115,11 @@ class BudgetDetailViewModel : BaseViewModel() {
 
     fun setBetrag(betrag: String) {
         _uiState.update { copy(it, betrag = betrag) }
+    }
+
+    /** The amount the calculator (RechnerActivity) gave. */
+    fun setBetrag(betrag: Double) {
+        setBetrag(amountFormat.format(betrag))
     }
 
     fun setDatumVon(text: String) {

@@ -19,7 +19,7 @@ import unnamed.FieldSerializer;
 import unnamed.LaunchOptions;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
-import unnamed.ReportSuspendLambda;
+import unnamed.BudgetLoadLambda;
 import unnamed.ViewModelKt;
 
 /**
@@ -92,7 +92,7 @@ public final class BudgetDetailActivity extends LocalizedActivity {
 
             // Loading runs in the view model's scope, so it is cancelled when that scope ends, not
             // when the activity does.
-            BuildersKt.launchJob(ViewModelKt.scopeOf(viewModel), null, new ReportSuspendLambda(viewModel, budgetId, date, null), 3);
+            BuildersKt.launchJob(ViewModelKt.scopeOf(viewModel), null, new BudgetLoadLambda(viewModel, budgetId, date, null), 3);
         }
 
         // Content is set on every creation, including after recreation, so the UI is rebuilt from
