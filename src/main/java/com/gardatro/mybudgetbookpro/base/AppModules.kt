@@ -30,6 +30,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.LayoutModules",
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
         "com.gardatro.mybudgetbookpro.base.modules.AccountModules",
+        "com.gardatro.mybudgetbookpro.base.modules.KategorieModules",
     )
 
     /**
