@@ -8,7 +8,7 @@ internal suspend fun BudgetDetailActivity.`handleGroupResult`(result: r3) {
     val ids =
         result.g?.extras?.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")
             ?.toList()
-    viewModel.`updateGroupFilter`(ids)
+    getViewModel().`updateGroupFilter`(ids)
 }
 
 internal suspend fun BudgetDetailActivity.`handleKontoResult`(result: r3) {
@@ -16,21 +16,21 @@ internal suspend fun BudgetDetailActivity.`handleKontoResult`(result: r3) {
     // chain is missing.
     val names =
         result.g?.extras?.getStringArrayList("EXTRA_RESULT_ARRAY_STRING_KONTO_IDS")
-    viewModel.`resolveNameList`(names)
+    getViewModel().`resolveNameList`(names)
 }
 
 internal suspend fun BudgetDetailActivity.`handleLoadedStateResult`(result: r3) {
     val ids =
         result.g?.extras?.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")
             ?.toList()
-    viewModel.`applyLoadedState`(ids)
+    getViewModel().`applyLoadedState`(ids)
 }
 
 internal suspend fun BudgetDetailActivity.`handlePersonResult`(result: r3) {
     val ids =
         result.g?.extras?.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")
             ?.toList()
-    viewModel.`updatePersonFilter`(ids)
+    getViewModel().`updatePersonFilter`(ids)
 }
 
 /**
@@ -42,7 +42,7 @@ class ActivityResultContinuation(
     val result: r3,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {

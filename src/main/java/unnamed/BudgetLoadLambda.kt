@@ -13,7 +13,7 @@ class BudgetLoadLambda(
     val budgetId: Long?,
     val datumVon: Date?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.load(budgetId, datumVon)

@@ -15,11 +15,11 @@ class CoroutineTask(
     val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            21 -> (first as BudgetDetailActivity).viewModel.setKategorien((second as LongArray).toList())
+            21 -> (first as BudgetDetailActivity).getViewModel().setKategorien((second as LongArray).toList())
             else -> throw IllegalStateException("CoroutineTask kind $kind is not in the build")
         }
     }

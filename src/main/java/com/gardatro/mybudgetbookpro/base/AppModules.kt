@@ -26,6 +26,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.RepositoryModules",
         "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
+        "com.gardatro.mybudgetbookpro.base.modules.BudgetModules",
     )
 
     /**
