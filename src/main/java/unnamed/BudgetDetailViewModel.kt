@@ -1,304 +1,271 @@
 package unnamed
 
-import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.serialization.saved
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import androidx.navigation.toRoute
+import androidx.savedstate.serialization.SavedStateConfiguration
+import com.gardatro.mybudgetbookpro.persistence.PropertyType
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.koin.java.KoinJavaComponent
-import java.text.NumberFormat
-import java.text.ParseException
-import java.text.SimpleDateFormat
+import org.jetbrains.compose.resources.getString
 import java.util.Date
-import java.util.Locale
 
-/**
- * View model of the budget screen (BudgetDetailActivity): the form of one budget in
- * BudgetEditUiState (the texts shown, the picked ids, the dialogs), loaded from the budgets DAO
- * for an id or empty for a new budget, and saved or deleted there.
- */
-class BudgetDetailViewModel : BaseViewModel() {
+@OptIn(SavedStateHandleSaveableApi::class)
+class BudgetDetailViewModel(
+    private val bookingRepository: BookingRepository,
+    private val kategorieRepository: KategorieRepository,
+    private val accountRepository: AccountRepository,
+    private val entityLoader: EntityLoader,
+    private val balanceCalculator: BalanceCalculator,
+    private val budgetSumLoader: BudgetSumLoader,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
 
-    private val database: AppDatabase by lazy { KoinJavaComponent.get(AppDatabase::class.java) }
-
-    /** Events the screen answers: the id of a budget saved or deleted, after which it closes. */
-    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val _events = MutableSharedFlow<Any>()
     val events = _events.asSharedFlow()
 
-    private val _uiState = MutableStateFlow(emptyState())
-    val uiState: StateFlow<BudgetEditUiState> = _uiState.asStateFlow()
+    private val rhythmusRegistry = RhythmusRegistry.getInstance()
 
-    private val _nameTextField = MutableStateFlow("")
-    val nameTextField: StateFlow<String> = _nameTextField.asStateFlow()
-
-    private val _kommentarTextField = MutableStateFlow("")
-    val kommentarTextField: StateFlow<String> = _kommentarTextField.asStateFlow()
-
-    /** The budget saved last (its id), or null while nothing was saved. */
-    private val _savedBudgetId = MutableStateFlow<Long?>(null)
-    val savedBudgetId: StateFlow<Long?> = _savedBudgetId.asStateFlow()
-
-    /** Set to the budget's id once it was saved or deleted: the screen then closes. */
-    private val _closed = MutableStateFlow<Long?>(null)
-    val closed: StateFlow<Long?> = _closed.asStateFlow()
-
-    /** The save button: saves in the view model's scope; the screen closes when it succeeded. */
-    fun onSpeichernClicked() {
-        ViewModelScopes.scopeOf(this).launch {
-            if (speichern()) {
-                _closed.value = savedBudgetId.value
-            }
-        }
-    }
-
-    /** The delete dialog's confirmation. */
-    fun onDeleteConfirmed() {
-        ViewModelScopes.scopeOf(this).launch {
-            val id = uiState.value.budget?.budgetId
-            loeschen()
-            _closed.value = id
-        }
-    }
-
-    private val dateFormat get() = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY)
-    private val amountFormat get() = NumberFormat.getNumberInstance()
+    private var _savedState by savedStateHandle.saved(
+        UiState.serializer(),
+        "uiStateBudgetDetail",
+        SavedStateConfiguration.DEFAULT
+    ) { UiState() }
 
     /**
-     * Loads the budget with this id into the form; no id, or an id that no longer exists, opens
-     * the form for a new budget, whose period starts on datumVon (or today) and ends a month
-     * later.
+     * Seeded once from the saved-state value; later updates to _uiState are not written back
+     * through _savedState here.
      */
-    suspend fun load(budgetId: Long?, datumVon: Date?) {
-        setLoading(true)
-        val budget = budgetId?.let { database.getSparzielDao().getBudget(it) as BudgetEntity? }
-        if (budget != null) {
-            val betrag = amountFormat.format(budget.maxSum)
-            val von = dateFormat.format(budget.startDate)
-            val bis = dateFormat.format(budget.endDate)
-            _nameTextField.value = budget.name
-            _kommentarTextField.value = budget.comment ?: ""
-            _uiState.value = BudgetEditUiState(
-                "Budget bearbeiten", null, true, budget, budget.name, false, budget.comment ?: "",
-                betrag, betrag, true, budget.paymentTypeIds ?: "", budget.paymentTypeIds ?: "",
-                budget.categoryIds ?: "", budget.categoryIds ?: "", true, budget.personIds ?: "", budget.personIds ?: "",
-                true, budget.groupIds ?: "", budget.groupIds ?: "", budget.accountIds ?: "", budget.accountIds ?: "",
-                false, emptyList(), "", "", von, von, emptyList(), budget.period.toString(), budget.period.toString(),
-                bis, bis, "", budget.isOnlyExpensesConsidered, budget.isOnlyExpensesConsidered,
-                budget.isTransferred, budget.isTransferred, budget.isIncludedInTotal, budget.isIncludedInTotal, false,
-                IdListParser.parse(budget.paymentTypeIds), IdListParser.parse(budget.categoryIds),
-                IdListParser.parse(budget.personIds), IdListParser.parse(budget.groupIds),
-                IdListParser.parse(budget.accountIds), false, null, false, null, false, false, null, false, false, null, false, null,
-                false, false, false, null, null, false
-            )
-            // The categories are shown by name.
-            setKategorien(IdListParser.parse(budget.categoryIds))
-        } else {
-            val start = datumVon ?: Date()
-            val end = Date(start.time + 30L * 24 * 60 * 60 * 1000)
-            _uiState.update {
-                copy(it, datumVon = dateFormat.format(start), datumBis = dateFormat.format(end))
-            }
-        }
-        setLoading(false)
-    }
+    private val _uiState = MutableStateFlow(_savedState)
+    val uiState = _uiState.asStateFlow()
 
-    fun setName(name: String) {
-        _nameTextField.value = name
-    }
-
-    fun setKommentar(kommentar: String) {
-        _kommentarTextField.value = kommentar
-    }
-
-    fun setBetrag(betrag: String) {
-        _uiState.update { copy(it, betrag = betrag) }
-    }
-
-    /** The amount the calculator (RechnerActivity) gave. */
-    fun setBetrag(betrag: Double) {
-        setBetrag(amountFormat.format(betrag))
-    }
-
-    fun setDatumVon(text: String) {
-        _uiState.update { copy(it, datumVon = text) }
-    }
-
-    fun setDatumBis(text: String) {
-        _uiState.update { copy(it, datumBis = text) }
-    }
-
-    /** The categories picked (KategorieMultiselectActivity): their names are shown. */
-    suspend fun setKategorien(ids: List<Long>?) {
-        val names = ids?.map { id ->
-            kategorieName(id)
-        }
-        _uiState.update { copy(it, kategorien = names?.joinToString(", ") ?: "Alle", kategorieIds = ids) }
-    }
-
-    private fun kategorieName(id: Long): String =
-        database.perform(true, false, { connection: SqlDatabase ->
-            connection.prepare("SELECT name FROM kategorien WHERE id = ?").use { statement ->
-                statement.bindLong(1, id)
-                if (statement.step()) statement.getText(0) else ""
-            }
-        }) as String
-
-    /** The person filter picked (PropertyListActivity). */
-    suspend fun updatePersonFilter(ids: List<Long>?) {
-        _uiState.update { copy(it, personen = ids?.joinToString(";") ?: "", personIds = ids) }
-    }
-
-    /** The group filter picked (PropertyListActivity). */
-    suspend fun updateGroupFilter(ids: List<Long>?) {
-        _uiState.update { copy(it, gruppen = ids?.joinToString(";") ?: "", gruppeIds = ids) }
-    }
-
-    /** The payment types picked (PropertyListActivity). */
-    suspend fun applyLoadedState(ids: List<Long>?) {
-        _uiState.update { copy(it, zahlungsarten = ids?.joinToString(";") ?: "", zahlungsartIds = ids) }
-    }
-
-    /** The accounts picked (KontoListActivity), as the id strings it gives. */
-    suspend fun resolveNameList(ids: ArrayList<String>?) {
-        val kontoIds = ids?.mapTo(ArrayList()) { it.toLong() }
-        _uiState.update { copy(it, konten = ids?.joinToString(";") ?: "", kontoIds = kontoIds) }
-    }
+    private val _nameTextFieldValue: TextFieldValue by savedStateHandle.saveable { TextFieldValue() }
 
     /**
-     * Saves the form as a budget: refused, with the error dialog, without an amount or with an
-     * end before the start; a budget being edited keeps its id.
+     * Seeded once from the saveable value, so restored text appears after process recreation.
      */
-    suspend fun speichern(): Boolean {
-        val state = uiState.value
-        val betrag = try {
-            if (state.betrag.isBlank()) null else amountFormat.parse(state.betrag.trim())?.toDouble()
-        } catch (e: ParseException) {
+    private val _nameTextField = MutableStateFlow(_nameTextFieldValue)
+    val nameTextField = _nameTextField.asStateFlow()
+
+    private val _kommentarTextFieldValue: TextFieldValue by savedStateHandle.saveable { TextFieldValue() }
+
+    private val _kommentarTextField = MutableStateFlow(_kommentarTextFieldValue)
+    val kommentarTextField = _kommentarTextField.asStateFlow()
+
+    private val _nameSuggestions = MutableStateFlow<List<String>?>(null)
+    val nameSuggestions = _nameSuggestions.asStateFlow()
+
+    private val _kommentarSuggestions = MutableStateFlow<List<String>?>(null)
+    val kommentarSuggestions = _kommentarSuggestions.asStateFlow()
+
+    // Value behind each entry of budgetTypeOptions, by position
+    private val budgetTypeValues = listOf(null, true, false)
+
+    init {
+        val route = try {
+            // The route is used only when "budgetId" is present in the handle; otherwise, or if
+            // decoding the route throws, init loads nothing and the state stays as restored.
+            savedStateHandle.toRoute<BudgetDetailRoute>().takeIf { savedStateHandle.contains("budgetId") }
+        } catch (e: Exception) {
             null
         }
-        if (betrag == null) {
-            showError("Bitte einen Betrag eingeben.", null)
-            return false
+        if (route != null) {
+            val budgetId = route.budgetId
+            // The route carries the date as epoch milliseconds in another type, converted to Long
+            // before building the Date.
+            val date = route.datum?.let { Date(it.toLong()) }
+            viewModelScope.launch {
+                setLoading(true)
+                val budget = budgetId?.let { bookingRepository.getBudget(it) }
+                // Edit mode follows whether a budget was actually found, so an id that no longer
+                // exists opens the screen as a new budget.
+                _uiState.update { it.copy(budget = budget, isEditMode = budget != null, datum = date) }
+                setLoading(false)
+            }
         }
-        val von = parseDate(state.datumVon)
-        val bis = parseDate(state.datumBis)
-        if (von == null || bis == null || bis.before(von)) {
-            showError("Bitte einen gültigen Zeitraum eingeben.", null)
-            return false
-        }
+    }
+
+    private suspend fun createBudget(): Budget {
         val now = Date()
-        val old = state.budget
-        val budget = BudgetEntity(
-            old?.budgetId, nameTextField.value.trim(), kommentarTextField.value.trim().ifEmpty { null }, betrag,
-            von, DbDateString(von), bis, DbDateString(bis), old?.period ?: 0, null,
-            state.nurAusgabenBeruecksichtigen, state.restbudgetUebertragen, state.budgetInSummeBeruecksichtigen,
-            idString(state.gewaehlteZahlungsartIds), idString(state.gewaehltePersonIds),
-            idString(state.gewaehlteGruppeIds), idString(state.gewaehlteKategorieIds), idString(state.gewaehlteKontoIds),
-            old?.refId ?: 0L, old?.createDate ?: now, old?.createDateString ?: DbDateTimeString(now),
-            now, DbDateTimeString(now)
-        )
-        val dao = database.getSparzielDao()
-        val id = if (old != null) {
-            dao.updateBudget(budget)
-            old.budgetId
+        val name = nameTextField.value.text.trim()
+        val kommentar = kommentarTextField.value.text.trim()
+        val betragText = uiState.value.betragText
+        // The amount is parsed with the user's configured format, so the same text can give
+        // different values under another format setting.
+        val betrag = parseAmount(budgetSumLoader.getAmountFormat(), betragText)
+        val datumVon = parseDate(uiState.value.datumVonText, budgetSumLoader.getDateFormat())
+        val datumVonValue = DateValue(parseDate(uiState.value.datumVonText, budgetSumLoader.getDateFormat()))
+        val datumBis = parseDate(uiState.value.datumBisText, budgetSumLoader.getDateFormat())
+        val datumBisValue = DateValue(parseDate(uiState.value.datumBisText, budgetSumLoader.getDateFormat()))
+        // Stores the registry's code for the selected rhythm, not the UI value itself.
+        val rhythmus = rhythmusRegistry.fromValue(uiState.value.rhythmus).code
+        val budgetType = if (uiState.value.showBudgetType) {
+            // Maps the selected label to its value by shared position, so budgetTypeOptions must
+            // keep the same order as budgetTypeValues; an unknown label gives index -1 and this
+            // lookup throws.
+            budgetTypeValues[uiState.value.budgetTypeOptions.indexOf(uiState.value.budgetType)]
         } else {
-            dao.insertBudget(budget) as Long
+            null
         }
-        _savedBudgetId.value = id
-        _events.tryEmit(id ?: 0L)
+        // The id is null so the repository treats this as a new row; created and modified times
+        // are both set to the same instant.
+        return Budget(
+            null,
+            name,
+            kommentar,
+            betrag,
+            datumVon,
+            datumVonValue,
+            datumBis,
+            datumBisValue,
+            rhythmus,
+            budgetType,
+            uiState.value.carryOver,
+            uiState.value.notify,
+            uiState.value.includeTransfers,
+            toIdString(uiState.value.zahlungsartIds),
+            toIdString(uiState.value.kontoIds),
+            toIdString(uiState.value.personIds),
+            toIdString(uiState.value.gruppeIds),
+            toNullableIdString(uiState.value.kategorieIds),
+            boxLong(0L),
+            now,
+            TimestampValue(now),
+            now,
+            TimestampValue(now)
+        )
+    }
+
+    private fun getBudgetTypeLabel(value: Boolean?): String {
+        // Reverse of the lookup in createBudget: the value's position in budgetTypeValues picks
+        // the label, e.g. false gives budgetTypeOptions[2].
+        return uiState.value.budgetTypeOptions[budgetTypeValues.indexOf(value)]
+    }
+
+    private fun setLoading(loading: Boolean) {
+        _uiState.update { it.copy(isLoading = loading) }
+    }
+
+    // Emits an event when the edited budget no longer exists in the database
+    suspend fun checkBudgetExists() {
+        if (!uiState.value.isEditMode) {
+            return
+        }
+        // A missing id falls back to 0, which is looked up like any other id; if nothing is found,
+        // the not-found event is emitted.
+        val budgetId = uiState.value.budget?.id ?: 0L
+        if (bookingRepository.getBudget(budgetId) == null) {
+            _events.emit(BudgetNotFoundEvent())
+        }
+    }
+
+    suspend fun loadNameSuggestions(text: String) = kategorieRepository.getNameSuggestions(
+        text,
+        budgetSumLoader.getNameSortOrder(),
+        budgetSumLoader.getSuggestionLimit().toInt()
+    )
+
+    suspend fun loadKommentarSuggestions(text: String) = kategorieRepository.getKommentarSuggestions(
+        text,
+        budgetSumLoader.getKommentarSortOrder(),
+        budgetSumLoader.getSuggestionLimit().toInt()
+    )
+
+    suspend fun setGruppen(ids: List<String>) {
+        val text = accountRepository.getPropertyText(PropertyType.GRUPPE, ids, true)
+        _uiState.update { it.copy(gruppenText = text ?: "", gruppeIds = ids) }
+        // Each selection change rechecks that an edited budget still exists, since the picker may
+        // have run while it was deleted elsewhere.
+        checkBudgetExists()
+    }
+
+    suspend fun setKonten(ids: List<String>) {
+        val text = entityLoader.getKontenText(ids, true, true, true)
+        _uiState.update { it.copy(kontenText = text ?: "", kontoIds = ids) }
+        checkBudgetExists()
+    }
+
+    suspend fun setKategorien(ids: ArrayList<String>?) {
+        var text = ""
+        if (ids == null) {
+            // A null list means all categories, which is distinct from an empty list, which yields
+            // empty text.
+            text = getString(Res.string.all)
+        } else {
+            for (id in ids) {
+                val separator = if (text != "") ", " else ""
+                // Ids are stored as strings and must parse as Long, or toLong throws; a category
+                // that cannot be found is added to the text as "null".
+                val kategorie = balanceCalculator.getKategorie(id.toLong())
+                text = text + separator + kategorie?.name
+            }
+        }
+        _uiState.update { it.copy(kategorienText = text, kategorieIds = ids) }
+        checkBudgetExists()
+    }
+
+    // Shows the discard dialog and returns true if anything differs from the original values
+    fun showDiscardDialogIfChanged(): Boolean {
+        // Selections are compared by their display text, not their id lists, so two id sets with
+        // the same text count as unchanged.
+        if (nameTextField.value.text == uiState.value.nameOriginal
+            && kommentarTextField.value.text == uiState.value.kommentarOriginal
+            && uiState.value.betragText == uiState.value.betragTextOriginal
+            && uiState.value.zahlungsartenText == uiState.value.zahlungsartenTextOriginal
+            && uiState.value.kontenText == uiState.value.kontenTextOriginal
+            && uiState.value.personenText == uiState.value.personenTextOriginal
+            && uiState.value.gruppenText == uiState.value.gruppenTextOriginal
+            && uiState.value.kategorienText == uiState.value.kategorienTextOriginal
+            && uiState.value.budgetType == uiState.value.budgetTypeOriginal
+            && uiState.value.datumVonText == uiState.value.datumVonTextOriginal
+            && uiState.value.rhythmus == uiState.value.rhythmusOriginal
+            && uiState.value.datumBisText == uiState.value.datumBisTextOriginal
+            && uiState.value.carryOver == uiState.value.carryOverOriginal
+            && uiState.value.notify == uiState.value.notifyOriginal
+            && uiState.value.includeTransfers == uiState.value.includeTransfersOriginal
+        ) {
+            // Nothing differs, so the caller can leave without asking.
+            return false
+        }
+        _uiState.update { it.copy(showDiscardChangesDialog = true) }
         return true
     }
 
-    /** Deletes the budget being edited. */
-    suspend fun loeschen() {
-        val budget = uiState.value.budget ?: return
-        database.getSparzielDao().deleteBudget(budget)
-        _uiState.update { copy(it, showDeleteDialog = false) }
-        _events.tryEmit(budget.budgetId ?: 0L)
-    }
-
-    fun showDeleteDialog() {
-        _uiState.update { copy(it, showDeleteDialog = true) }
+    fun hideDatePicker() {
+        _uiState.update { it.copy(showDatePicker = false, datePickerTarget = null) }
     }
 
     fun hideDeleteDialog() {
-        _uiState.update { copy(it, showDeleteDialog = false) }
+        _uiState.update { it.copy(showDeleteDialog = false) }
     }
 
     fun showError(message: String, exception: Exception?) {
         _uiState.update {
-            copy(it, showErrorDialog = true, errorDialogMessage = message, errorDialogStackTraceString = exception?.stackTraceToString())
+            it.copy(
+                showErrorDialog = true,
+                errorMessage = message,
+                errorStackTrace = exception?.stackTraceToString()
+            )
         }
     }
 
-    fun onErrorDialogDismiss() {
-        _uiState.update { copy(it, showErrorDialog = false) }
+    suspend fun setPersonen(ids: List<String>) {
+        val text = accountRepository.getPropertyText(PropertyType.PERSON, ids, true)
+        _uiState.update { it.copy(personenText = text ?: "", personIds = ids) }
+        checkBudgetExists()
     }
 
-    private fun setLoading(loading: Boolean) {
-        _uiState.update { copy(it, isLoading = loading) }
-    }
-
-    private fun parseDate(text: String?): Date? = try {
-        if (text.isNullOrBlank()) null else dateFormat.parse(text.trim())
-    } catch (e: ParseException) {
-        null
-    }
-
-    /** The ';'-separated form the budgets table keeps id lists in; no list (all) stays null. */
-    private fun idString(ids: List<Long>?): String? = ids?.joinToString(";", postfix = if (ids.isEmpty()) "" else ";")
-
-    companion object {
-        /** An empty form: a new budget for all categories, accounts and persons. */
-        fun emptyState() = BudgetEditUiState(
-            "Neues Budget", null, false, null, "", false, "", "", "", true, "", "", "Alle", "Alle", true, "", "",
-            true, "", "", "", "", false, emptyList(), "", "", "", "", emptyList(), "0", "0", "", "", "",
-            true, true, false, false, true, true, false, null, null, null, null, null,
-            false, null, false, null, false, false, null, false, false, null, false, null, false, false, false,
-            null, null, false
-        )
-
-        /** BudgetEditUiState.copy with the fields this view model changes; every other field is kept. */
-        fun copy(
-            s: BudgetEditUiState,
-            betrag: String = s.betrag,
-            kategorien: String = s.kategorien,
-            kategorieIds: List<Long>? = s.gewaehlteKategorieIds,
-            personen: String = s.personen,
-            personIds: List<Long>? = s.gewaehltePersonIds,
-            gruppen: String = s.gruppen,
-            gruppeIds: List<Long>? = s.gewaehlteGruppeIds,
-            zahlungsarten: String = s.zahlungsarten,
-            zahlungsartIds: List<Long>? = s.gewaehlteZahlungsartIds,
-            konten: String = s.konten,
-            kontoIds: ArrayList<Long>? = s.gewaehlteKontoIds,
-            datumVon: String = s.datumVon,
-            datumBis: String = s.datumBis,
-            showDeleteDialog: Boolean = s.showDeleteDialog,
-            showErrorDialog: Boolean = s.showErrorDialog,
-            errorDialogMessage: String? = s.errorDialogMessage,
-            errorDialogStackTraceString: String? = s.errorDialogStackTraceString,
-            isLoading: Boolean = s.isLoading,
-        ) = BudgetEditUiState(
-            s.toolbarTitle, s.toolbarSubtitle, s.editMode, s.budget, s.nameInitialValue,
-            s.autocompleteSortierungHaeufigste, s.kommentarInitialValue, betrag, s.betragInitialValue,
-            s.zahlungsartAktiviert, zahlungsarten, s.zahlungsartenInitialValue, kategorien, s.kategorienInitialValue,
-            s.personAktiviert, personen, s.personenInitialValue, s.gruppeAktiviert, gruppen, s.gruppenInitialValue,
-            konten, s.kontenInitialValue, s.abgeglichenAktiviert, s.jaNeinEntries, s.abgeglichenEntry,
-            s.abgeglichenEntryInitialValue, datumVon, s.datumVonInitialValue, s.periodeEntries, s.periodeEntry,
-            s.periodeEntryInitialValue, datumBis, s.datumBisInitialValue, s.datumBisHint,
-            s.nurAusgabenBeruecksichtigen, s.nurAusgabenBeruecksichtigenInitialValue, s.restbudgetUebertragen,
-            s.restbudgetUebertragenInitialValue, s.budgetInSummeBeruecksichtigen,
-            s.budgetInSummeBeruecksichtigenInitialValue, s.einzelnenEintragAendern, zahlungsartIds, kategorieIds,
-            personIds, gruppeIds, kontoIds, s.showDatePickerDialogDatumVon, s.datePickerDialogDatumVon,
-            s.showDatePickerDialogDatumBis, s.datePickerDialogDatumBis,
-            s.showDatePickerDialogAlleZukuenftigenBudgetsSpeichern, s.showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
-            s.datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget, s.showBudgetSpeichernAktionenBottomSheet,
-            s.showBudgetLoeschenAktionenBottomSheet, s.budgetLoeschenAktionenBottomSheetBudget, showDeleteDialog,
-            s.deleteDialogTitle, s.showOkCancelDialogFelderLoeschen, s.showDiscardChangesDialog, showErrorDialog,
-            errorDialogMessage, errorDialogStackTraceString, isLoading
-        )
+    suspend fun setZahlungsarten(ids: List<String>) {
+        val text = accountRepository.getPropertyText(PropertyType.ZAHLUNGSART, ids, true)
+        _uiState.update { it.copy(zahlungsartenText = text ?: "", zahlungsartIds = ids) }
+        checkBudgetExists()
     }
 }

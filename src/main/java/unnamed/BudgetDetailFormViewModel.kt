@@ -1,0 +1,308 @@
+package unnamed
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+import java.text.NumberFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * BudgetDetailViewModel.kt holds this view model as another version of the app wrote it (a
+ * navigation route, saved-state delegates and repositories this version lacks); it stays out of
+ * the build. This one fits this version's BudgetDetailActivity and its result handlers.
+ *
+ * View model of the budget screen (BudgetDetailActivity): the form of one budget in
+ * BudgetEditUiState (the texts shown, the picked ids, the dialogs), loaded from the budgets DAO
+ * for an id or empty for a new budget, and saved or deleted there.
+ */
+class BudgetDetailViewModel : BaseViewModel() {
+
+    private val database: AppDatabase by lazy { KoinJavaComponent.get(AppDatabase::class.java) }
+
+    /** Events the screen answers: the id of a budget saved or deleted, after which it closes. */
+    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val events = _events.asSharedFlow()
+
+    private val _uiState = MutableStateFlow(emptyState())
+    val uiState: StateFlow<BudgetEditUiState> = _uiState.asStateFlow()
+
+    private val _nameTextField = MutableStateFlow("")
+    val nameTextField: StateFlow<String> = _nameTextField.asStateFlow()
+
+    private val _kommentarTextField = MutableStateFlow("")
+    val kommentarTextField: StateFlow<String> = _kommentarTextField.asStateFlow()
+
+    /** The budget saved last (its id), or null while nothing was saved. */
+    private val _savedBudgetId = MutableStateFlow<Long?>(null)
+    val savedBudgetId: StateFlow<Long?> = _savedBudgetId.asStateFlow()
+
+    /** Set to the budget's id once it was saved or deleted: the screen then closes. */
+    private val _closed = MutableStateFlow<Long?>(null)
+    val closed: StateFlow<Long?> = _closed.asStateFlow()
+
+    /** The save button: saves in the view model's scope; the screen closes when it succeeded. */
+    fun onSpeichernClicked() {
+        ViewModelScopes.scopeOf(this).launch {
+            if (speichern()) {
+                _closed.value = savedBudgetId.value
+            }
+        }
+    }
+
+    /** The delete dialog's confirmation. */
+    fun onDeleteConfirmed() {
+        ViewModelScopes.scopeOf(this).launch {
+            val id = uiState.value.budget?.budgetId
+            loeschen()
+            _closed.value = id
+        }
+    }
+
+    private val dateFormat get() = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY)
+    private val amountFormat get() = NumberFormat.getNumberInstance()
+
+    /**
+     * Loads the budget with this id into the form; no id, or an id that no longer exists, opens
+     * the form for a new budget, whose period starts on datumVon (or today) and ends a month
+     * later.
+     */
+    suspend fun load(budgetId: Long?, datumVon: Date?) {
+        setLoading(true)
+        val budget = budgetId?.let { database.getSparzielDao().getBudget(it) as BudgetEntity? }
+        if (budget != null) {
+            val betrag = amountFormat.format(budget.maxSum)
+            val von = dateFormat.format(budget.startDate)
+            val bis = dateFormat.format(budget.endDate)
+            _nameTextField.value = budget.name
+            _kommentarTextField.value = budget.comment ?: ""
+            _uiState.value = BudgetEditUiState(
+                "Budget bearbeiten", null, true, budget, budget.name, false, budget.comment ?: "",
+                betrag, betrag, true, budget.paymentTypeIds ?: "", budget.paymentTypeIds ?: "",
+                budget.categoryIds ?: "", budget.categoryIds ?: "", true, budget.personIds ?: "", budget.personIds ?: "",
+                true, budget.groupIds ?: "", budget.groupIds ?: "", budget.accountIds ?: "", budget.accountIds ?: "",
+                false, emptyList(), "", "", von, von, emptyList(), budget.period.toString(), budget.period.toString(),
+                bis, bis, "", budget.isOnlyExpensesConsidered, budget.isOnlyExpensesConsidered,
+                budget.isTransferred, budget.isTransferred, budget.isIncludedInTotal, budget.isIncludedInTotal, false,
+                IdListParser.parse(budget.paymentTypeIds), IdListParser.parse(budget.categoryIds),
+                IdListParser.parse(budget.personIds), IdListParser.parse(budget.groupIds),
+                IdListParser.parse(budget.accountIds), false, null, false, null, false, false, null, false, false, null, false, null,
+                false, false, false, null, null, false
+            )
+            // The categories are shown by name.
+            setKategorien(IdListParser.parse(budget.categoryIds))
+        } else {
+            val start = datumVon ?: Date()
+            val end = Date(start.time + 30L * 24 * 60 * 60 * 1000)
+            _uiState.update {
+                copy(it, datumVon = dateFormat.format(start), datumBis = dateFormat.format(end))
+            }
+        }
+        setLoading(false)
+    }
+
+    fun setName(name: String) {
+        _nameTextField.value = name
+    }
+
+    fun setKommentar(kommentar: String) {
+        _kommentarTextField.value = kommentar
+    }
+
+    fun setBetrag(betrag: String) {
+        _uiState.update { copy(it, betrag = betrag) }
+    }
+
+    /** The amount the calculator (RechnerActivity) gave. */
+    fun setBetrag(betrag: Double) {
+        setBetrag(amountFormat.format(betrag))
+    }
+
+    fun setDatumVon(text: String) {
+        _uiState.update { copy(it, datumVon = text) }
+    }
+
+    fun setDatumBis(text: String) {
+        _uiState.update { copy(it, datumBis = text) }
+    }
+
+    /** The categories picked (KategorieMultiselectActivity): their names are shown. */
+    suspend fun setKategorien(ids: List<Long>?) {
+        val names = ids?.map { id ->
+            kategorieName(id)
+        }
+        _uiState.update { copy(it, kategorien = names?.joinToString(", ") ?: "Alle", kategorieIds = ids) }
+    }
+
+    private fun kategorieName(id: Long): String =
+        database.perform(true, false, { connection: SqlDatabase ->
+            connection.prepare("SELECT name FROM kategorien WHERE id = ?").use { statement ->
+                statement.bindLong(1, id)
+                if (statement.step()) statement.getText(0) else ""
+            }
+        }) as String
+
+    /** The person filter picked (PropertyListActivity). */
+    suspend fun updatePersonFilter(ids: List<Long>?) {
+        _uiState.update { copy(it, personen = ids?.joinToString(";") ?: "", personIds = ids) }
+    }
+
+    /** The group filter picked (PropertyListActivity). */
+    suspend fun updateGroupFilter(ids: List<Long>?) {
+        _uiState.update { copy(it, gruppen = ids?.joinToString(";") ?: "", gruppeIds = ids) }
+    }
+
+    /** The payment types picked (PropertyListActivity). */
+    suspend fun applyLoadedState(ids: List<Long>?) {
+        _uiState.update { copy(it, zahlungsarten = ids?.joinToString(";") ?: "", zahlungsartIds = ids) }
+    }
+
+    /** The accounts picked (KontoListActivity), as the id strings it gives. */
+    suspend fun resolveNameList(ids: ArrayList<String>?) {
+        val kontoIds = ids?.mapTo(ArrayList()) { it.toLong() }
+        _uiState.update { copy(it, konten = ids?.joinToString(";") ?: "", kontoIds = kontoIds) }
+    }
+
+    /**
+     * Saves the form as a budget: refused, with the error dialog, without an amount or with an
+     * end before the start; a budget being edited keeps its id.
+     */
+    suspend fun speichern(): Boolean {
+        val state = uiState.value
+        val betrag = try {
+            if (state.betrag.isBlank()) null else amountFormat.parse(state.betrag.trim())?.toDouble()
+        } catch (e: ParseException) {
+            null
+        }
+        if (betrag == null) {
+            showError("Bitte einen Betrag eingeben.", null)
+            return false
+        }
+        val von = parseDate(state.datumVon)
+        val bis = parseDate(state.datumBis)
+        if (von == null || bis == null || bis.before(von)) {
+            showError("Bitte einen gültigen Zeitraum eingeben.", null)
+            return false
+        }
+        val now = Date()
+        val old = state.budget
+        val budget = BudgetEntity(
+            old?.budgetId, nameTextField.value.trim(), kommentarTextField.value.trim().ifEmpty { null }, betrag,
+            von, DbDateString(von), bis, DbDateString(bis), old?.period ?: 0, null,
+            state.nurAusgabenBeruecksichtigen, state.restbudgetUebertragen, state.budgetInSummeBeruecksichtigen,
+            idString(state.gewaehlteZahlungsartIds), idString(state.gewaehltePersonIds),
+            idString(state.gewaehlteGruppeIds), idString(state.gewaehlteKategorieIds), idString(state.gewaehlteKontoIds),
+            old?.refId ?: 0L, old?.createDate ?: now, old?.createDateString ?: DbDateTimeString(now),
+            now, DbDateTimeString(now)
+        )
+        val dao = database.getSparzielDao()
+        val id = if (old != null) {
+            dao.updateBudget(budget)
+            old.budgetId
+        } else {
+            dao.insertBudget(budget) as Long
+        }
+        _savedBudgetId.value = id
+        _events.tryEmit(id ?: 0L)
+        return true
+    }
+
+    /** Deletes the budget being edited. */
+    suspend fun loeschen() {
+        val budget = uiState.value.budget ?: return
+        database.getSparzielDao().deleteBudget(budget)
+        _uiState.update { copy(it, showDeleteDialog = false) }
+        _events.tryEmit(budget.budgetId ?: 0L)
+    }
+
+    fun showDeleteDialog() {
+        _uiState.update { copy(it, showDeleteDialog = true) }
+    }
+
+    fun hideDeleteDialog() {
+        _uiState.update { copy(it, showDeleteDialog = false) }
+    }
+
+    fun showError(message: String, exception: Exception?) {
+        _uiState.update {
+            copy(it, showErrorDialog = true, errorDialogMessage = message, errorDialogStackTraceString = exception?.stackTraceToString())
+        }
+    }
+
+    fun onErrorDialogDismiss() {
+        _uiState.update { copy(it, showErrorDialog = false) }
+    }
+
+    private fun setLoading(loading: Boolean) {
+        _uiState.update { copy(it, isLoading = loading) }
+    }
+
+    private fun parseDate(text: String?): Date? = try {
+        if (text.isNullOrBlank()) null else dateFormat.parse(text.trim())
+    } catch (e: ParseException) {
+        null
+    }
+
+    /** The ';'-separated form the budgets table keeps id lists in; no list (all) stays null. */
+    private fun idString(ids: List<Long>?): String? = ids?.joinToString(";", postfix = if (ids.isEmpty()) "" else ";")
+
+    companion object {
+        /** An empty form: a new budget for all categories, accounts and persons. */
+        fun emptyState() = BudgetEditUiState(
+            "Neues Budget", null, false, null, "", false, "", "", "", true, "", "", "Alle", "Alle", true, "", "",
+            true, "", "", "", "", false, emptyList(), "", "", "", "", emptyList(), "0", "0", "", "", "",
+            true, true, false, false, true, true, false, null, null, null, null, null,
+            false, null, false, null, false, false, null, false, false, null, false, null, false, false, false,
+            null, null, false
+        )
+
+        /** BudgetEditUiState.copy with the fields this view model changes; every other field is kept. */
+        fun copy(
+            s: BudgetEditUiState,
+            betrag: String = s.betrag,
+            kategorien: String = s.kategorien,
+            kategorieIds: List<Long>? = s.gewaehlteKategorieIds,
+            personen: String = s.personen,
+            personIds: List<Long>? = s.gewaehltePersonIds,
+            gruppen: String = s.gruppen,
+            gruppeIds: List<Long>? = s.gewaehlteGruppeIds,
+            zahlungsarten: String = s.zahlungsarten,
+            zahlungsartIds: List<Long>? = s.gewaehlteZahlungsartIds,
+            konten: String = s.konten,
+            kontoIds: ArrayList<Long>? = s.gewaehlteKontoIds,
+            datumVon: String = s.datumVon,
+            datumBis: String = s.datumBis,
+            showDeleteDialog: Boolean = s.showDeleteDialog,
+            showErrorDialog: Boolean = s.showErrorDialog,
+            errorDialogMessage: String? = s.errorDialogMessage,
+            errorDialogStackTraceString: String? = s.errorDialogStackTraceString,
+            isLoading: Boolean = s.isLoading,
+        ) = BudgetEditUiState(
+            s.toolbarTitle, s.toolbarSubtitle, s.editMode, s.budget, s.nameInitialValue,
+            s.autocompleteSortierungHaeufigste, s.kommentarInitialValue, betrag, s.betragInitialValue,
+            s.zahlungsartAktiviert, zahlungsarten, s.zahlungsartenInitialValue, kategorien, s.kategorienInitialValue,
+            s.personAktiviert, personen, s.personenInitialValue, s.gruppeAktiviert, gruppen, s.gruppenInitialValue,
+            konten, s.kontenInitialValue, s.abgeglichenAktiviert, s.jaNeinEntries, s.abgeglichenEntry,
+            s.abgeglichenEntryInitialValue, datumVon, s.datumVonInitialValue, s.periodeEntries, s.periodeEntry,
+            s.periodeEntryInitialValue, datumBis, s.datumBisInitialValue, s.datumBisHint,
+            s.nurAusgabenBeruecksichtigen, s.nurAusgabenBeruecksichtigenInitialValue, s.restbudgetUebertragen,
+            s.restbudgetUebertragenInitialValue, s.budgetInSummeBeruecksichtigen,
+            s.budgetInSummeBeruecksichtigenInitialValue, s.einzelnenEintragAendern, zahlungsartIds, kategorieIds,
+            personIds, gruppeIds, kontoIds, s.showDatePickerDialogDatumVon, s.datePickerDialogDatumVon,
+            s.showDatePickerDialogDatumBis, s.datePickerDialogDatumBis,
+            s.showDatePickerDialogAlleZukuenftigenBudgetsSpeichern, s.showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
+            s.datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget, s.showBudgetSpeichernAktionenBottomSheet,
+            s.showBudgetLoeschenAktionenBottomSheet, s.budgetLoeschenAktionenBottomSheetBudget, showDeleteDialog,
+            s.deleteDialogTitle, s.showOkCancelDialogFelderLoeschen, s.showDiscardChangesDialog, showErrorDialog,
+            errorDialogMessage, errorDialogStackTraceString, isLoading
+        )
+    }
+}
