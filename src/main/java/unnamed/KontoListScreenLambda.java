@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 
 import java.util.ArrayList;
@@ -13,12 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account list's composable body, by mode: 0 wraps the screen in the app's theme, any other
- * mode builds the content (KontoListContent) with the screen's actions. A tap on an account hands
+ * The account list's composable body (the activity composes mode 0): the content
+ * (KontoListContent) with the screen's actions. A tap on an account hands
  * it back when another screen asked to pick one, checks or unchecks it in a multi-selection
  * (whose confirm hands back the checked ids), and otherwise opens its detail screen; the add
  * button opens an empty detail screen for a new account; each account's balance can be set. The
- * list is loaded when the screen is first composed.
+ * list is loaded when the screen is first composed. The detail screen is started by its class
+ * name, so this screen does not wait for its class.
  */
 public final class KontoListScreenLambda implements ComposableFunction {
     public final KontoListActivity activity;
@@ -36,12 +36,6 @@ public final class KontoListScreenLambda implements ComposableFunction {
         KontoListActivity activity = this.activity;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        if (mode == 0) {
-            // The colours, font and dark mode the settings leave unset take the theme's defaults.
-            ColorPalettes2.ThemeScaffold(false, false, null, null, null, null, null, null, null, null, null, false, false,
-                    new ComposableLambda5(new KontoListScreenLambda(activity, 1), true, -1593711784), composer, 0, 3072, 6146);
             return Unit.INSTANCE;
         }
         AccountPickerViewModel viewModel = (AccountPickerViewModel) activity.viewModel.getValue();
@@ -64,7 +58,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             } else if (subdialog) {
                 new KontoListCallback(activity, 3).apply(konto);
             } else {
-                Intent intent = new Intent(activity, KontoDetailActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity");
                 intent.putExtra("EXTRA_KONTO_KONTO_ID", konto.id.longValue());
                 activity.startActivity(intent);
             }
@@ -75,7 +69,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             return Unit.INSTANCE;
         };
         Function0<Unit> neuesKonto = () -> {
-            activity.startActivity(new Intent(activity, KontoDetailActivity.class));
+            activity.startActivity(new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity"));
             return Unit.INSTANCE;
         };
         Function0<Unit> auswahlUebernehmen = () -> {

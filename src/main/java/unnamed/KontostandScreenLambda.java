@@ -3,17 +3,17 @@ package unnamed;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
-import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The balance screen's composable body, by mode: 0 wraps the screen in the app's theme, any other
- * mode builds the content (KontostandContent) with the screen's actions: pick another account in
- * the account list, take the figure from the calculator, save (which refreshes the widgets and
- * closes the screen) and close.
+ * The balance screen's composable body (the activity composes mode 0): the content
+ * (KontostandContent) with the screen's actions: pick another account in the account list, take
+ * the figure from the calculator, save (which refreshes the widgets and closes the screen) and
+ * close. The other screens are started by their class names, so this screen does not wait for
+ * their classes.
  */
 public final class KontostandScreenLambda implements ComposableFunction {
     public final KontostandAktualisierenActivity activity;
@@ -33,16 +33,10 @@ public final class KontostandScreenLambda implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (mode == 0) {
-            // The colours, font and dark mode the settings leave unset take the theme's defaults.
-            ColorPalettes2.ThemeScaffold(false, false, null, null, null, null, null, null, null, null, null, false, false,
-                    new ComposableLambda5(new KontostandScreenLambda(activity, 1), true, -94408053), composer, 0, 3072, 6146);
-            return Unit.INSTANCE;
-        }
         KontostandViewModel viewModel = (KontostandViewModel) activity.viewModel$delegate.getValue();
         KontostandUiState state = (KontostandUiState) BuildersKt2.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         Function0<Unit> kontoWaehlen = () -> {
-            Intent intent = new Intent(activity, KontoListActivity.class);
+            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.list.KontoListActivity");
             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true);
             intent.putExtra("EXTRA_KEY_BOOLEAN_BEENDETE_IGNORIEREN", true);
             activity.resultLauncherA.launch(intent);
