@@ -16,11 +16,11 @@ public final class ComposableLambdaCache {
     }
 
     public final ComposableFunction getOrCreate(int index, Object key, Object type) {
-        CacheEntry cacheEntry = (CacheEntry) this.cache.get(key);
+        LazyItemEntry cacheEntry = (LazyItemEntry) this.cache.get(key);
         // A mismatch replaces the entry under the same key. The new entry's content is still null
-        // at this point unless CacheEntry sets it.
+        // at this point unless LazyItemEntry sets it.
         if (cacheEntry == null || cacheEntry.index != index || !ObjectUtils.areEqual(cacheEntry.type, type)) {
-            CacheEntry newEntry = new CacheEntry(this, index, key, type);
+            LazyItemEntry newEntry = new LazyItemEntry(this, index, key, type);
             this.cache.put(key, newEntry);
             CachedComposable existingContent = newEntry.content;
             if (existingContent != null) {
@@ -28,7 +28,7 @@ public final class ComposableLambdaCache {
             }
             // The content is created lazily and stored on the entry, so later lookups with the
             // same key, index and type return the same instance.
-            NavigationCallback navigationCallback = new NavigationCallback(23, this, newEntry);
+            LambdaDispatcher navigationCallback = new LambdaDispatcher(23, this, newEntry);
             CachedComposable createdContent = new CachedComposable(navigationCallback, true, 818252804);
             newEntry.content = createdContent;
             return createdContent;
@@ -38,7 +38,7 @@ public final class ComposableLambdaCache {
             return cachedContent;
         }
         ComposableLambdaCache entryOwner = cacheEntry.owner;
-        NavigationCallback entryCallback = new NavigationCallback(23, entryOwner, cacheEntry);
+        LambdaDispatcher entryCallback = new LambdaDispatcher(23, entryOwner, cacheEntry);
         CachedComposable entryContent = new CachedComposable(entryCallback, true, 818252804);
         cacheEntry.content = entryContent;
         return entryContent;
@@ -50,7 +50,7 @@ public final class ComposableLambdaCache {
      */
     public final Object findCachedValue(Object key) {
         if (key != null) {
-            CacheEntry cacheEntry = (CacheEntry) this.cache.get(key);
+            LazyItemEntry cacheEntry = (LazyItemEntry) this.cache.get(key);
             if (cacheEntry != null) {
                 return cacheEntry.type;
             }

@@ -610,11 +610,11 @@ public final class LambdaDispatcher
             }
             case 23:{
                 final ComposableLambdaCache rf = (ComposableLambdaCache) first;
-                final ScopeHolder4 forIndex = (ScopeHolder4) second;
+                final LazyItemEntry forIndex = (LazyItemEntry) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;
                 if(composer.shouldExecute(realChanged & 0x1, (realChanged & 0x3) != 0x2)){
-                    final ItemProvider provider = (ItemProvider) rf.itemProvider.get();
+                    final KeyIndexLookup provider = (KeyIndexLookup) rf.slotTable.get();
                     // The stored index can be stale after the item list changes. It is trusted
                     // only if it is within range and the key at that index still matches.
                     // Otherwise the key is looked up again.
@@ -634,7 +634,7 @@ public final class LambdaDispatcher
                         // the empty branch for a missing item. This keeps the group structure the
                         // same whatever the outcome.
                         composer.startReplaceGroup(-1664741271);
-                        CollectionUtils2.renderItem(provider, rf.stateHolder, anchor, forIndex.key, composer, 0);
+                        CollectionUtils2.renderItem(provider, rf.owner, anchor, forIndex.key, composer, 0);
                         composer.end(false);
                     }else{
                         composer.startReplaceGroup(-1664505826);
