@@ -29,6 +29,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.ServiceModules",
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
         "com.gardatro.mybudgetbookpro.base.modules.AccountModules",
+        "com.gardatro.mybudgetbookpro.base.modules.KategorieModules",
     )
 
     /**
