@@ -13,6 +13,11 @@ public class ActivityContract extends ActivityResultContract {
         this.kind = kind;
     }
 
+    /** The same contract as some callers make it, with a flag it does not need. */
+    public ActivityContract(boolean flag) {
+        this(2);
+    }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         return (Intent) input;

@@ -15,7 +15,7 @@ import java.util.List;
  * except the last maps to one kind value from 0 to 9, with any other value falling to the property
  * branch for groups.
  */
-public final class BuchungResultHandler2 implements ResultHandler {
+public final class BuchungResultHandler2 implements ActivityResultCallback {
     public final int kind;
     public final BuchungDetailActivity activity;
 
@@ -25,10 +25,10 @@ public final class BuchungResultHandler2 implements ResultHandler {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.kind;
         BuchungDetailActivity buchungDetailActivity = this.activity;
-        ResultPayload activityResult = (ResultPayload) obj;
+        ActivityResult activityResult = (ActivityResult) obj;
         switch (i) {
             case 0:
                 int i2 = BuchungDetailActivity.DEFAULT_FLAGS;

@@ -45,7 +45,7 @@ public final class MediaContentLambda implements xa2 {
                 // every frame.
                 boolean changed = composer.h(mediaActivity);
                 Object cached = composer.Q();
-                dl emptyValue = vw0.a;
+                Object emptyValue = vw0.a;
                 if (changed || cached == emptyValue) {
                     cached = new SettingReadLambda(mediaActivity, null, 9);
                     composer.l0(cached);
@@ -264,7 +264,7 @@ public final class MediaContentLambda implements xa2 {
                 is0 color28 = categoryEntry8 != null ? new is0(categoryEntry8.colorValue) : null;
                 // The filter item list is built inside composition, so the lookup runs against the
                 // list as it is for the current composer.
-                Iterator it9 = FilterListKt.filterItems(composer).iterator();
+                Iterator it9 = FontOptions.fontFamilies(composer).iterator();
                 Object match9;
                 while (true) {
                     if (!it9.hasNext()) {
@@ -290,7 +290,7 @@ public final class MediaContentLambda implements xa2 {
             if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                 final MediaActivity mediaActivity2 = this.activity;
                 // Only the size-class value of the computed window metrics is passed on.
-                int sizeClass = et7.G(mediaActivity2, composer2).a;
+                int sizeClass = CoroutineHelpers.computeWindowInfo(mediaActivity2, composer2).sizeClass;
                 List mediaItems = this.items;
                 // A null item list is replaced by the empty list constant, so the player never
                 // receives null.
@@ -304,7 +304,7 @@ public final class MediaContentLambda implements xa2 {
                 boolean changed12 = composer2.h(mediaActivity2);
                 Object cached12 = composer2.Q();
                 if (changed12 || cached12 == vw0.a) {
-                    cached12 = new FunctionAdapter(22, mediaActivity2);
+                    cached12 = new TaskRunner(22, mediaActivity2);
                     composer2.l0(cached12);
                 }
                 // The producer and both callbacks are remembered per activity, the same way as the
@@ -313,14 +313,14 @@ public final class MediaContentLambda implements xa2 {
                 boolean changed13 = composer2.h(mediaActivity2);
                 Object cached13 = composer2.Q();
                 if (changed13 || cached13 == vw0.a) {
-                    cached13 = new MediaCallbackLambda(mediaActivity2, 0);
+                    cached13 = new PhotoResultCallback(mediaActivity2, 0);
                     composer2.l0(cached13);
                 }
                 ta2 firstCallback = (ta2) cached13;
                 boolean changed14 = composer2.h(mediaActivity2);
                 Object cached14 = composer2.Q();
                 if (changed14 || cached14 == vw0.a) {
-                    cached14 = new MediaCallbackLambda(mediaActivity2, 1);
+                    cached14 = new PhotoResultCallback(mediaActivity2, 1);
                     composer2.l0(cached14);
                 }
                 PlayerFullScreen.Suspend(sizeClass, mediaItems, position, producer, firstCallback, (ta2) cached14, composer2, 0);

@@ -118,6 +118,10 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     // the colours by the names of their palette entries and styles, the light ones and the night
     // (extended) ones; the font by the key of its entry in the theme's font list ("" the system font).
 
+    /** Whether the theme takes the wallpaper's colours (dynamic colour): no setting turns it on. */
+    @JvmField
+    val dynamicColorFlow: Flow<Boolean> = kotlinx.coroutines.flow.flowOf(false)
+
     fun themeModeFlow(): Flow<Int> = valueFlow(THEME_MODE_KEY, 0)
 
     fun themeMode(): Flow<Int> = themeModeFlow()

@@ -12,12 +12,12 @@ import java.util.Date;
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.AppFlags;
-import unnamed.BookingResultHandler2;
 import unnamed.BuchungDetailViewModel;
 import unnamed.BuchungLoadBlock;
+import unnamed.BuchungResultHandler2;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
-import unnamed.CoroutineLaunchers;
+import unnamed.CoroutineBuilders;
 import unnamed.DetailContent;
 import unnamed.DetailProvider;
 import unnamed.ErrorLogger;
@@ -59,17 +59,17 @@ public final class BuchungDetailActivity extends LocalizedActivity {
     this.stateC = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new DetailProvider(this, 2));
     this.stateD = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new DetailProvider(this, 3));
     this.stateE = ErrorLogger.lazy(LazyMode.SYNCHRONIZED, new DetailProvider(this, 4));
-    this.launcher1 = registerForResult(new BookingResultHandler2(this, 2), new ActivityContract(false));
-    this.launcher2 = registerForResult(new BookingResultHandler2(this, 4), new ActivityContract(false));
-    this.launcher3 = registerForResult(new BookingResultHandler2(this, 5), new ActivityContract(false));
-    this.launcher4 = registerForResult(new BookingResultHandler2(this, 6), new ActivityContract(false));
-    this.launcher5 = registerForResult(new BookingResultHandler2(this, 7), new ActivityContract(false));
-    this.launcher6 = registerForResult(new BookingResultHandler2(this, 8), new ActivityContract(false));
-    this.launcher7 = registerForResult(new BookingResultHandler2(this, 9), new ActivityContract(false));
-    this.launcher8 = registerForResult(new BookingResultHandler2(this, 10), new ActivityContract(false));
-    this.launcher9 = registerForResult(new BookingResultHandler2(this, 0), new ActivityContract(false));
-    this.launcher10 = registerForResult(new BookingResultHandler2(this, 1), new ActivityContract(false));
-    this.launcher11 = registerForResult(new BookingResultHandler2(this, 3), new ActivityContract(false));
+    this.launcher1 = registerForResult(new BuchungResultHandler2(this, 2), new ActivityContract(false));
+    this.launcher2 = registerForResult(new BuchungResultHandler2(this, 4), new ActivityContract(false));
+    this.launcher3 = registerForResult(new BuchungResultHandler2(this, 5), new ActivityContract(false));
+    this.launcher4 = registerForResult(new BuchungResultHandler2(this, 6), new ActivityContract(false));
+    this.launcher5 = registerForResult(new BuchungResultHandler2(this, 7), new ActivityContract(false));
+    this.launcher6 = registerForResult(new BuchungResultHandler2(this, 8), new ActivityContract(false));
+    this.launcher7 = registerForResult(new BuchungResultHandler2(this, 9), new ActivityContract(false));
+    this.launcher8 = registerForResult(new BuchungResultHandler2(this, 10), new ActivityContract(false));
+    this.launcher9 = registerForResult(new BuchungResultHandler2(this, 0), new ActivityContract(false));
+    this.launcher10 = registerForResult(new BuchungResultHandler2(this, 1), new ActivityContract(false));
+    this.launcher11 = registerForResult(new BuchungResultHandler2(this, 3), new ActivityContract(false));
   }
 
   public final BuchungDetailViewModel getDetailViewModel() {
@@ -132,7 +132,7 @@ public final class BuchungDetailActivity extends LocalizedActivity {
       // All intent flags are read up front and passed at once, so the load coroutine never touches
       // the intent; it runs in the view model scope and is cancelled when the view model is
       // cleared.
-      CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null,
+      CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
           new BuchungLoadBlock(viewModel, vorlageDialog, buchungId, speichernUndNeu, datumVon,
               dauerauftragDialog, kopieren, fromWidget, initialArt, null), 3);
     }
