@@ -55,7 +55,7 @@ public final class NotificationManagerReceiver extends BroadcastReceiver impleme
 
     @Override
     public final Koin obtain() {
-        // Lazy fields resolve their dependencies through the application returned here.
+        // Lazy fields resolve their dependencies through the Koin returned here.
         return GlobalContext.INSTANCE.get();
     }
 

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
-import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
 
 import java.util.List;
 
@@ -23,13 +22,11 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.KoinDefinitions;
 import unnamed.PositionSelector;
 import unnamed.SqlDatabase;
 
@@ -104,17 +101,9 @@ public class ReminderNotificationTest {
         assertEquals(5, fired.getIntExtra("EXTRA_ERINNERUNG_BUCHUNG_ID", 0));
     }
 
-    /** The app's database from Koin; where the app's modules do not yet register it, one in memory. */
+    /** The app's database, as the app's modules give it. */
     private static AppDatabase database(Application context) {
         Koin koin = GlobalContext.INSTANCE.get();
-        AppDatabase database = (AppDatabase) koin.getOrNull(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
-        if (database == null) {
-            AppDatabase_Impl inMemory = new AppDatabase_Impl();
-            inMemory.open(context, null);
-            DefaultContextExtKt.loadKoinModules(KoinDefinitions.module(module ->
-                    KoinDefinitions.single(module, AppDatabase.class, (scope, parameters) -> inMemory)));
-            database = inMemory;
-        }
-        return database;
+        return (AppDatabase) koin.get(JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
     }
 }
