@@ -4,7 +4,7 @@
 // nothing.
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends ColorFactory {
     public static final ThemeValue DEFAULT = new ComposeValue("ColorPalette.DEFAULT");
 
     public ColorPalette(Object... a) {

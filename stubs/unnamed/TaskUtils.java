@@ -10,6 +10,11 @@ public final class TaskUtils {
     private TaskUtils() {
     }
 
+    /** material3's calculateWindowSizeClass for an activity: its width class (ComposeUtils.windowInfo). */
+    public static ComposeUtils.WindowSizeClass resolveTheme(Object activity, Object composer) {
+        return ComposeUtils.windowInfo(activity, composer);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }

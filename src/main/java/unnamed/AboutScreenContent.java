@@ -280,9 +280,9 @@ public final class AboutScreenContent implements ComposableFunction {
                     } else {
                         accentPalette = null;
                     }
-                    // Fonts are looked up by name in the list that FilterListKt.fonts returns.
+                    // Fonts are looked up by name in the list that StyleOptions.options returns.
                     // With no match, ThemeScaffold gets a null font.
-                    Iterator iterator8 = FilterListKt.fonts(composer2).iterator();
+                    Iterator iterator8 = StyleOptions.options(composer2).iterator();
                     Object found8;
                     do {
                         if (!iterator8.hasNext()) {
@@ -294,7 +294,7 @@ public final class AboutScreenContent implements ComposableFunction {
                     FilterItem fontItem = (FilterItem) found8;
                     // The inner content is this same class with variant 1, wrapped as a composable
                     // under a fixed key so the composer can track it across recompositions.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryPalette, secondaryPalette, tertiaryPalette, backgroundPalette, surfacePalette, positivePalette, negativePalette, accentPalette, fontItem != null ? fontItem.font : null, false, false,
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryPalette, secondaryPalette, tertiaryPalette, backgroundPalette, surfacePalette, positivePalette, negativePalette, accentPalette, fontItem != null ? (FontFamilies) fontItem.value : null, false, false,
                             Flows.composable(1316148820, new AboutScreenContent(ueberActivity, 1), composer2), composer2, 0, 3072, 6146);
                     return unit;
                 }

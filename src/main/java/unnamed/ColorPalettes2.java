@@ -16,6 +16,17 @@ public abstract class ColorPalettes2 {
     public static final List extendedSecondaryColors;
     public static final List redNightColors;
     public static final List greenNightColors;
+    // The same lists under the names the about screen's theme gives them, in the order its
+    // settings are read: primary, secondary, red, green, the extended (night) primary and
+    // secondary, red and green at night.
+    public static final List PRIMARY_COLORS;
+    public static final List SECONDARY_COLORS;
+    public static final List TERTIARY_COLORS;
+    public static final List BACKGROUND_COLORS;
+    public static final List SURFACE_COLORS;
+    public static final List POSITIVE_COLORS;
+    public static final List NEGATIVE_COLORS;
+    public static final List ACCENT_COLORS;
     public static final ColorScheme lightColorScheme;
     public static final ColorScheme darkColorScheme;
 
@@ -533,6 +544,14 @@ public abstract class ColorPalettes2 {
         // The dark scheme goes through ColorSchemeFactory.c and takes the extended base values as
         // its primary and secondary.
         darkColorScheme = ColorSchemeFactory.c(colorPrimaryPrimary, ColorConstants2.K, ColorConstants2.L, ColorConstants2.M, ColorConstants2.k0, colorExtSecondary, ColorConstants2.O, ColorConstants2.P, ColorConstants2.Q, ColorConstants2.R, ColorConstants2.S, ColorConstants2.T, ColorConstants2.U, ColorConstants2.Z, ColorConstants2.a0, ColorConstants2.b0, ColorConstants2.c0, ColorConstants2.d0, ColorConstants2.e0, ColorConstants2.i0, ColorConstants2.j0, ColorConstants2.V, ColorConstants2.W, ColorConstants2.X, ColorConstants2.Y, ColorConstants2.f0, ColorConstants2.g0, ColorConstants2.h0, ColorConstants2.m0, ColorConstants2.p0, ColorConstants2.q0, ColorConstants2.r0, ColorConstants2.o0, ColorConstants2.n0, ColorConstants2.l0);
+        PRIMARY_COLORS = primaryColors;
+        SECONDARY_COLORS = secondaryColors;
+        TERTIARY_COLORS = redColors;
+        BACKGROUND_COLORS = greenColors;
+        SURFACE_COLORS = extendedPrimaryColors;
+        POSITIVE_COLORS = extendedSecondaryColors;
+        NEGATIVE_COLORS = redNightColors;
+        ACCENT_COLORS = greenNightColors;
     }
 
     /**
