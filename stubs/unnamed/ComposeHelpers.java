@@ -111,6 +111,22 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.paddedHorizontally", a);
     }
 
+    /**
+     * isSystemInDarkTheme() in its own group (composer, group key, composer, unused): whether the
+     * configuration of the composition's activity is in night mode.
+     */
+    public static boolean readBoolean(Composer2 composer, int key, Composer2 composer2, boolean unused) {
+        Object owner = composer.root != null ? composer.root.owner : null;
+        return owner instanceof android.content.Context
+                && (((android.content.Context) owner).getResources().getConfiguration().uiMode
+                        & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** A state's value read in its own group (composer, group key, unused, state). */
+    public static Object readValue(Composer2 composer, int key, boolean unused, Object state) {
+        return ((ObservableState) state).getValue();
+    }
+
     public static <T> T readBoolean(Object... a) {
         return ComposeCalls.call("ComposeHelpers.readBoolean", a);
     }

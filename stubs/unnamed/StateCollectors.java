@@ -6,6 +6,11 @@ package unnamed;
 
 public interface StateCollectors {
 
+    /** collectAsState(flow, initial, composer, changed): the state of the flow's latest value (FlowStates). */
+    public static ComposeValue collect(kotlinx.coroutines.flow.Flow flow, Object initial, Composer2 composer, int changed) {
+        return FlowStates.collectAsState(flow, initial, composer);
+    }
+
     public static <T> T collect(Object... a) {
         return ComposeCalls.call("StateCollectors.collect", a);
     }

@@ -317,21 +317,21 @@ public final class AboutScreenContent implements ComposableFunction {
                         q = new ActivityAction(19, ueberActivity);
                         composer2.remember(q);
                     }
-                    Action action = (Action) q;
+                    Producer action = (Producer) q;
                     boolean h1 = composer2.changed(ueberActivity);
                     Object q1 = composer2.remembered();
                     if (h1 || q1 == empty) {
                         q1 = new AboutAction(ueberActivity, 0);
                         composer2.remember(q1);
                     }
-                    ValueAction firstAction = (ValueAction) q1;
+                    Mapper2 firstAction = (Mapper2) q1;
                     boolean h2 = composer2.changed(ueberActivity);
                     Object q2 = composer2.remembered();
                     if (h2 || q2 == empty) {
                         q2 = new AboutAction(ueberActivity, 1);
                         composer2.remember(q2);
                     }
-                    DatabaseDeleter.showAbout(themeValue, action, firstAction, (ValueAction) q2, composer2, 0);
+                    AboutScreen.showAbout(themeValue, action, firstAction, (Mapper2) q2, composer2, 0);
                 } else {
                     composer2.skipGroup();
                 }
