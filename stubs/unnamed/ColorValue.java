@@ -10,15 +10,6 @@ public class ColorValue {
     public ColorValue(Object... a) {
     }
 
-    /**
-     * Color(argb) of androidx.compose.ui.graphics (ColorKt.Color(Long)): the colour of a 32-bit
-     * ARGB number (0xAARRGGBB) in the sRGB space, as Color's packed long (the ARGB bits in the
-     * upper half).
-     */
-    public static long f(long argb) {
-        return (argb & 0xffffffffL) << 32;
-    }
-
     public static <T> T rememberSheetState(Object... a) {
         return ComposeCalls.call("ColorValue.rememberSheetState", a);
     }
