@@ -9,8 +9,8 @@ public final class FilterViewModel2 extends CloseableRegistry {
 	public final FilterRepository repository;
 
 	public final Repository navigator;
-	public final Flow4 events;
-	public final StateHolder eventFlow;
+	public final kotlinx.coroutines.flow.MutableSharedFlow events;
+	public final kotlinx.coroutines.flow.SharedFlow eventFlow;
 
 	public final cd6 uiState;
 	public final ReadOnlyStateFlow uiStateFlow;
@@ -19,7 +19,7 @@ public final class FilterViewModel2 extends CloseableRegistry {
 
 	public FilterViewModel2(FilterRepository filterRepository,
 	                                Repository filterNavigator,
-	                                CacheKey savedStateHandle) {
+	                                androidx.lifecycle.SavedStateHandle savedStateHandle) {
 
 		this.repository = filterRepository;
 
@@ -33,9 +33,9 @@ public final class FilterViewModel2 extends CloseableRegistry {
 			null
 		);
 
-		this.eventFlow = FlowUtils.asReadOnly(events);
+		this.eventFlow = FlowUtils.asSharedFlow(events);
 
-		this.uiState = Alignment3.createState(new FilterUiState());
+		this.uiState = StateFlows.create(new FilterUiState());
 		this.uiStateFlow = FlowUtils.asStateFlow(uiState);
 
 		FilterArgs filter = null;
@@ -45,7 +45,7 @@ public final class FilterViewModel2 extends CloseableRegistry {
 		try {
 
 			Object rawJson = FlowAwaiter.key(savedStateHandle, ea5.a(FilterArgs.class));
-			filter = savedStateHandle.key("filterMode")
+			filter = savedStateHandle.contains("filterMode")
 				? (FilterArgs) rawJson
 				: null;
 

@@ -28,7 +28,7 @@ import unnamed.SqlDatabase;
 
 /** Job 4: categories are created, listed under their main categories, renamed and picked. */
 @RunWith(RobolectricTestRunner.class)
-public class KategorienTest {
+public class KategorieDetailTest {
 
     private static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
