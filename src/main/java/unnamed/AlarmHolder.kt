@@ -34,6 +34,8 @@ class AlarmHolder(
         val showSplittbuchung: Boolean = false,
         val splittbuchungBetrag: Double? = null,
         val splittbuchungArt: Int? = null,
+        /** Counts the loads: a main category equals itself with other sub categories (KategorieListHauptkategorieDao). */
+        val geladen: Int = 0,
     )
 
     /** Open the editor: an existing category (kategorieId) or a new one, under hauptkategorieId where given. */
@@ -64,7 +66,7 @@ class AlarmHolder(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             repository.beobachteHauptkategorien().collect { liste ->
-                state.update { it.copy(isLoading = false, hauptkategorien = liste, favoriten = repository.getFavoriten()) }
+                state.update { it.copy(isLoading = false, hauptkategorien = liste, favoriten = repository.getFavoriten(), geladen = it.geladen + 1) }
             }
         }
     }
