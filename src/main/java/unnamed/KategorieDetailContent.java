@@ -163,9 +163,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         primaryFound = primaryIterator.next();
                     } while (!((CategoryEntry) primaryFound).name.equals((String) primaryColorState.getValue()));
                     CategoryEntry primaryEntry = (CategoryEntry) primaryFound;
-                    ColorValue primaryColor;
+                    ColorFactory primaryColor;
                     if (primaryEntry != null) {
-                        primaryColor = new ColorValue(primaryEntry.color);
+                        primaryColor = new ColorFactory(primaryEntry.color);
                     } else {
                         primaryColor = null;
                     }
@@ -180,9 +180,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         secondaryFound = secondaryIterator.next();
                     } while (!((CategoryEntry) secondaryFound).name.equals((String) secondaryColorState.getValue()));
                     CategoryEntry secondaryEntry = (CategoryEntry) secondaryFound;
-                    ColorValue secondaryColor;
+                    ColorFactory secondaryColor;
                     if (secondaryEntry != null) {
-                        secondaryColor = new ColorValue(secondaryEntry.color);
+                        secondaryColor = new ColorFactory(secondaryEntry.color);
                     } else {
                         secondaryColor = null;
                     }
@@ -197,9 +197,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         redFound = redIterator.next();
                     } while (!((CategoryEntry) redFound).name.equals((String) redColorState.getValue()));
                     CategoryEntry redEntry = (CategoryEntry) redFound;
-                    ColorValue redColor;
+                    ColorFactory redColor;
                     if (redEntry != null) {
-                        redColor = new ColorValue(redEntry.color);
+                        redColor = new ColorFactory(redEntry.color);
                     } else {
                         redColor = null;
                     }
@@ -214,9 +214,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         greenFound = greenIterator.next();
                     } while (!((CategoryEntry) greenFound).name.equals((String) greenColorState.getValue()));
                     CategoryEntry greenEntry = (CategoryEntry) greenFound;
-                    ColorValue greenColor;
+                    ColorFactory greenColor;
                     if (greenEntry != null) {
-                        greenColor = new ColorValue(greenEntry.color);
+                        greenColor = new ColorFactory(greenEntry.color);
                     } else {
                         greenColor = null;
                     }
@@ -231,9 +231,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         extendedPrimaryFound = extendedPrimaryIterator.next();
                     } while (!((CategoryEntry) extendedPrimaryFound).name.equals((String) extendedPrimaryColorState.getValue()));
                     CategoryEntry extendedPrimaryEntry = (CategoryEntry) extendedPrimaryFound;
-                    ColorValue extendedPrimaryColor;
+                    ColorFactory extendedPrimaryColor;
                     if (extendedPrimaryEntry != null) {
-                        extendedPrimaryColor = new ColorValue(extendedPrimaryEntry.color);
+                        extendedPrimaryColor = new ColorFactory(extendedPrimaryEntry.color);
                     } else {
                         extendedPrimaryColor = null;
                     }
@@ -248,9 +248,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         extendedSecondaryFound = extendedSecondaryIterator.next();
                     } while (!((CategoryEntry) extendedSecondaryFound).name.equals((String) extendedSecondaryColorState.getValue()));
                     CategoryEntry extendedSecondaryEntry = (CategoryEntry) extendedSecondaryFound;
-                    ColorValue extendedSecondaryColor;
+                    ColorFactory extendedSecondaryColor;
                     if (extendedSecondaryEntry != null) {
-                        extendedSecondaryColor = new ColorValue(extendedSecondaryEntry.color);
+                        extendedSecondaryColor = new ColorFactory(extendedSecondaryEntry.color);
                     } else {
                         extendedSecondaryColor = null;
                     }
@@ -265,9 +265,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         redNightFound = redNightIterator.next();
                     } while (!((CategoryEntry) redNightFound).name.equals((String) redNightColorState.getValue()));
                     CategoryEntry redNightEntry = (CategoryEntry) redNightFound;
-                    ColorValue redNightColor;
+                    ColorFactory redNightColor;
                     if (redNightEntry != null) {
-                        redNightColor = new ColorValue(redNightEntry.color);
+                        redNightColor = new ColorFactory(redNightEntry.color);
                     } else {
                         redNightColor = null;
                     }
@@ -282,9 +282,9 @@ public final class KategorieDetailContent implements ComposableFunction {
                         greenNightFound = greenNightIterator.next();
                     } while (!((CategoryEntry) greenNightFound).name.equals((String) greenNightColorState.getValue()));
                     CategoryEntry greenNightEntry = (CategoryEntry) greenNightFound;
-                    ColorValue greenNightColor;
+                    ColorFactory greenNightColor;
                     if (greenNightEntry != null) {
-                        greenNightColor = new ColorValue(greenNightEntry.color);
+                        greenNightColor = new ColorFactory(greenNightEntry.color);
                     } else {
                         greenNightColor = null;
                     }
@@ -303,7 +303,7 @@ public final class KategorieDetailContent implements ComposableFunction {
                     FilterItem fontEntry = (FilterItem) fontFound;
                     // The scaffold content is this class again with kind 1, which draws the
                     // toolbar.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontEntry != null ? fontEntry.value : null, false, false,
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontEntry != null ? (FontFamilies) fontEntry.value : null, false, false,
                             Flows.rememberLambda(1327560769, new KategorieDetailContent(kategorieDetailActivity, 1), composer), composer, 0, 3072, 6146);
                     return unit;
                 }
