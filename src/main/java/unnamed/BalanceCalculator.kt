@@ -8,4 +8,23 @@ import com.gardatro.mybudgetbookpro.persistence.AppDatabase
  * models are given. It holds the database; its calculations come in with the screens that call
  * them.
  */
-class BalanceCalculator(@JvmField val database: AppDatabase)
+open class BalanceCalculator(@JvmField val database: AppDatabase) {
+
+    /**
+     * The income and the expenses (both as positive sums) of the bookings from [von] up to, not
+     * including, [bis] (milliseconds); templates, standing orders and transfers do not count.
+     */
+    fun einnahmenAusgaben(von: Long, bis: Long): DoubleArray =
+        database.perform(true, false, { connection: SqlDatabase ->
+            connection.prepare(
+                "SELECT IFNULL(SUM(CASE WHEN betragvz > 0 THEN betragvz END), 0), " +
+                    "IFNULL(-SUM(CASE WHEN betragvz < 0 THEN betragvz END), 0) FROM buchungen " +
+                    "WHERE vorlage = 0 AND dauerauftrag = 0 AND id_buchung_umbuchung IS NULL " +
+                    "AND buchungsdatum >= ? AND buchungsdatum < ?",
+            ).use { cursor ->
+                cursor.bindLong(1, von)
+                cursor.bindLong(2, bis)
+                if (cursor.step()) doubleArrayOf(cursor.getDouble(0), cursor.getDouble(1)) else doubleArrayOf(0.0, 0.0)
+            }
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as DoubleArray
+}

@@ -14,10 +14,10 @@ public final class SummenleisteWidgetUpdater {
     public final Context context;
     public final BookingRepository bookingRepository;
     public final AccountRepository accountRepository;
-    public final CategoryRepository categoryRepository;
+    public final KategorieRepository categoryRepository;
     public final Repository preferences;
 
-    public SummenleisteWidgetUpdater(Context context, BookingRepository bookingRepository, AccountRepository accountRepository, CategoryRepository categoryRepository, Repository preferences) {
+    public SummenleisteWidgetUpdater(Context context, BookingRepository bookingRepository, AccountRepository accountRepository, KategorieRepository categoryRepository, Repository preferences) {
         this.context = context;
         this.bookingRepository = bookingRepository;
         this.accountRepository = accountRepository;
@@ -52,5 +52,10 @@ public final class SummenleisteWidgetUpdater {
         }
         // The refresh runs off the calling thread; the ids and manager are captured now.
         BackgroundTasks.launch(new SummenleisteWidgetUpdateJob(this, appWidgetIds, appWidgetManager, null));
+    }
+
+    /** Draws one placed widget now (the provider's update asks per id). */
+    public final void updateWidget(int appWidgetId) {
+        new SummenleisteWidgetUpdateJob(this, new int[] {appWidgetId}, AppWidgetManager.getInstance(context.getApplicationContext()), null).run();
     }
 }

@@ -55,4 +55,9 @@ public final class WidgetRefresher {
         if (ids.length == 0) return;
         CoroutineRunner.run(new WidgetUpdateBlock(this, ids, widgetManager, null, 1));
     }
+
+    /** Draws one placed widget now (the provider's update asks per id). */
+    public void updateWidget(int appWidgetId) {
+        new WidgetUpdateBlock(this, new int[] {appWidgetId}, AppWidgetManager.getInstance(context.getApplicationContext()), null, 1).run();
+    }
 }
