@@ -31,6 +31,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.WidgetModules",
         "com.gardatro.mybudgetbookpro.base.modules.AccountModules",
         "com.gardatro.mybudgetbookpro.base.modules.KategorieModules",
+        "com.gardatro.mybudgetbookpro.base.modules.BudgetModules",
     )
 
     /**
