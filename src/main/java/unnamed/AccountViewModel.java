@@ -4,13 +4,13 @@ package unnamed;
  * Holds account state and one-shot events. Callers see only the read-only views of the mutable
  * flow fields.
  */
-public final class AccountViewModel extends CloseableRegistryImpl {
+public final class AccountViewModel extends BaseViewModel {
     public final Database repository;
     public final DocumentBackupManager session;
     public final BalanceReportRepository preferences;
     public final Repository clock;
-    public final Flow4 mutableEvents;
-    public final EventFlowReader events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow mutableEvents;
+    public final kotlinx.coroutines.flow.SharedFlow events;
     public final MutableValueFlow mutableState;
     public final ReadOnlyStateFlow state;
 
@@ -22,7 +22,7 @@ public final class AccountViewModel extends CloseableRegistryImpl {
         // Event flow with no replay and a buffer of 7.
         this.mutableEvents = ObjectUtils.createSharedFlow(0, 7, null);
         this.events = FlowUtils.asEventFlow(this.mutableEvents);
-        this.mutableState = StateFlows.create(new ListUpdater(EMPTY.INSTANCE, true, true));
+        this.mutableState = StateFlows.create(new ListUpdater(EmptyLists.INSTANCE, true, true));
         this.state = FlowUtils.asReadOnly(this.mutableState);
     }
 
@@ -35,6 +35,6 @@ public final class AccountViewModel extends CloseableRegistryImpl {
     public final void refresh() {
         // Runs the refresh task in the view model scope, so it is cancelled when the view model is
         // cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ResumableTask(this, null, 15), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new AccountRefreshTask(this, null));
     }
 }
