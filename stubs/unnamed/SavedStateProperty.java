@@ -23,7 +23,7 @@ public final class SavedStateProperty {
     }
 
     public Object getValue() {
-        return handle.get(key);
+        return flow.getValue();
     }
 
     public Object get() {
@@ -31,7 +31,11 @@ public final class SavedStateProperty {
     }
 
     public void setValue(Object value) {
-        handle.set(key, value);
+        // Android's SavedStateHandle takes a Parcelable; the JVM build of it here refuses one, so
+        // such a value is kept by this property's flow alone.
+        if (!(value instanceof android.os.Parcelable)) {
+            handle.set(key, value);
+        }
         flow.setValue(value);
     }
 
