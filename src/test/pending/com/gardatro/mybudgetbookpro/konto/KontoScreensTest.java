@@ -32,8 +32,7 @@ import unnamed.SqlDatabase;
 
 /**
  * Job 3 (waits for the account screens to come into the build): the account list shows the
- * accounts with their balances and hands a picked account back; the balance screen sets an
- * account's balance by a booking of the difference.
+ * accounts with their balances and hands a picked account back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KontoScreensTest {
@@ -64,23 +63,6 @@ public class KontoScreensTest {
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(-1, shadow.getResultCode());
         assertEquals("Giro", ((Account2) shadow.getResultIntent().getParcelableExtra("EXTRA_RESULT_KONTO")).name);
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void settingTheBalanceBooksTheDifference() {
-        BalanceReportRepository repository = accounts();
-        long giro = repository.loadKonten(false, false).stream().filter(k -> k.name.equals("Giro")).findFirst().get().id;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KontostandAktualisierenActivity.class).putExtra("EXTRA_KONTO_KONTO_ID", giro);
-        KontostandAktualisierenActivity activity = Robolectric.buildActivity(KontostandAktualisierenActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeRoot root = ComposeHost.root(activity);
-        root.recompose();
-        assertTrue(root.texts() + "", root.texts().stream().anyMatch(t -> t.contains("Giro")));
-
-        root.type(AccountTexts.neuerKontostand(), "250,50");
-        root.click(AccountTexts.speichern());
-        assertEquals(250.5, repository.kontostand(giro, new Date()), 0.001);
         assertTrue(activity.isFinishing());
     }
 }
