@@ -45,6 +45,6 @@ public final class SavedStateProperty {
 
     /** The saved value as a flow that follows every write. */
     public StateFlow<Object> getFlow() {
-        return handle.getStateFlow(key, getValue());
+        return flow;
     }
 }
