@@ -63,7 +63,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                         themeModeHandler = new SettingsBuchungenLambda(settingsBuchungenActivity, null, 10);
                         composer2.updateRememberedValue(themeModeHandler);
                     }
-                    ObservedState themeModeState = BuildersKt2.collectAsState(themeModeFlow, et7.W(scopeTag, (ComposableFunction) themeModeHandler), composer2, 0);
+                    MutableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, et7.W(scopeTag, (ComposableFunction) themeModeHandler), composer2, 0);
                     Flow primaryFlow = settingsBuchungenActivity.getViewModel().primaryColorFlow();
                     boolean changed3 = composer2.changed(settingsBuchungenActivity);
                     Object primaryHandler = composer2.rememberedValue();
@@ -245,7 +245,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                     // The inner content is this class again with mode 1, so the default branch
                     // runs inside the themed scaffold; the trailing integers are composer flag
                     // masks.
-                    ColorPalettes2.ThemeScaffold(z, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, filterItem != null ? filterItem.value : null, false, false, ComposableLambdaFactory.rememberLambda(-239195147, new SettingsBuchungenContent(settingsBuchungenActivity, 1), composer2), composer2, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(z, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, filterItem != null ? (FontFamilies) filterItem.value : null, false, false, ComposableLambdaFactory.rememberLambda(-239195147, new SettingsBuchungenContent(settingsBuchungenActivity, 1), composer2), composer2, 0, 3072, 6146);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -257,17 +257,17 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                 // Same skip rule as mode 0: bit 0 and the low two bits of the changed mask decide
                 // whether this content runs.
                 if (composer22.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
-                    int value = et7.G(settingsBuchungenActivity, composer22).value;
+                    int value = CoroutineHelpers.computeWindowInfo(settingsBuchungenActivity, composer22).sizeClass;
                     boolean activityChanged = composer22.changed(settingsBuchungenActivity);
                     Object supplier = composer22.rememberedValue();
                     // The supplier is rebuilt only when the activity changed or no value is
-                    // remembered yet, so CursorUtil.Content keeps the same instance across
+                    // remembered yet, so the screen keeps the same instance across
                     // recompositions.
                     if (activityChanged || supplier == buchungTabIntents) {
-                        supplier = new DispatchingSupplier(20, settingsBuchungenActivity);
+                        supplier = new ActivityAction(20, settingsBuchungenActivity);
                         composer22.updateRememberedValue(supplier);
                     }
-                    CursorUtil.Content(value, (Producer) supplier, composer22, 0);
+                    SettingsBuchungenScreen.Content(value, (Producer) supplier, composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
