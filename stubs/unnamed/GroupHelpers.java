@@ -10,6 +10,16 @@ public interface GroupHelpers {
         return ComposeCalls.toBoolean(ComposeCalls.call("GroupHelpers.booleanInGroup", a));
     }
 
+    /** isSystemInDarkTheme() in its own group (composer, group key, composer, unused), as ComposeHelpers.readBoolean. */
+    public static boolean isSystemDark(Composer2 composer, int key, Composer2 composer2, boolean unused) {
+        return ComposeHelpers.readBoolean(composer, key, composer2, unused);
+    }
+
+    /** A state's value read in its own group (composer, group key, unused, state). */
+    public static Object readValue(Composer2 composer, int key, boolean unused, ObservableState state) {
+        return state.getValue();
+    }
+
     public static <T> T isSystemDark(Object... a) {
         return ComposeCalls.call("GroupHelpers.isSystemDark", a);
     }

@@ -15,6 +15,11 @@ public interface StateCollectors {
         return ComposeCalls.call("StateCollectors.collect", a);
     }
 
+    /** collectAsState(flow, initial, composer, changed) of a plain flow: as collect. */
+    public static ComposeValue collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        return FlowStates.collectAsState(flow, initial, composer);
+    }
+
     public static <T> T collectAsState(Object... a) {
         return ComposeCalls.call("StateCollectors.collectAsState", a);
     }

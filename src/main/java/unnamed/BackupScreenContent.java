@@ -46,7 +46,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         composer.updateRememberedValue(followSystemBlock);
                     }
                     ComposableFunction followSystemFunction = (ComposableFunction) followSystemBlock;
-                    NoContext noContext = NoContext.INSTANCE;
+                    CoroutineScopeTag noContext = CoroutineScopeTag.INSTANCE;
                     // The order of these remember and collect calls must stay fixed, because the
                     // composer matches remembered slots by position across recompositions.
                     ObservableState followSystem = StateCollectors.collectAsState(followSystemFlow, ComposeUtils.withBlock(noContext, followSystemFunction), composer, 0);
@@ -288,8 +288,8 @@ public final class BackupScreenContent implements ComposableFunction {
                             break;
                         }
                         styleMatch = styleIterator.next();
-                    } while (!((StyleOption) styleMatch).name.equals((String) styleOption.getValue()));
-                    StyleOption style = (StyleOption) styleMatch;
+                    } while (!((FilterItem) styleMatch).name.equals((String) styleOption.getValue()));
+                    FilterItem style = (FilterItem) styleMatch;
                     AppTheme.apply(darkTheme, false, primaryColor, secondaryColor, tertiaryColor, backgroundColor, surfaceColor, positiveColor, negativeColor, accentColor, style != null ? style.value : null, false, false,
                             ComposableLambdas.remember(-1317256324, new BackupScreenContent(activity, 1), composer), composer, 0, 3072, 6146);
                     return unit;
@@ -311,7 +311,7 @@ public final class BackupScreenContent implements ComposableFunction {
                         actionBlock = new ActivityAction(25, activity);
                         composer.updateRememberedValue(actionBlock);
                     }
-                    Action0 action = (Action0) actionBlock;
+                    Producer action = (Producer) actionBlock;
                     boolean firstChanged = composer.changedInstance(activity);
                     Object firstBlock = composer.rememberedValue();
                     if (firstChanged || firstBlock == empty) {

@@ -182,7 +182,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CategoryEntry secondaryEntry = (CategoryEntry) secondaryMatch;
                     ColorFactory secondaryColor = secondaryEntry != null ? new ColorFactory(secondaryEntry.color) : null;
 
-                    Iterator it3 = ColorPalettes2.tertiaryColors.iterator();
+                    Iterator it3 = ColorPalettes2.redColors.iterator();
                     Object tertiaryMatch;
                     do {
                         if (!it3.hasNext()) {
@@ -194,7 +194,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CategoryEntry tertiaryEntry = (CategoryEntry) tertiaryMatch;
                     ColorFactory tertiaryColor = tertiaryEntry != null ? new ColorFactory(tertiaryEntry.color) : null;
 
-                    Iterator it4 = ColorPalettes2.backgroundColors.iterator();
+                    Iterator it4 = ColorPalettes2.greenColors.iterator();
                     Object backgroundMatch;
                     do {
                         if (!it4.hasNext()) {
@@ -206,7 +206,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CategoryEntry backgroundEntry = (CategoryEntry) backgroundMatch;
                     ColorFactory backgroundColor = backgroundEntry != null ? new ColorFactory(backgroundEntry.color) : null;
 
-                    Iterator it5 = ColorPalettes2.surfaceColors.iterator();
+                    Iterator it5 = ColorPalettes2.extendedPrimaryColors.iterator();
                     Object surfaceMatch;
                     do {
                         if (!it5.hasNext()) {
@@ -218,7 +218,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CategoryEntry surfaceEntry = (CategoryEntry) surfaceMatch;
                     ColorFactory surfaceColor = surfaceEntry != null ? new ColorFactory(surfaceEntry.color) : null;
 
-                    Iterator it6 = ColorPalettes2.errorColors.iterator();
+                    Iterator it6 = ColorPalettes2.extendedSecondaryColors.iterator();
                     Object errorMatch;
                     do {
                         if (!it6.hasNext()) {
@@ -230,7 +230,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CategoryEntry errorEntry = (CategoryEntry) errorMatch;
                     ColorFactory errorColor = errorEntry != null ? new ColorFactory(errorEntry.color) : null;
 
-                    Iterator it7 = ColorPalettes2.outlineColors.iterator();
+                    Iterator it7 = ColorPalettes2.redNightColors.iterator();
                     Object outlineMatch;
                     do {
                         if (!it7.hasNext()) {
@@ -242,7 +242,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     CategoryEntry outlineEntry = (CategoryEntry) outlineMatch;
                     ColorFactory outlineColor = outlineEntry != null ? new ColorFactory(outlineEntry.color) : null;
 
-                    Iterator it8 = ColorPalettes2.scrimColors.iterator();
+                    Iterator it8 = ColorPalettes2.greenNightColors.iterator();
                     Object scrimMatch;
                     do {
                         if (!it8.hasNext()) {
@@ -268,7 +268,7 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                     FilterItem filterItem = (FilterItem) filterItemMatch;
                     // The inner screen is built as case 1 of this class, so theming and screen
                     // share the activity.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, tertiaryColor, backgroundColor, surfaceColor, errorColor, outlineColor, scrimColor, filterItem != null ? filterItem.value : null, false, false,
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, tertiaryColor, backgroundColor, surfaceColor, errorColor, outlineColor, scrimColor, filterItem != null ? (FontFamilies) filterItem.value : null, false, false,
                             Flows.composableLambda(-787809588, new DataDeletionSettingsContent(settingsAppDatenLoeschenActivity, 1), composer), composer, 0, 3072, 6146);
                     return unit;
                 }
@@ -282,28 +282,28 @@ public final class DataDeletionSettingsContent implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The shared preferences value is read each composition and passed as the
                     // screen's first argument.
-                    int prefsValue = BuildersKt.sharedPrefs(settingsAppDatenLoeschenActivity, composer).value;
+                    int prefsValue = CoroutineHelpers.computeWindowInfo(settingsAppDatenLoeschenActivity, composer).sizeClass;
                     boolean z = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object o = composer.rememberedValue();
                     if (z || o == empty) {
                         // Three callbacks are remembered in order; each is rebuilt only when the
                         // activity changes.
-                        o = new SettingsCallback(settingsAppDatenLoeschenActivity, 0);
+                        o = new AppDatenLoeschenCallback(settingsAppDatenLoeschenActivity, 0);
                         composer.updateRememberedValue(o);
                     }
                     boolean z2 = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object o2 = composer.rememberedValue();
                     if (z2 || o2 == empty) {
-                        o2 = new ActivityMapper(29, settingsAppDatenLoeschenActivity);
+                        o2 = new AppDatenLoeschenCallback(settingsAppDatenLoeschenActivity, 29);
                         composer.updateRememberedValue(o2);
                     }
                     boolean z3 = composer.changedInstance(settingsAppDatenLoeschenActivity);
                     Object o3 = composer.rememberedValue();
                     if (z3 || o3 == empty) {
-                        o3 = new SettingsCallback(settingsAppDatenLoeschenActivity, 1);
+                        o3 = new AppDatenLoeschenCallback(settingsAppDatenLoeschenActivity, 1);
                         composer.updateRememberedValue(o3);
                     }
-                    AppUtilKt2.SettingsScreen(prefsValue, (Producer) o, (Mapper2) o2, (Producer) o3, composer, 0);
+                    AppDatenLoeschenScreen.SettingsScreen(prefsValue, (Producer) o, (Mapper2) o2, (Producer) o3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

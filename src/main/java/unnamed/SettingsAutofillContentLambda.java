@@ -278,7 +278,7 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                     }
                     // The content lambda with index 1 runs the default branch; its key must stay
                     // stable so the content is not rebuilt.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontMatch != null ? ((FilterItem) fontMatch).value : null, false, false, Flows.rememberLambda(669588184, new SettingsAutofillContentLambda(activity, 1), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontMatch != null ? (FontFamilies) ((FilterItem) fontMatch).value : null, false, false, Flows.rememberLambda(669588184, new SettingsAutofillContentLambda(activity, 1), composer), composer, 0, 3072, 6146);
                     return gf7.a;
                 }
                 composer.W();
@@ -291,13 +291,13 @@ public final class SettingsAutofillContentLambda implements ComposableFunction {
                 if (composer.T(1 & intValue2, (intValue2 & 3) != 2)) {
                     // The field a of the result of G for this activity is passed as the screen's
                     // first argument.
-                    int sizeClass = et7.G(activity, composer).a;
+                    int sizeClass = CoroutineHelpers.computeWindowInfo(activity, composer).sizeClass;
                     boolean changed1 = composer.h(activity);
                     Object remembered1 = composer.Q();
                     if (changed1 || remembered1 == empty) {
                         // The remembered callback is rebuilt only when the activity instance
                         // changes.
-                        remembered1 = new ActivityCallback(19, activity);
+                        remembered1 = new ActivityAction(19, activity);
                         composer.l0(remembered1);
                     }
                     SettingsAutofillScreen.render(sizeClass, (Producer) remembered1, composer, 0);

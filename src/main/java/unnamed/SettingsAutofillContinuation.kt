@@ -1,6 +1,7 @@
 package unnamed
 
 import com.gardatro.mybudgetbookpro.settings.autofill.SettingsAutofillActivity
+import unnamed.FlowUtils.firstValue
 
 public suspend fun collectSettingsFlow(activity: SettingsAutofillActivity, index: Int): Any? {
     // Indexes 0 to 9 each pick their own flow. Any other index, negative or above 9, falls back to

@@ -37,20 +37,25 @@ object SettingsPageScreens {
         KategorieScreens.ui("Text", title, composer)
     }
 
-    /**
-     * A row of the setting's label, its summary and its switch; [onChanged] runs after a change. (A
-     * handler just before the composer would be taken for a list's content.)
-     */
+    /** A switch row kept in the settings file under [key]; [onChanged] runs after a change. */
     @JvmStatic
     fun switchRow(label: String, summary: String?, key: Preferences.Key<Boolean>, default: Boolean, composer: Composer2, onChanged: Producer? = null) {
-        val checked = read(key, default)
+        switchRow(label, summary, read(key, default), { value ->
+            write(key, value)
+            onChanged?.invoke()
+        }, composer)
+    }
+
+    /**
+     * A row of the setting's label, its summary and its switch. (A handler just before the
+     * composer would be taken for a list's content.)
+     */
+    @JvmStatic
+    fun switchRow(label: String, summary: String?, checked: Boolean, onChange: (Boolean) -> Unit, composer: Composer2) {
         val row: (Any?, Any?) -> Any? = { c, _ ->
             KategorieScreens.ui("Text", label, c)
             if (summary != null) KategorieScreens.ui("Text", summary, c)
-            KategorieScreens.ui("Switch", checked, { value: Any? ->
-                write(key, value == true)
-                onChanged?.invoke()
-            }, null, c)
+            KategorieScreens.ui("Switch", checked, { value: Any? -> onChange(value == true) }, null, c)
             UnitValue.INSTANCE
         }
         KategorieScreens.ui("Row", ComposableLambda5(row, true, label.hashCode()), composer)
@@ -64,5 +69,57 @@ object SettingsBuchungenScreen {
         SettingsPageScreens.toolbar("Buchungen", onBack, composer)
         SettingsPageScreens.switchRow("Abgleichen aktivieren", "Buchungen können als abgeglichen markiert werden",
             SettingsPageScreens.ABGLEICHEN_KEY, false, composer)
+    }
+}
+
+/** The settings page of the overview (SettingsUebersichtContent's inner call). */
+object SettingsUebersichtScreen {
+    @JvmStatic
+    fun Content(windowSizeClass: Int, onBack: Producer, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("Übersicht", onBack, composer)
+        SettingsPageScreens.switchRow("Zukünftige ausblenden", "Buchungen mit einem Datum in der Zukunft werden nicht angezeigt",
+            SettingsPageScreens.ZUKUENFTIGE_AUSBLENDEN_KEY, false, composer)
+    }
+}
+
+/** The autofill settings page (SettingsAutofillContentLambda's inner call). */
+object SettingsAutofillScreen {
+    @JvmStatic
+    fun render(windowSizeClass: Int, onBack: Producer, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("Autofill", onBack, composer)
+        SettingsPageScreens.switchRow("Autofill aktivieren", "Beim Eingeben des Titels werden die übrigen Felder aus einer früheren Buchung vorbelegt",
+            SettingsPageScreens.AUTOFILL_KEY, false, composer)
+    }
+}
+
+/** The backup settings page (BackupScreenContent's inner call); its changes go to BackupActivityCallback. */
+object BackupSettingsScreen {
+    @JvmStatic
+    fun render(windowSizeClass: Int, onBack: Producer, onAutoBackup: Mapper2, onMaxBackups: Mapper2, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("Sicherung", onBack, composer)
+        SettingsPageScreens.switchRow("Automatisches Backup", "Beim Beenden der App wird eine Sicherung angelegt",
+            SettingsPageScreens.read(SettingsPageScreens.AUTO_BACKUP_KEY, false), { onAutoBackup.apply(it) }, composer)
+        val max = SettingsPageScreens.read(Repository.AUTO_BACKUP_COUNT_KEY, 10)
+        KategorieScreens.ui("OutlinedTextField", max.toString(), { text: Any? ->
+            (ComposeTextFields.textOf(text) ?: text?.toString())?.trim()?.toIntOrNull()?.let { onMaxBackups.apply(it) }
+        }, KategorieScreens.label("Max. automatische Sicherungen"), composer)
+    }
+}
+
+/** The app data page (DataDeletionSettingsContent's inner call): deletes all data after asking. */
+object AppDatenLoeschenScreen {
+    @JvmStatic
+    fun SettingsScreen(windowSizeClass: Int, onBack: Producer, onDelete: Mapper2, onDeleted: Producer, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("App-Daten löschen", onBack, composer)
+        KategorieScreens.ui("Button", "Alle Daten löschen", { KategorieScreens.setShown(composer, onDelete, true) }, composer)
+        if (KategorieScreens.shown(composer, onDelete)) {
+            KategorieScreens.ui("AlertDialog", "Sollen wirklich alle Daten gelöscht werden?", composer)
+            KategorieScreens.ui("TextButton", "Löschen", {
+                KategorieScreens.setShown(composer, onDelete, false)
+                onDelete.apply(true)
+                onDeleted.invoke()
+            }, composer)
+            KategorieScreens.ui("TextButton", "Abbrechen", { KategorieScreens.setShown(composer, onDelete, false) }, composer)
+        }
     }
 }

@@ -136,7 +136,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     // only when the balance value equals 1.
                     boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
                     boolean z = booleanValue ? SearchFilterUtilsKt.readFlag(composer2, 1662461572, composer2, false) : ((Number) SearchFilterUtilsKt.readValue(composer2, 1662528284, false, balanceState)).intValue() == 1;
-                    List categoryList = ColorPalettes2.categoryColors;
+                    List categoryList = ColorPalettes2.primaryColors;
                     Iterator categoryIt = categoryList.iterator();
                     Object categoryFound = null;
                     // Linear search for the palette entry whose key equals the collected string; a
@@ -160,7 +160,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     ColorFactory categoryColor = categoryEntry != null ? new ColorFactory(categoryEntry.color) : null;
                     // The lookups below repeat the same first-match search, each against its own
                     // palette list.
-                    List payeeList = ColorPalettes2.payeeColors;
+                    List payeeList = ColorPalettes2.secondaryColors;
                     Iterator payeeIt = payeeList.iterator();
                     Object payeeFound = null;
                     while (true) {
@@ -176,7 +176,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     CategoryEntry payeeEntry = (CategoryEntry) payeeFound;
                     ColorFactory payeeColor = payeeEntry != null ? new ColorFactory(payeeEntry.color) : null;
-                    List accountList = ColorPalettes2.accountColors;
+                    List accountList = ColorPalettes2.redColors;
                     Iterator accountIt = accountList.iterator();
                     Object accountFound = null;
                     while (true) {
@@ -192,7 +192,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     CategoryEntry accountEntry = (CategoryEntry) accountFound;
                     ColorFactory accountColor = accountEntry != null ? new ColorFactory(accountEntry.color) : null;
-                    List sparzielList = ColorPalettes2.sparzielColors;
+                    List sparzielList = ColorPalettes2.greenColors;
                     Iterator sparzielIt = sparzielList.iterator();
                     Object sparzielFound = null;
                     while (true) {
@@ -208,7 +208,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     CategoryEntry sparzielEntry = (CategoryEntry) sparzielFound;
                     ColorFactory sparzielColor = sparzielEntry != null ? new ColorFactory(sparzielEntry.color) : null;
-                    List regelList = ColorPalettes2.regelColors;
+                    List regelList = ColorPalettes2.extendedPrimaryColors;
                     Iterator regelIt = regelList.iterator();
                     Object regelFound = null;
                     while (true) {
@@ -224,7 +224,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     CategoryEntry regelEntry = (CategoryEntry) regelFound;
                     ColorFactory regelColor = regelEntry != null ? new ColorFactory(regelEntry.color) : null;
-                    List personList = ColorPalettes2.personColors;
+                    List personList = ColorPalettes2.extendedSecondaryColors;
                     Iterator personIt = personList.iterator();
                     Object personFound = null;
                     while (true) {
@@ -240,7 +240,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     CategoryEntry personEntry = (CategoryEntry) personFound;
                     ColorFactory personColor = personEntry != null ? new ColorFactory(personEntry.color) : null;
-                    List gruppeList = ColorPalettes2.gruppeColors;
+                    List gruppeList = ColorPalettes2.redNightColors;
                     Iterator gruppeIt = gruppeList.iterator();
                     Object gruppeFound = null;
                     while (true) {
@@ -256,7 +256,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     CategoryEntry gruppeEntry = (CategoryEntry) gruppeFound;
                     ColorFactory gruppeColor = gruppeEntry != null ? new ColorFactory(gruppeEntry.color) : null;
-                    List zahlungsartList = ColorPalettes2.zahlungsartColors;
+                    List zahlungsartList = ColorPalettes2.greenNightColors;
                     Iterator zahlungsartIt = zahlungsartList.iterator();
                     Object zahlungsartFound = null;
                     while (true) {
@@ -274,7 +274,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     ColorFactory zahlungsartColor = zahlungsartEntry != null ? new ColorFactory(zahlungsartEntry.color) : null;
                     // Booking filters come from a composable list, not a static palette, so this
                     // lookup has to stay inside composition.
-                    List filterItems = ComposeHelpers.filterItems(composer2);
+                    ComposeValue filterItems = ComposeHelpers.filterItems(composer2);
                     Iterator filterIt = filterItems.iterator();
                     Object filterFound = null;
                     while (true) {
@@ -292,7 +292,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     }
                     // The trailing integers are the composer's changed and default masks, tied to
                     // render's parameter order; they must change together with its signature.
-                    ColorPalettes2.render(z, false, categoryColor, payeeColor, accountColor, sparzielColor, regelColor, personColor, gruppeColor, zahlungsartColor, (FilterItem) filterFound != null ? ((FilterItem) filterFound).value : null, false, false, Flows.lambdaOf(-336682480, new SettingsUebersichtContent(settingsUebersichtActivity, 1), composer2), composer2, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(z, false, categoryColor, payeeColor, accountColor, sparzielColor, regelColor, personColor, gruppeColor, zahlungsartColor, (FilterItem) filterFound != null ? (FontFamilies) ((FilterItem) filterFound).value : null, false, false, Flows.lambdaOf(-336682480, new SettingsUebersichtContent(settingsUebersichtActivity, 1), composer2), composer2, 0, 3072, 6146);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -305,14 +305,14 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                 // Same skip rule as case 0: compose when forced, or when bits 0 and 1 are not
                 // exactly 2.
                 if (defaultComposer.shouldCompose(1 & intValue2, (intValue2 & 3) != 2)) {
-                    int themeId = BuildersKt.themeOf(settingsUebersichtActivity, defaultComposer).id;
+                    int themeId = CoroutineHelpers.computeWindowInfo(settingsUebersichtActivity, defaultComposer).sizeClass;
                     boolean changed = defaultComposer.changedInstance(settingsUebersichtActivity);
                     Object supplier = defaultComposer.rememberedValue();
                     if (changed || supplier == composeDefaults) {
-                        supplier = new DispatchingSupplier(27, settingsUebersichtActivity);
+                        supplier = new ActivityAction(27, settingsUebersichtActivity);
                         defaultComposer.updateRememberedValue(supplier);
                     }
-                    SetFactory.showScreen(themeId, (Producer) supplier, defaultComposer, 0);
+                    SettingsUebersichtScreen.Content(themeId, (Producer) supplier, defaultComposer, 0);
                 } else {
                     defaultComposer.skipToGroupEnd();
                 }

@@ -9,15 +9,23 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+import com.gardatro.mybudgetbookpro.settings.appdatenloeschen.SettingsAppDatenLoeschenActivity;
+import com.gardatro.mybudgetbookpro.settings.autofill.SettingsAutofillActivity;
 import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity;
+import com.gardatro.mybudgetbookpro.settings.sicherung.SettingsSicherungActivity;
+import com.gardatro.mybudgetbookpro.settings.uebersicht.SettingsUebersichtActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.ScreenNode;
+import unnamed.SqlCursor;
+import unnamed.SqlDatabase;
 
 /** Job 13: each settings page changes a setting that is kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +78,36 @@ public class SettingsPagesTest {
     @Test
     public void eachPageKeepsItsSetting() {
         switchedOnAndKept(SettingsBuchungenActivity.class, "Abgleichen aktivieren");
+        switchedOnAndKept(SettingsUebersichtActivity.class, "Zukünftige ausblenden");
+        switchedOnAndKept(SettingsAutofillActivity.class, "Autofill aktivieren");
+        switchedOnAndKept(SettingsSicherungActivity.class, "Automatisches Backup");
+    }
+
+    private static long count(String table) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return (Long) database.perform(true, false, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            try (SqlCursor cursor = connection.prepare("SELECT COUNT(*) FROM " + table)) {
+                cursor.step();
+                return cursor.getLong(0);
+            }
+        });
+    }
+
+    @Test
+    public void deletingTheAppDataEmptiesTheDatabase() {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            try (SqlCursor cursor = connection.prepare("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)")) {
+                cursor.step();
+            }
+            return null;
+        });
+        assertEquals(1L, count("kategorien"));
+
+        Activity page = Robolectric.buildActivity(SettingsAppDatenLoeschenActivity.class).setup().get();
+        shown(page, "Alle Daten löschen").click("Alle Daten löschen");
+        shown(page, "Löschen").click("Löschen");
+        assertEquals(0L, count("kategorien"));
+        assertEquals(0L, count("konten"));
     }
 }
