@@ -123,3 +123,20 @@ object AppDatenLoeschenScreen {
         }
     }
 }
+
+/** The general settings page (SettingsAllgemeinContentLambda's inner call): the date format. */
+object SettingsAllgemeinScreen {
+    private val DATUMSFORMATE = listOf("dd.MM.yyyy", "yyyy-MM-dd", "dd/MM/yyyy", "MM/dd/yyyy")
+
+    @JvmStatic
+    fun render(windowSizeClass: Int, onBack: Producer, onChanged: Producer, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("Allgemein", onBack, composer)
+        KategorieScreens.ui("Text", "Datumsformat: " + SettingsPageScreens.read(Repository.DATE_FORMAT_KEY, "dd.MM.yyyy"), composer)
+        for (format in DATUMSFORMATE) {
+            KategorieScreens.ui("DropdownMenuItem", format, {
+                SettingsPageScreens.write(Repository.DATE_FORMAT_KEY, format)
+                onChanged.invoke()
+            }, composer)
+        }
+    }
+}

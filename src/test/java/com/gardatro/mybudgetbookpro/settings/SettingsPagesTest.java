@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+import com.gardatro.mybudgetbookpro.settings.allgemein.SettingsAllgemeinActivity;
 import com.gardatro.mybudgetbookpro.settings.appdatenloeschen.SettingsAppDatenLoeschenActivity;
 import com.gardatro.mybudgetbookpro.settings.autofill.SettingsAutofillActivity;
 import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity;
@@ -81,6 +82,11 @@ public class SettingsPagesTest {
         switchedOnAndKept(SettingsUebersichtActivity.class, "Zukünftige ausblenden");
         switchedOnAndKept(SettingsAutofillActivity.class, "Autofill aktivieren");
         switchedOnAndKept(SettingsSicherungActivity.class, "Automatisches Backup");
+
+        Activity allgemein = Robolectric.buildActivity(SettingsAllgemeinActivity.class).setup().get();
+        shown(allgemein, "Datumsformat: dd.MM.yyyy").click("yyyy-MM-dd");
+        allgemein.finish();
+        shown(Robolectric.buildActivity(SettingsAllgemeinActivity.class).setup().get(), "Datumsformat: yyyy-MM-dd");
     }
 
     private static long count(String table) {
