@@ -3,12 +3,13 @@ package unnamed;
 /**
  * A theme colour that can be picked (the entries of the colour lists of ColorPalettes2): its colour
  * value and its name, by which the stored settings and the colour lists match it. The screens read
- * the value as value, color or colorValue and the name as name, key, id or a.
+ * the value as value, color, colorValue or b and the name as name, key, id or a.
  */
 public class ColorOption {
     public final long value;
     public final long color;
     public final long colorValue;
+    public final long b;
     public final String name;
     public final String key;
     public final String id;
@@ -18,6 +19,7 @@ public class ColorOption {
         this.value = value;
         this.color = value;
         this.colorValue = value;
+        this.b = value;
         this.name = name;
         this.key = name;
         this.id = name;

@@ -20,7 +20,7 @@ public final class LetzteSuchenContent implements xa2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ComposeDefaults composeDefaults = ComposerDefaults.a;
+        EmptyMarker composeDefaults = ComposerDefaults.EMPTY;
         LetzteSuchenActivity letzteSuchenActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -242,7 +242,7 @@ public final class LetzteSuchenContent implements xa2 {
                     is0 greenNightColor = greenNight != null ? new is0(greenNight.b) : null;
                     // Filter items come from the composer, not a static list, so the lookup is
                     // repeated on every composition.
-                    Iterator it9 = FilterListKt.m(composer).iterator();
+                    Iterator it9 = ComposeHelpers.getFontFamilies(composer).iterator();
                     Object filterEntry;
                     while (true) {
                         if (!it9.hasNext()) {
@@ -256,7 +256,7 @@ public final class LetzteSuchenContent implements xa2 {
                     }
                     FilterItem filterItem = (FilterItem) filterEntry;
                     // A missing filter key passes null on to ThemeScaffold.
-                    String str = filterItem != null ? filterItem.b : null;
+                    Object str = filterItem != null ? filterItem.b : null;
                     // The nested content uses kind 1 of this same class, so the screen always
                     // renders inside the theme built here.
                     FilterPresets.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, str, false, false, ComposableLambdaFactory.S(1838247798, new LetzteSuchenContent(letzteSuchenActivity, 1), composer), composer, 0, 3072, 6146);
@@ -270,14 +270,14 @@ public final class LetzteSuchenContent implements xa2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.T(1 & changed2, (changed2 & 3) != 2)) {
                     // Only the a field of the window size result is passed on to the screen.
-                    int windowSize = CoroutineBuilders.G(letzteSuchenActivity, composer2).a;
+                    int windowSize = CoroutineBuilders.rememberWindowInfo(letzteSuchenActivity, composer2).sizeClass;
                     boolean h = composer2.h(letzteSuchenActivity);
                     Object currentValue = composer2.Q();
                     if (h || currentValue == composeDefaults) {
                         currentValue = new ActivityAction(19, letzteSuchenActivity);
                         composer2.l0(currentValue);
                     }
-                    ia2 action = (ia2) currentValue;
+                    Producer action = (Producer) currentValue;
                     boolean h2 = composer2.h(letzteSuchenActivity);
                     Object currentValue2 = composer2.Q();
                     if (h2 || currentValue2 == composeDefaults) {

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The recent searches' view model (LetzteSuchenActivity): the saved searches, loading as it starts. */
+class SyncHolder(private val repository: FilterRepository) : ViewModel() {
+    val uiState = MutableStateFlow(SearchUiState())
+
+    init {
+        viewModelScope.launch {
+            try {
+                val liste = withContext(Dispatchers.IO) { repository.getLetzteSuchen() }
+                uiState.value = SearchUiState.copy(uiState.value, liste, false, null, false, null, null, false, 126)
+            } catch (e: Exception) {
+                uiState.value = SearchUiState.copy(uiState.value, null, false, null, true, e.message ?: e.toString(), e.stackTraceToString(), false, 7)
+            }
+        }
+    }
+}
