@@ -304,12 +304,12 @@ public final class MediaContentLambda implements xa2 {
                 boolean changed12 = composer2.h(mediaActivity2);
                 Object cached12 = composer2.Q();
                 if (changed12 || cached12 == vw0.a) {
-                    cached12 = new TaskRunner(22, mediaActivity2);
+                    cached12 = new ActivityAction(22, mediaActivity2);
                     composer2.l0(cached12);
                 }
                 // The producer and both callbacks are remembered per activity, the same way as the
                 // reader lambdas above.
-                ia2 producer = (ia2) cached12;
+                Producer producer = (Producer) cached12;
                 boolean changed13 = composer2.h(mediaActivity2);
                 Object cached13 = composer2.Q();
                 if (changed13 || cached13 == vw0.a) {

@@ -9,13 +9,19 @@ import com.gardatro.mybudgetbookpro.media.MediaActivity;
  * Maps a photo back to the caller of MediaActivity as its result. Action 0 reports it under the
  * remove extra, every other action under the delete extra.
  */
-public final class PhotoResultCallback implements Mapper2 {
+public final class PhotoResultCallback implements Mapper2, ta2 {
     public final /* synthetic */ int action;
     public final /* synthetic */ MediaActivity activity;
 
     public /* synthetic */ PhotoResultCallback(MediaActivity activity, int action) {
         this.action = action;
         this.activity = activity;
+    }
+
+    /** The screen calls it as the function (ta2) it is given as. */
+    @Override
+    public final Object j(Object obj) {
+        return apply(obj);
     }
 
     @Override // unnamed.Mapper2
