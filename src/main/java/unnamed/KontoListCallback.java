@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
@@ -58,7 +57,6 @@ public final class KontoListCallback implements Function1
             KontoListIntentFactory buchungTabActivity1 = KontoListActivity.Companion;
             buchungTab.getClass();
 
-            int buchungTabActivity = BuchungTabActivity.companionInit;
             String title = buchungTab.title;
             String subtitle = buchungTab.subtitle;
             String key = buchungTab.initialTab;

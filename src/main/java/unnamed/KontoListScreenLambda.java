@@ -43,7 +43,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             viewModel.loadAccounts();
             composer.updateRememberedValue(Boolean.TRUE);
         }
-        UiState17 state = (UiState17) BuildersKt2.collectAsState(viewModel.uiStateFlow, null, composer, 0).getValue();
+        UiState17 state = (UiState17) BuildersKt2.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         boolean subdialog = Boolean.TRUE.equals(viewModel.subdialogFlow.getValue());
         boolean mehrfach = state.mehrfachauswahl || state.mehrfachauswahlSpeichern;
         Function1<Account2, Unit> kontoGewaehlt = konto -> {
