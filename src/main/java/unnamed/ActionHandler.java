@@ -143,7 +143,7 @@ public final class ActionHandler implements Mapper2 {
                         int _columnIndexOfCreateDateSt = ColumnLookup.columnIndex(_stmt, "createDate_st");
                         int _columnIndexOfUpdateDate = ColumnLookup.columnIndex(_stmt, "updateDate");
                         int _columnIndexOfUpdateDateSt = ColumnLookup.columnIndex(_stmt, "updateDate_st");
-                        if (_stmt.moveToFirst()) {
+                        if (_stmt.step()) {
                             Long _tmpId = _stmt.isNull(_columnIndexOfId) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfId));
                             String _tmpName = _stmt.getString(_columnIndexOfName);
                             Double _tmpStartsaldo = _stmt.isNull(_columnIndexOfStartsaldo) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfStartsaldo));
@@ -552,7 +552,7 @@ public final class ActionHandler implements Mapper2 {
                         int _columnIndexOfCreateDateSt2 = ColumnLookup.columnIndex(_stmt2, "createDate_st");
                         int _columnIndexOfUpdateDate2 = ColumnLookup.columnIndex(_stmt2, "updateDate");
                         int _columnIndexOfUpdateDateSt2 = ColumnLookup.columnIndex(_stmt2, "updateDate_st");
-                        if (_stmt2.moveToFirst()) {
+                        if (_stmt2.step()) {
                             Long _tmpId2 = _stmt2.isNull(_columnIndexOfId2) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfId2));
                             String _tmpName2 = _stmt2.getString(_columnIndexOfName2);
                             boolean _tmpGeschuetzt = ((int) _stmt2.getLong(_columnIndexOfGeschuetzt)) != 0;

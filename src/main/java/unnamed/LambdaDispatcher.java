@@ -701,7 +701,7 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityAction(model, 0);
+                        remembered = new ActivityAction(0, model);
                         composer.updateRememberedValue(remembered);
                     }
                     final Producer onDeleteBackup = (Producer) remembered;
@@ -909,7 +909,7 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityAction(model, 1);
+                        remembered = new ActivityAction(1, model);
                         composer.updateRememberedValue(remembered);
                     }
                     BackupImportScreensKt.screen(

@@ -11,8 +11,8 @@ public final class ViewModelActions extends Cast implements ResourceSource {
     public final int kind;
 
     public ViewModelActions(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -326,7 +326,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                         if (ordinal != 2) {
                             // A mode with an ordinal above 2 has no branch and ends in
                             // noWhenBranchMatched.
-                            Errors.noWhenBranchMatched();
+                            Errors2.noWhenBranchMatched();
                             return null;
                         }
                         if (Equality.areEqual(((TextInput) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
