@@ -27,7 +27,7 @@ public final class OverviewUiState {
      * Default state: zero counts, empty text, and both firstStart and isLoading set to true.
      */
     public OverviewUiState() {
-        this(0, 0, 0, EmptyList.f, "", "", 0.0d, "", "", "", 0.0d, "", new CurrencyConfig(), true, true);
+        this(0, 0, 0, EmptyList.INSTANCE, "", "", 0.0d, "", "", "", 0.0d, "", new CurrencyConfig(), true, true);
     }
 
     public OverviewUiState(int incomeCount, int expenseCount, int totalCount, List recurringStats, String monthlyIncome, String monthlyExpenses, double monthlyBalance, String monthlyBalanceFormatted, String yearlyIncome, String yearlyExpenses, double yearlyBalance, String yearlyBalanceFormatted, CurrencyConfig currencyConfig, boolean firstStart, boolean isLoading) {
