@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves one of four dependencies from the activity's Koin scope, chosen by which.

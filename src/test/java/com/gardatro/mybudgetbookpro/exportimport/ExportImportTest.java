@@ -1,9 +1,17 @@
 package com.gardatro.mybudgetbookpro.exportimport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import java.util.function.BooleanSupplier;
 
@@ -14,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
+import unnamed.BackupFile;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
@@ -54,6 +64,21 @@ public class ExportImportTest {
         });
     }
 
+    private static String query(String statement) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return (String) database.perform(true, false, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            StringBuilder rows = new StringBuilder();
+            try (SqlCursor cursor = connection.prepare(statement)) {
+                while (cursor.step()) {
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        rows.append(cursor.getString(i)).append(i + 1 < cursor.getColumnCount() ? "|" : ";");
+                    }
+                }
+            }
+            return rows.toString();
+        });
+    }
+
     private static ComposeRoot shown(Activity activity, String text) {
         ComposeRoot root = ComposeHost.root(activity);
         assertNotNull("no Compose content", root);
@@ -69,5 +94,36 @@ public class ExportImportTest {
         sql("INSERT INTO csv_importe (importname, importdatum) VALUES (?, ?)", "konto.csv", "2026-12-01");
         LetzteCsvImporteActivity activity = Robolectric.buildActivity(LetzteCsvImporteActivity.class).setup().get();
         assertTrue(shown(activity, "konto.csv").texts().toString().contains("2026-12-01"));
+    }
+
+    @Test
+    public void aBackupReadBackRestoresAccountsCategoriesAndBookings() throws Exception {
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0)");
+        sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
+        sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
+                + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
+                + " id_buchung_gruppe) VALUES ('Miete', 700, -700, 1765000000000, '2025-12-06', 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)");
+        String konten = "SELECT id, name, startsaldo FROM konten";
+        String kategorien = "SELECT id, name FROM kategorien";
+        String buchungen = "SELECT id, text, betragvz, id_buchung_konto, id_buchung_kategorie, buchungsdatum FROM buchungen";
+        String before = query(konten) + query(kategorien) + query(buchungen);
+        File file = File.createTempFile("sicherung", ".mhs");
+        try (OutputStream out = new FileOutputStream(file)) {
+            BackupFile.write(KoinJavaComponent.get(AppDatabase.class), out);
+        }
+        for (String table : new String[] {"buchungen", "kategorien", "konten"}) {
+            sql("DELETE FROM " + table);
+        }
+        assertEquals("", query(konten) + query(kategorien) + query(buchungen));
+
+        ImportBackupActivity activity = Robolectric.buildActivity(ImportBackupActivity.class).setup().get();
+        shown(activity, "Sicherungsdatei auswählen").click("Sicherungsdatei auswählen");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor("the import closes the screen", activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(before, query(konten) + query(kategorien) + query(buchungen));
+        assertTrue(before, before.contains("Giro|100.5;") && before.contains("Miete|-700"));
     }
 }
