@@ -33,6 +33,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.KategorieModules",
         "com.gardatro.mybudgetbookpro.base.modules.BudgetModules",
         "com.gardatro.mybudgetbookpro.base.modules.SearchModules",
+        "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
     )
 
     /**
