@@ -31,10 +31,14 @@ public final class SavedStateProperty {
     }
 
     public void setValue(Object value) {
-        // Android's SavedStateHandle takes a Parcelable; the JVM build of it here refuses one, so
-        // such a value is kept by this property's flow alone.
+        // Android's SavedStateHandle takes a Parcelable or Serializable (an enum, an entity); the
+        // JVM build of it here refuses those, so such a value is kept by this property's flow alone.
         if (!(value instanceof android.os.Parcelable)) {
-            handle.set(key, value);
+            try {
+                handle.set(key, value);
+            } catch (IllegalArgumentException refused) {
+                handle.remove(key);
+            }
         }
         flow.setValue(value);
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A group as stored in the table gruppen: protected entries (isGeschuetzt) can't be deleted;
  * isChecked is the list's selection and is not stored.
  */
-public final class GroupEntity {
+public final class GroupEntity implements Payee {
     public final Long id;
     public final String name;
     public final boolean isGeschuetzt;
@@ -31,6 +31,22 @@ public final class GroupEntity {
 
     public final Long getId() {
         return this.id;
+    }
+
+    public final boolean isGeschuetzt() {
+        return this.isGeschuetzt;
+    }
+
+    public final java.util.Date getCreateDate() {
+        return this.createDate;
+    }
+
+    public final boolean isChecked() {
+        return this.isChecked;
+    }
+
+    public final void setChecked(boolean checked) {
+        this.isChecked = checked;
     }
 
     public final String getName() {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A person as stored in the table personen: protected entries (isGeschuetzt) can't be deleted;
  * isChecked is the list's selection and is not stored.
  */
-public final class PersonEntity {
+public final class PersonEntity implements Payee {
     public final Long id;
     public final String name;
     public final boolean isGeschuetzt;
@@ -51,6 +51,22 @@ public final class PersonEntity {
 
     public final Long getId() {
         return this.id;
+    }
+
+    public final boolean isGeschuetzt() {
+        return this.isGeschuetzt;
+    }
+
+    public final java.util.Date getCreateDate() {
+        return this.createDate;
+    }
+
+    public final boolean isChecked() {
+        return this.isChecked;
+    }
+
+    public final void setChecked(boolean checked) {
+        this.isChecked = checked;
     }
 
     public final String getName() {

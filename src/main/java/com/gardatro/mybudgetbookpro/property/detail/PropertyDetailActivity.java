@@ -8,7 +8,7 @@ import com.gardatro.mybudgetbookpro.persistence.PropertyType;
 
 import java.io.Serializable;
 
-import unnamed.BudgetSuspendLambda;
+import unnamed.PropertyDetailLoad;
 import unnamed.BuildersKt;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
@@ -73,7 +73,7 @@ public final class PropertyDetailActivity extends LocalizedActivity {
             // Loading runs in the view model scope, so it survives configuration changes and is
             // cancelled when the view model is cleared.
             BuildersKt.launch(ViewModelKt.getViewModelScope(propertyDetailViewModel), null,
-                    new BudgetSuspendLambda(propertyDetailViewModel, propertyType, propertyId, null, 18), 3);
+                    new PropertyDetailLoad(propertyDetailViewModel, propertyType, propertyId, null, 18), 3);
         }
         // Content is set on every creation, including recreation, because the UI is rebuilt while
         // the view model keeps its data.

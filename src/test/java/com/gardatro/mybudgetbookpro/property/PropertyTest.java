@@ -1,0 +1,117 @@
+package com.gardatro.mybudgetbookpro.property;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+import com.gardatro.mybudgetbookpro.persistence.PropertyType;
+import com.gardatro.mybudgetbookpro.property.detail.PropertyDetailActivity;
+
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+import unnamed.SqlCursor;
+import unnamed.SqlDatabase;
+
+/** Job 7: payment types, persons and groups are created, renamed and deleted; an empty name is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class PropertyTest {
+
+    private static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out: " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static String query(String sql, Object... values) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return (String) database.perform(true, false, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            try (SqlCursor cursor = connection.prepare(sql)) {
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] instanceof String) {
+                        cursor.bindString(i + 1, (String) values[i]);
+                    } else {
+                        cursor.bindLong(i + 1, ((Number) values[i]).longValue());
+                    }
+                }
+                return cursor.step() && !cursor.isNull(0) ? cursor.getString(0) : null;
+            }
+        });
+    }
+
+    private static ComposeRoot shown(Activity activity, String text) {
+        ComposeRoot root = ComposeHost.root(activity);
+        assertNotNull("no Compose content", root);
+        waitFor("\"" + text + "\" shows in " + root.texts(), () -> {
+            root.recompose();
+            return root.texts().stream().anyMatch(t -> t.contains(text));
+        });
+        return root;
+    }
+
+    private static PropertyDetailActivity editor(PropertyType type, Long id) {
+        Intent intent = new Intent().putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
+        if (id != null) {
+            intent.putExtra("EXTRA_PROPERTY_ID", id.longValue());
+        }
+        return Robolectric.buildActivity(PropertyDetailActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void eachKindIsCreatedRenamedAndDeleted() {
+        String[][] kinds = {{"ZAHLUNGSART", "zahlungsarten", "Neue Zahlungsart", "Bar", "Karte"},
+                {"PERSON", "personen", "Neue Person", "Anna", "Ben"}, {"GRUPPE", "gruppen", "Neue Gruppe", "Urlaub", "Haus"}};
+        for (String[] kind : kinds) {
+            PropertyType type = PropertyType.valueOf(kind[0]);
+            String table = kind[1];
+            for (String name : new String[] {kind[3], kind[4]}) {
+                PropertyDetailActivity neu = editor(type, null);
+                ComposeRoot root = shown(neu, kind[2]);
+                root.type("Name", name);
+                root.click("Speichern");
+                waitFor("the editor closes", neu::isFinishing);
+            }
+            String id = query("SELECT id FROM " + table + " WHERE name = ?", kind[3]);
+            assertNotNull(kind[3] + " was not written", id);
+
+            PropertyDetailActivity rename = editor(type, Long.parseLong(id));
+            ComposeRoot root = shown(rename, kind[3]);
+            root.type("Name", "  ");
+            root.click("Speichern");
+            shown(rename, "Geben Sie");
+            root.type("Name", kind[3] + "2");
+            root.click("Speichern");
+            waitFor("the editor closes", rename::isFinishing);
+            assertEquals(kind[3] + "2", query("SELECT name FROM " + table + " WHERE id = ?", Long.parseLong(id)));
+
+            String other = query("SELECT id FROM " + table + " WHERE name = ?", kind[4]);
+            PropertyDetailActivity delete = editor(type, Long.parseLong(other));
+            shown(delete, kind[4]).click("Löschen");
+            shown(delete, "löschen?").click("Ja");
+            waitFor("the editor closes", delete::isFinishing);
+            assertEquals("0", query("SELECT COUNT(*) FROM " + table + " WHERE id = ?", Long.parseLong(other)));
+            assertTrue(query("SELECT COUNT(*) FROM " + table + " WHERE name = ?", kind[3] + "2").equals("1"));
+        }
+    }
+}
