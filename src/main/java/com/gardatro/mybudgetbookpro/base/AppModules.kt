@@ -34,6 +34,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.BudgetModules",
         "com.gardatro.mybudgetbookpro.base.modules.SearchModules",
         "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
+        "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
     )
 
     /**
