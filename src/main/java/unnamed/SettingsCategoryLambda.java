@@ -217,9 +217,9 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                     } else {
                         greenColor = null;
                     }
-                    // Extended primary names are matched against novaPrimaryColors, not
+                    // Extended primary names are matched against extendedPrimaryColors, not
                     // primaryColors.
-                    Iterator it5 = ColorPalettes2.novaPrimaryColors.iterator();
+                    Iterator it5 = ColorPalettes2.extendedPrimaryColors.iterator();
                     Object next5;
                     do {
                         if (!it5.hasNext()) {
@@ -236,8 +236,8 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                     } else {
                         extendedPrimaryColor = null;
                     }
-                    // Extended secondary names are matched against novaSecondaryColors.
-                    Iterator it6 = ColorPalettes2.novaSecondaryColors.iterator();
+                    // Extended secondary names are matched against extendedSecondaryColors.
+                    Iterator it6 = ColorPalettes2.extendedSecondaryColors.iterator();
                     Object next6;
                     do {
                         if (!it6.hasNext()) {
@@ -305,7 +305,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                     FilterItem filterItem4 = (FilterItem) found;
                     // The theme content is a new lambda with switchField 1, which lands in the
                     // default branch and draws the settings screen.
-                    ColorPalettes2.AppTheme(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, filterItem4 != null ? filterItem4.fontFamily : null, false, false,
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, filterItem4 != null ? (FontFamilies) filterItem4.value : null, false, false,
                             PointIcon2.rememberComposableLambda(398507374, new SettingsCategoryLambda(settingsActivity2, 1), composer2), composer2, 0, 3072, 6146);
                     return unit;
                 }
@@ -319,13 +319,13 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // The size class is read every composition so the screen layout follows window
                     // size changes.
-                    int i6 = BuildersKt.getSizeClass(settingsActivity2, composer3).value;
+                    int i6 = CoroutineHelpers.computeWindowInfo(settingsActivity2, composer3).sizeClass;
                     // Every callback below is cached per activity instance, so each one keeps its
                     // identity across recompositions.
                     boolean changed2 = composer3.changedInstance(settingsActivity2);
                     Object cachedValue2 = composer3.getCachedValue();
                     if (changed2 || cachedValue2 == buchungTabIntents) {
-                        cachedValue2 = new DispatchingSupplier(18, settingsActivity2);
+                        cachedValue2 = new ActivityAction(18, settingsActivity2);
                         composer3.updateCachedValue(cachedValue2);
                     }
                     Producer producer = (Producer) cachedValue2;

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent
@@ -137,6 +138,59 @@ object SettingsAllgemeinScreen {
                 SettingsPageScreens.write(Repository.DATE_FORMAT_KEY, format)
                 onChanged.invoke()
             }, composer)
+        }
+    }
+}
+
+/**
+ * The start page configuration (StartseiteConfigLambda's inner call): which sections the start
+ * page shows, kept in the settings file as "id:1;id:0;..." (StartseiteConfig per section).
+ */
+object StartseiteConfigScreen {
+    @JvmField val STARTSEITE_CONFIG_KEY = stringPreferencesKey("startseite_config")
+    private val SECTIONS = listOf("Kontostandsentwicklung", "Saldoentwicklung", "Saldo Balkendiagramm", "Saldo Kreisdiagramm",
+        "Ausgaben nach Kategorien", "Einnahmen nach Kategorien", "Summe der Budgets", "Durchschnittswerte",
+        "Buchungen der letzten 7 Tage", "Ausgaben der letzten 7 Tage", "Einnahmen der letzten 7 Tage",
+        "Einnahmen und Ausgaben der letzten 7 Tage", "Kontostände der letzten 7 Tage", "Salden der letzten 7 Tage")
+
+    /** The configuration of every section (all shown until one is switched off). */
+    @JvmStatic
+    fun config(): List<StartseiteConfig> {
+        val stored = SettingsPageScreens.read(STARTSEITE_CONFIG_KEY, "").split(";").filter { it.contains(":") }
+            .associate { it.substringBefore(":").toInt() to (it.substringAfter(":") == "1") }
+        return SECTIONS.indices.map { StartseiteConfig(it, stored[it] ?: true) }
+    }
+
+    @JvmStatic
+    fun render(windowSizeClass: Int, onBack: Producer, onChanged: Producer, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("Startseite konfigurieren", onBack, composer)
+        val config = config()
+        for (section in config) {
+            SettingsPageScreens.switchRow(SECTIONS[section.configId], null, section.isStartseiteAnzeigen, { shown ->
+                val neu = config.map { if (it.configId == section.configId) StartseiteConfig(it.configId, shown) else it }
+                SettingsPageScreens.write(STARTSEITE_CONFIG_KEY, neu.joinToString(";") { "${it.configId}:${if (it.isStartseiteAnzeigen) 1 else 0}" })
+                onChanged.invoke()
+            }, composer)
+        }
+    }
+}
+
+/**
+ * The settings screen (SettingsCategoryLambda's inner call): one entry per page, in the order the
+ * content hands over their openers (SettingsNavigationLambda kinds 6 to 10, then 0 to 5).
+ */
+object SettingsScreen {
+    private val PAGES = listOf("Allgemein", "Eingabe", "Layout", "Sicherheit", "Übersicht", "Buchungen", "Filter",
+        "Widgets", "Währung", "Sicherung", "App-Daten löschen")
+
+    @JvmStatic
+    fun render(windowSizeClass: Int, onBack: Producer, allgemein: Mapper2, eingabe: Mapper2, layout: Mapper2, sicherheit: Mapper2,
+               uebersicht: Mapper2, buchungen: Mapper2, filter: Mapper2, widgets: Mapper2, waehrung: Mapper2, sicherung: Mapper2,
+               appDatenLoeschen: Mapper2, composer: Composer2, changed: Int) {
+        SettingsPageScreens.toolbar("Einstellungen", onBack, composer)
+        val openers = listOf(allgemein, eingabe, layout, sicherheit, uebersicht, buchungen, filter, widgets, waehrung, sicherung, appDatenLoeschen)
+        for (i in PAGES.indices) {
+            KategorieScreens.ui("ListItem", PAGES[i], { openers[i].apply(UnitValue.INSTANCE) }, composer)
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.gardatro.mybudgetbookpro.settings.SettingsActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending body that awaits one of eleven setting flows chosen by switchIndex and returns its
@@ -10,9 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 class SettingsSyncCoroutine(
     val activity: SettingsActivity,
     val switchIndex: Int
-) : suspend (CoroutineScope) -> Any? {
+) : ThemeSettingLoader(activity, switchIndex) {
+    constructor(activity: SettingsActivity, completion: Continuation<*>?, switchIndex: Int) : this(activity, switchIndex)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    suspend fun invoke(scope: CoroutineScope): Any? {
         // switchIndex picks which view model flow is awaited
         val viewFlow = when (switchIndex) {
             0 -> activity.viewModel().redNightColorFlow()
@@ -39,6 +42,6 @@ class SettingsSyncCoroutine(
             else -> activity.viewModel().themeModeFlow()
         }
         // Any index outside 0..9, including negatives, falls through to the stored theme mode.
-        return viewFlow.Z()
+        return viewFlow.first()
     }
 }

@@ -75,7 +75,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                             startseiteConfigActivity, null, 10);
                             composer2.updateRememberedValue(object);
                         }
-                        final ValueHolder themeModeState =
+                        final ObservableState themeModeState =
                                 BuildersKt2.collectAsState(
                                         themeModeFlow,
                                         ComposeSupport.withAction(
@@ -266,7 +266,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color = entry != null ? new ColorFactory(entry.colorValue) : null;
                         // entry is reset before each search so that a match from an earlier
                         // palette cannot carry over.
                         entry = null;
@@ -278,7 +278,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color2 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color2 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         entry = null;
                         iterator = ColorPalettes2.redColors.iterator();
                         while (iterator.hasNext()) {
@@ -288,7 +288,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color3 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color3 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         entry = null;
                         iterator = ColorPalettes2.greenColors.iterator();
                         while (iterator.hasNext()) {
@@ -298,7 +298,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color4 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color4 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         entry = null;
                         iterator = ColorPalettes2.extendedPrimaryColors.iterator();
                         while (iterator.hasNext()) {
@@ -308,7 +308,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color5 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color5 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         entry = null;
                         iterator = ColorPalettes2.extendedSecondaryColors.iterator();
                         while (iterator.hasNext()) {
@@ -318,7 +318,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color6 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color6 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         entry = null;
                         iterator = ColorPalettes2.redNightColors.iterator();
                         while (iterator.hasNext()) {
@@ -328,7 +328,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color7 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color7 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         entry = null;
                         iterator = ColorPalettes2.greenNightColors.iterator();
                         while (iterator.hasNext()) {
@@ -338,7 +338,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                                 break;
                             }
                         }
-                        ColorValue color8 = entry != null ? new ColorValue(entry.colorValue) : null;
+                        ColorFactory color8 = entry != null ? new ColorFactory(entry.colorValue) : null;
                         // The font is matched by name the same way, and a null value is passed
                         // when no family matches.
                         FilterItem fontItem = null;
@@ -355,7 +355,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                         ColorPalettes2.ThemeScaffold(
                                 booleanValue,
                                 false, color, color2, color3, color4, color5, color6, color7,
-                                color8, fontItem != null ? fontItem.value : null, false, false,
+                                color8, fontItem != null ? (FontFamilies) fontItem.value : null, false, false,
                                 Flows.rememberLambda(-933095873, new StartseiteConfigLambda(startseiteConfigActivity, 1), composer2),
                                 composer2, 0, 3072, 6146);
                         return unit;
@@ -373,8 +373,8 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                     // The same skip rule applies here as in variant 0.
                     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         int stateValue =
-                                ComposeSupport.readState(startseiteConfigActivity, composer2)
-                                        .value;
+                                CoroutineHelpers.computeWindowInfo(startseiteConfigActivity, composer2)
+                                        .sizeClass;
                         // Both callbacks are remembered in turn, in this order, and are rebuilt
                         // only when the activity changes.
                         boolean activityChanged = composer2.changed(startseiteConfigActivity);
@@ -395,7 +395,7 @@ public final class StartseiteConfigLambda implements ComposableFunction {
                         }
                         // The state value read from the activity drives the animation, together
                         // with the two remembered producers.
-                        AnimationRunner.render(
+                        StartseiteConfigScreen.render(
                                 stateValue, enterTransition, (Producer) object, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();

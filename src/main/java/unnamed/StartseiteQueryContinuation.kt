@@ -2,6 +2,7 @@ package unnamed
 
 import com.gardatro.mybudgetbookpro.startseiteconfig.StartseiteConfigActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks which stored setting is read once; values 0 to 9 map to single cards and
@@ -10,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class StartseiteQueryContinuation(
     internal val activity: StartseiteConfigActivity,
     internal val caseIndex: Int
-) {
+) : ThemeSettingLoader(activity, caseIndex) {
+    constructor(activity: StartseiteConfigActivity, completion: Continuation<*>?, caseIndex: Int) : this(activity, caseIndex)
 
     /**
      * Returns the first value the chosen setting flow yields, untyped, so callers must cast it

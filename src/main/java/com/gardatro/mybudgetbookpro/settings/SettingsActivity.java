@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.LocalizedActivity;
+import unnamed.Repository;
 import unnamed.SettingsCategoryLambda;
 
 /**
@@ -17,6 +18,11 @@ public final class SettingsActivity extends LocalizedActivity {
 
     static {
         $stable = 0;
+    }
+
+    /** The settings repository the screen reads its theme from. */
+    public final Repository viewModel() {
+        return getPreferences();
     }
 
     @Override

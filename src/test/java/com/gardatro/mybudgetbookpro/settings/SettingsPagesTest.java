@@ -21,6 +21,7 @@ import com.gardatro.mybudgetbookpro.settings.autofill.SettingsAutofillActivity;
 import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity;
 import com.gardatro.mybudgetbookpro.settings.sicherung.SettingsSicherungActivity;
 import com.gardatro.mybudgetbookpro.settings.uebersicht.SettingsUebersichtActivity;
+import com.gardatro.mybudgetbookpro.startseiteconfig.StartseiteConfigActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -87,6 +88,21 @@ public class SettingsPagesTest {
         shown(allgemein, "Datumsformat: dd.MM.yyyy").click("yyyy-MM-dd");
         allgemein.finish();
         shown(Robolectric.buildActivity(SettingsAllgemeinActivity.class).setup().get(), "Datumsformat: yyyy-MM-dd");
+    }
+
+    @Test
+    public void aStartPageSectionSwitchedOffStaysOffAndTheStartPageIsTold() {
+        Activity config = Robolectric.buildActivity(StartseiteConfigActivity.class).setup().get();
+        ComposeRoot root = shown(config, "Summe der Budgets");
+        assertEquals(true, switchOf(root, "Summe der Budgets"));
+        root.click("Summe der Budgets");
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(config).getResultCode());
+        config.finish();
+
+        Activity next = Robolectric.buildActivity(StartseiteConfigActivity.class).setup().get();
+        root = shown(next, "Summe der Budgets");
+        assertEquals(false, switchOf(root, "Summe der Budgets"));
+        assertEquals(true, switchOf(root, "Durchschnittswerte"));
     }
 
     private static long count(String table) {

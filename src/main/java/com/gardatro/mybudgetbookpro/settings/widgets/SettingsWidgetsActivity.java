@@ -1,0 +1,22 @@
+package com.gardatro.mybudgetbookpro.settings.widgets;
+
+import android.os.Bundle;
+
+import unnamed.ComposableLambda5;
+import unnamed.ComposeHost;
+import unnamed.LocalizedActivity;
+import unnamed.SettingsPageContent;
+
+/**
+ * The settings page "Widgets", opened from the settings screen (SettingsNavigationLambda).
+ */
+public final class SettingsWidgetsActivity extends LocalizedActivity {
+    public static final int DEFAULT_MODE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kind 0 is the themed frame around the page's content (kind 1).
+        ComposeHost.setContent(this, new ComposableLambda5(new SettingsPageContent(this, "Widgets", 0), true, 1102));
+    }
+}
