@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
-import unnamed.DispatchLambda2;
 import unnamed.LocalizedActivity;
 import unnamed.Repository;
+import unnamed.WaehrungContent;
 
 /**
  * Chooses the currency; a currency of its own is made on WaehrungBenutzerdefiniertActivity,
@@ -25,7 +25,8 @@ public final class WaehrungActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kind 9 of DispatchLambda2 is this screen's content.
-        ComposeHost.setContent(this, new ComposableLambda5(new DispatchLambda2(9, this), true, 1467052118));
+        // Kind 9 of DispatchLambda2 held this screen's content; that dispatcher's other kinds do
+        // not build, and WaehrungContent shows the screen.
+        ComposeHost.setContent(this, new ComposableLambda5(new WaehrungContent(this, 0), true, 1467052118));
     }
 }

@@ -22,6 +22,7 @@ import com.gardatro.mybudgetbookpro.settings.buchungen.SettingsBuchungenActivity
 import com.gardatro.mybudgetbookpro.settings.sicherung.SettingsSicherungActivity;
 import com.gardatro.mybudgetbookpro.settings.uebersicht.SettingsUebersichtActivity;
 import com.gardatro.mybudgetbookpro.startseiteconfig.StartseiteConfigActivity;
+import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -103,6 +104,25 @@ public class SettingsPagesTest {
         root = shown(next, "Summe der Budgets");
         assertEquals(false, switchOf(root, "Summe der Budgets"));
         assertEquals(true, switchOf(root, "Durchschnittswerte"));
+    }
+
+    @Test
+    public void aChosenAndACustomCurrencyFormatTheAmounts() {
+        Activity waehrung = Robolectric.buildActivity(WaehrungActivity.class).setup().get();
+        shown(waehrung, "USA (Dollar)").click("USA (Dollar)");
+        shown(waehrung, "Beispiel: -$1,234.50");
+
+        ComposeRoot root = shown(waehrung, "Benutzerdefinierte Währung");
+        root.click("Benutzerdefinierte Währung");
+        // (Without grouping: the JVM's currency format groups with its monetary separator, which
+        // the app does not set.)
+        shown(waehrung, "Währungssymbol").type("Währungssymbol", "Taler");
+        root.type("Tausendertrennzeichen", "");
+        shown(waehrung, "Beispiel: -1234,50Taler").type("Nachkommastellen", "0");
+        shown(waehrung, "Beispiel: -1234Taler");
+        waehrung.finish();
+
+        shown(Robolectric.buildActivity(WaehrungActivity.class).setup().get(), "Beispiel: -1234Taler");
     }
 
     private static long count(String table) {
