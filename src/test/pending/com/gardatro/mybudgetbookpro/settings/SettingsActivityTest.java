@@ -1,0 +1,61 @@
+package com.gardatro.mybudgetbookpro.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+import unnamed.ScreenNode;
+
+/**
+ * Job 13: the settings screen opens each settings page; a page's setting is kept for the next start.
+ * Waits here until LayoutActivity (which SettingsNavigationLambda opens) is in the build; with it,
+ * SettingsActivity, SettingsCategoryLambda, SettingsSyncCoroutine and SettingsNavigationLambda come in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    private static final String[][] PAGES = {
+        {"Allgemein", "settings.allgemein.SettingsAllgemeinActivity"}, {"Eingabe", "settings.eingabe.SettingsEingabeActivity"},
+        {"Layout", "layout.LayoutActivity"}, {"Sicherheit", "settings.sicherheit.SettingsSicherheitActivity"},
+        {"Übersicht", "settings.uebersicht.SettingsUebersichtActivity"}, {"Buchungen", "settings.buchungen.SettingsBuchungenActivity"},
+        {"Filter", "settings.filter.SettingsFilterActivity"}, {"Widgets", "settings.widgets.SettingsWidgetsActivity"},
+        {"Währung", "waehrung.WaehrungActivity"}, {"Sicherung", "settings.sicherung.SettingsSicherungActivity"},
+        {"App-Daten löschen", "settings.appdatenloeschen.SettingsAppDatenLoeschenActivity"}};
+
+    @Test
+    public void eachPageOpensFromTheSettingsScreenAndKeepsItsSetting() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeRoot root = ComposeHost.root(settings);
+        assertNotNull("no Compose content", root);
+        Intent buchungen = null;
+        for (String[] page : PAGES) {
+            root.click(page[0]);
+            Intent started = shadowOf(settings).getNextStartedActivity();
+            assertEquals(page[0], "com.gardatro.mybudgetbookpro." + page[1], started.getComponent().getClassName());
+            if (page[0].equals("Buchungen")) {
+                buchungen = started;
+            }
+        }
+
+        // The bookings page, as the settings screen opened it: its switch stays on after a restart.
+        String label = "Abgleichen aktivieren";
+        Activity page = Robolectric.buildActivity(Class.forName(buchungen.getComponent().getClassName()).asSubclass(Activity.class), buchungen).setup().get();
+        ComposeHost.root(page).click(label);
+        page.finish();
+        Activity next = Robolectric.buildActivity(Class.forName(buchungen.getComponent().getClassName()).asSubclass(Activity.class), buchungen).setup().get();
+        ShadowLooper.idleMainLooper();
+        ScreenNode toggle = ComposeHost.root(next).find(label).toggleable();
+        assertEquals(true, toggle.checked);
+    }
+}
