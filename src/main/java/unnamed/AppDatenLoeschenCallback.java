@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The app data page's actions by kind: 0 closes the page, 1 updates the home-screen widgets
  * after the data is gone, 29 (given the answer to the question whether to delete) empties every
- * table of the database.
+ * table of the database and cancels the deleted bookings' reminder alarms.
  */
 public final class AppDatenLoeschenCallback implements Producer, Mapper2 {
     private static final String[] TABLES = {"DELETE FROM konten", "DELETE FROM kategorien", "DELETE FROM zahlungsarten",
@@ -41,7 +41,14 @@ public final class AppDatenLoeschenCallback implements Producer, Mapper2 {
     public final Object apply(Object confirmed) {
         if (Boolean.TRUE.equals(confirmed)) {
             AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+            java.util.List<Integer> reminders = new java.util.ArrayList<>();
             database.perform(false, true, (Function1<SqlDatabase, Object>) connection -> {
+                try (SqlCursor cursor = connection.prepare("SELECT id FROM buchungen WHERE erinnerungErstellen = ?")) {
+                    cursor.bindLong(1, 1L);
+                    while (cursor.step()) {
+                        reminders.add((int) cursor.getLong(0));
+                    }
+                }
                 for (String sql : TABLES) {
                     try (SqlCursor cursor = connection.prepare(sql)) {
                         cursor.step();
@@ -49,6 +56,10 @@ public final class AppDatenLoeschenCallback implements Producer, Mapper2 {
                 }
                 return null;
             });
+            // The deleted bookings' reminders go off no more.
+            for (int id : reminders) {
+                ((PositionSelector) activity.preferences6.getValue()).select(id);
+            }
         }
         return UnitValue.INSTANCE;
     }

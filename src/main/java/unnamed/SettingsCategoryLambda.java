@@ -147,7 +147,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                     Iterator it = ColorPalettes2.primaryColors.iterator();
                     Object next;
                     do {
-                        // Reaching the end without a match yields null, which AppTheme receives as
+                        // Reaching the end without a match yields null, which ThemeScaffold receives as
                         // "no override" for that color.
                         if (!it.hasNext()) {
                             next = null;

@@ -3,7 +3,11 @@ package com.gardatro.mybudgetbookpro.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 
 import java.util.function.BooleanSupplier;
 
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
@@ -26,6 +31,7 @@ import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
+import unnamed.PositionSelector;
 import unnamed.ScreenNode;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
@@ -136,20 +142,28 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void deletingTheAppDataEmptiesTheDatabase() {
+    public void deletingTheAppDataEmptiesTheDatabase() throws Exception {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
             try (SqlCursor cursor = connection.prepare("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)")) {
                 cursor.step();
             }
+            connection.execSQL("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende,"
+                    + " zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, erinnerungsdatum, splittbuchung,"
+                    + " id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
+                    + " VALUES (7, 'Miete', 800, -800, 1781863200000, '2026-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 1, '2026-06-18 09:00:00', 0, 1, 1, 1, 1)");
             return null;
         });
         assertEquals(1L, count("kategorien"));
+        ((PositionSelector) KoinJavaComponent.get(PositionSelector.class)).select(7, true, unnamed.DateConverter.parseDateTime("2026-06-18 09:00:00"));
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
 
         Activity page = Robolectric.buildActivity(SettingsAppDatenLoeschenActivity.class).setup().get();
         shown(page, "Alle Daten löschen").click("Alle Daten löschen");
         shown(page, "Löschen").click("Löschen");
         assertEquals(0L, count("kategorien"));
-        assertEquals(0L, count("konten"));
+        assertEquals(0L, count("buchungen"));
+        assertEquals("the deleted booking's reminder is cancelled", 0, shadowOf(alarms).getScheduledAlarms().size());
     }
 }
