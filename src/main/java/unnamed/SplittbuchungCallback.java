@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.gardatro.mybudgetbookpro.buchung.detail.splittbuchung.SplittbuchungActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
-import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class SplittbuchungCallback implements Mapper2 {
                 KategorieRequest it = (KategorieRequest) obj;
                 int i = SplittbuchungActivity.DEFAULT_FLAGS;
                 it.getClass();
-                ResultLauncher launcher = activity.splitLauncher1;
+                ActivityLauncher launcher = activity.splitLauncher1;
                 boolean subdialog = it.subdialog;
                 Long selectedKategorieId = it.selectedKategorieId;
                 Intent intent = new Intent(activity, KategorieTabActivity.class);
@@ -51,11 +50,12 @@ public final class SplittbuchungCallback implements Mapper2 {
                 CalculatorRequest it2 = (CalculatorRequest) obj;
                 int i2 = SplittbuchungActivity.DEFAULT_FLAGS;
                 it2.getClass();
-                ResultLauncher launcher = activity.splitLauncher2;
+                ActivityLauncher launcher = activity.splitLauncher2;
                 String title = it2.title;
                 double amount = it2.amount;
                 title.getClass();
-                Intent intent = new Intent(activity, RechnerActivity.class);
+                // The calculator is named, not imported: the split works without it in the build.
+                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
                 intent.putExtra("TOOLBAR_TITLE", title);
                 intent.putExtra("BETRAG", amount);
                 launcher.launch(intent);
