@@ -12,6 +12,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
+import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -125,5 +128,41 @@ public class ExportImportTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(before, query(konten) + query(kategorien) + query(buchungen));
         assertTrue(before, before.contains("Giro|100.5;") && before.contains("Miete|-700"));
+    }
+
+    /** Opens the CSV import, picks a file holding these lines and maps its columns: amount, date, title. */
+    private static ComposeRoot csvImport(String... lines) throws Exception {
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0)");
+        File file = File.createTempFile("umsaetze", ".csv");
+        Files.write(file.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+        ImportCsvActivity activity = Robolectric.buildActivity(ImportCsvActivity.class).setup().get();
+        ComposeRoot root = shown(activity, "Konto: Giro");
+        root.click("CSV-Datei: ");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shown(activity, file.getName());
+        root.type("Spalte Datum", "2");
+        root.type("Spalte Titel", "3");
+        root.type("Spalte Betrag", "1");
+        root.click("Importieren");
+        return root;
+    }
+
+    @Test
+    public void aCsvFileIsBookedWithItsColumnMappingAndListedAmongTheRecentImports() throws Exception {
+        ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "1.500,00;30.11.2026;Gehalt");
+        assertTrue(root.texts().toString(), root.texts().contains("2 Buchungen importiert."));
+        String importId = query("SELECT id FROM csv_importe").replace(";", "");
+        assertEquals("Bäcker|-12.5|2026-11-03|" + importId + ";Gehalt|1500|2026-11-30|" + importId + ";",
+                query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport FROM buchungen ORDER BY id"));
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LetzteCsvImporteActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aBrokenLineIsReportedAndNothingIsImported() throws Exception {
+        ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "zwölf;04.11.2026;Kiosk");
+        assertTrue(root.texts().toString(), root.texts().contains("Fehler in Zeile 3: zwölf;04.11.2026;Kiosk"));
+        assertEquals("", query("SELECT id FROM buchungen") + query("SELECT id FROM csv_importe"));
     }
 }
