@@ -5,10 +5,12 @@ import com.gardatro.mybudgetbookpro.persistence.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * The list of the recent CSV imports (LetzteCsvImporteActivity): the rows of the table
- * csv_importe, the newest first, each with its import date and name. The first commit's view
+ * csv_importe, the newest first, each with its import date (dd.MM.yyyy) and name. The first commit's view
  * model of this list (AccountViewModel) serves the launcher's accounts section in this version.
  */
 class LetzteCsvImporteViewModel(@JvmField val database: AppDatabase) : ViewModel() {
@@ -22,12 +24,16 @@ class LetzteCsvImporteViewModel(@JvmField val database: AppDatabase) : ViewModel
     }
 
     fun refresh() {
+        val gespeichert = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val angezeigt = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY)
         @Suppress("UNCHECKED_CAST")
         state.value = database.perform(true, false, { connection: SqlDatabase ->
             val list = ArrayList<CsvImportItem>()
             connection.prepare("SELECT id, importdatum, importname FROM csv_importe ORDER BY id DESC").use { cursor ->
                 while (cursor.step()) {
-                    list.add(CsvImportItem(cursor.getLong(0), cursor.getString(1), cursor.getString(2), false))
+                    val datum = cursor.getString(1)
+                    val formatiert = runCatching { angezeigt.format(gespeichert.parse(datum)!!) }.getOrDefault(datum)
+                    list.add(CsvImportItem(cursor.getLong(0), formatiert, cursor.getString(2), false))
                 }
             }
             list

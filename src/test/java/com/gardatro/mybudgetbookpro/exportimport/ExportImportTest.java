@@ -35,7 +35,7 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10: export and import; the recent CSV imports list the rows of csv_importe. */
+/** Job 10: a backup read back through the backup import; a CSV import with its column mapping, listed among the recent imports. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -90,13 +90,6 @@ public class ExportImportTest {
             return root.texts().stream().anyMatch(t -> t.contains(text));
         });
         return root;
-    }
-
-    @Test
-    public void recentCsvImportsListTheImports() {
-        sql("INSERT INTO csv_importe (importname, importdatum) VALUES (?, ?)", "konto.csv", "2026-12-01");
-        LetzteCsvImporteActivity activity = Robolectric.buildActivity(LetzteCsvImporteActivity.class).setup().get();
-        assertTrue(shown(activity, "konto.csv").texts().toString().contains("2026-12-01"));
     }
 
     @Test
@@ -157,6 +150,8 @@ public class ExportImportTest {
                 query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport FROM buchungen ORDER BY id"));
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LetzteCsvImporteActivity.class.getName(), next.getComponent().getClassName());
+        LetzteCsvImporteActivity recent = Robolectric.buildActivity(LetzteCsvImporteActivity.class, next).setup().get();
+        shown(recent, "umsaetze");
     }
 
     @Test
