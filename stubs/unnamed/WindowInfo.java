@@ -17,10 +17,13 @@ public final class WindowInfo {
     public final int sizeClass;
     /** The width size class, under the name some callers read it by. */
     public final int widthClass;
+    /** The width size class, under the short name some callers read it by. */
+    public final int a;
 
     public WindowInfo(int sizeClass) {
         this.sizeClass = sizeClass;
         this.widthClass = sizeClass;
+        this.a = sizeClass;
     }
 
     /** The size class of the activity's window width. */

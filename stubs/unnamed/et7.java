@@ -30,6 +30,11 @@ public final class et7 {
 
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 
+    /** calculateWindowSizeClass(activity) of material3's window-size-class library: the window's size class. */
+    public static WindowInfo G(android.app.Activity activity, Object composer) {
+        return WindowInfo.calculate(activity);
+    }
+
     public static <T> T G(Object... a) {
         return GlueBridge.lambda("et7.G", a);
     }

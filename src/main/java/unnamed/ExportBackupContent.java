@@ -24,7 +24,7 @@ public final class ExportBackupContent implements xa2 {
     public final Object i(Object obj, Object obj2) {
         int obj2Int;
         gf7 unit = gf7.a;
-        dl empty = vw0.a;
+        EmptyMarker empty = vw0.a;
         // Mode 0 is handled explicitly; every other mode value falls through to the screen content
         // branch.
         switch (mode) {
