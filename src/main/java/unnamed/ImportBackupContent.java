@@ -10,8 +10,9 @@ import kotlin.Unit;
 /**
  * The backup import's screen (the activity composes kind 0): the title with the close button, the
  * button that opens the system's file picker, and the outcome. A picked file is read in place of
- * the database's rows (ImportBackupViewModel); after it the widgets are refreshed and the screen
- * closes with RESULT_OK (ImportBackupCallback kinds 2 and 1). The first commit holds no content
+ * the database's rows (ImportBackupViewModel); after it the reminders of its bookings are set again
+ * (the activity's PositionSelector, as ComposeLambdaHolder kind 9 does), the widgets are refreshed
+ * and the screen closes with RESULT_OK (ImportBackupCallback kinds 2 and 1). The first commit holds no content
  * for this screen; its picker is registered with the activity once, on the first pass.
  */
 public final class ImportBackupContent implements ComposableFunction {
@@ -44,6 +45,9 @@ public final class ImportBackupContent implements ComposableFunction {
                 }
                 viewModel.importieren(uri);
                 if (viewModel.uiState.getValue().importiert) {
+                    for (java.util.Map.Entry<Long, DbDateTimeString> erinnerung : viewModel.erinnerungen().entrySet()) {
+                        ((PositionSelector) activity.viewModel.getValue()).select(erinnerung.getKey().intValue(), true, erinnerung.getValue());
+                    }
                     new ImportBackupCallback(activity, 2).invoke();
                     new ImportBackupCallback(activity, 1).invoke();
                 }

@@ -28,6 +28,20 @@ class ImportBackupViewModel(
     @JvmField
     val uiState: StateFlow<ImportBackupUiState> = state.asStateFlow()
 
+    /** The bookings whose reminder is on, with its time: their alarms are set again after an import. */
+    fun erinnerungen(): Map<Long, DbDateTimeString> {
+        @Suppress("UNCHECKED_CAST")
+        return database.perform(true, false, { connection: SqlDatabase ->
+            val erinnerungen = LinkedHashMap<Long, DbDateTimeString>()
+            connection.prepare("SELECT id, erinnerungsdatum FROM buchungen WHERE erinnerungErstellen = 1 AND erinnerungsdatum IS NOT NULL").use { cursor ->
+                while (cursor.step()) {
+                    DateConverter.toDbDateTimeString(cursor.getString(1))?.let { erinnerungen[cursor.getLong(0)] = it }
+                }
+            }
+            erinnerungen
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Map<Long, DbDateTimeString>
+    }
+
     fun importieren(uri: Uri) {
         state.value = try {
             val input = context.contentResolver.openInputStream(uri) ?: throw BackupException("Keine Sicherungsdatei")

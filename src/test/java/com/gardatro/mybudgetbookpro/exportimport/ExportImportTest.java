@@ -98,7 +98,8 @@ public class ExportImportTest {
         sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
         sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
                 + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
-                + " id_buchung_gruppe) VALUES ('Miete', 700, -700, 1765000000000, '2025-12-06', 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)");
+                + " id_buchung_gruppe, erinnerungsdatum) VALUES ('Miete', 700, -700, 1765000000000, '2025-12-06', 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 1, 1, 0, 0,"
+                + " '2030-01-02 08:00:00')");
         String konten = "SELECT id, name, startsaldo FROM konten";
         String kategorien = "SELECT id, name FROM kategorien";
         String buchungen = "SELECT id, text, betragvz, id_buchung_konto, id_buchung_kategorie, buchungsdatum FROM buchungen";
@@ -121,6 +122,8 @@ public class ExportImportTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(before, query(konten) + query(kategorien) + query(buchungen));
         assertTrue(before, before.contains("Giro|100.5;") && before.contains("Miete|-700"));
+        // The restored booking's reminder is set again.
+        assertEquals(1, shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().size());
     }
 
     /** Opens the CSV import, picks a file holding these lines and maps its columns: amount, date, title. */
