@@ -32,7 +32,9 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.AccountModules",
         "com.gardatro.mybudgetbookpro.base.modules.KategorieModules",
         "com.gardatro.mybudgetbookpro.base.modules.BudgetModules",
+        "com.gardatro.mybudgetbookpro.base.modules.SearchModules",
         "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
+        "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
     )
 
     /**
