@@ -12,6 +12,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
+import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -32,7 +35,7 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10: export and import; the recent CSV imports list the rows of csv_importe. */
+/** Job 10: a backup read back through the backup import; a CSV import with its column mapping, listed among the recent imports. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -90,19 +93,13 @@ public class ExportImportTest {
     }
 
     @Test
-    public void recentCsvImportsListTheImports() {
-        sql("INSERT INTO csv_importe (importname, importdatum) VALUES (?, ?)", "konto.csv", "2026-12-01");
-        LetzteCsvImporteActivity activity = Robolectric.buildActivity(LetzteCsvImporteActivity.class).setup().get();
-        assertTrue(shown(activity, "konto.csv").texts().toString().contains("2026-12-01"));
-    }
-
-    @Test
     public void aBackupReadBackRestoresAccountsCategoriesAndBookings() throws Exception {
         sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0)");
         sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
         sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
                 + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
-                + " id_buchung_gruppe) VALUES ('Miete', 700, -700, 1765000000000, '2025-12-06', 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)");
+                + " id_buchung_gruppe, erinnerungsdatum) VALUES ('Miete', 700, -700, 1765000000000, '2025-12-06', 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 1, 1, 0, 0,"
+                + " '2030-01-02 08:00:00')");
         String konten = "SELECT id, name, startsaldo FROM konten";
         String kategorien = "SELECT id, name FROM kategorien";
         String buchungen = "SELECT id, text, betragvz, id_buchung_konto, id_buchung_kategorie, buchungsdatum FROM buchungen";
@@ -125,5 +122,45 @@ public class ExportImportTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(before, query(konten) + query(kategorien) + query(buchungen));
         assertTrue(before, before.contains("Giro|100.5;") && before.contains("Miete|-700"));
+        // The restored booking's reminder is set again.
+        assertEquals(1, shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().size());
+    }
+
+    /** Opens the CSV import, picks a file holding these lines and maps its columns: amount, date, title. */
+    private static ComposeRoot csvImport(String... lines) throws Exception {
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0)");
+        File file = File.createTempFile("umsaetze", ".csv");
+        Files.write(file.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+        ImportCsvActivity activity = Robolectric.buildActivity(ImportCsvActivity.class).setup().get();
+        ComposeRoot root = shown(activity, "Konto: Giro");
+        root.click("CSV-Datei: ");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shown(activity, file.getName());
+        root.type("Spalte Datum", "2");
+        root.type("Spalte Titel", "3");
+        root.type("Spalte Betrag", "1");
+        root.click("Importieren");
+        return root;
+    }
+
+    @Test
+    public void aCsvFileIsBookedWithItsColumnMappingAndListedAmongTheRecentImports() throws Exception {
+        ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "1.500,00;30.11.2026;Gehalt");
+        assertTrue(root.texts().toString(), root.texts().contains("2 Buchungen importiert."));
+        String importId = query("SELECT id FROM csv_importe").replace(";", "");
+        assertEquals("Bäcker|-12.5|2026-11-03|" + importId + ";Gehalt|1500|2026-11-30|" + importId + ";",
+                query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport FROM buchungen ORDER BY id"));
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LetzteCsvImporteActivity.class.getName(), next.getComponent().getClassName());
+        LetzteCsvImporteActivity recent = Robolectric.buildActivity(LetzteCsvImporteActivity.class, next).setup().get();
+        shown(recent, "umsaetze");
+    }
+
+    @Test
+    public void aBrokenLineIsReportedAndNothingIsImported() throws Exception {
+        ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "zwölf;04.11.2026;Kiosk");
+        assertTrue(root.texts().toString(), root.texts().contains("Fehler in Zeile 3: zwölf;04.11.2026;Kiosk"));
+        assertEquals("", query("SELECT id FROM buchungen") + query("SELECT id FROM csv_importe"));
     }
 }
