@@ -6,6 +6,16 @@ package unnamed;
 
 public interface ComposerHelpers {
 
+    /** Compose's isSystemInDarkTheme() in its group: the system's dark mode. */
+    public static boolean readSystemFlag(Composer2 composer, int key, Composer2 composer2, boolean unused) {
+        return ComposeHelpers.readBoolean(composer, key, composer2, unused);
+    }
+
+    /** A state's value, read in its group. */
+    public static Object readValue(Composer2 composer, int key, boolean unused, Object state) {
+        return ComposeHelpers.readValue(composer, key, unused, state);
+    }
+
     public static <T> T readSystemFlag(Object... a) {
         return ComposeCalls.call("ComposerHelpers.readSystemFlag", a);
     }

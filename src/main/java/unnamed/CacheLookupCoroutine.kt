@@ -1,52 +1,53 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
- * Compares the typed email with the cached primary value; a mismatch costs one attempt, and the
+ * Compares the typed password with the stored one; a mismatch costs one attempt, and the
  * final event goes out once fewer than one remains.
  */
-private suspend fun LoginViewModel.lookupEmail() {
-    loadState(true)
+internal suspend fun LoginViewModel.lookupEmail() {
+    setLoading(true)
     try {
-        val inputEmail = uiState.value.email.toCharArray()
-        val storedEmail = cacheRepository.fetchPrimary()
-        if (SecureMatcher.isEqual(inputEmail, storedEmail)) {
+        val inputEmail = (uiState.value as AuthState).input.toCharArray()
+        val storedEmail = repository.loadPassword().toCharArray()
+        if (inputEmail.contentEquals(storedEmail)) {
             doLogin()
         } else {
-            // Only email mismatches decrement the counter; password mismatches below never do.
-            limit--
-            state.update {
-                it.copy(emailError = LabelResolver.resolve(ResourceIds2.emailError))
-            }
+            // Only password mismatches decrement the counter; answer mismatches below never do.
+            retryCount--
+            val error = FlowAwaiter.getString(StringResources3(22).resolve())
+            state.update { AuthState.copy(it as AuthState, null, null, error, false, false, false, null, null, false, false, 4091) }
             // No attempts left
-            if (limit < 1) events.send(EmptyStateObject.Final)
+            if (retryCount < 1) events.send(EmptyState.INSTANCE)
         }
     } catch (ex: Exception) {
-        Logger3.instance.log(ex)
-        events.send(ErrorEvent(LabelResolver.resolve(AppConfig.genericError), ex))
+        ErrorLogger.log(ex)
+        events.send(ShowErrorDialog2(ex.toString(), ex))
     } finally {
-        loadState(false)
+        setLoading(false)
     }
 }
 
 /**
- * Unlike the email path, a mismatch here only sets the field error and leaves the counter alone.
+ * The security answer: unlike the password path, a mismatch here only sets the field error and
+ * leaves the counter alone.
  */
-private suspend fun LoginViewModel.lookupPassword() {
-    loadState(true)
+internal suspend fun LoginViewModel.lookupPassword() {
+    setLoading(true)
     try {
-        val inputPassword = uiState.value.password.toCharArray()
-        val storedPassword = cacheRepository.fetchSecondary()
-        if (SecureMatcher.isEqual(inputPassword, storedPassword)) {
+        val inputPassword = (uiState.value as AuthState).answer.toCharArray()
+        val storedPassword = repository.loadSecurityAnswer().toCharArray()
+        if (inputPassword.contentEquals(storedPassword)) {
             doLogin()
         } else {
-            state.update {
-                it.copy(passwordError = LabelResolver.resolve(ResourceIds2.passwordError))
-            }
+            val error = FlowAwaiter.getString(StringResources3(21).resolve())
+            state.update { AuthState.copy(it as AuthState, null, null, null, false, false, false, null, error, false, false, 3583) }
         }
     } catch (ex: Exception) {
-        Logger3.instance.log(ex)
-        events.send(ErrorEvent(LabelResolver.resolve(AppConfig.genericError), ex))
+        ErrorLogger.log(ex)
+        events.send(ShowErrorDialog2(ex.toString(), ex))
     } finally {
-        loadState(false)
+        setLoading(false)
     }
 }

@@ -288,7 +288,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     // The config id is read on every run, while the indexed action below is
                     // remembered once, only when its slot is empty, because it does not depend on
                     // the activity.
-                    int configId = CoroutineBuilders.resolveConfig(loginActivity2, composer3).id;
+                    int configId = ComposeUtils.windowInfo(loginActivity2, composer3).value;
                     Object remembered = composer3.rememberedValue();
                     if (remembered == empty) {
                         remembered = new IndexedAction(28);
@@ -301,7 +301,7 @@ public final class LoginScreenContent implements BinaryFunction {
                         rememberedActivityAction = new ActivityAction(21, loginActivity2);
                         composer3.updateRememberedValue(rememberedActivityAction);
                     }
-                    ResourceSource activityAction = (ResourceSource) rememberedActivityAction;
+                    Producer activityAction = (Producer) rememberedActivityAction;
                     boolean firstCallbackChanged = composer3.changed(loginActivity2);
                     Object rememberedFirstCallback = composer3.rememberedValue();
                     if (firstCallbackChanged || rememberedFirstCallback == empty) {
@@ -319,16 +319,14 @@ public final class LoginScreenContent implements BinaryFunction {
                     boolean widgetChanged = composer3.changed(loginActivity2);
                     Object rememberedWidgetAction = composer3.rememberedValue();
                     if (widgetChanged || rememberedWidgetAction == empty) {
-                        // A bound reference to the activity's addWidget method, rebuilt only when
-                        // the activity changes.
-                        ActionFactory addWidget = new ActionFactory(0, 0, LoginActivity.class, loginActivity2, "addWidget", "addWidget()V");
+                        // The activity's widget unlock (addWidget), rebuilt only when the activity
+                        // changes.
+                        LoginCallback addWidget = new LoginCallback(loginActivity2, 2);
                         composer3.updateRememberedValue(addWidget);
                         rememberedWidgetAction = addWidget;
                     }
-                    // The widget action is cast to BoundReference and then to ResourceSource, so
-                    // ActionFactory must implement both types.
-                    BackupImportScreensKt.UnlockScreen(configId, indexedAction, activityAction, firstCallback, secondCallback,
-                            (ResourceSource) (BoundReference) rememberedWidgetAction, composer3, 48);
+                    LoginScreens.UnlockScreen(configId, indexedAction, activityAction, firstCallback, secondCallback,
+                            (ResourceSource) rememberedWidgetAction, composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

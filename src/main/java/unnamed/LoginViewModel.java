@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 public final class LoginViewModel extends CloseableRegistry {
 
     public final cd6 state;
     public final ReadOnlyStateFlow uiState;
-    public final Flow4 events;
-    public final StateFlowHolder eventFlow;
+    public final Channel events;
+    public final Flow eventFlow;
     public final Repository repository;
     public final TextExporter connectivity;
 
@@ -25,11 +27,11 @@ public final class LoginViewModel extends CloseableRegistry {
         this.repository = tokenRepository;
         this.connectivity = connectivity;
 
-        // The events flow gets 0 replay slots and a buffer of 7.
+        // The events go through a rendezvous channel (all of Channel()'s arguments defaulted).
         this.events = ru2.c(0, 7, null);
-        this.eventFlow = FlowUtils.asReadOnly(this.events);
+        this.eventFlow = FlowUtils.asEventFlow(this.events);
 
-        cd6 mutableStateFlow = Alignment3.createState(new AuthState(
+        cd6 mutableStateFlow = StateFlows.create(new AuthState(
             AuthStep.LOGIN, "",
             null,
             false,
@@ -137,5 +139,26 @@ public final class LoginViewModel extends CloseableRegistry {
         // This is a plain set, not a compare-and-set, so a concurrent update to the state can be
         // overwritten.
         this.state.i(AuthState.copy((AuthState) this.uiState.getValue(), null, null, null, false, false, false, null, null, false, loading, 2047));
+    }
+
+    /** The password typed (the field's change handler): OK is enabled while it is not empty. */
+    public final void passwortChanged(String input) {
+        cd6 flow = this.state;
+        Object value;
+        while (!flow.h(value = flow.getValue(), AuthState.copy((AuthState) value, null, input, null, false, false, input.length() > 0, null, null, false, false, 4057))) {
+        }
+    }
+
+    /** The fingerprint checkbox (use it in future). */
+    public final void checkboxChanged(boolean checked) {
+        cd6 flow = this.state;
+        Object value;
+        while (!flow.h(value = flow.getValue(), AuthState.copy((AuthState) value, null, null, null, false, checked, false, null, null, false, false, 4079))) {
+        }
+    }
+
+    /** The password (or the fingerprint) was right: the screen opens what the login was for. */
+    public final void doLogin() {
+        et7.U(ay3.p(this), null, new TriggerCoroutine(this, null, 2), 3);
     }
 }

@@ -38,6 +38,13 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     /** Minutes in the background after which the password is asked again ("" at every return). */
     suspend fun loadPasswordTimeout(): String = read(PASSWORD_TIMEOUT_KEY, "")
 
+    /** Whether the login offers the fingerprint (the login's checkbox "use it in future" sets it). */
+    suspend fun isRefreshRequired(): Boolean = read(BIOMETRIC_KEY, false)
+
+    suspend fun setRefreshRequired(enabled: Boolean) {
+        dataStore.edit { preferences -> preferences[BIOMETRIC_KEY] = enabled }
+    }
+
     /** Sets the password with its security question and answer, timeout and auto-confirm (the password screen's create). */
     suspend fun savePassword(password: String, question: String, answer: String, timeout: String, autoConfirm: Boolean) {
         dataStore.edit { preferences ->
@@ -353,6 +360,7 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val SECURITY_ANSWER_KEY = stringPreferencesKey("passwort_antwort")
         @JvmField val PASSWORD_AUTO_CONFIRM_KEY = booleanPreferencesKey("passwort_automatisch_bestaetigen")
         @JvmField val PASSWORD_TIMEOUT_KEY = stringPreferencesKey("passwort_timeout")
+        @JvmField val BIOMETRIC_KEY = booleanPreferencesKey("biometrie")
         @JvmField val LANGUAGE_KEY = stringPreferencesKey("sprache")
         @JvmField val SECURE_SCREEN_KEY = booleanPreferencesKey("bildschirm_schuetzen")
         @JvmField val DATE_FORMAT_KEY = stringPreferencesKey("datumsformat")

@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.channels.SendChannel
 
 class TextExporter(
     val context: Context,
 ) {
     suspend fun buildAndSend(
-        callback: TextCallback,
+        callback: SendChannel<Any?>,
     ) {
-        // The dialog title is whatever readValue returns at send time.
-        val backup = readValue()
+        // The dialog title is read at send time.
+        val backup = FlowAwaiter.getString(StringResources8(8).getResource())
         val builder = TextBuilder()
         builder.setTitle(backup)
-        builder.setMessage(FlowAwaiter.getString(messageResource()))
+        builder.setMessage(FlowAwaiter.getString(StringResources8(9).getResource()))
         builder.applyDefaults()
         callback.send(builder.build())
     }
@@ -20,6 +21,6 @@ class TextExporter(
     /**
      * True only when the status check for 0xff returns zero.
      */
-    fun isDefaultValue(): Boolean =
+    fun isConnected(): Boolean =
         PreferenceUtil.from(context).checkStatus(0xff).let { it == 0 }
 }

@@ -1,14 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TriggerCoroutine(
+    private val owner: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
-    private val owner: LoginViewModel
-) {
-    suspend fun invoke(scope: CoroutineScope) {
-        // Only kind 0 marks a refresh; every other kind sends the navigation event instead.
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Kind 0 keeps the fingerprint login on, kind 1 checks the password typed; every other
+        // kind sends the login event.
         if (kind == 0) owner.repository.setRefreshRequired(true)
-        else owner.events.send(LoginEvent.NavigateToHome)
+        else if (kind == 1) owner.lookupEmail()
+        else owner.events.send(EmptyContent.INSTANCE)
+        return Unit
     }
 }
