@@ -6,6 +6,17 @@ package unnamed;
 
 public interface ComposeGroups {
 
+    /** Compose's isSystemInDarkTheme() in its group: the system's dark mode. */
+    public static boolean darkThemeInGroup(Object composer, int key, Object composer2, boolean unused) {
+        return ComposeHelpers.readBoolean((Composer2) composer, key, (Composer2) composer2, unused);
+    }
+
+    /** A state's value, read in its group. */
+    @SuppressWarnings("unchecked")
+    public static <T> T stateValueInGroup(Object composer, int key, boolean unused, ReadOnlyState state) {
+        return (T) state.getValue();
+    }
+
     public static boolean darkThemeInGroup(Object... a) {
         return ComposeCalls.toBoolean(ComposeCalls.call("ComposeGroups.darkThemeInGroup", a));
     }

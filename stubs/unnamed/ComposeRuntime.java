@@ -6,6 +6,12 @@ package unnamed;
 
 public interface ComposeRuntime {
 
+    /** Compose's flow.collectAsState(initial): the flow's latest value as state. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer, int changed) {
+        return (T) FlowStates.collectAsState(flow, initial, composer);
+    }
+
     public static <T> T collectAsState(Object... a) {
         return ComposeCalls.call("ComposeRuntime.collectAsState", a);
     }

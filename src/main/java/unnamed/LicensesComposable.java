@@ -290,16 +290,16 @@ public final class LicensesComposable implements Function2 {
                 if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
                     // The width size class lets the screen choose its layout for the current
                     // window width.
-                    int widthClass = CoroutineBuilders.windowSizeClass(licensesActivity, composer).widthSizeClass;
+                    int widthClass = ComposeUtils.windowInfo(licensesActivity, composer).value;
                     boolean activityChanged = composer.changedInstance(licensesActivity);
                     Object onBack = composer.rememberedValue();
                     if (activityChanged || onBack == empty) {
                         // The back callback is remembered per activity instance so the screen does
                         // not see a new lambda on every recomposition.
-                        onBack = new ActivityCallback(20, licensesActivity);
+                        onBack = new ActivityAction(20, licensesActivity);
                         composer.updateRememberedValue(onBack);
                     }
-                    ComposableFunctions.licensesScreen(widthClass, (NoArgFunction) onBack, composer, 0);
+                    LicensesScreen.licensesScreen(widthClass, (Producer) onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

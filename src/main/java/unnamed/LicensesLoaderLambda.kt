@@ -4,16 +4,13 @@ package unnamed
 
 import com.gardatro.mybudgetbookpro.ueber.LicensesActivity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
-import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that returns the first value of one of eleven flows, chosen by caseIndex. Any
  * index above 9 reads settingsFlow.
  */
-class LicensesLoaderLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class LicensesLoaderLambda : SuspendLambda2, Function2 {
     var label: Int = 0
     val activity: LicensesActivity
     val caseIndex: Int
@@ -24,7 +21,7 @@ class LicensesLoaderLambda : SuspendLambda, Function2<CoroutineScope, Continuati
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (caseIndex) {
         0 -> LicensesLoaderLambda(activity, completion as Continuation<Any?>?, 0)
         1 -> LicensesLoaderLambda(activity, completion as Continuation<Any?>?, 1)
         2 -> LicensesLoaderLambda(activity, completion as Continuation<Any?>?, 2)
@@ -38,18 +35,18 @@ class LicensesLoaderLambda : SuspendLambda, Function2<CoroutineScope, Continuati
         else -> LicensesLoaderLambda(activity, completion as Continuation<Any?>?, 10)
     } as Continuation<Unit>
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? = when (caseIndex) {
-        0 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        1 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        2 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        3 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        4 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        5 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        6 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        7 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        8 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        9 -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
-        else -> (create(p1, p2) as LicensesLoaderLambda).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
+        0 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        1 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        2 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        3 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        4 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        5 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        6 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        7 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        8 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        9 -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
+        else -> (create(p2 as Continuation<*>?, p1) as LicensesLoaderLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -57,7 +54,7 @@ class LicensesLoaderLambda : SuspendLambda, Function2<CoroutineScope, Continuati
         // the result.
         when (label) {
             0 -> {
-                result.throwOnFailure()
+                ResultKt.throwOnFailure(result)
                 val flow = when (caseIndex) {
                     0 -> activity.preferences.redNightColorFlow()
                     1 -> activity.preferences.redColorFlow()
@@ -81,7 +78,7 @@ class LicensesLoaderLambda : SuspendLambda, Function2<CoroutineScope, Continuati
                 return FlowUtils.awaitFirst(flow, this)
             }
             1 -> {
-                result.throwOnFailure()
+                ResultKt.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

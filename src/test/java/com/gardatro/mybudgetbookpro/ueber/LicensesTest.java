@@ -1,0 +1,33 @@
+package com.gardatro.mybudgetbookpro.ueber;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import unnamed.ComposeCalls;
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+
+/** Job 15: the licences open from the about screen with their title; their back button closes them. */
+@RunWith(RobolectricTestRunner.class)
+public class LicensesTest {
+
+    @Test
+    public void theLicencesOpenFromTheAboutScreenAndCloseWithBack() {
+        UeberActivity about = Robolectric.buildActivity(UeberActivity.class).setup().get();
+        ComposeCalls.invoke(ComposeHost.root(about).tree().findWhere(n -> n.kind.equals("Buttons.button")).onClick);
+        Intent opened = Shadows.shadowOf(about).getNextStartedActivity();
+
+        LicensesActivity licences = Robolectric.buildActivity(LicensesActivity.class, opened).setup().get();
+        ComposeRoot root = ComposeHost.root(licences);
+        assertTrue(root.texts() + "", root.texts().stream().anyMatch(t -> t.contains("Open")));
+        ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.equals("IconButtons.iconButton")).onClick);
+        assertTrue(licences.isFinishing());
+    }
+}
