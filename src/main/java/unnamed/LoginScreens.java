@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The login screen's body (LoginScreenContent kind 1): the password field of the login view model
  * with its message, the fingerprint checkbox when offered, and OK, which checks the password. The
  * view model's events are handed on: a login opens what the login was started for (onLoggedIn, or
- * onWidgetUnlocked in the widget step), three wrong passwords show their message, an error event
- * goes to onError and a fingerprint prompt to onPrompt.
+ * onWidgetUnlocked in the widget step), three wrong passwords show their message and then the
+ * security question, an error event goes to onError and a fingerprint prompt to onPrompt.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -29,6 +29,12 @@ public final class LoginScreens {
             composer.updateRememberedValue(remembered);
         }
         ComposeValue threeAttempts = (ComposeValue) remembered;
+        Object rememberedAnswer = composer.rememberedValue();
+        if (rememberedAnswer == ComposerDefaults.EMPTY) {
+            rememberedAnswer = ComposeValue.state(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedAnswer);
+        }
+        ComposeValue answerShown = (ComposeValue) rememberedAnswer;
         KategorieScreens.onEvents(composer, viewModel.eventFlow, event -> {
             if (event instanceof EmptyContent) {
                 (((AuthState) viewModel.uiState.getValue()).step == AuthStep.WIDGET ? onWidgetUnlocked : onLoggedIn).invoke();
@@ -67,10 +73,36 @@ public final class LoginScreens {
             public Object invoke() {
                 threeAttempts.setValue(Boolean.FALSE);
                 viewModel.clearInput();
+                answerShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         };
         BackupImportScreensKt.showConfirmDialog((Boolean) threeAttempts.getValue(), onDismiss, onDismiss, null,
                 FlowAwaiter.getString(new StringResources3(23).resolve()), composer, 0);
+        if ((Boolean) answerShown.getValue()) {
+            answerForm(state, viewModel, composer);
+        }
+    }
+
+    /**
+     * The security question's form, shown after three wrong passwords: the question, the answer
+     * field with its message, and OK, which checks the answer (a right one logs in).
+     */
+    static void answerForm(AuthState state, LoginViewModel viewModel, UiComposer composer) {
+        TextBlock.Text(FlowAwaiter.getString(new StringResources8(10).getResource()), composer, 0);
+        TextBlock.Text(state.hint, composer, 0);
+        Function1<Object, Object> onAnswer = text -> {
+            viewModel.antwortChanged((String) text);
+            return Unit.INSTANCE;
+        };
+        CommonFunctions.TextField(state.answer, onAnswer, null, composer, 0);
+        if (state.answerError != null) {
+            TextBlock.Text(state.answerError, composer, 0);
+        }
+        Function0<Object> onOk = () -> {
+            viewModel.okClickedAntwort();
+            return Unit.INSTANCE;
+        };
+        Buttons.button(onOk, null, "OK", composer, 0);
     }
 }

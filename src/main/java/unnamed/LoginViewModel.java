@@ -157,6 +157,23 @@ public final class LoginViewModel extends CloseableRegistry {
         }
     }
 
+    /** The answer to the security question typed (the answer form's change handler). */
+    public final void antwortChanged(String answer) {
+        cd6 flow = this.state;
+        Object value;
+        while (!flow.h(value = flow.getValue(), AuthState.copy((AuthState) value, null, null, null, false, false, false, answer, null, false, false, 3327))) {
+        }
+    }
+
+    public final void antwortClearClicked() {
+        antwortChanged("");
+    }
+
+    /** OK on the answer form: checks the answer to the security question. */
+    public final void okClickedAntwort() {
+        et7.U(ay3.p(this), null, new TriggerCoroutine(this, null, 3), 3);
+    }
+
     /** The password (or the fingerprint) was right: the screen opens what the login was for. */
     public final void doLogin() {
         et7.U(ay3.p(this), null, new TriggerCoroutine(this, null, 2), 3);

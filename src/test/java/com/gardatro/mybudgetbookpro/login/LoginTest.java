@@ -2,12 +2,12 @@ package com.gardatro.mybudgetbookpro.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
@@ -27,6 +27,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.FlowAwaiter;
 import unnamed.Repository;
+import unnamed.ScreenNode;
 import unnamed.StringResources3;
 
 /** Job 11: with a password set the login shows at the start; a wrong password is refused, the right one lets the user in. */
@@ -49,17 +50,29 @@ public class LoginTest {
     }
 
     private static void enter(ComposeRoot root, String password) {
-        ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.endsWith("TextField") && n.onValueChange != null).onValueChange, password);
+        List<ScreenNode> fields = root.tree().findAll(n -> n.kind.endsWith("TextField") && n.onValueChange != null);
+        ComposeCalls.invoke(fields.get(fields.size() - 1).onValueChange, password);
         root.recompose();
-        ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.equals("Buttons.button")).onClick);
+        List<ScreenNode> buttons = root.tree().findAll(n -> n.kind.equals("Buttons.button"));
+        ComposeCalls.invoke(buttons.get(buttons.size() - 1).onClick);
+    }
+
+    private static void savePassword() throws InterruptedException {
+        Repository settings = KoinJavaComponent.get(Repository.class);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.savePassword("geheim", "Lieblingsfarbe?", "Blau", "", false, continuation));
+    }
+
+    private static void shows(ComposeRoot root, String text) {
+        waitFor("\"" + text + "\" shows", () -> {
+            root.recompose();
+            return root.texts().contains(text);
+        });
     }
 
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneLetsTheUserIn() throws InterruptedException {
-        Repository settings = KoinJavaComponent.get(Repository.class);
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> settings.savePassword("geheim", "Lieblingsfarbe?", "Blau", "", false, continuation));
-
+        savePassword();
         CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
         app.startLoginIfPasswordSet();
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -69,14 +82,31 @@ public class LoginTest {
         ComposeRoot root = ComposeHost.root(login);
         String wrong = FlowAwaiter.getString(new StringResources3(22).resolve());
         enter(root, "falsch");
-        waitFor("the wrong password's message", () -> {
-            root.recompose();
-            return root.texts().contains(wrong);
-        });
+        shows(root, wrong);
         assertFalse("a wrong password let the user in", login.isFinishing());
 
         enter(root, "geheim");
         waitFor("the login closes", login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void afterThreeWrongPasswordsTheAnswerToTheSecurityQuestionLetsTheUserIn() throws InterruptedException {
+        savePassword();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ComposeRoot root = ComposeHost.root(login);
+        for (int i = 0; i < 3; i++) {
+            enter(root, "falsch" + i);
+        }
+        shows(root, FlowAwaiter.getString(new StringResources3(23).resolve()));
+        List<ScreenNode> ok = root.tree().findAll(n -> "OK".equals(n.text));
+        ComposeCalls.invoke(ok.get(ok.size() - 1).clickable().onClick);
+        shows(root, "Lieblingsfarbe?");
+
+        enter(root, "Rot");
+        shows(root, FlowAwaiter.getString(new StringResources3(21).resolve()));
+        assertFalse("a wrong answer let the user in", login.isFinishing());
+        enter(root, "Blau");
+        waitFor("the login closes", login::isFinishing);
     }
 }
