@@ -175,6 +175,20 @@ public final class LoginActivity extends LocalizedActivity {
         }
     }
 
+    /**
+     * Back at the login step puts the app in the background instead of opening it (the login
+     * screen's back handler); in widget mode it closes the screen.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (this.loginMode == AuthStep.LOGIN) {
+            AppFlags.b = true;
+            moveTaskToBack(true);
+            return;
+        }
+        super.onBackPressed();
+    }
+
     /** The settings repository the screen's theme reads (its colours, font and dark mode). */
     public final Repository getViewModel() {
         return getPreferences();

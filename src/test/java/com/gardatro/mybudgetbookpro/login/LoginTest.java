@@ -83,7 +83,8 @@ public class LoginTest {
         String wrong = FlowAwaiter.getString(new StringResources3(22).resolve());
         enter(root, "falsch");
         shows(root, wrong);
-        assertFalse("a wrong password let the user in", login.isFinishing());
+        login.onBackPressed();
+        assertFalse("a wrong password or back let the user in", login.isFinishing());
 
         enter(root, "geheim");
         waitFor("the login closes", login::isFinishing);
