@@ -20,7 +20,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-        BuchungTabIntents empty;
+        EmptyMarker empty;
         switch (this.dispatchId) {
             case 0:
                 Composer2 composer = (Composer2) obj;
@@ -34,7 +34,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     // Each of the ten settings repeats the same pattern: a call object remembered
                     // per activity, rebuilt when the activity changes, then used as the context to
                     // collect the flow as state.
-                    Flow followSystemFlow = Repository.observeFollowSystemTheme(this.activity.getViewModel());
+                    Flow followSystemFlow = Repository.observeFollowSystemTheme(this.activity.getPreferences());
                     // Every remembered slot is keyed on the same activity, so they are all rebuilt
                     // together when the activity instance changes.
                     boolean followSystemChanged = composer.changed(this.activity);
@@ -42,97 +42,97 @@ public final class DetailsScreenLambda implements ComposableFunction {
                     if (followSystemChanged || followSystemCall == empty) {
                         // The last constructor argument selects which setting the call handles;
                         // each flow in this method gets a different one.
-                        followSystemCall = new DetailsucheFlowCall(this.activity, null, 9);
+                        followSystemCall = new ThemeSettingLoader(this.activity, 9);
                         composer.updateRememberedValue(followSystemCall);
                     }
                     ObservableState followSystemState = BuildersKt2.collectAsState(followSystemFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) followSystemCall), composer, 0);
 
-                    Flow themeModeFlow = this.activity.getViewModel().getThemeMode();
+                    Flow themeModeFlow = this.activity.getPreferences().getThemeMode();
                     boolean themeModeChanged = composer.changed(this.activity);
                     Object themeModeCall = composer.rememberedValue();
                     if (themeModeChanged || themeModeCall == empty) {
-                        themeModeCall = new DetailsucheFlowCall(this.activity, null, 10);
+                        themeModeCall = new ThemeSettingLoader(this.activity, 10);
                         composer.updateRememberedValue(themeModeCall);
                     }
                     ObservableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) themeModeCall), composer, 0);
 
-                    Flow primaryKeyFlow = this.activity.getViewModel().getPrimaryColorKey();
+                    Flow primaryKeyFlow = this.activity.getPreferences().getPrimaryColorKey();
                     boolean primaryChanged = composer.changed(this.activity);
                     Object primaryCall = composer.rememberedValue();
                     if (primaryChanged || primaryCall == empty) {
-                        primaryCall = new DetailsucheFlowCall(this.activity, null, 5);
+                        primaryCall = new ThemeSettingLoader(this.activity, 5);
                         composer.updateRememberedValue(primaryCall);
                     }
                     ObservableState primaryKeyState = BuildersKt2.collectAsState(primaryKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) primaryCall), composer, 0);
 
-                    Flow secondaryKeyFlow = this.activity.getViewModel().getSecondaryColorKey();
+                    Flow secondaryKeyFlow = this.activity.getPreferences().getSecondaryColorKey();
                     boolean secondaryChanged = composer.changed(this.activity);
                     Object secondaryCall = composer.rememberedValue();
                     if (secondaryChanged || secondaryCall == empty) {
-                        secondaryCall = new DetailsucheFlowCall(this.activity, null, 7);
+                        secondaryCall = new ThemeSettingLoader(this.activity, 7);
                         composer.updateRememberedValue(secondaryCall);
                     }
                     ObservableState secondaryKeyState = BuildersKt2.collectAsState(secondaryKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) secondaryCall), composer, 0);
 
-                    Flow tertiaryKeyFlow = this.activity.getViewModel().getTertiaryColorKey();
+                    Flow tertiaryKeyFlow = this.activity.getPreferences().getTertiaryColorKey();
                     boolean tertiaryChanged = composer.changed(this.activity);
                     Object tertiaryCall = composer.rememberedValue();
                     if (tertiaryChanged || tertiaryCall == empty) {
-                        tertiaryCall = new DetailsucheFlowCall(this.activity, null, 1);
+                        tertiaryCall = new ThemeSettingLoader(this.activity, 1);
                         composer.updateRememberedValue(tertiaryCall);
                     }
                     ObservableState tertiaryKeyState = BuildersKt2.collectAsState(tertiaryKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) tertiaryCall), composer, 0);
 
-                    Flow backgroundKeyFlow = this.activity.getViewModel().getBackgroundColorKey();
+                    Flow backgroundKeyFlow = this.activity.getPreferences().getBackgroundColorKey();
                     boolean backgroundChanged = composer.changed(this.activity);
                     Object backgroundCall = composer.rememberedValue();
                     if (backgroundChanged || backgroundCall == empty) {
-                        backgroundCall = new DetailsucheFlowCall(this.activity, null, 3);
+                        backgroundCall = new ThemeSettingLoader(this.activity, 3);
                         composer.updateRememberedValue(backgroundCall);
                     }
                     ObservableState backgroundKeyState = BuildersKt2.collectAsState(backgroundKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) backgroundCall), composer, 0);
 
-                    Flow surfaceKeyFlow = this.activity.getViewModel().getSurfaceColorKey();
+                    Flow surfaceKeyFlow = this.activity.getPreferences().getSurfaceColorKey();
                     boolean surfaceChanged = composer.changed(this.activity);
                     Object surfaceCall = composer.rememberedValue();
                     if (surfaceChanged || surfaceCall == empty) {
-                        surfaceCall = new DetailsucheFlowCall(this.activity, null, 4);
+                        surfaceCall = new ThemeSettingLoader(this.activity, 4);
                         composer.updateRememberedValue(surfaceCall);
                     }
                     ObservableState surfaceKeyState = BuildersKt2.collectAsState(surfaceKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) surfaceCall), composer, 0);
 
-                    Flow accentKeyFlow = this.activity.getViewModel().getAccentColorKey();
+                    Flow accentKeyFlow = this.activity.getPreferences().getAccentColorKey();
                     boolean accentChanged = composer.changed(this.activity);
                     Object accentCall = composer.rememberedValue();
                     if (accentChanged || accentCall == empty) {
-                        accentCall = new DetailsucheFlowCall(this.activity, null, 6);
+                        accentCall = new ThemeSettingLoader(this.activity, 6);
                         composer.updateRememberedValue(accentCall);
                     }
                     ObservableState accentKeyState = BuildersKt2.collectAsState(accentKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) accentCall), composer, 0);
 
-                    Flow highlightKeyFlow = this.activity.getViewModel().getHighlightColorKey();
+                    Flow highlightKeyFlow = this.activity.getPreferences().getHighlightColorKey();
                     boolean highlightChanged = composer.changed(this.activity);
                     Object highlightCall = composer.rememberedValue();
                     if (highlightChanged || highlightCall == empty) {
-                        highlightCall = new DetailsucheFlowCall(this.activity, null, 0);
+                        highlightCall = new ThemeSettingLoader(this.activity, 0);
                         composer.updateRememberedValue(highlightCall);
                     }
                     ObservableState highlightKeyState = BuildersKt2.collectAsState(highlightKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) highlightCall), composer, 0);
 
-                    Flow outlineKeyFlow = this.activity.getViewModel().getOutlineColorKey();
+                    Flow outlineKeyFlow = this.activity.getPreferences().getOutlineColorKey();
                     boolean outlineChanged = composer.changed(this.activity);
                     Object outlineCall = composer.rememberedValue();
                     if (outlineChanged || outlineCall == empty) {
-                        outlineCall = new DetailsucheFlowCall(this.activity, null, 2);
+                        outlineCall = new ThemeSettingLoader(this.activity, 2);
                         composer.updateRememberedValue(outlineCall);
                     }
                     ObservableState outlineKeyState = BuildersKt2.collectAsState(outlineKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) outlineCall), composer, 0);
 
-                    Flow fontKeyFlow = this.activity.getViewModel().getFontKey();
+                    Flow fontKeyFlow = this.activity.getPreferences().getFontKey();
                     boolean fontChanged = composer.changed(this.activity);
                     Object fontCall = composer.rememberedValue();
                     if (fontChanged || fontCall == empty) {
-                        fontCall = new DetailsucheFlowCall(this.activity, null, 8);
+                        fontCall = new ThemeSettingLoader(this.activity, 8);
                         composer.updateRememberedValue(fontCall);
                     }
                     ObservableState fontKeyState = BuildersKt2.collectAsState(fontKeyFlow, StateUtils.contextOf(CoroutineScopeTag.DEFAULT, (ComposableFunction) fontCall), composer, 0);
@@ -173,7 +173,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         secondaryColor = new ColorFactory(b);
                     }
 
-                    Iterator it3 = ColorPalettes2.tertiaryColors.iterator();
+                    Iterator it3 = ColorPalettes2.redColors.iterator();
                     CategoryEntry tertiaryEntry = null;
                     while (it3.hasNext()) {
                         CategoryEntry candidate = (CategoryEntry) it3.next();
@@ -188,7 +188,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         tertiaryColor = new ColorFactory(b);
                     }
 
-                    Iterator it4 = ColorPalettes2.backgroundColors.iterator();
+                    Iterator it4 = ColorPalettes2.greenColors.iterator();
                     CategoryEntry backgroundEntry = null;
                     while (it4.hasNext()) {
                         CategoryEntry candidate = (CategoryEntry) it4.next();
@@ -203,7 +203,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         backgroundColor = new ColorFactory(b);
                     }
 
-                    Iterator it5 = ColorPalettes2.surfaceColors.iterator();
+                    Iterator it5 = ColorPalettes2.extendedPrimaryColors.iterator();
                     CategoryEntry surfaceEntry = null;
                     while (it5.hasNext()) {
                         CategoryEntry candidate = (CategoryEntry) it5.next();
@@ -218,7 +218,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         surfaceColor = new ColorFactory(b);
                     }
 
-                    Iterator it6 = ColorPalettes2.accentColors.iterator();
+                    Iterator it6 = ColorPalettes2.extendedSecondaryColors.iterator();
                     CategoryEntry accentEntry = null;
                     while (it6.hasNext()) {
                         CategoryEntry candidate = (CategoryEntry) it6.next();
@@ -233,7 +233,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         accentColor = new ColorFactory(b);
                     }
 
-                    Iterator it7 = ColorPalettes2.highlightColors.iterator();
+                    Iterator it7 = ColorPalettes2.redNightColors.iterator();
                     CategoryEntry highlightEntry = null;
                     while (it7.hasNext()) {
                         CategoryEntry candidate = (CategoryEntry) it7.next();
@@ -248,7 +248,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         highlightColor = new ColorFactory(b);
                     }
 
-                    Iterator it8 = ColorPalettes2.outlineColors.iterator();
+                    Iterator it8 = ColorPalettes2.greenNightColors.iterator();
                     CategoryEntry outlineEntry = null;
                     while (it8.hasNext()) {
                         CategoryEntry candidate = (CategoryEntry) it8.next();
@@ -265,20 +265,20 @@ public final class DetailsScreenLambda implements ComposableFunction {
 
                     // Font options come from the composer rather than a static list; an unmatched
                     // key gives a null font family.
-                    Iterator it9 = ComposeHelpers.fontOptions(composer).iterator();
-                    FontOption fontOption = null;
+                    Iterator it9 = ComposeHelpers.getFontFamilies(composer).iterator();
+                    FilterItem fontOption = null;
                     while (it9.hasNext()) {
-                        FontOption candidate = (FontOption) it9.next();
+                        FilterItem candidate = (FilterItem) it9.next();
                         if (candidate.key.equals((String) fontKeyState.getValue())) {
                             fontOption = candidate;
                             break;
                         }
                     }
-                    FontFamilies fontFamily = fontOption != null ? fontOption.fontFamily : null;
+                    FontFamilies fontFamily = fontOption != null ? (FontFamilies) fontOption.value : null;
 
                     // The nested content is a DetailsScreenLambda with dispatchId 1, so the screen
                     // below is drawn inside this theme.
-                    ColorPalettes2.applyTheme(darkTheme, false, primaryColor, secondaryColor, tertiaryColor, backgroundColor, surfaceColor, accentColor, highlightColor, outlineColor, fontFamily, false, false, ComposableLambdaFactory.composableLambda(-1007835194, new DetailsScreenLambda(this.activity, 1), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, tertiaryColor, backgroundColor, surfaceColor, accentColor, highlightColor, outlineColor, fontFamily, false, false, ComposableLambdaFactory.composableLambda(-1007835194, new DetailsScreenLambda(this.activity, 1), composer), composer, 0, 3072, 6146);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The entry value is read before the handlers are built and passed first to
                     // the screen.
-                    int entryValue = StateUtils.entryFor(this.activity, composer2).value;
+                    int entryValue = CoroutineBuilders.rememberWindowInfo(this.activity, composer2).sizeClass;
 
                     empty = ComposerDefaults.EMPTY;
                     boolean dispatcherChanged = composer2.changed(this.activity);
@@ -299,7 +299,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         // The dispatcher and all seven click handlers are remembered per activity
                         // in the same order each time, so the slot order must not change between
                         // compositions.
-                        dispatcherObj = new ActionDispatcher2(25, this.activity);
+                        dispatcherObj = new ActivityAction(25, this.activity);
                         composer2.updateRememberedValue(dispatcherObj);
                     }
                     Producer dispatcher = (Producer) dispatcherObj;
@@ -357,7 +357,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         composer2.updateRememberedValue(lastClickHandler);
                     }
 
-                    Arrangement2.screen(entryValue, dispatcher, activateScreenHandler, resetHandler, setExpandedHandler, openWeiterfuehrendeAktionHandler, openSupportedIndicesHandler, openExpectedViewClassHandler, (Mapper2) lastClickHandler, composer2, 0);
+                    DetailsucheScreenKt.DetailsucheScreen(entryValue, dispatcher, activateScreenHandler, resetHandler, setExpandedHandler, openWeiterfuehrendeAktionHandler, openSupportedIndicesHandler, openExpectedViewClassHandler, (Mapper2) lastClickHandler, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,15 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Intent;
 
-import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.detailsuche.DetailsucheActivity;
 import com.gardatro.mybudgetbookpro.detailsuche.letztesuchen.LetzteSuchenActivity;
-import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
-import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
-import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
-import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +14,8 @@ import java.util.List;
 
 /**
  * action, fixed at construction, selects which screen a call opens; the argument type expected by
- * apply differs per action, and a mismatched argument throws ClassCastException.
+ * apply differs per action, and a mismatched argument throws ClassCastException. Screens not in
+ * this build yet are started by their class names.
  */
 public final class DetailsucheClickHandler implements Mapper2 {
 
@@ -63,7 +59,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 // A null title throws here instead of putting a null extra on the intent.
                 title.getClass();
 
-                Intent intent = new Intent(activity, RechnerActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
                 intent.putExtra("TOOLBAR_TITLE", title);
                 intent.putExtra("BETRAG", amount);
                 launcher.launch(intent);
@@ -82,7 +78,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 double amount = request.amount;
                 title.getClass();
 
-                Intent intent = new Intent(activity, RechnerActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
                 intent.putExtra("TOOLBAR_TITLE", title);
                 intent.putExtra("BETRAG", amount);
                 launcher.launch(intent);
@@ -98,10 +94,10 @@ public final class DetailsucheClickHandler implements Mapper2 {
 
                 request.getClass();
 
-                List selectedIds = request.selectedPropertyIds;
+                List selectedIds = request.mehrfachauswahlVorbelegungPropertyIds;
                 boolean isMulti = request.mehrfachauswahl;
-                boolean isReturn = request.subdialog;
-                String type = request.typeName;
+                boolean isReturn = request.isSubdialog;
+                String type = request.propertyType;
                 PropertyType propertyType;
 
                 // Switching on hashCode followed by equals mirrors string switch semantics; a
@@ -113,24 +109,24 @@ public final class DetailsucheClickHandler implements Mapper2 {
                             propertyType = PropertyType.PERSON;
                             break;
                         }
-                        ErrorUtils.error("Property Type not supported");
+                        Errors2.illegalArgument("Property Type not supported");
                         return null;
                     case 46138899:
                         if (type.equals("ZAHLUNGSART")) {
                             propertyType = PropertyType.ZAHLUNGSART;
                             break;
                         }
-                        ErrorUtils.error("Property Type not supported");
+                        Errors2.illegalArgument("Property Type not supported");
                         return null;
                     case 2111010107:
                         if (type.equals("GRUPPE")) {
                             propertyType = PropertyType.GRUPPE;
                             break;
                         }
-                        ErrorUtils.error("Property Type not supported");
+                        Errors2.illegalArgument("Property Type not supported");
                         return null;
                     default:
-                        ErrorUtils.error("Property Type not supported");
+                        Errors2.illegalArgument("Property Type not supported");
                         return null;
                 }
 
@@ -148,7 +144,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                                     ? ListUtils.toLongArray(selectedIds)
                                     : null;
                             propertyType.getClass();
-                            Intent intent = new Intent(activity, PropertyListActivity.class);
+                            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
                             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isReturn);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -164,7 +160,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                                     ? ListUtils.toLongArray(selectedIds)
                                     : null;
                             propertyType.getClass();
-                            Intent intent = new Intent(activity, PropertyListActivity.class);
+                            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
                             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isReturn);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -180,7 +176,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                                     ? ListUtils.toLongArray(selectedIds)
                                     : null;
                             propertyType.getClass();
-                            Intent intent = new Intent(activity, PropertyListActivity.class);
+                            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
                             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isReturn);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -208,7 +204,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                         ? ListUtils.toLongArray(selectedIds)
                         : null;
 
-                Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity");
                 intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", mainCategory);
                 intent.putExtra(
                         "EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS",
@@ -245,7 +241,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 boolean ignoreFinished = request.beendeteIgnorieren;
                 boolean ignoreHidden = request.ausgeblendeteIgnorieren;
 
-                Intent intent = new Intent(activity, KontoListActivity.class);
+                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.list.KontoListActivity");
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isSubdialog);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_ALLEKONTEN", allAccounts);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -267,7 +263,6 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 tabRequest.getClass();
 
                 // Only read for its value and not used afterwards.
-                final int tabFlags = BuchungTabActivity.DEFAULT_FLAG;
 
                 String title = tabRequest.title;
                 String subtitle = tabRequest.subtitle;
@@ -298,8 +293,8 @@ public final class DetailsucheClickHandler implements Mapper2 {
                     }
                 }
 
-                boolean showAccountHeader = tabRequest.kontoInBuchungenAnzeigen;
-                boolean showAccountFooter = tabRequest.kontoInBuchungenAnzeigen2;
+                boolean showAccountHeader = tabRequest.zukuenftigeAusblendenUebersteuern;
+                boolean showAccountFooter = tabRequest.kontoInBuchungenAnzeigen;
                 boolean showFooter = tabRequest.footerAnzeigen;
                 boolean showAccountsInFooter = tabRequest.kontenImFooterAnzeigen;
                 boolean showBalance = tabRequest.kontostandAnzeigen;

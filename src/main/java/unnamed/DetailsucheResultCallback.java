@@ -40,9 +40,8 @@ public final class DetailsucheResultCallback implements ActivityResultCallback {
                         if (lastSearch != null) {
                             DetailSucheViewModel viewModel = this.activity.getViewModel();
                             viewModel.getClass();
-                            // The form update runs as a coroutine in the view model's scope, so it
-                            // is cancelled with the view model.
-                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new FormSyncContinuation(viewModel, lastSearch, null, 0), 3);
+                            // The recent search fills the form.
+                            viewModel.applyLastSearch(lastSearch);
                             break;
                         }
                     }
@@ -95,11 +94,11 @@ public final class DetailsucheResultCallback implements ActivityResultCallback {
                     long[] propertyIdArray;
                     // A missing id array reaches the view model as a null list, not as an empty
                     // one.
-                    List propertyIds = (data4 == null || (extras = data4.getExtras()) == null || (propertyIdArray = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")) == null) ? null : ArrayConversions.toList(propertyIdArray);
+                    List propertyIds = (data4 == null || (extras = data4.getExtras()) == null || (propertyIdArray = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")) == null) ? null : LongArrayUtils.toList(propertyIdArray);
                     viewModel2.getClass();
                     // Cases 3, 5 and 6 read the same extra key and differ only in the last
                     // constructor argument (3, 2, 0), which selects what the ids update.
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel2), null, new UpdatePropertyContinuation(viewModel2, propertyIds, null, 3), 3);
+                    viewModel2.setAuswahl("zahlungsarten", propertyIds);
                     break;
                 }
                 break;
@@ -116,9 +115,9 @@ public final class DetailsucheResultCallback implements ActivityResultCallback {
                             long[] longArray = extras4.getLongArray("EXTRA_RESULT_ARRAY_LONG_KATEGORIE_IDS");
                             if (longArray != null) {
                                 DetailSucheViewModel viewModel3 = this.activity.getViewModel();
-                                List kategorieIds = ArrayConversions.toList(longArray);
+                                List kategorieIds = LongArrayUtils.toList(longArray);
                                 viewModel3.getClass();
-                                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel3), null, new UpdatePropertyContinuation(viewModel3, kategorieIds, null, 1), 3);
+                                viewModel3.setAuswahl("kategorien", kategorieIds);
                                 break;
                             }
                         }
@@ -132,9 +131,9 @@ public final class DetailsucheResultCallback implements ActivityResultCallback {
                     DetailSucheViewModel viewModel4 = this.activity.getViewModel();
                     Intent data6 = activityResult6.data;
                     long[] propertyIdArray2;
-                    List propertyIds2 = (data6 == null || (extras = data6.getExtras()) == null || (propertyIdArray2 = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")) == null) ? null : ArrayConversions.toList(propertyIdArray2);
+                    List propertyIds2 = (data6 == null || (extras = data6.getExtras()) == null || (propertyIdArray2 = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")) == null) ? null : LongArrayUtils.toList(propertyIdArray2);
                     viewModel4.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel4), null, new UpdatePropertyContinuation(viewModel4, propertyIds2, null, 2), 3);
+                    viewModel4.setAuswahl("personen", propertyIds2);
                     break;
                 }
                 break;
@@ -145,9 +144,9 @@ public final class DetailsucheResultCallback implements ActivityResultCallback {
                     DetailSucheViewModel viewModel5 = this.activity.getViewModel();
                     Intent data7 = activityResult7.data;
                     long[] propertyIdArray3;
-                    List propertyIds3 = (data7 == null || (extras = data7.getExtras()) == null || (propertyIdArray3 = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")) == null) ? null : ArrayConversions.toList(propertyIdArray3);
+                    List propertyIds3 = (data7 == null || (extras = data7.getExtras()) == null || (propertyIdArray3 = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_PROPERTY_IDS")) == null) ? null : LongArrayUtils.toList(propertyIdArray3);
                     viewModel5.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel5), null, new UpdatePropertyContinuation(viewModel5, propertyIds3, null, 0), 3);
+                    viewModel5.setAuswahl("gruppen", propertyIds3);
                     break;
                 }
                 break;
@@ -160,7 +159,7 @@ public final class DetailsucheResultCallback implements ActivityResultCallback {
                     // Account ids arrive as strings; a missing list is passed on as null.
                     List<String> stringArrayList = (data8 == null || (extras = data8.getExtras()) == null) ? null : extras.getStringArrayList("EXTRA_RESULT_ARRAY_STRING_KONTO_IDS");
                     viewModel6.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel6), null, new CalculatorContinuation(stringArrayList, viewModel6, null, 2), 3);
+                    viewModel6.setAuswahl("konten", stringArrayList);
                     break;
                 }
                 break;

@@ -80,6 +80,41 @@ class FilterRepository(private val database: AppDatabase) {
         }
     } as List<LastSearchList>
 
+    /** The names of the rows of a property table with the given ids. */
+    fun names(table: String, ids: List<Long>): String = database.perform(true, false) { c: SqlDatabase -> names(c, table, ids) } as String
+
+    /**
+     * Keeps a detail search as a recent search (InsertOrReplaceAdapter kind 7); the same search kept
+     * before is written again under its id, name and creation date, so it stands once, as the newest.
+     */
+    fun keepSearch(titel: String, kommentar: String, von: java.util.Date?, bis: java.util.Date?, betrag: Double?, betragBis: Double?,
+                   zahlungsarten: String, kategorien: String, personen: String, gruppen: String, konten: String) {
+        val tag = { d: java.util.Date? -> d?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(it) } }
+        database.perform(false, true) { c: SqlDatabase ->
+            var id: Long? = null
+            var name = ""
+            var created: String? = null
+            c.prepare("SELECT id, name, createDate_st FROM letzte_suchen WHERE titel = ? AND kommentar = ? AND zeitraumVon IS ? AND zeitraumBis IS ? AND betrag IS ? AND betragBis IS ? AND zahlungsarten = ? AND kategorien = ? AND personen = ? AND gruppen = ? AND konten = ?").use { q ->
+                q.bindString(1, titel)
+                q.bindString(2, kommentar)
+                tag(von)?.let { q.bindString(3, it) } ?: q.bindNull(3)
+                tag(bis)?.let { q.bindString(4, it) } ?: q.bindNull(4)
+                betrag?.let { q.bindDouble(5, it) } ?: q.bindNull(5)
+                betragBis?.let { q.bindDouble(6, it) } ?: q.bindNull(6)
+                listOf(zahlungsarten, kategorien, personen, gruppen, konten).forEachIndexed { i, v -> q.bindString(7 + i, v) }
+                if (q.step()) {
+                    id = q.getLong(0)
+                    name = if (q.isNull(1)) "" else q.getString(1)
+                    created = if (q.isNull(2)) null else q.getString(2)
+                }
+            }
+            val now = DbDateTimeString(java.util.Date())
+            InsertOrReplaceAdapter(7, this).insert(c, LastSearch(id, name, titel, kommentar, von?.let { DbDateString(it) }, bis?.let { DbDateString(it) },
+                betrag, betragBis, zahlungsarten, kategorien, personen, gruppen, konten, null, null, null, null, false,
+                created?.let { DateConverter.toDateTimeString(it) } ?: now, now))
+        }
+    }
+
     private fun columns(c: SqlCursor): Map<String, Int> = (0 until c.getColumnCount()).associateBy { c.getColumnName(it) }
 
     private fun text(c: SqlCursor, col: Map<String, Int>, name: String): String? {

@@ -4,9 +4,9 @@ import com.gardatro.mybudgetbookpro.budget.verwaltung.BudgetVerwaltungActivity;
 
 /**
  * Lazy initializer of a screen's view model, kept in the screen's store across configuration
- * changes; kind picks the screen: 0 the budget management (BudgetVerwaltungActivity). The
- * detail search (kind 2) and the data export (kind 3) join here as their view models come into
- * the build; until then their kinds are refused.
+ * changes; kind picks the screen: 0 the budget management (BudgetVerwaltungActivity), 2 the
+ * detail search (DetailsucheActivity). The data export (kind 3) joins here as its view model comes
+ * into the build; until then its kind is refused.
  */
 public final class ViewModelInitializer implements Producer {
     public final int kind;
@@ -22,6 +22,8 @@ public final class ViewModelInitializer implements Producer {
         switch (this.kind) {
             case 0:
                 return BudgetVerwaltungViewModel.of((BudgetVerwaltungActivity) this.activity);
+            case 2:
+                return KoinLookups.viewModel(this.activity, DetailSucheViewModel.class);
             default:
                 throw new IllegalArgumentException("No view model for kind " + this.kind);
         }
