@@ -7,13 +7,12 @@ import android.os.Bundle;
 
 import com.gardatro.mybudgetbookpro.filter.FilterActivity;
 import com.gardatro.mybudgetbookpro.filter.letztefilter.LetzteFilterActivity;
-import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
-import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 
 import java.io.Serializable;
 import java.util.List;
 
+/** The filter screen's pickers by mode; screens not in this build yet are started by their class names. */
 public final class FilterActivityClickHandler implements Mapper2 {
    public final int mode;
    public final FilterActivity activity;
@@ -38,7 +37,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
             boolean alwaysShowMainCategory = params.alwaysShowMainCategory;
             List selectedCategoryIds = params.selectedCategoryIds;
             long[] ids = selectedCategoryIds != null ? ListUtils.toLongArray(selectedCategoryIds) : null;
-            Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
+            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity");
             intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", alwaysShowMainCategory);
             intent.putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", ids);
             launcher.launch(intent);
@@ -79,10 +78,10 @@ public final class FilterActivityClickHandler implements Mapper2 {
             PropertyRequest request = (PropertyRequest)value;
             int defaultId = FilterActivity.DEFAULT_ID;
             request.getClass();
-            List selectedIds = request.selectedIds;
-            boolean multipleChoice = request.multipleChoice;
-            boolean subdialog = request.subdialog;
-            String typeName = request.typeName;
+            List selectedIds = request.mehrfachauswahlVorbelegungPropertyIds;
+            boolean multipleChoice = request.mehrfachauswahl;
+            boolean subdialog = request.isSubdialog;
+            String typeName = request.propertyType;
             // Hash values select the candidate, and equals confirms it, so a colliding name still
             // fails.
             int hashCode = typeName.hashCode();
@@ -123,7 +122,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
                      ActivityLauncher launcher = activity.fifthPickerLauncher;
                      long[] ids = selectedIds != null ? ListUtils.toLongArray(selectedIds) : null;
                      type.getClass();
-                     Intent intent = new Intent(activity, PropertyListActivity.class);
+                     Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
                      intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
                      intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
                      intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", multipleChoice);
@@ -134,7 +133,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
                   ActivityLauncher launcher = activity.secondPickerLauncher;
                   long[] ids = selectedIds != null ? ListUtils.toLongArray(selectedIds) : null;
                   type.getClass();
-                  Intent intent = new Intent(activity, PropertyListActivity.class);
+                  Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
                   intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
                   intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
                   intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", multipleChoice);
@@ -145,7 +144,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
                ActivityLauncher launcher = activity.fourthPickerLauncher;
                long[] ids = selectedIds != null ? ListUtils.toLongArray(selectedIds) : null;
                type.getClass();
-               Intent intent = new Intent(activity, PropertyListActivity.class);
+               Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
                intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
                intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
                intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", multipleChoice);

@@ -3,7 +3,7 @@ package unnamed;
 import com.gardatro.mybudgetbookpro.filter.FilterActivity;
 
 /**
- * Resolves the dependencies of FilterActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 FilterViewModel (view model).
+ * Resolves the dependencies of FilterActivity by index, from the activity's Koin scope: 0 SummenleisteWidgetUpdater, 1 WidgetRefresher, 2 KontostandWidgetUpdater, 3 FilterFormViewModel (view model).
  * Definitions are shared singletons; the view model is kept in the activity's view-model store.
  */
 public final class FilterInjector implements Producer {
@@ -25,7 +25,7 @@ public final class FilterInjector implements Producer {
             case 2:
                 return KoinLookups.get(activity, KontostandWidgetUpdater.class);
             default:
-                return KoinLookups.viewModel(activity, FilterViewModel.class);
+                return KoinLookups.viewModel(activity, FilterFormViewModel.class);
         }
     }
 }

@@ -115,6 +115,38 @@ class FilterRepository(private val database: AppDatabase) {
         }
     }
 
+    /**
+     * Keeps a filter as a recent filter of its type; the same filter kept before is written again
+     * under its id, name and creation date, so it stands once, as the newest.
+     */
+    fun keepFilter(filterTyp: Int, art: ArtDerBuchung, titel: String, kommentar: String,
+                   zahlungsarten: String, kategorien: String, personen: String, gruppen: String) {
+        database.perform(false, true) { c: SqlDatabase ->
+            var id: Long? = null
+            var name = ""
+            var created: String? = null
+            c.prepare("SELECT id, name, createDate_st FROM letzte_filter WHERE filterTyp = ? AND artDerBuchung = ? AND titel = ? AND kommentar = ? AND zahlungsarten = ? AND kategorien = ? AND personen = ? AND gruppen = ?").use { q ->
+                q.bindLong(1, filterTyp.toLong())
+                listOf(art.name, titel, kommentar, zahlungsarten, kategorien, personen, gruppen).forEachIndexed { i, v -> q.bindString(2 + i, v) }
+                if (q.step()) {
+                    id = q.getLong(0)
+                    name = if (q.isNull(1)) "" else q.getString(1)
+                    created = if (q.isNull(2)) null else q.getString(2)
+                }
+            }
+            val now = DateConverter.formatDateTime(DbDateTimeString(java.util.Date()))
+            c.prepare("INSERT OR REPLACE INTO letzte_filter (id, name, filterTyp, artDerBuchung, zeitraumsuche, titel, kommentar, zahlungsarten, kategorien, personen, gruppen, fotosVorhanden, budgetPeriode, createDate_st, updateDate_st) VALUES (?, ?, ?, ?, 0, ?, ?, ?, ?, ?, ?, 0, 0, ?, ?)").use { q ->
+                id?.let { q.bindLong(1, it) } ?: q.bindNull(1)
+                q.bindString(2, name)
+                q.bindLong(3, filterTyp.toLong())
+                listOf(art.name, titel, kommentar, zahlungsarten, kategorien, personen, gruppen).forEachIndexed { i, v -> q.bindString(4 + i, v) }
+                q.bindString(11, created ?: now)
+                q.bindString(12, now)
+                q.step()
+            }
+        }
+    }
+
     private fun columns(c: SqlCursor): Map<String, Int> = (0 until c.getColumnCount()).associateBy { c.getColumnName(it) }
 
     private fun text(c: SqlCursor, col: Map<String, Int>, name: String): String? {

@@ -42,11 +42,10 @@ public final class FilterResultHandler implements ActivityResultCallback {
                             // A missing extra, missing data or missing bundle ends silently at
                             // each level with no error.
                             if (lastFilter != null) {
-                                FilterViewModel viewModel = filterActivity.getViewModel();
+                                FilterFormViewModel viewModel = filterActivity.getViewModel();
                                 viewModel.getClass();
-                                // The last-filter update runs asynchronously in the view model's
-                                // scope. It may finish after this callback has returned.
-                                TaskUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new LastFilterTask(viewModel, lastFilter, null, 1), 3);
+                                // The recent filter fills the form.
+                                viewModel.applyLastFilter(lastFilter);
                             }
                         }
                     }
@@ -75,7 +74,7 @@ public final class FilterResultHandler implements ActivityResultCallback {
                             // still passed on, while a missing one is ignored.
                             long[] longArray = extras.getLongArray("EXTRA_RESULT_ARRAY_LONG_KATEGORIE_IDS");
                             if (longArray != null) {
-                                TaskUtils.runBlocking(new SelectionTask(filterActivity, longArray, null, 23));
+                                filterActivity.getViewModel().setAuswahl("kategorien", LongArrayUtils.toList(longArray));
                             }
                         }
                     }

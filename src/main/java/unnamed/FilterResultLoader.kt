@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.activity.result.ActivityResult
+import kotlinx.coroutines.CoroutineScope
 import com.gardatro.mybudgetbookpro.filter.FilterActivity
 
-class FilterResultLoader(val activity: FilterActivity, val activityResult: ActivityResult, val i: Int) {
-    suspend operator fun invoke() {
+class FilterResultLoader(val activity: FilterActivity, val activityResult: ActivityResult, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val i: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         var result = activity.getViewModel()
         // A missing result intent, extras or id array yields null rather than an empty list, and
         // that null is still passed on.

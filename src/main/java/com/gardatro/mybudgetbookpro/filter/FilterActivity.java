@@ -12,7 +12,7 @@ import unnamed.ComposeHost;
 import unnamed.FilterContent;
 import unnamed.FilterInjector;
 import unnamed.FilterResultHandler;
-import unnamed.FilterViewModel;
+import unnamed.FilterFormViewModel;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -34,7 +34,7 @@ public final class FilterActivity extends LocalizedActivity {
     /**
      * The view model is created on first call, not at construction.
      */
-    public final FilterViewModel getViewModel() { return (FilterViewModel) viewModel.getValue(); }
+    public final FilterFormViewModel getViewModel() { return (FilterFormViewModel) viewModel.getValue(); }
 
     public final LazyValue dataSource = Lazies.create(LazyMode.SYNCHRONIZED, new FilterInjector(this, 0));
     public final LazyValue settings = Lazies.create(LazyMode.SYNCHRONIZED, new FilterInjector(this, 1));
@@ -53,7 +53,7 @@ public final class FilterActivity extends LocalizedActivity {
         // The filter mode is applied only on a fresh start so a recreated screen keeps the filter
         // the user already edited.
         if (savedInstanceState == null) {
-            FilterViewModel viewModel = getViewModel();
+            FilterFormViewModel viewModel = getViewModel();
             Bundle extra = getIntent().getExtras();
             // BUCHUNGEN is the mode when there are no extras at all.
             ScreenType mode = ScreenType.BUCHUNGEN;

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.detailsuche.letztesuchen.LetzteSuchenActivity;
@@ -30,7 +31,7 @@ import unnamed.ScreenType;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 8: the recent filters and recent searches list what was kept and hand the picked one back. */
+/** Job 8: a filter is kept as a recent filter and fills the filter again from there; a kept search is listed and picked back. */
 @RunWith(RobolectricTestRunner.class)
 public class SucheFilterTest {
 
@@ -77,23 +78,39 @@ public class SucheFilterTest {
     }
 
     @Test
-    public void aKeptFilterIsListedForItsModeAndPickedBack() {
+    public void anAppliedFilterIsKeptForItsModeAndFillsTheFilterAgainFromTheRecentFilters() {
         long obst = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Obst', 0, 0)");
         long wohnen = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
-        String filter = "INSERT INTO letzte_filter (name, filterTyp, artDerBuchung, zeitraumsuche, kategorien, fotosVorhanden, budgetPeriode) VALUES (?, ?, 'AUSGABEN', 0, ?, 0, 0)";
-        sql(filter, "Einkauf", 1, ";" + obst + ";" + wohnen + ";");
-        sql(filter, "Budgetfilter", 2, "");
-        Intent intent = new Intent().putExtra("EXTRA_KEY_FILTER_MODE", ScreenType.BUCHUNGEN);
-        LetzteFilterActivity screen = Robolectric.buildActivity(LetzteFilterActivity.class, intent).setup().get();
+        sql("INSERT INTO letzte_filter (name, filterTyp, artDerBuchung, zeitraumsuche, fotosVorhanden, budgetPeriode) VALUES ('Budgetfilter', 2, 'ALLE', 0, 0, 0)");
+        Intent buchungen = new Intent().putExtra("EXTRA_KEY_FILTER_MODE", ScreenType.BUCHUNGEN);
 
-        ComposeRoot root = shown(screen, "Einkauf");
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, buchungen).setup().get();
+        ComposeRoot root = shown(filter, "Buchungen filtern");
+        root.type("Titel", "Einkauf");
+        root.click("Kategorien: ");
+        ShadowActivity.IntentForResult picker = shadowOf(filter).getNextStartedActivityForResult();
+        shadowOf(filter).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putExtra("EXTRA_RESULT_ARRAY_LONG_KATEGORIE_IDS", new long[] {obst, wohnen}));
+        shown(filter, "Kategorien: Obst, Wohnen").click("Übernehmen");
+        assertTrue(filter.isFinishing());
+
+        // The kept filter is listed among the bookings' recent filters (not the budgets' one).
+        LetzteFilterActivity letzte = Robolectric.buildActivity(LetzteFilterActivity.class, buchungen).setup().get();
+        root = shown(letzte, "Einkauf · Obst, Wohnen");
         assertTrue(root.texts() + "", !root.texts().contains("Budgetfilter"));
-        root.click("Einkauf");
-        waitFor("the screen closes", screen::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        LastFilterList picked = shadowOf(screen).getResultIntent().getParcelableExtra("EXTRA_RESULT_LETZTE_FILTER");
-        assertEquals(Arrays.asList(obst, wohnen), picked.kategorieIdsAsList);
-        assertEquals("Obst, Wohnen", picked.kategorien);
+        root.click("Einkauf · Obst, Wohnen");
+        waitFor("the recent filters close", letzte::isFinishing);
+        Intent picked = shadowOf(letzte).getResultIntent();
+        assertEquals(Arrays.asList(obst, wohnen), ((LastFilterList) picked.getParcelableExtra("EXTRA_RESULT_LETZTE_FILTER")).kategorieIdsAsList);
+
+        // Picked in a new filter, it fills the form again.
+        FilterActivity again = Robolectric.buildActivity(FilterActivity.class, buchungen).setup().get();
+        shown(again, "Letzte Filter").click("Letzte Filter");
+        ShadowActivity.IntentForResult recent = shadowOf(again).getNextStartedActivityForResult();
+        assertEquals(LetzteFilterActivity.class.getName(), recent.intent.getComponent().getClassName());
+        shadowOf(again).receiveResult(recent.intent, Activity.RESULT_OK, picked);
+        root = shown(again, "Kategorien: Obst, Wohnen");
+        assertTrue(root.texts() + "", root.texts().contains("Einkauf"));
     }
 
     @Test
