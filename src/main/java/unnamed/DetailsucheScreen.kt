@@ -4,7 +4,7 @@ package unnamed
 
 /**
  * The detail search's form (DetailsScreenLambda kind 1): title, comment, date and amount ranges,
- * categories and accounts; "Suchen" keeps the search as a recent search and lists its bookings
+ * payment types, persons, groups, categories and accounts; "Suchen" keeps the search as a recent search and lists its bookings
  * (onSearch), "Letzte Suchen" opens the recent searches (onRecent).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -22,6 +22,10 @@ fun DetailsucheScreen(windowSize: Int, onBack: Producer, onRecent: Mapper2, onBe
         KategorieScreens.ui("OutlinedTextField", flow.value, { text: Any? ->
             flow.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
         }, KategorieScreens.label(label), composer)
+    }
+    for ((label, table, type) in listOf(Triple("Zahlungsarten", "zahlungsarten", "ZAHLUNGSART"), Triple("Personen", "personen", "PERSON"), Triple("Gruppen", "gruppen", "GRUPPE"))) {
+        KategorieScreens.ui("ListItem", label + ": " + vm.auswahl.value[table]?.second.orEmpty(),
+            { onProperty.apply(PropertyRequest(type, true, true, vm.ids(table))) }, composer)
     }
     KategorieScreens.ui("ListItem", "Kategorien: " + vm.auswahl.value["kategorien"]?.second.orEmpty(),
         { onCategories.apply(CategoryParams(vm.ids("kategorien"), false)) }, composer)
