@@ -19,21 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.gardatro.mybudgetbookpro.detailsuche.letztesuchen.LetzteSuchenActivity;
 import com.gardatro.mybudgetbookpro.filter.letztefilter.LetzteFilterActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.LastFilterList;
-import unnamed.LastSearchList;
 import unnamed.ScreenType;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 8: a filter is kept as a recent filter and fills the filter again from there; a kept search is listed and picked back. */
+/** Job 8: a filter is kept as a recent filter of its mode and fills the filter again from there. */
 @RunWith(RobolectricTestRunner.class)
-public class SucheFilterTest {
+public class FilterTest {
 
     private static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
@@ -50,16 +48,10 @@ public class SucheFilterTest {
         }
     }
 
-    private static long sql(String sql, Object... args) {
+    private static long sql(String sql) {
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         return (Long) database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
-            try (SqlCursor cursor = connection.prepare(sql)) {
-                for (int i = 0; i < args.length; i++) {
-                    if (args[i] instanceof Number) cursor.bindLong(i + 1, ((Number) args[i]).longValue());
-                    else cursor.bindString(i + 1, (String) args[i]);
-                }
-                cursor.step();
-            }
+            connection.execSQL(sql);
             try (SqlCursor cursor = connection.prepare("SELECT last_insert_rowid()")) {
                 cursor.step();
                 return cursor.getLong(0);
@@ -111,17 +103,5 @@ public class SucheFilterTest {
         shadowOf(again).receiveResult(recent.intent, Activity.RESULT_OK, picked);
         root = shown(again, "Kategorien: Obst, Wohnen");
         assertTrue(root.texts() + "", root.texts().contains("Einkauf"));
-    }
-
-    @Test
-    public void aKeptSearchIsListedAndPickedBack() {
-        sql("INSERT INTO letzte_suchen (name, titel, kommentar, betrag, betragBis, konten, fotosVorhanden) VALUES ('', 'Miete', '', 500.0, 900.0, '', 0)");
-        LetzteSuchenActivity screen = Robolectric.buildActivity(LetzteSuchenActivity.class).setup().get();
-
-        shown(screen, "Miete · 500 - 900").click("Miete · 500 - 900");
-        waitFor("the screen closes", screen::isFinishing);
-        LastSearchList picked = shadowOf(screen).getResultIntent().getParcelableExtra("EXTRA_RESULT_LETZTE_SUCHE");
-        assertEquals("Miete", picked.title);
-        assertEquals("900", picked.amountTo);
     }
 }
