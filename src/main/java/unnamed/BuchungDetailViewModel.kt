@@ -1,23 +1,250 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Date
 
 /**
- * The booking detail screen's view model under the name BuchungDetailActivity and its screen
- * pieces use: it is BuchungList (the view model that keeps "uiStateBuchungDetail").
+ * View model of the booking editor (BuchungDetailActivity, DetailProvider kind 5): it loads a
+ * booking (BuchungLoadBlock), takes the pickers' results (BuchungResultHandler2's steps) and
+ * saves, copies and deletes bookings of the table buchungen. An expense is stored with a negative
+ * signed amount (betragvz), an income with a positive one; a transfer is two bookings, an expense
+ * on the account and an income on the target account, each naming the other (transferId). The
+ * events it sends the screen are BuchungSaved (the id, or null after a delete).
  */
 class BuchungDetailViewModel(
-    api: BookingLoader,
-    entityLoader: EntityLoader,
-    categoryQuery: CategoryQuery,
-    dataSource: DataSource,
-    fotoDao: FotoDao,
-    csvParser: CsvParser,
-    exportSource: ExportSource,
-    contextHolder: ContextHolder,
-    bookingRepository: BookingRepository,
-    savedStateHandle: SavedStateHandle
-) : BuchungList(
-    api, entityLoader, categoryQuery, dataSource, fotoDao, csvParser, exportSource, contextHolder,
-    bookingRepository, savedStateHandle
-)
+    private val database: AppDatabase,
+    private val kategorien: KategorieRepository,
+    private val konten: BalanceReportRepository,
+    private val settings: Repository,
+) : BaseViewModel() {
+
+    private val stateFlow = MutableStateFlow(BudgetState2())
+    val uiState: StateFlow<BudgetState2> = stateFlow.asStateFlow()
+
+    private val channel = Channel<Any>()
+    val events: Flow<Any> = channel.receiveAsFlow()
+
+    private val buchungen = ReminderBookings(database)
+    private val dao: BuchungDao get() = database.getBudgetDao()
+
+    /** The screen's event after a save (the booking's id) or a delete (null). */
+    class BuchungSaved(@JvmField val buchungId: Long?)
+
+    /**
+     * Fills the editor: with an id, from that booking (as a new booking when it is copied), else
+     * a new booking of the given kind on the given date (today), on the first open account.
+     */
+    suspend fun load(
+        vorlageDialog: Boolean, buchungId: Long?, speichernUndNeu: Boolean, datumVon: Date?,
+        dauerauftragDialog: Boolean, kopieren: Boolean, fromWidget: Boolean, initialArt: Int?,
+    ) {
+        val pattern = settings.getDateFormat()
+        val currency = settings.getCurrency()
+        val booking = buchungId?.let { buchungen.getBookingById(it) }
+        var state = BudgetState2(
+            isVorlageDialog = vorlageDialog, buchungKopieren = kopieren, fromWidget = fromWidget,
+            isDauerauftragDialog = dauerauftragDialog, speichernUndNeu = speichernUndNeu,
+        )
+        if (booking == null) {
+            val konto = konten.loadKonten(true, true).firstOrNull()
+            state = state.copy(
+                toolbarTitle = "Neue Buchung", art = initialArt ?: 0,
+                datum = AppFlags.formatDate(pattern, datumVon ?: Date()),
+                gewaehltesKonto = konto, konto = konto?.name ?: "",
+            )
+        } else {
+            val gegenbuchung = booking.transferId?.takeIf { it > 0L }?.let { buchungen.getBookingById(it) }
+            val eigenesKonto = konten.loadKonto(booking.accountId)
+            val gegenkonto = gegenbuchung?.let { konten.loadKonto(it.accountId) }
+            // a transfer shows the account the money leaves (the expense's) first
+            val konto = if (gegenbuchung != null && booking.kind != 0) gegenkonto else eigenesKonto
+            val zielkonto = if (gegenbuchung == null) null else if (booking.kind != 0) eigenesKonto else gegenkonto
+            val kategorie = kategorien.getCategoryById(booking.categoryId)
+            state = state.copy(
+                toolbarTitle = if (kopieren) "Neue Buchung" else "Buchung bearbeiten",
+                editMode = !kopieren, buchung = booking,
+                art = if (gegenbuchung != null) 2 else booking.kind,
+                titel = booking.title ?: "", kommentar = booking.comment ?: "",
+                datum = AppFlags.formatDate(pattern, booking.bookingDate ?: Date()),
+                betrag = DateFields.formatAmount(booking.amount, currency),
+                gewaehlteKategorie = kategorie, kategorie = kategorie?.name ?: "",
+                gewaehltesKonto = konto, konto = konto?.name ?: "",
+                gewaehltesZielkonto = zielkonto, zielkonto = zielkonto?.name ?: "",
+                fotos = fotos(booking.photoIds),
+            )
+        }
+        stateFlow.value = state
+    }
+
+    fun setArt(art: Int) = stateFlow.update { it.copy(art = art) }
+
+    fun onTitelChanged(titel: String) = stateFlow.update { it.copy(titel = titel) }
+
+    fun onKommentarChanged(kommentar: String) = stateFlow.update { it.copy(kommentar = kommentar) }
+
+    fun onBetragChanged(betrag: String) = stateFlow.update { it.copy(betrag = betrag) }
+
+    /** The account picked (kind 0) or the target account (kind 1); null keeps the choice. */
+    fun setKonto(kontoId: Long?, ziel: Boolean) {
+        val konto = kontoId?.let { konten.loadKonto(it) } ?: return
+        stateFlow.update {
+            if (ziel) it.copy(gewaehltesZielkonto = konto, zielkonto = konto.name) else it.copy(gewaehltesKonto = konto, konto = konto.name)
+        }
+    }
+
+    /** The category picked; a cancelled picker (null) keeps the category. */
+    fun setKategorie(kategorieId: Long?) {
+        val kategorie = kategorieId?.let { kategorien.getCategoryById(it) } ?: return
+        stateFlow.update { it.copy(gewaehlteKategorie = kategorie, kategorie = kategorie.name) }
+    }
+
+    /** The category picker's answer, which may hold splits in place of a category. */
+    fun startSaving(kategorieId: Long?, splittbuchungen: List<*>?) {
+        ViewModelScopes.scopeOf(this).launch { setKategorie(kategorieId) }
+    }
+
+    /** The payment type (kind 2), person (1) or group (0) picked; none (null) keeps the choice. */
+    fun setProperty(kind: Int, propertyId: Long?) {
+        val id = propertyId ?: return
+        stateFlow.update {
+            when (kind) {
+                0 -> it.copy(gewaehlteGruppe = buchungen.getGruppe(id) ?: it.gewaehlteGruppe)
+                1 -> it.copy(gewaehltePerson = buchungen.getPerson(id) ?: it.gewaehltePerson)
+                else -> it.copy(gewaehlteZahlungsart = buchungen.getZahlungsart(id) ?: it.gewaehlteZahlungsart)
+            }
+        }
+    }
+
+    /** The calculator's amount. */
+    suspend fun setBetrag(betrag: Double) {
+        val text = DateFields.formatAmount(betrag, settings.getCurrency())
+        stateFlow.update { it.copy(betrag = text) }
+    }
+
+    /** A template's title, comment, amount, kind, category and account. */
+    suspend fun applyTemplate(vorlage: TransactionTemplate) {
+        val text = DateFields.formatAmount(vorlage.amount, settings.getCurrency())
+        val kategorie = kategorien.getCategoryById(vorlage.categoryId)
+        val konto = vorlage.templateAccountId?.let { konten.loadKonto(it) }
+        stateFlow.update {
+            it.copy(
+                titel = vorlage.title ?: "", kommentar = vorlage.comment ?: "", betrag = text,
+                art = if ((vorlage.transferId ?: 0L) > 0L) 2 else vorlage.kind,
+                gewaehlteKategorie = kategorie ?: it.gewaehlteKategorie, kategorie = kategorie?.name ?: it.kategorie,
+                gewaehltesKonto = konto ?: it.gewaehltesKonto, konto = konto?.name ?: it.konto,
+            )
+        }
+    }
+
+    /** A photo taken off the booking (kind 0), or deleted as well (kind 1). */
+    fun removeFoto(foto: Photo, loeschen: Boolean) {
+        if (loeschen) {
+            database.perform(false, true, { c: SqlDatabase -> dao.adapter1.handle(c, foto) } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>)
+        }
+        stateFlow.update { s -> s.copy(fotos = s.fotos.filter { it.id != foto.id }) }
+    }
+
+    fun askDelete() = stateFlow.update { it.copy(showDeleteDialog = true) }
+
+    fun dismissDialogs() = stateFlow.update { it.copy(showDeleteDialog = false, showHintDialog = false) }
+
+    /** Saves the booking: a new one (also a copy) is inserted, an edited one written over. */
+    fun save() {
+        ViewModelScopes.scopeOf(this).launch {
+            val state = stateFlow.value
+            val betrag = BalanceReportRepository.parseBetrag(state.betrag.replace(Regex("[^0-9,.-]"), ""))
+            val konto = state.gewaehltesKonto?.id
+            val zielkonto = state.gewaehltesZielkonto?.id
+            val hinweis = when {
+                betrag == null || betrag == 0.0 -> "Bitte einen Betrag eingeben"
+                konto == null -> "Bitte ein Konto wählen"
+                state.art == 2 && (zielkonto == null || zielkonto == konto) -> "Bitte ein anderes Zielkonto wählen"
+                else -> null
+            }
+            if (hinweis != null) {
+                stateFlow.update { it.copy(showHintDialog = true, hintDialogMessage = hinweis) }
+                return@launch
+            }
+            val datum = AppFlags.parseDateOrToday(state.datum, settings.getDateFormat())
+            val id = write(state, Math.abs(betrag!!), datum, konto!!, zielkonto)
+            channel.send(BuchungSaved(id))
+        }
+    }
+
+    /** Deletes the edited booking, a transfer with its other half. */
+    fun delete() {
+        ViewModelScopes.scopeOf(this).launch {
+            val booking = stateFlow.value.buchung
+            stateFlow.update { it.copy(showDeleteDialog = false) }
+            if (booking != null) {
+                val gegenbuchung = booking.transferId?.takeIf { it > 0L }?.let { buchungen.getBookingById(it) }
+                database.perform(false, true, { c: SqlDatabase ->
+                    dao.adapter0.handle(c, booking)
+                    if (gegenbuchung != null) dao.adapter0.handle(c, gegenbuchung)
+                } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>)
+            }
+            channel.send(BuchungSaved(null))
+        }
+    }
+
+    private fun write(state: BudgetState2, betrag: Double, datum: Date, konto: Long, zielkonto: Long?): Long {
+        val alt = if (state.editMode) state.buchung else null
+        val altGegen = alt?.transferId?.takeIf { it > 0L }?.let { buchungen.getBookingById(it) }
+        // of an edited transfer, the expense half stays the expense
+        val altAusgabe = if (alt != null && altGegen != null && alt.kind != 0) altGegen else alt
+        val altEinnahme = if (altAusgabe === alt) altGegen else alt
+        val art = if (state.art == 2) 0 else state.art
+        val erste = booking(state, altAusgabe, art, betrag, datum, konto, if (state.art == 2) altEinnahme?.id else null)
+        return database.perform(false, true, { c: SqlDatabase ->
+            val id = store(c, erste)
+            if (state.art == 2) {
+                val zweite = booking(state, altEinnahme, 1, betrag, datum, zielkonto!!, id)
+                val gegenId = store(c, zweite)
+                erste.transferId = gegenId
+                erste.id = id
+                dao.adapter2.handle(c, erste)
+            } else if (altEinnahme != null) {
+                // a transfer edited into an expense or income loses its other half
+                dao.adapter0.handle(c, altEinnahme)
+            }
+            if (alt != null && alt !== altAusgabe && state.art == 2) alt.id!! else id
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
+    }
+
+    private fun store(c: SqlDatabase, booking: Booking): Long =
+        if (booking.id != null) {
+            dao.adapter2.handle(c, booking)
+            booking.id!!
+        } else {
+            dao.rowHandler0.insertAndReturnId(c, booking)
+        }
+
+    private fun booking(state: BudgetState2, alt: Booking?, art: Int, betrag: Double, datum: Date, konto: Long, transferId: Long?): Booking {
+        val now = Date()
+        return Booking(
+            alt?.id, state.titel.trim(), state.kommentar.trim(), betrag, if (art == 0) -betrag else betrag, datum, DbDateString(datum),
+            alt?.expiryDate, alt?.expiryDateString, alt?.repeatCount, alt?.isDauerauftrag ?: false, alt?.period, alt?.isOpenEnded ?: false,
+            alt?.weekend ?: 0, state.gewaehlteZahlungsart?.id ?: alt?.paymentTypeId ?: 1L, alt?.isWatched ?: false, alt?.isTemplate ?: state.isVorlageDialog,
+            art, alt?.isReconciled ?: false, alt?.isReminderCreated ?: false, alt?.reminderDate, false, alt?.splitId,
+            state.gewaehlteKategorie?.id ?: alt?.categoryId ?: 1L, konto, state.gewaehltePerson?.id ?: alt?.personId ?: 1L,
+            state.gewaehlteGruppe?.id ?: alt?.groupId ?: 1L, state.fotos.mapNotNull { it.id }.joinToString(";").ifEmpty { null },
+            alt?.templateAccountId, alt?.refId, transferId, alt?.csvImportId,
+            alt?.createDate ?: now, alt?.createDateString ?: DbDateTimeString(now), now, DbDateTimeString(now),
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fotos(ids: String?): List<Photo> {
+        val list = ids?.split(';')?.mapNotNull { it.trim().toLongOrNull() } ?: return emptyList()
+        if (list.isEmpty()) return emptyList()
+        return dao.getFotos(ArrayList(list), null) as List<Photo>
+    }
+}

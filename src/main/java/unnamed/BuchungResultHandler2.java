@@ -171,23 +171,23 @@ public final class BuchungResultHandler2 implements ActivityResultCallback {
                 int i8 = BuchungDetailActivity.DEFAULT_FLAGS;
                 Intent intent6 = activityResult.data;
                 Bundle extras14;
-                Parcelable parcelable5;
+                java.io.Serializable parcelable5;
                 if (intent6 == null || (extras14 = intent6.getExtras()) == null) {
                     parcelable5 = null;
                 } else {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable5 = extras14.getParcelable("EXTRA_RESULT_PROPERTY");
+                        parcelable5 = extras14.getSerializable("EXTRA_RESULT_PROPERTY");
                     } else {
-                        parcelable5 = extras14.getParcelable("EXTRA_RESULT_PROPERTY");
+                        parcelable5 = extras14.getSerializable("EXTRA_RESULT_PROPERTY");
                     }
                 }
                 PaymentTypeEntity paymentTypeEntity = (PaymentTypeEntity) parcelable5;
                 BuchungDetailViewModel detailViewModel7 = buchungDetailActivity.getDetailViewModel();
                 Long valueOf3 = paymentTypeEntity != null ? paymentTypeEntity.id : null;
                 // Payment type, person and group all read EXTRA_RESULT_PROPERTY; they are told
-                // apart only by the selector 2, 1 or 0 given to PropertyLoadContinuation, which
+                // apart only by the selector 2, 1 or 0 given to PropertyPickContinuation, which
                 // must stay in step with kind 5, 9 and the default.
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(detailViewModel7), null, new PropertyLoadContinuation(2, detailViewModel7, null, valueOf3), 3);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(detailViewModel7), null, new PropertyPickContinuation(2, detailViewModel7, null, valueOf3), 3);
                 return;
             case 6:
                 int i9 = BuchungDetailActivity.DEFAULT_FLAGS;
@@ -275,37 +275,37 @@ public final class BuchungResultHandler2 implements ActivityResultCallback {
                 int i13 = BuchungDetailActivity.DEFAULT_FLAGS;
                 Intent intent10 = activityResult.data;
                 Bundle extras29;
-                Parcelable parcelable7;
+                java.io.Serializable parcelable7;
                 if (intent10 == null || (extras29 = intent10.getExtras()) == null) {
                     parcelable7 = null;
                 } else {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        parcelable7 = extras29.getParcelable("EXTRA_RESULT_PROPERTY");
+                        parcelable7 = extras29.getSerializable("EXTRA_RESULT_PROPERTY");
                     } else {
-                        parcelable7 = extras29.getParcelable("EXTRA_RESULT_PROPERTY");
+                        parcelable7 = extras29.getSerializable("EXTRA_RESULT_PROPERTY");
                     }
                 }
                 PersonEntity personEntity = (PersonEntity) parcelable7;
                 BuchungDetailViewModel detailViewModel10 = buchungDetailActivity.getDetailViewModel();
                 Long valueOf5 = personEntity != null ? personEntity.id : null;
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(detailViewModel10), null, new PropertyLoadContinuation(1, detailViewModel10, null, valueOf5), 3);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(detailViewModel10), null, new PropertyPickContinuation(1, detailViewModel10, null, valueOf5), 3);
                 return;
             default:
                 int i14 = BuchungDetailActivity.DEFAULT_FLAGS;
                 int i15 = Build.VERSION.SDK_INT;
                 Intent intent11 = activityResult.data;
-                Parcelable parcelableExtra16;
+                java.io.Serializable parcelableExtra16;
                 if (i15 >= 33) {
                     Bundle extras30 = intent11 != null ? intent11.getExtras() : null;
                     if (extras30 != null) {
-                        parcelableExtra16 = extras30.getParcelable("EXTRA_RESULT_PROPERTY");
+                        parcelableExtra16 = extras30.getSerializable("EXTRA_RESULT_PROPERTY");
                     } else {
                         parcelableExtra16 = null;
                     }
                 } else {
                     Bundle extras31 = intent11 != null ? intent11.getExtras() : null;
                     if (extras31 != null) {
-                        parcelableExtra16 = extras31.getParcelable("EXTRA_RESULT_PROPERTY");
+                        parcelableExtra16 = extras31.getSerializable("EXTRA_RESULT_PROPERTY");
                     } else {
                         parcelableExtra16 = null;
                     }
@@ -313,7 +313,7 @@ public final class BuchungResultHandler2 implements ActivityResultCallback {
                 GroupEntity groupEntity = (GroupEntity) parcelableExtra16;
                 BuchungDetailViewModel detailViewModel11 = buchungDetailActivity.getDetailViewModel();
                 Long valueOf6 = groupEntity != null ? groupEntity.id : null;
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(detailViewModel11), null, new PropertyLoadContinuation(0, detailViewModel11, null, valueOf6), 3);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(detailViewModel11), null, new PropertyPickContinuation(0, detailViewModel11, null, valueOf6), 3);
                 return;
         }
     }

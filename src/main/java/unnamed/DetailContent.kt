@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Intent
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity
+import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity
+
+/**
+ * The booking editor's screen (BuchungDetailActivity, kind 0): expense, income or transfer, the
+ * title, amount, date, account (and target account of a transfer), category and comment, save,
+ * and in edit mode delete with its question. The account and category pickers start through the
+ * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
+ * BuchungResultHandler2 hands to the view model; a save or delete closes the screen with the
+ * booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
+ */
+class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer2
+        val vm = activity.getDetailViewModel()
+        KategorieScreens.watch(composer, vm, listOf(vm.uiState))
+        KategorieScreens.onEvents(composer, vm.events) { event ->
+            if (event is BuchungDetailViewModel.BuchungSaved) {
+                event.buchungId?.let { activity.setResult(-1, Intent().putExtra("EXTRA_RESULT_BUCHUNG_ID", it)) }
+                BuchungDetailDismissAction(activity, 1).invoke()
+                activity.finish()
+            }
+        }
+        val state = vm.uiState.value
+        KategorieScreens.ui("IconButton", "Zurück", { activity.finish() }, composer)
+        KategorieScreens.ui("Text", state.toolbarTitle, composer)
+        listOf("Ausgabe", "Einnahme", "Umbuchung").forEachIndexed { art, text ->
+            KategorieScreens.ui("FilterChip", text, { vm.setArt(art) }, composer)
+        }
+        field("Titel", state.titel, composer) { vm.onTitelChanged(it) }
+        field("Betrag", state.betrag, composer) { vm.onBetragChanged(it) }
+        KategorieScreens.ui("Text", "Datum: " + state.datum, composer)
+        KategorieScreens.ui("TextButton", "Konto", { activity.launcher9.launch(kontoIntent(state)) }, composer)
+        KategorieScreens.ui("Text", state.konto, composer)
+        if (state.art == 2) {
+            KategorieScreens.ui("TextButton", "Zielkonto", { activity.launcher10.launch(kontoIntent(state)) }, composer)
+            KategorieScreens.ui("Text", state.zielkonto, composer)
+        }
+        KategorieScreens.ui("TextButton", "Kategorie", { activity.launcher6.launch(kategorieIntent(state)) }, composer)
+        KategorieScreens.ui("Text", state.kategorie, composer)
+        field("Kommentar", state.kommentar, composer) { vm.onKommentarChanged(it) }
+        KategorieScreens.ui("Button", "Speichern", { vm.save() }, composer)
+        if (state.editMode) {
+            KategorieScreens.ui("IconButton", "Löschen", { vm.askDelete() }, composer)
+        }
+        if (state.showDeleteDialog) {
+            KategorieScreens.ui("AlertDialog", "Buchung löschen?", composer)
+            KategorieScreens.ui("TextButton", "OK", { vm.delete() }, composer)
+            KategorieScreens.ui("TextButton", "Abbrechen", { vm.dismissDialogs() }, composer)
+        }
+        if (state.showHintDialog) {
+            KategorieScreens.ui("AlertDialog", state.hintDialogMessage, composer)
+            KategorieScreens.ui("TextButton", "OK", { vm.dismissDialogs() }, composer)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun field(label: String, value: String, composer: Composer2, onChange: (String) -> Unit) {
+        KategorieScreens.ui("OutlinedTextField", value, { text: Any? ->
+            onChange(ComposeTextFields.textOf(text) ?: text?.toString() ?: "")
+        }, KategorieScreens.label(label), composer)
+    }
+
+    /** The account list as a picker of one open, shown account (all accounts for a template). */
+    private fun kontoIntent(state: BudgetState2): Intent =
+        Intent(activity, KontoListActivity::class.java)
+            .putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true)
+            .putExtra("EXTRA_KEY_BOOLEAN_ALLEKONTEN", state.isVorlageDialog && state.art != 2)
+            .putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", false)
+            .putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL_SPEICHERN", false)
+            .putExtra("EXTRA_KEY_BOOLEAN_BEENDETE_IGNORIEREN", true)
+            .putExtra("EXTRA_KEY_BOOLEAN_AUSGEBLENDETE_IGNORIEREN", true)
+
+    private fun kategorieIntent(state: BudgetState2): Intent =
+        Intent(activity, KategorieTabActivity::class.java)
+            .putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true)
+            .putExtra("EXTRA_KEY_LONG_SELECTED_KATEGORIE_ID", state.gewaehlteKategorie?.id)
+            .putExtra("EXTRA_KEY_BOOLEAN_SHOW_SPLITTBUCHUNG", false)
+}

@@ -1,0 +1,175 @@
+package com.gardatro.mybudgetbookpro.buchung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+
+import unnamed.BalanceReportRepository;
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+import unnamed.KategorieRepository;
+import unnamed.SqlCursor;
+import unnamed.SqlDatabase;
+
+/** Job 2: the booking editor saves an expense, a transfer (edited and deleted), and a copy. */
+@RunWith(RobolectricTestRunner.class)
+public class BuchungDetailTest {
+
+    private static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out: " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Object db(String sql, boolean read) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return database.perform(read, !read, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            List<String> rows = new ArrayList<>();
+            try (SqlCursor cursor = connection.prepare(sql)) {
+                while (cursor.step()) {
+                    StringBuilder row = new StringBuilder();
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        row.append(i == 0 ? "" : " ").append(cursor.getString(i));
+                    }
+                    rows.add(row.toString());
+                }
+            }
+            return rows;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> rows(String sql) {
+        return (List<String>) db(sql, true);
+    }
+
+    private static void setUpData() {
+        db("INSERT INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (1, 'Bar', 0, 0, 0), (2, 'Giro', 0, 0, 0)", false);
+        db("INSERT INTO kategorien (id, name, vaterId, geschuetzt) VALUES (1, 'Sonstiges', 0, 0), (5, 'Lebensmittel', 0, 0)", false);
+    }
+
+    private static BuchungDetailActivity open(Intent intent) {
+        return Robolectric.buildActivity(BuchungDetailActivity.class, intent).setup().get();
+    }
+
+    private static Intent editor() {
+        return new Intent(RuntimeEnvironment.getApplication(), BuchungDetailActivity.class);
+    }
+
+    private static ComposeRoot shown(Activity activity, String text) {
+        ComposeRoot root = ComposeHost.root(activity);
+        assertNotNull("no Compose content", root);
+        waitFor("\"" + text + "\" shows in " + root.texts(), () -> {
+            root.recompose();
+            return root.texts().stream().anyMatch(t -> t.trim().equals(text));
+        });
+        return root;
+    }
+
+    /** Answers the screen the editor started last for a result. */
+    private static void answer(Activity activity, String screen, Intent data) {
+        waitFor(screen + " opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(started.intent.getComponent().getClassName(), started.intent.getComponent().getClassName().endsWith(screen));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    private static Intent konto(long id) {
+        return new Intent().putExtra("EXTRA_RESULT_KONTO", ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).loadKonto(id));
+    }
+
+    private static void save(Activity activity, ComposeRoot root) {
+        root.click("Speichern");
+        waitFor("the editor closes", activity::isFinishing);
+    }
+
+    @Test
+    public void anExpenseIsSavedWithItsAccountAndCategory() {
+        setUpData();
+        BuchungDetailActivity activity = open(editor());
+        ComposeRoot root = shown(activity, "Bar");
+        root.type("Titel", "Einkauf");
+        root.type("Betrag", "12,50");
+        root.click("Konto");
+        answer(activity, "KontoListActivity", konto(2));
+        shown(activity, "Giro").click("Kategorie");
+        answer(activity, "KategorieTabActivity", new Intent().putExtra("EXTRA_RESULT_KATEGORIE", ((KategorieRepository) KoinJavaComponent.get(KategorieRepository.class)).getCategoryById(5)));
+        save(activity, shown(activity, "Lebensmittel"));
+
+        assertEquals(List.of("Einkauf 12.5 -12.5 0 2 5"), rows("SELECT text, betrag, betragvz, art, id_buchung_konto, id_buchung_kategorie FROM buchungen"));
+        long id = Long.parseLong(rows("SELECT id FROM buchungen").get(0));
+        assertEquals(id, shadowOf(activity).getResultIntent().getLongExtra("EXTRA_RESULT_BUCHUNG_ID", -1));
+    }
+
+    /** A transfer is an expense and an income naming each other; an edit and a delete take both. */
+    @Test
+    public void aTransferIsTwoLinkedBookings() {
+        setUpData();
+        BuchungDetailActivity activity = open(editor().putExtra("EXTRA_INITIAL_ART", 2));
+        ComposeRoot root = shown(activity, "Bar");
+        root.type("Betrag", "100");
+        root.click("Zielkonto");
+        answer(activity, "KontoListActivity", konto(2));
+        save(activity, shown(activity, "Giro"));
+        List<String> ids = rows("SELECT id FROM buchungen ORDER BY id");
+        String a = ids.get(0), b = ids.get(1);
+        String bookings = "SELECT id, betragvz, art, id_buchung_konto, id_buchung_umbuchung FROM buchungen ORDER BY id";
+        assertEquals(List.of(a + " -100 0 1 " + b, b + " 100 1 2 " + a), rows(bookings));
+
+        // the income half opens as the same transfer, from Bar to Giro
+        BuchungDetailActivity edit = open(editor().putExtra("EXTRA_BUCHUNG_ID", Long.parseLong(b)));
+        root = shown(edit, "Giro");
+        assertTrue(root.texts().contains("Bar"));
+        root.type("Betrag", "80");
+        save(edit, root);
+        assertEquals(List.of(a + " -80 0 1 " + b, b + " 80 1 2 " + a), rows(bookings));
+
+        BuchungDetailActivity delete = open(editor().putExtra("EXTRA_BUCHUNG_ID", Long.parseLong(a)));
+        shown(delete, "Giro").click("Löschen");
+        shown(delete, "Buchung löschen?").click("OK");
+        waitFor("the editor closes", delete::isFinishing);
+        assertEquals(List.of(), rows(bookings));
+    }
+
+    /** A copy is saved as a new booking; the original stays as it was. */
+    @Test
+    public void aCopyIsANewBooking() {
+        setUpData();
+        db("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe) "
+                + "VALUES (7, 'Miete', 500, -500, 0, '1970-01-01', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 5, 2, 1, 1)", false);
+        BuchungDetailActivity copy = open(editor().putExtra("EXTRA_BUCHUNG_ID", 7L).putExtra("EXTRA_BUCHUNG_KOPIEREN", true));
+        ComposeRoot root = shown(copy, "Lebensmittel");
+        root.type("Betrag", "450");
+        save(copy, root);
+        assertEquals(List.of("7 Miete -500 5 2", "8 Miete -450 5 2"), rows("SELECT id, text, betragvz, id_buchung_kategorie, id_buchung_konto FROM buchungen ORDER BY id"));
+    }
+}
