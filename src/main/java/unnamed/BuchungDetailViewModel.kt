@@ -231,7 +231,7 @@ class BuchungDetailViewModel(
         val now = Date()
         return Booking(
             alt?.id, state.titel.trim(), state.kommentar.trim(), betrag, if (art == 0) -betrag else betrag, datum, DbDateString(datum),
-            alt?.expiryDate, alt?.expiryDateString, alt?.repeatCount, alt?.isDauerauftrag ?: false, alt?.period, alt?.isOpenEnded ?: false,
+            alt?.expiryDate, alt?.expiryDateString, alt?.repeatCount, alt?.isDauerauftrag ?: state.isDauerauftragDialog, alt?.period, alt?.isOpenEnded ?: false,
             alt?.weekend ?: 0, state.gewaehlteZahlungsart?.id ?: alt?.paymentTypeId ?: 1L, alt?.isWatched ?: false, alt?.isTemplate ?: state.isVorlageDialog,
             art, alt?.isReconciled ?: false, alt?.isReminderCreated ?: false, alt?.reminderDate, false, alt?.splitId,
             state.gewaehlteKategorie?.id ?: alt?.categoryId ?: 1L, konto, state.gewaehltePerson?.id ?: alt?.personId ?: 1L,
