@@ -332,7 +332,7 @@ public final class ActionHandler implements Mapper2 {
                 case 14:
                     ActivityStarter launcher = (ActivityStarter) this.second;
                     MainActivity mainActivity = (MainActivity) this.first;
-                    HomeSettings settings = (HomeSettings) it;
+                    StartseiteConfigRoute settings = (StartseiteConfigRoute) it;
                     int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     settings.getClass();
                     int defaultValue = StartseiteConfigActivity.DEFAULT_VALUE;
@@ -557,7 +557,7 @@ public final class ActionHandler implements Mapper2 {
                             String _tmpName2 = _stmt2.getString(_columnIndexOfName2);
                             boolean _tmpGeschuetzt = ((int) _stmt2.getLong(_columnIndexOfGeschuetzt)) != 0;
                             Long _tmp3 = _stmt2.isNull(_columnIndexOfCreateDate2) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfCreateDate2));
-                            DateConverter dateConverter2 = personRepository.converter;
+                            DateConverter dateConverter2 = personRepository.state;
                             Date _tmpCreateDate2 = DateConverter.fromEpochMillis(_tmp3);
                             String _tmp4 = _stmt2.isNull(_columnIndexOfCreateDateSt2) ? null : _stmt2.getString(_columnIndexOfCreateDateSt2);
                             arg = new PersonEntity(_tmpId2, _tmpName2, _tmpGeschuetzt, _tmpCreateDate2,
