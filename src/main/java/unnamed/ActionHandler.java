@@ -100,7 +100,7 @@ public final class ActionHandler implements Mapper2 {
                 case 2:
                     SubdialogViewModel subdialogViewModel = (SubdialogViewModel) this.first;
                     KategorieDialogViewModel dialogViewModel = (KategorieDialogViewModel) this.second;
-                    LaunchResult activityResult = (LaunchResult) it;
+                    ActivityResult activityResult = (ActivityResult) it;
                     int defaultId = KategorieTabActivity.DEFAULT_ID;
                     activityResult.getClass();
                     // A result code of -1 is Activity.RESULT_OK; any other result leaves both
@@ -383,11 +383,11 @@ public final class ActionHandler implements Mapper2 {
                     Collector changeCollector = (Collector) this.second;
                     if (changes.contains(it)) {
                         ObjectTable derivedStateObservers = changeCollector.table;
-                        ElementSet pendingDerivedStateValues = changeCollector.pool;
+                        ObjectSet pendingDerivedStateValues = changeCollector.pool;
                         Object obj = derivedStateObservers.get(it);
                         if (obj != null) {
-                            if (obj instanceof ElementSet) {
-                                ElementSet group = (ElementSet) obj;
+                            if (obj instanceof ObjectSet) {
+                                ObjectSet group = (ObjectSet) obj;
                                 Object[] elements = group.elements;
                                 long[] metadata = group.metadata;
                                 // The metadata array ends with one extra word, so the last word
@@ -573,7 +573,7 @@ public final class ActionHandler implements Mapper2 {
                 case 27:
                     Mapper2 resultHandler = (Mapper2) this.first;
                     Producer launchFilePicker = (Producer) this.second;
-                    LaunchResult activityResult2 = (LaunchResult) it;
+                    ActivityResult activityResult2 = (ActivityResult) it;
                     activityResult2.getClass();
                     Intent intent4 = activityResult2.data;
                     int resultCode = activityResult2.resultCode;

@@ -268,14 +268,14 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(reportViewModel), null, new SelectDateTask(reportViewModel, intValue11, booleanValue7, dbDateTimeString6, null, 1), 3);
                 return unit;
             case 11:
-                ItemRecord itemRecord = (ItemRecord) obj4;
+                KategorieFavoriten itemRecord = (KategorieFavoriten) obj4;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer2 composer24 = (Composer2) obj2;
                 ((Integer) obj3).intValue();
                 AnimatedContentHelper.animatedContent(itemRecord.hauptkategorieName, PaddingFactory.paddingEdges(colorDefaults, 0.0f, 2.0f, 0.0f, 0.0f, 13), null, null, "AnimatedContentHauptkategorieName", null, AnimatedContentHelper.hauptkategorieNameContent, composer24, 1597488, 44);
                 return unit;
             case 12:
-                FavoriteCategory favoriteCategory = (FavoriteCategory) obj4;
+                CategoryIdName favoriteCategory = (CategoryIdName) obj4;
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 Composer2 composer25 = (Composer2) obj2;
                 ((Integer) obj3).intValue();
