@@ -63,14 +63,14 @@ class SettingsViewModel(
         val currency = stateFlow.value.currency
         val session = UserSession.current()
         val now = Date()
-        val booking = BuchungEntity(
+        val booking = Booking(
             null,
             title.trim(),
             template.category.name.trim(),
             amount,
             if (template.kind != 0 && template.kind != 2) amount else -1.0 * amount,
             combineText(note ?: template.text, currency),
-            NormalizedText(combineText(note ?: template.text, currency)),
+            DbDateString(combineText(note ?: template.text, currency)),
             null,
             null,
             null,
@@ -97,9 +97,9 @@ class SettingsViewModel(
             0L,
             0L,
             now,
-            DateInfo(now),
+            DbDateTimeString(now),
             now,
-            DateInfo(now),
+            DbDateTimeString(now),
         )
         // The insert runs on the IO dispatcher and its id is returned even if the history update
         // below fails.
