@@ -50,7 +50,7 @@ public final class ActionHandler implements Mapper2 {
      * Fixes id at 17, the text layout branch; the utils argument is not stored because that branch
      * calls TextLayoutUtils statically.
      */
-    public ActionHandler(TextLayoutUtils utils, TextLayout first, TextInput second) {
+    public ActionHandler(TextLayoutUtils utils, TextLayout first, Attribute second) {
         this.id = 17;
         this.first = first;
         this.second = second;
@@ -368,7 +368,7 @@ public final class ActionHandler implements Mapper2 {
                     return UnitValue.INSTANCE;
                 case 17:
                     TextLayout textLayout = (TextLayout) this.first;
-                    TextInput textInput = (TextInput) this.second;
+                    Attribute textInput = (Attribute) this.second;
                     TextValue layoutResult = (TextValue) it;
                     // Lays out the full text, from offset 0 to its length.
                     TextLayoutUtils.layoutText(textLayout, textInput, layoutResult, 0, layoutResult.layoutInput.source.styled.text.length());

@@ -329,8 +329,8 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                             Errors2.noWhenBranchMatched();
                             return null;
                         }
-                        if (Equality.areEqual(((TextInput) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
-                                && Equality.areEqual(((TextInput) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
+                        if (Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
+                                && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
                                 && ((EditState) form.getValue()).date == ((EditState) form.getValue()).savedDate
                                 && Equality.areEqual(((EditState) form.getValue()).amount, ((EditState) form.getValue()).savedAmount)
                                 && Equality.areEqual(((EditState) form.getValue()).category, ((EditState) form.getValue()).savedCategory)
@@ -341,8 +341,8 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                         }
                     }
                     else if (Equality.areEqual(((EditState) form.getValue()).type, ((EditState) form.getValue()).savedType)
-                            && Equality.areEqual(((TextInput) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
-                            && Equality.areEqual(((TextInput) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
+                            && Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
+                            && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
                             && ((EditState) form.getValue()).date == ((EditState) form.getValue()).savedDate
                             && Equality.areEqual(((EditState) form.getValue()).amount, ((EditState) form.getValue()).savedAmount)
                             && Equality.areEqual(((EditState) form.getValue()).category, ((EditState) form.getValue()).savedCategory)
@@ -356,8 +356,8 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                     }
                 }
                 else if (Equality.areEqual(((EditState) form.getValue()).type, ((EditState) form.getValue()).savedType)
-                        && Equality.areEqual(((TextInput) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
-                        && Equality.areEqual(((TextInput) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
+                        && Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
+                        && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
                         && ((EditState) form.getValue()).date == ((EditState) form.getValue()).savedDate
                         && Equality.areEqual(((EditState) form.getValue()).amount, ((EditState) form.getValue()).savedAmount)
                         && Equality.areEqual(((EditState) form.getValue()).category, ((EditState) form.getValue()).savedCategory)
