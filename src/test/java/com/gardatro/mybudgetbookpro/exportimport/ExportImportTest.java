@@ -1,0 +1,166 @@
+package com.gardatro.mybudgetbookpro.exportimport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
+import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
+import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+
+import unnamed.BackupFile;
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+import unnamed.SqlCursor;
+import unnamed.SqlDatabase;
+
+/** Job 10: a backup read back through the backup import; a CSV import with its column mapping, listed among the recent imports. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportImportTest {
+
+    private static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out: " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void sql(String statement, String... args) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            try (SqlCursor cursor = connection.prepare(statement)) {
+                for (int i = 0; i < args.length; i++) {
+                    cursor.bindString(i + 1, args[i]);
+                }
+                cursor.step();
+            }
+            return null;
+        });
+    }
+
+    private static String query(String statement) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return (String) database.perform(true, false, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            StringBuilder rows = new StringBuilder();
+            try (SqlCursor cursor = connection.prepare(statement)) {
+                while (cursor.step()) {
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        rows.append(cursor.getString(i)).append(i + 1 < cursor.getColumnCount() ? "|" : ";");
+                    }
+                }
+            }
+            return rows.toString();
+        });
+    }
+
+    private static ComposeRoot shown(Activity activity, String text) {
+        ComposeRoot root = ComposeHost.root(activity);
+        assertNotNull("no Compose content", root);
+        waitFor("\"" + text + "\" shows in " + root.texts(), () -> {
+            root.recompose();
+            return root.texts().stream().anyMatch(t -> t.contains(text));
+        });
+        return root;
+    }
+
+    @Test
+    public void aBackupReadBackRestoresAccountsCategoriesAndBookings() throws Exception {
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0)");
+        sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
+        sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
+                + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
+                + " id_buchung_gruppe, erinnerungsdatum) VALUES ('Miete', 700, -700, 1765000000000, '2025-12-06', 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 1, 1, 0, 0,"
+                + " '2030-01-02 08:00:00')");
+        String konten = "SELECT id, name, startsaldo FROM konten";
+        String kategorien = "SELECT id, name FROM kategorien";
+        String buchungen = "SELECT id, text, betragvz, id_buchung_konto, id_buchung_kategorie, buchungsdatum FROM buchungen";
+        String before = query(konten) + query(kategorien) + query(buchungen);
+        File file = File.createTempFile("sicherung", ".mhs");
+        try (OutputStream out = new FileOutputStream(file)) {
+            BackupFile.write(KoinJavaComponent.get(AppDatabase.class), out);
+        }
+        for (String table : new String[] {"buchungen", "kategorien", "konten"}) {
+            sql("DELETE FROM " + table);
+        }
+        assertEquals("", query(konten) + query(kategorien) + query(buchungen));
+
+        ImportBackupActivity activity = Robolectric.buildActivity(ImportBackupActivity.class).setup().get();
+        shown(activity, "Sicherungsdatei auswählen").click("Sicherungsdatei auswählen");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor("the import closes the screen", activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(before, query(konten) + query(kategorien) + query(buchungen));
+        assertTrue(before, before.contains("Giro|100.5;") && before.contains("Miete|-700"));
+        // The restored booking's reminder is set again.
+        assertEquals(1, shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().size());
+    }
+
+    /** Opens the CSV import, picks a file holding these lines and maps its columns: amount, date, title. */
+    private static ComposeRoot csvImport(String... lines) throws Exception {
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0)");
+        File file = File.createTempFile("umsaetze", ".csv");
+        Files.write(file.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+        ImportCsvActivity activity = Robolectric.buildActivity(ImportCsvActivity.class).setup().get();
+        ComposeRoot root = shown(activity, "Konto: Giro");
+        root.click("CSV-Datei: ");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shown(activity, file.getName());
+        root.type("Spalte Datum", "2");
+        root.type("Spalte Titel", "3");
+        root.type("Spalte Betrag", "1");
+        root.click("Importieren");
+        return root;
+    }
+
+    @Test
+    public void aCsvFileIsBookedWithItsColumnMappingAndListedAmongTheRecentImports() throws Exception {
+        ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "1.500,00;30.11.2026;Gehalt");
+        assertTrue(root.texts().toString(), root.texts().contains("2 Buchungen importiert."));
+        String importId = query("SELECT id FROM csv_importe").replace(";", "");
+        assertEquals("Bäcker|-12.5|2026-11-03|" + importId + ";Gehalt|1500|2026-11-30|" + importId + ";",
+                query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport FROM buchungen ORDER BY id"));
+        Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LetzteCsvImporteActivity.class.getName(), next.getComponent().getClassName());
+        LetzteCsvImporteActivity recent = Robolectric.buildActivity(LetzteCsvImporteActivity.class, next).setup().get();
+        shown(recent, "umsaetze");
+    }
+
+    @Test
+    public void aBrokenLineIsReportedAndNothingIsImported() throws Exception {
+        ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "zwölf;04.11.2026;Kiosk");
+        assertTrue(root.texts().toString(), root.texts().contains("Fehler in Zeile 3: zwölf;04.11.2026;Kiosk"));
+        assertEquals("", query("SELECT id FROM buchungen") + query("SELECT id FROM csv_importe"));
+    }
+}
