@@ -282,7 +282,7 @@ public final class ActionHandler implements Mapper2 {
                     if (lastFilterState != null) {
                         // Leading and trailing whitespace is removed before the text is handed to
                         // the coroutine.
-                        String filterString = TextHelper.trim(filter2).toString();
+                        String filterString = StringIndex.trim(filter2).toString();
                         filterString.getClass();
                         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel2), null, new BudgetSuspendLambda(
                                 viewModel2, lastFilterState, filterString, null, 15), 3);
@@ -295,7 +295,7 @@ public final class ActionHandler implements Mapper2 {
                     filter3.getClass();
                     LastSearchList lastSearchList = ((SearchUiState) searchPickerState.getValue()).lastSearchPickerState;
                     if (lastSearchList != null) {
-                        String filterString2 = TextHelper.trim(filter3).toString();
+                        String filterString2 = StringIndex.trim(filter3).toString();
                         filterString2.getClass();
                         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel3), null, new BudgetSuspendLambda(
                                 viewModel3, lastSearchList, filterString2, null, 16), 3);
@@ -344,7 +344,7 @@ public final class ActionHandler implements Mapper2 {
                     String query = (String) it;
                     // An empty query marks the search as cleared and resets it instead of starting
                     // a search coroutine; a null query takes the search path as "".
-                    if (!EqualityHelper.areEqual(query, "")) {
+                    if (!Equality.areEqual(query, "")) {
                         if (query == null) {
                             query = "";
                         }
@@ -443,7 +443,7 @@ public final class ActionHandler implements Mapper2 {
                         int sepCharCountSeparators = 0;
                         int length = newText.length();
                         for (int i3 = 0; i3 < length; i3++) {
-                            if (EqualityHelper.areEqual(String.valueOf(newText.charAt(i3)), NumberFormatHelper.decimalSeparator(
+                            if (Equality.areEqual(String.valueOf(newText.charAt(i3)), NumberFormatHelper.decimalSeparator(
                                     currencyConfig))) {
                                 sepCharCountSeparators++;
                             }
@@ -458,7 +458,7 @@ public final class ActionHandler implements Mapper2 {
                         while (true) {
                             if (i4 >= length2) {
                                 break;
-                            } else if (EqualityHelper.areEqual(String.valueOf(newText.charAt(i4)),
+                            } else if (Equality.areEqual(String.valueOf(newText.charAt(i4)),
                                     NumberFormatHelper.decimalSeparator(currencyConfig))) {
                                 // Digits after the separator; in "12,345" the separator is at
                                 // index 2, so the fraction length is 6 - 2 - 1 = 3.
