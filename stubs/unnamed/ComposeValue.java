@@ -89,7 +89,7 @@ public final class ComposeValue
         PaddingModifiers, PaddingValues, Paddings, PageViews, PagerMeasurePolicy, Paint,
         PainterResources, Painters, PanelContentKt, PanelLayout, PanelStyle, PeriodType,
         PickerViews, Pickers, PlatformColors, PluralResources, PointIcon2, PointerChange,
-        PopupPositionProvider, PrimaryIcons, PrimaryLayout, ProgressIndicators, PropertyListContent,
+        PopupPositionProvider, PrimaryIcons, PrimaryLayout, ProgressIndicators,
         RecomposeFlags, RecomposeScopeImplKt, Remember, Remember3, RememberHelper, RememberTracker,
         Remembered, RememberedValue, RenderFrame, RenderScope, ResourceText, Resources,
         Resources2, ResultLauncher, ReusableNode, RippleIndication, Ripples, RowAlignment,

@@ -10,12 +10,18 @@ public interface InlineHelpers {
         return ComposeCalls.call("InlineHelpers.appendBooleanAndStrings", a);
     }
 
-    public static <T> T groupedBoolean(Object... a) {
-        return ComposeCalls.call("InlineHelpers.groupedBoolean", a);
+    /** isSystemInDarkTheme read inside a group of the composer (as SearchFilterUtilsKt.groupedFlag). */
+    public static boolean groupedBoolean(Object composer, int key, Object other, boolean flag) {
+        return SearchFilterUtilsKt.groupedFlag((Composer2) composer, key, (Composer2) other, flag);
     }
 
-    public static <T> T groupedValue(Object... a) {
-        return ComposeCalls.call("InlineHelpers.groupedValue", a);
+    /** A state's value read inside a group of the composer (as SearchFilterUtilsKt.bindAndGetValue). */
+    public static Object groupedValue(Object composer, int key, boolean flag, Object state) {
+        Composer2 c = (Composer2) composer;
+        c.startReplaceGroup(key);
+        Object value = state instanceof ComposeValue ? ((ComposeValue) state).getValue() : ((State) state).getValue();
+        c.endReplaceGroup(flag);
+        return value;
     }
 
     public static int hashWithString(Object... a) {

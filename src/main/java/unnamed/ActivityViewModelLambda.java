@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Resolves the view model of a screen by kind, kept in the screen's view-model store and made by
- * Koin: 10 PropertyFilterViewModel, 11 RechnerViewModel, 12 RuleDetailViewModel, 13 RegelListViewModel.
+ * Koin: 10 PropertyFilterViewModel, 11 RechnerViewModel, 12 RegelDetailViewModel, 13 RegelListViewModel.
  */
 public final class ActivityViewModelLambda implements Producer {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ActivityViewModelLambda implements Producer {
             case 11:
                 return KoinLookups.viewModel(owner, RechnerViewModel.class);
             case 12:
-                return KoinLookups.viewModel(owner, RuleDetailViewModel.class);
+                return KoinLookups.viewModel(owner, RegelDetailViewModel.class);
             default:
                 return KoinLookups.viewModel(owner, RegelListViewModel.class);
         }

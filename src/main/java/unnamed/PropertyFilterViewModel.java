@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
 
@@ -14,8 +16,8 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
     public Long storedId;
     public final Converter repository;
     public final Repository settings;
-    public final StateFlowHolder events;
-    public final EventFlow eventFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
     public final MutableValueFlow propertyState;
     public final ReadOnlyStateFlow propertyState2;
     public final SavedStateProperty toolbarTitleState;
@@ -40,7 +42,7 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
         // Event channel that the UI reads as a flow.
         this.events = ObjectUtils.createChannel(0, 7, null);
         this.eventFlow = Flows.receiveAsFlow(this.events);
-        this.propertyState = Alignment3.stateFlowOf(new SettingsState(PropertyType.ZAHLUNGSART, EmptyList.INSTANCE, "", false, true, true, true));
+        this.propertyState = StateFlows.create(new SettingsState(PropertyType.ZAHLUNGSART, EmptyList.INSTANCE, "", false, true, true, true));
         this.propertyState2 = Flows.asStateFlow(this.propertyState);
         this.toolbarTitleState = new SavedStateProperty(handle, "toolbarTitle", "");
         this.toolbarTitleFlow = this.toolbarTitleState.flow;
@@ -60,11 +62,11 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
         // When the route arguments cannot be decoded, the request stays null and the defaults are
         // kept.
         try {
-            request = (PropertyRequest) RouteArgs.decode(handle, KotlinClasses.of(PropertyRequest.class));
+            request = (PropertyRequest) FlowAwaiter.decodeRoute(handle, KClasses.of(PropertyRequest.class));
         } catch (Exception e) {
         }
         if (request != null) {
-            String str = request.getPropertyType();
+            String str = request.propertyType;
             PropertyType propertyType;
             switch (str) {
                 case "GRUPPE":
@@ -78,12 +80,12 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
                     break;
                 default:
                     // Any type string other than the three listed throws.
-                    Exceptions.unsupported("Property Type not supported");
+                    Errors2.unsupported("Property Type not supported");
                     throw null;
             }
-            boolean subdialog = request.isSubdialog();
-            boolean allowNewItems = request.isAllowNewItems();
-            List ids = request.getPreselectedIds();
+            boolean subdialog = request.isSubdialog;
+            boolean allowNewItems = request.mehrfachauswahl;
+            List ids = request.mehrfachauswahlVorbelegungPropertyIds;
             initialize(propertyType, subdialog, allowNewItems, ids != null ? CollectionUtils.toLongArray(ids) : noIds);
             MutableValueFlow state = this.propertyState;
             Object value;
@@ -120,13 +122,13 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
         subdialogState.set(subdialog);
         preselectedIdsState.set(objectIndexTable);
         // Loads items synchronously, blocking the caller, before the selection is stored.
-        BlockStoreBase.runBlocking(new PropertyTypeCoroutine(this, propertyType, allowNewItems, null));
-        ArrayList selectedIds = objectIndexTable != null ? LongArrays.toArrayList(objectIndexTable) : new ArrayList<>();
+        CoroutineHelpers.runBlocking(new PropertyListLoad(this, propertyType, allowNewItems, null));
+        ArrayList selectedIds = objectIndexTable != null ? new ArrayList<>(ArraysKt.asList(objectIndexTable)) : new ArrayList<>();
         selectedIdsState.set(selectedIds);
     }
 
     public final void setSearchText(String searchText) {
-        BlockStoreBase.launch(ViewModelScopes.scopeOf(this), null, new PropertyItemsLoader(this, searchText, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, new PropertyListLoad(this, searchText, null), 3);
     }
 
     /**
@@ -136,8 +138,8 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
     public final boolean syncPreselected() {
         if (((SettingsState) propertyState2.getValue()).isMultiSelect()) {
             long[] value = (long[]) preselectedIdsFlow.getValue();
-            if (!ObjectUtils.areEqual(value != null ? LongArrays.asList(value) : EmptyList.INSTANCE, getSelectedIds())) {
-                BlockStoreBase.launch(ViewModelScopes.scopeOf(this), null, new PropertyActionTask(this, null, 6), 3);
+            if (!ObjectUtils.areEqual(value != null ? ArraysKt.asList(value) : EmptyList.INSTANCE, getSelectedIds())) {
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, new PropertyListLoad(this, null, 6), 3);
                 return true;
             }
         }
@@ -156,31 +158,31 @@ public final class PropertyFilterViewModel extends CloseableRegistry {
             current = state.getValue();
             settingsState = (SettingsState) current;
             Iterable items = settingsState.getItems();
-            list = new ArrayList<>(Iterables.sizeOrDefault(items, 10));
+            list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             for (PropertyItem item : (Iterable<PropertyItem>) items) {
                 MutableValueFlow selectedIds = this.selectedIdsFlow;
                 Object updated;
-                if (item instanceof PropertyRecord) {
-                    PropertyRecord record = (PropertyRecord) item;
+                if (item instanceof PaymentTypeEntity) {
+                    PaymentTypeEntity record = (PaymentTypeEntity) item;
                     Date date = new Date();
                     boolean checked = CollectionUtils.contains((Iterable) selectedIds.getValue(), record.id);
-                    updated = new PropertyRecord(record.id, record.name, record.enabled, record.createdAt, record.createdInfo, date, record.updatedInfo, checked);
-                } else if (item instanceof PropertyEntry) {
-                    PropertyEntry entry = (PropertyEntry) item;
+                    updated = new PaymentTypeEntity(record.id, record.name, record.isGeschuetzt, record.createDate, record.createDateString, date, record.updateDateString, checked);
+                } else if (item instanceof PersonEntity) {
+                    PersonEntity entry = (PersonEntity) item;
                     Date date = new Date();
                     boolean checked = CollectionUtils.contains((Iterable) selectedIds.getValue(), entry.id);
-                    updated = new PropertyEntry(entry.id, entry.name, entry.enabled, entry.createdAt, entry.createdInfo, date, entry.updatedInfo, checked);
+                    updated = new PersonEntity(entry.id, entry.name, entry.isGeschuetzt, entry.createDate, entry.createDateString, date, entry.updateDateString, checked);
                 } else {
-                    if (!(item instanceof PropertyElement)) {
-                        Exceptions.unsupported("Property Type not supported");
+                    if (!(item instanceof GroupEntity)) {
+                        Errors2.unsupported("Property Type not supported");
                         // An unknown item type aborts the whole update and the state is left
                         // unchanged.
                         return;
                     }
-                    PropertyElement element = (PropertyElement) item;
+                    GroupEntity element = (GroupEntity) item;
                     Date date = new Date();
                     boolean checked = CollectionUtils.contains((Iterable) selectedIds.getValue(), element.id);
-                    updated = new PropertyElement(element.id, element.name, element.enabled, element.createdAt, element.createdInfo, date, element.updatedInfo, checked);
+                    updated = new GroupEntity(element.id, element.name, element.isGeschuetzt, element.createDate, element.createDateString, date, element.updateDateString, checked);
                 }
                 list.add(updated);
             }

@@ -334,7 +334,7 @@ public final class PropertyListLambda implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The window size class drives the layout that PropertyListContent chooses.
                     WindowInfo windowInfo = CoroutineBuilders.rememberWindowInfo(activity, $composer);
-                    ExpandState expandState = new ExpandState(false);
+                    ActivityContract expandState = new ActivityContract(false);
                     boolean resultHandlerChanged = $composer.changedInstance(activity);
                     Object resultHandler = $composer.rememberedValue();
                     if (resultHandlerChanged || resultHandler == empty) {
@@ -348,7 +348,7 @@ public final class PropertyListLambda implements Function2 {
                     boolean backChanged = $composer.changedInstance(activity);
                     Object backHandler = $composer.rememberedValue();
                     if (backChanged || backHandler == empty) {
-                        backHandler = new DispatchingSupplier(3, activity);
+                        backHandler = new PropertyListHandler(activity, 2);
                         $composer.updateRememberedValue(backHandler);
                     }
                     Function0 onBack = (Function0) backHandler;
@@ -357,7 +357,7 @@ public final class PropertyListLambda implements Function2 {
                     boolean launchChanged = $composer.changedInstance(activity) | $composer.changedInstance(launcher);
                     Object launchHandler = $composer.rememberedValue();
                     if (launchChanged || launchHandler == empty) {
-                        launchHandler = new ContinuationDispatcher(0, activity, launcher);
+                        launchHandler = new PropertyListLaunch(activity, launcher);
                         $composer.updateRememberedValue(launchHandler);
                     }
                     Function1 onLaunch = (Function1) launchHandler;

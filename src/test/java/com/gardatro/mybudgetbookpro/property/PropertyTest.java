@@ -3,10 +3,12 @@ package com.gardatro.mybudgetbookpro.property;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -14,18 +16,20 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
 import com.gardatro.mybudgetbookpro.property.detail.PropertyDetailActivity;
+import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 7: payment types, persons and groups are created, renamed and deleted; an empty name is refused. */
+/** Job 7: payment types, persons and groups are created, renamed and deleted from their lists; an empty name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTest {
 
@@ -70,32 +74,41 @@ public class PropertyTest {
         return root;
     }
 
-    private static PropertyDetailActivity editor(PropertyType type, Long id) {
+    private static PropertyListActivity list(PropertyType type) {
         Intent intent = new Intent().putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
-        if (id != null) {
-            intent.putExtra("EXTRA_PROPERTY_ID", id.longValue());
-        }
+        return Robolectric.buildActivity(PropertyListActivity.class, intent).setup().get();
+    }
+
+    /** The editor that the list started (for a new entry with a result), or null. */
+    private static PropertyDetailActivity started(Activity list) {
+        ShadowActivity.IntentForResult forResult = shadowOf(list).getNextStartedActivityForResult();
+        Intent intent = forResult != null ? forResult.intent : shadowOf(list).getNextStartedActivity();
+        assertNotNull("the editor did not open", intent);
+        assertEquals(PropertyDetailActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(PropertyDetailActivity.class, intent).setup().get();
     }
 
     @Test
-    public void eachKindIsCreatedRenamedAndDeleted() {
+    public void eachKindIsCreatedRenamedAndDeletedThroughItsList() {
         String[][] kinds = {{"ZAHLUNGSART", "zahlungsarten", "Neue Zahlungsart", "Bar", "Karte"},
                 {"PERSON", "personen", "Neue Person", "Anna", "Ben"}, {"GRUPPE", "gruppen", "Neue Gruppe", "Urlaub", "Haus"}};
         for (String[] kind : kinds) {
             PropertyType type = PropertyType.valueOf(kind[0]);
             String table = kind[1];
+            PropertyListActivity list = list(type);
             for (String name : new String[] {kind[3], kind[4]}) {
-                PropertyDetailActivity neu = editor(type, null);
+                shown(list, kind[2]).click(kind[2]);
+                PropertyDetailActivity neu = started(list);
                 ComposeRoot root = shown(neu, kind[2]);
                 root.type("Name", name);
                 root.click("Speichern");
                 waitFor("the editor closes", neu::isFinishing);
+                shadowOf(list).receiveResult(neu.getIntent(), Activity.RESULT_OK, null);
+                shown(list, name);
             }
-            String id = query("SELECT id FROM " + table + " WHERE name = ?", kind[3]);
-            assertNotNull(kind[3] + " was not written", id);
 
-            PropertyDetailActivity rename = editor(type, Long.parseLong(id));
+            shown(list, kind[3]).click(kind[3]);
+            PropertyDetailActivity rename = started(list);
             ComposeRoot root = shown(rename, kind[3]);
             root.type("Name", "  ");
             root.click("Speichern");
@@ -103,15 +116,17 @@ public class PropertyTest {
             root.type("Name", kind[3] + "2");
             root.click("Speichern");
             waitFor("the editor closes", rename::isFinishing);
-            assertEquals(kind[3] + "2", query("SELECT name FROM " + table + " WHERE id = ?", Long.parseLong(id)));
 
-            String other = query("SELECT id FROM " + table + " WHERE name = ?", kind[4]);
-            PropertyDetailActivity delete = editor(type, Long.parseLong(other));
+            shown(list, kind[4]).click(kind[4]);
+            PropertyDetailActivity delete = started(list);
             shown(delete, kind[4]).click("Löschen");
             shown(delete, "löschen?").click("Ja");
             waitFor("the editor closes", delete::isFinishing);
-            assertEquals("0", query("SELECT COUNT(*) FROM " + table + " WHERE id = ?", Long.parseLong(other)));
-            assertTrue(query("SELECT COUNT(*) FROM " + table + " WHERE name = ?", kind[3] + "2").equals("1"));
+
+            List<String> texts = shown(list(type), kind[3] + "2").texts();
+            assertTrue(texts.toString(), !texts.contains(kind[4]) && !texts.contains(kind[3]));
+            assertEquals("1", query("SELECT COUNT(*) FROM " + table + " WHERE name = ?", kind[3] + "2"));
+            assertEquals("0", query("SELECT COUNT(*) FROM " + table + " WHERE name IN (?, ?)", kind[3], kind[4]));
         }
     }
 }

@@ -5,17 +5,26 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.Converter
 import unnamed.PropertyDetailViewModel
+import unnamed.PropertyFilterViewModel
+import unnamed.RegelDetailViewModel
+import unnamed.RegelListViewModel
+import unnamed.RegelRepository
 
 /**
- * The repository of payment types, persons and groups (Converter) and the view models of their
- * screens: the editor (PropertyDetailViewModel, ServiceFactory's PermissionState). These stand in
- * for ServiceFactory's definitions until it compiles.
+ * The repositories of payment types, persons and groups (Converter) and of the rules, and the view
+ * models of their screens: the property list (PropertyFilterViewModel) and editor
+ * (PropertyDetailViewModel, ServiceFactory's PermissionState), the rule list and editor. These
+ * stand in for ServiceFactory's definitions until it compiles.
  */
 object PropertyModules : ModuleSet {
     override val modules: List<Module> = listOf(
         module {
             single { Converter(get()) }
+            single { RegelRepository(get()) }
+            viewModel { PropertyFilterViewModel(get(), get(), get()) }
             viewModel { PropertyDetailViewModel(get(), get(), get(), get()) }
+            viewModel { RegelListViewModel(get(), get(), get()) }
+            viewModel { RegelDetailViewModel(get(), get(), get(), get()) }
         }
     )
 }

@@ -4,8 +4,9 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import unnamed.ActivityLauncher;
-import unnamed.ActivityViewModelLambda;
-import unnamed.BudgetSuspendLambda;
+import unnamed.KoinLookups;
+import unnamed.Producer;
+import unnamed.RegelDetailLoad;
 import unnamed.BuildersKt;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
@@ -13,10 +14,10 @@ import unnamed.ErrorLogger;
 import unnamed.FieldSerializer;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
-import unnamed.RegelDetailContentLambda;
+import unnamed.RegelDetailContent;
 import unnamed.RegelDetailResultContract;
 import unnamed.RegelDetailResultLambda;
-import unnamed.RuleDetailViewModel;
+import unnamed.RegelDetailViewModel;
 import unnamed.ViewModelKt;
 import unnamed.Repository;
 
@@ -24,7 +25,14 @@ public final class RegelDetailActivity extends LocalizedActivity {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
-    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(12, this));
+    // The view model from the screen's store, as ActivityViewModelLambda kind 12 gives it (that
+    // class waits on the calculator's view model of its kind 11).
+    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new Producer() {
+        @Override
+        public Object invoke() {
+            return KoinLookups.viewModel(RegelDetailActivity.this, RegelDetailViewModel.class);
+        }
+    });
     public final ActivityLauncher resultLauncher;
 
     static {
@@ -46,7 +54,7 @@ public final class RegelDetailActivity extends LocalizedActivity {
         // Loading is started only on a fresh start so that a recreated activity does not reload
         // over edited rule data.
         if (savedInstanceState == null) {
-            RuleDetailViewModel ruleDetailViewModel = (RuleDetailViewModel) viewModel$delegate.getValue();
+            RegelDetailViewModel ruleDetailViewModel = (RegelDetailViewModel) viewModel$delegate.getValue();
             BaseBundle extras = getIntent().getExtras();
             BaseBundle extras2;
             Long regelId;
@@ -60,9 +68,9 @@ public final class RegelDetailActivity extends LocalizedActivity {
             // The load runs in the view model scope and is therefore not restarted or lost on
             // rotation.
             BuildersKt.launch(ViewModelKt.getViewModelScope(ruleDetailViewModel), null,
-                    new BudgetSuspendLambda(ruleDetailViewModel, regelId, null, 21), 3);
+                    new RegelDetailLoad(ruleDetailViewModel, regelId, null, 21), 3);
         }
-        RegelDetailContentLambda content = new RegelDetailContentLambda(this, 0);
+        RegelDetailContent content = new RegelDetailContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambda5(content, true, -898467788));
     }
 
