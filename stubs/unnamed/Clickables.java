@@ -14,7 +14,18 @@ public interface Clickables {
         return ComposeCalls.call("Clickables.clickable", a);
     }
 
+    /** combinedClickable(..., onLongClick, onClick): the click is the last handler, so the handlers are handed on last first. */
     public static <T> T combinedClickable(Object... a) {
-        return ComposeCalls.call("Clickables.combinedClickable", a);
+        Object[] b = a.clone();
+        java.util.List<Integer> at = new java.util.ArrayList<>();
+        for (int i = 0; i < b.length; i++) {
+            if (ComposeCalls.isHandler(b[i])) {
+                at.add(i);
+            }
+        }
+        for (int i = 0; i < at.size(); i++) {
+            b[at.get(i)] = a[at.get(at.size() - 1 - i)];
+        }
+        return ComposeCalls.call("Clickables.combinedClickable", b);
     }
 }

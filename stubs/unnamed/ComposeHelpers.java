@@ -87,8 +87,9 @@ public interface ComposeHelpers {
         return ComposeCalls.call("ComposeHelpers.invalidApplier", a);
     }
 
+    /** The stand-in's composer records every node itself, so its applier is always the expected one. */
     public static boolean isValidApplier(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("ComposeHelpers.isValidApplier", a));
+        return true;
     }
 
     public static ComposeValue items(Object... a) {

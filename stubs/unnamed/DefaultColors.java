@@ -6,7 +6,8 @@ package unnamed;
 
 public interface DefaultColors {
 
-    public static <T> T text(Object... a) {
-        return ComposeCalls.call("DefaultColors.text", a);
+    /** The default text colour (Color.Unspecified's packed value): a colour value, drawn by nothing here. */
+    public static long text(Object... a) {
+        return 16L;
     }
 }

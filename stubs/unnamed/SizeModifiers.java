@@ -21,8 +21,9 @@ public interface SizeModifiers {
         return ComposeCalls.call("SizeModifiers.fillMaxHeight", a);
     }
 
-    public static <T> T fillMaxSize(Object... a) {
-        return ComposeCalls.call("SizeModifiers.fillMaxSize", a);
+    /** One modifier argument (often another modifier call): taken as one value, not as the argument array. */
+    public static <T> T fillMaxSize(Object a) {
+        return ComposeCalls.call("SizeModifiers.fillMaxSize", new Object[] {a});
     }
 
     public static <T> T fillMaxWidth(Object... a) {
@@ -53,7 +54,8 @@ public interface SizeModifiers {
         return ComposeCalls.call("SizeModifiers.width", a);
     }
 
-    public static <T> T wrapContentSize(Object... a) {
-        return ComposeCalls.call("SizeModifiers.wrapContentSize", a);
+    /** One modifier argument (often another modifier call): taken as one value, not as the argument array. */
+    public static <T> T wrapContentSize(Object a) {
+        return ComposeCalls.call("SizeModifiers.wrapContentSize", new Object[] {a});
     }
 }

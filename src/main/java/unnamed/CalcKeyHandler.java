@@ -5,7 +5,7 @@ package unnamed;
  * operators with their display symbols. 26 to 28 are the special keys with no label. Any other
  * index sends AC.
  */
-public final class CalcKeyHandler implements Producer {
+public final class CalcKeyHandler implements ResourceSource {
     public final int keyIndex;
     public final ComposableFunction keyCallback;
 

@@ -122,7 +122,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
                     24576, 24576, 244716);
             // Row 1: function keys
             ElementModifier row1Width = FillModifiers.fillMaxWidth(base);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ComposeValue centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             // All keypad rows share one row policy: start arrangement and vertical centring. Every
             // key gets weight 1, so the four keys in a row split its width equally.
@@ -146,7 +146,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             ComposeHelpers.applyKeyAndModifier(composer, row1Key, composer, composer, row1Modifier);
             // In rows 1 and 2, each key shows a state string, scaled between 12 and 24 sp, with
             // its colour at 60 percent alpha.
-            String initialAmount = state.initialAmount;
+            String initialAmount = state.sonderbetrag1Formatiert;
             ElementModifier initialBackground = ModifierUtils.background(base, CalculatorColors.current(composer).functionKeyColor());
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ElementModifier initialWeighted = RowWeights.weight(rowScope, initialBackground, 1.0F);
@@ -163,7 +163,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             if (initialChanged || initialAction == empty) {
                 // Each viewModel key passes its own code: 26 to 29 in row 1, and 21 to 25 for the
                 // operators and equals.
-                initialAction = new KeyAction(26, handler);
+                initialAction = new CalcKeyHandler(26, handler);
                 composer.updateRememberedValue(initialAction);
             }
             ResourceSource initialClick = (ResourceSource) initialAction;
@@ -177,13 +177,13 @@ public final class CalculatorScreen implements ComposableFunction3 {
             FontSizeRange autoSize = AutoSizes.range(Units.sp(12), Units.sp(24));
             FontWeights defaultWeight = FontWeights.DEFAULT;
             TextComponent.text(initialAmount, initialTextModifier, fadedColor, autoSize, 0L, null, Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 244656);
-            String currentAmount = state.currentAmount;
+            String currentAmount = state.sonderbetrag2Formatiert;
             ElementModifier currentWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).functionKeyColor()), 1.0F);
             CornerShape currentShape = CornerShape.of(0);
             boolean currentChanged = composer.changed(handler);
             Object currentAction = composer.rememberedValue();
             if (currentChanged || currentAction == empty) {
-                currentAction = new KeyAction(27, handler);
+                currentAction = new CalcKeyHandler(27, handler);
                 composer.updateRememberedValue(currentAction);
             }
             ResourceSource currentClick = (ResourceSource) currentAction;
@@ -191,13 +191,13 @@ public final class CalculatorScreen implements ComposableFunction3 {
             TypographyProvider.current(composer);
             TextComponent.text(currentAmount, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(ModifierUtils.paddingHorizontal(currentClickable, 4.0F, 0.0F, 2))), ColorUtils.withAlpha(0.6F, Alignments.contentColors(composer).primaryText()), AutoSizes.range(Units.sp(12), Units.sp(24)),
                     0L, null, Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 244656);
-            String operand = state.operand;
+            String operand = state.sonderbetrag3Formatiert;
             ElementModifier operandWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).functionKeyColor()), 1.0F);
             CornerShape operandShape = CornerShape.of(0);
             boolean operandChanged = composer.changed(handler);
             Object operandAction = composer.rememberedValue();
             if (operandChanged || operandAction == empty) {
-                operandAction = new KeyAction(28, handler);
+                operandAction = new CalcKeyHandler(28, handler);
                 composer.updateRememberedValue(operandAction);
             }
             ResourceSource operandClick = (ResourceSource) operandAction;
@@ -212,7 +212,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             // AC, and C in row 2, use a plain clickable that takes only the viewModel action, so
             // they take no injected callback.
             if (allClearChanged || allClearAction == empty) {
-                allClearAction = new KeyAction(29, handler);
+                allClearAction = new CalcKeyHandler(29, handler);
                 composer.updateRememberedValue(allClearAction);
             }
             TextComponent.text("AC", SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(allClearWeighted, false, null, allClearShape, (ResourceSource) allClearAction, 11))), ColorUtils.withAlpha(0.6F, Alignments.contentColors(composer).primaryText()),
@@ -239,7 +239,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             NodeUpdater.update(NodeOps.setMeasurePolicy(), composer, row2Policy);
             NodeUpdater.update(NodeOps.setLocalValues(), composer, row2Locals);
             ComposeHelpers.applyKeyAndModifier(composer, row2Key, composer, composer, row2Modifier);
-            String specialAmount1Formatted = state.specialAmount1Formatted;
+            String specialAmount1Formatted = state.sonderbetrag4Formatiert;
             ElementModifier special1Weighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).functionKeyColor()), 1.0F);
             CornerShape special1Shape = CornerShape.of(0);
             boolean special1Changed = composer.changed(handler);
@@ -247,7 +247,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             if (special1Changed || special1Action == empty) {
                 // The row 2 keys use SecondaryKeyAction with indexes 0 to 3, a separate numbering
                 // from the KeyAction codes.
-                special1Action = new SecondaryKeyAction(0, handler);
+                special1Action = new SpecialKeyAction(0, handler);
                 composer.updateRememberedValue(special1Action);
             }
             ResourceSource special1Click = (ResourceSource) special1Action;
@@ -255,13 +255,13 @@ public final class CalculatorScreen implements ComposableFunction3 {
             TypographyProvider.current(composer);
             TextComponent.text(specialAmount1Formatted, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(ModifierUtils.paddingHorizontal(special1Clickable, 4.0F, 0.0F, 2))), ColorUtils.withAlpha(0.6F, Alignments.contentColors(composer).primaryText()), AutoSizes.range(Units.sp(12), Units.sp(24)),
                     0L, null, Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 244656);
-            String specialAmount2Formatted = state.specialAmount2Formatted;
+            String specialAmount2Formatted = state.sonderbetrag5Formatiert;
             ElementModifier special2Weighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).functionKeyColor()), 1.0F);
             CornerShape special2Shape = CornerShape.of(0);
             boolean special2Changed = composer.changed(handler);
             Object special2Action = composer.rememberedValue();
             if (special2Changed || special2Action == empty) {
-                special2Action = new SecondaryKeyAction(1, handler);
+                special2Action = new SpecialKeyAction(1, handler);
                 composer.updateRememberedValue(special2Action);
             }
             ResourceSource special2Click = (ResourceSource) special2Action;
@@ -269,13 +269,13 @@ public final class CalculatorScreen implements ComposableFunction3 {
             TypographyProvider.current(composer);
             TextComponent.text(specialAmount2Formatted, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(ModifierUtils.paddingHorizontal(special2Clickable, 4.0F, 0.0F, 2))), ColorUtils.withAlpha(0.6F, Alignments.contentColors(composer).primaryText()), AutoSizes.range(Units.sp(12), Units.sp(24)),
                     0L, null, Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 244656);
-            String specialAmount3Formatted = state.specialAmount3Formatted;
+            String specialAmount3Formatted = state.sonderbetrag6Formatiert;
             ElementModifier special3Weighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).functionKeyColor()), 1.0F);
             CornerShape special3Shape = CornerShape.of(0);
             boolean special3Changed = composer.changed(handler);
             Object special3Action = composer.rememberedValue();
             if (special3Changed || special3Action == empty) {
-                special3Action = new SecondaryKeyAction(2, handler);
+                special3Action = new SpecialKeyAction(2, handler);
                 composer.updateRememberedValue(special3Action);
             }
             ResourceSource special3Click = (ResourceSource) special3Action;
@@ -288,7 +288,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             boolean clearChanged = composer.changed(handler);
             Object clearAction = composer.rememberedValue();
             if (clearChanged || clearAction == empty) {
-                clearAction = new SecondaryKeyAction(3, handler);
+                clearAction = new SpecialKeyAction(3, handler);
                 composer.updateRememberedValue(clearAction);
             }
             TextComponent.text("C", SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(clearWeighted, false, null, clearShape, (ResourceSource) clearAction, 11))), ColorUtils.withAlpha(0.6F, Alignments.contentColors(composer).primaryText()),
@@ -315,7 +315,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             NodeUpdater.update(NodeOps.setMeasurePolicy(), composer, row3Policy);
             NodeUpdater.update(NodeOps.setLocalValues(), composer, row3Locals);
             ComposeHelpers.applyKeyAndModifier(composer, row3Key, composer, composer, row3Modifier);
-            String kValue = state.amount7;
+            String kValue = state.betrag7;
             ElementModifier sevenWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape sevenShape = CornerShape.of(0);
             // Digit actions capture state as well as viewModel, so they are also rebuilt when a
@@ -331,7 +331,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(kValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(sevenWeighted, false, null, sevenShape, (ResourceSource) sevenAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String lValue = state.amount8;
+            String lValue = state.betrag8;
             ElementModifier eightWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape eightShape = CornerShape.of(0);
             boolean eightChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -342,7 +342,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(lValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(eightWeighted, false, null, eightShape, (ResourceSource) eightAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String mValue = state.amount9;
+            String mValue = state.betrag9;
             ElementModifier nineWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape nineShape = CornerShape.of(0);
             boolean nineChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -358,13 +358,13 @@ public final class CalculatorScreen implements ComposableFunction3 {
             boolean divideChanged = composer.changed(handler);
             Object divideAction = composer.rememberedValue();
             if (divideChanged || divideAction == empty) {
-                divideAction = new KeyAction(21, handler);
+                divideAction = new CalcKeyHandler(21, handler);
                 composer.updateRememberedValue(divideAction);
             }
             ElementModifier divideTextModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(divideWeighted, false, null, divideShape, (ResourceSource) divideAction, 11)));
             long divideColor;
             // Highlight the operator while it is active
-            if (state.divideActive) {
+            if (state.geteiltAktiv) {
                 composer.startReplaceGroup(1943972420);
                 divideColor = CalculatorColors.current(composer).activeOperatorColor;
                 composer.endReplaceGroup();
@@ -398,7 +398,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             NodeUpdater.update(NodeOps.setMeasurePolicy(), composer, row4Policy);
             NodeUpdater.update(NodeOps.setLocalValues(), composer, row4Locals);
             ComposeHelpers.applyKeyAndModifier(composer, row4Key, composer, composer, row4Modifier);
-            String hValue = state.amount4;
+            String hValue = state.betrag4;
             ElementModifier fourWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape fourShape = CornerShape.of(0);
             boolean fourChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -409,7 +409,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(hValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(fourWeighted, false, null, fourShape, (ResourceSource) fourAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String iValue = state.amount5;
+            String iValue = state.betrag5;
             ElementModifier fiveWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape fiveShape = CornerShape.of(0);
             boolean fiveChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -420,7 +420,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(iValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(fiveWeighted, false, null, fiveShape, (ResourceSource) fiveAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String jValue = state.amount6;
+            String jValue = state.betrag6;
             ElementModifier sixWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape sixShape = CornerShape.of(0);
             boolean sixChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -436,12 +436,12 @@ public final class CalculatorScreen implements ComposableFunction3 {
             boolean multiplyChanged = composer.changed(handler);
             Object multiplyAction = composer.rememberedValue();
             if (multiplyChanged || multiplyAction == empty) {
-                multiplyAction = new KeyAction(22, handler);
+                multiplyAction = new CalcKeyHandler(22, handler);
                 composer.updateRememberedValue(multiplyAction);
             }
             ElementModifier multiplyTextModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(multiplyWeighted, false, null, multiplyShape, (ResourceSource) multiplyAction, 11)));
             long multiplyColor;
-            if (state.multiplyActive) {
+            if (state.malAktiv) {
                 composer.startReplaceGroup(758896995);
                 multiplyColor = CalculatorColors.current(composer).activeOperatorColor;
                 composer.endReplaceGroup();
@@ -473,7 +473,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             NodeUpdater.update(NodeOps.setMeasurePolicy(), composer, row5Policy);
             NodeUpdater.update(NodeOps.setLocalValues(), composer, row5Locals);
             ComposeHelpers.applyKeyAndModifier(composer, row5Key, composer, composer, row5Modifier);
-            String eValue = state.amount1;
+            String eValue = state.betrag1;
             ElementModifier oneWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape oneShape = CornerShape.of(0);
             boolean oneChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -484,7 +484,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(eValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(oneWeighted, false, null, oneShape, (ResourceSource) oneAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String fValue = state.amount2;
+            String fValue = state.betrag2;
             ElementModifier twoWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape twoShape = CornerShape.of(0);
             boolean twoChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -495,7 +495,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(fValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(twoWeighted, false, null, twoShape, (ResourceSource) twoAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String gValue = state.amount3;
+            String gValue = state.betrag3;
             ElementModifier threeWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape threeShape = CornerShape.of(0);
             boolean threeChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -511,12 +511,12 @@ public final class CalculatorScreen implements ComposableFunction3 {
             boolean minusChanged = composer.changed(handler);
             Object minusAction = composer.rememberedValue();
             if (minusChanged || minusAction == empty) {
-                minusAction = new KeyAction(23, handler);
+                minusAction = new CalcKeyHandler(23, handler);
                 composer.updateRememberedValue(minusAction);
             }
             ElementModifier minusTextModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(minusWeighted, false, null, minusShape, (ResourceSource) minusAction, 11)));
             long minusColor;
-            if (state.minusActive) {
+            if (state.minusAktiv) {
                 composer.startReplaceGroup(-426178046);
                 minusColor = CalculatorColors.current(composer).activeOperatorColor;
                 composer.endReplaceGroup();
@@ -548,7 +548,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             NodeUpdater.update(NodeOps.setMeasurePolicy(), composer, row6Policy);
             NodeUpdater.update(NodeOps.setLocalValues(), composer, row6Locals);
             ComposeHelpers.applyKeyAndModifier(composer, row6Key, composer, composer, row6Modifier);
-            String zeroValue = state.amount0;
+            String zeroValue = state.betrag0;
             ElementModifier zeroWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             CornerShape zeroShape = CornerShape.of(0);
             boolean zeroChanged = composer.changed(handler) | composer.changedInstance(state);
@@ -559,11 +559,11 @@ public final class CalculatorScreen implements ComposableFunction3 {
             }
             TextComponent.text(zeroValue, SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(zeroWeighted, false, null, zeroShape, (ResourceSource) zeroAction, 11))), DefaultColors.text(), null, Units.sp(24), null,
                     Fonts.display(), 0L, TextAlignment.of(3), 0L, 0, false, 2, 0, null, composer, 1597824, 24576, 244648);
-            String separator = state.separator;
+            String separator = state.seperator;
             ElementModifier separatorWeighted = RowWeights.weight(rowScope, ModifierUtils.background(base, CalculatorColors.current(composer).digitKeyColor()), 1.0F);
             // The separator is the only key whose clickable enabled flag comes from state, in this
-            // case state.separatorEnabled. Every other key passes false in that position.
-            boolean separatorEnabled = state.separatorEnabled;
+            // case state.seperatorEnabled. Every other key passes false in that position.
+            boolean separatorEnabled = state.seperatorEnabled;
             CornerShape separatorShape = CornerShape.of(0);
             boolean separatorChanged = composer.changed(handler) | composer.changedInstance(state);
             Object separatorAction = composer.rememberedValue();
@@ -591,7 +591,7 @@ public final class CalculatorScreen implements ComposableFunction3 {
             boolean equalsChanged = composer.changed(handler);
             Object equalsAction = composer.rememberedValue();
             if (equalsChanged || equalsAction == empty) {
-                equalsAction = new KeyAction(24, handler);
+                equalsAction = new CalcKeyHandler(24, handler);
                 composer.updateRememberedValue(equalsAction);
             }
             TextComponent.text("=", SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.combinedClickable(equalsWeighted, equalsShape, equalsLongClick, (ResourceSource) equalsAction, 235))), DefaultColors.text(), null, Units.sp(24), null, Fonts.display(), 0L,
@@ -601,12 +601,12 @@ public final class CalculatorScreen implements ComposableFunction3 {
             boolean plusChanged = composer.changed(handler);
             Object plusAction = composer.rememberedValue();
             if (plusChanged || plusAction == empty) {
-                plusAction = new KeyAction(25, handler);
+                plusAction = new CalcKeyHandler(25, handler);
                 composer.updateRememberedValue(plusAction);
             }
             ElementModifier plusTextModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxSize(Clickables.clickable(plusWeighted, false, null, plusShape, (ResourceSource) plusAction, 11)));
             long plusColor;
-            if (state.plusActive) {
+            if (state.plusAktiv) {
                 composer.startReplaceGroup(-1611248895);
                 plusColor = CalculatorColors.current(composer).activeOperatorColor;
                 composer.endReplaceGroup();

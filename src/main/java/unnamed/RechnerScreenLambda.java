@@ -23,7 +23,7 @@ public final class RechnerScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.kind;
-        Object empty = ComposerKt.Empty;
+        Object empty = ComposerDefaults.Empty;
         Unit unit = Unit.INSTANCE;
         RechnerActivity rechnerActivity = this.activity;
         switch (i) {
@@ -62,7 +62,7 @@ public final class RechnerScreenLambda implements Function2 {
                         themeModeRemembered = new RechnerFlowLambda(rechnerActivity, null, 10);
                         composer.updateRememberedValue(themeModeRemembered);
                     }
-                    ObservedState themeModeState = Dispatch.collectAsState(themeModeFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) themeModeRemembered), composer, 0);
+                    State themeModeState = Dispatch.collectAsState(themeModeFlow, CoroutineBuilders.withBlock(emptyContext, (Function2) themeModeRemembered), composer, 0);
 
                     Flow primaryColorFlow = rechnerActivity.getViewModel().primaryColorFlow();
                     boolean primaryChanged = composer.changed(rechnerActivity);
@@ -153,69 +153,69 @@ public final class RechnerScreenLambda implements Function2 {
                             : ((Number) BooleanStateKt.bindAndGetValue(composer, 981599388, false, themeModeState)).intValue() == 1;
 
                     // Each palette is searched for the entry whose key matches the stored setting.
-                    ColorValue primaryColor = null;
+                    ColorFactory primaryColor = null;
                     for (Object item : ColorPalettes2.primaryColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         // The key is the receiver of equals, so a null stored setting just fails
                         // to match instead of throwing.
                         if (namedColor.key.equals((String) primaryColorState.getValue())) {
-                            primaryColor = new ColorValue(namedColor.color);
+                            primaryColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue secondaryColor = null;
+                    ColorFactory secondaryColor = null;
                     for (Object item : ColorPalettes2.secondaryColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) secondaryColorState.getValue())) {
-                            secondaryColor = new ColorValue(namedColor.color);
+                            secondaryColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue redColor = null;
+                    ColorFactory redColor = null;
                     for (Object item : ColorPalettes2.redColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) redColorState.getValue())) {
-                            redColor = new ColorValue(namedColor.color);
+                            redColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue greenColor = null;
+                    ColorFactory greenColor = null;
                     for (Object item : ColorPalettes2.greenColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) greenColorState.getValue())) {
-                            greenColor = new ColorValue(namedColor.color);
+                            greenColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue extendedPrimaryColor = null;
+                    ColorFactory extendedPrimaryColor = null;
                     for (Object item : ColorPalettes2.extendedPrimaryColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) extendedPrimaryColorState.getValue())) {
-                            extendedPrimaryColor = new ColorValue(namedColor.color);
+                            extendedPrimaryColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue extendedSecondaryColor = null;
+                    ColorFactory extendedSecondaryColor = null;
                     for (Object item : ColorPalettes2.extendedSecondaryColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) extendedSecondaryColorState.getValue())) {
-                            extendedSecondaryColor = new ColorValue(namedColor.color);
+                            extendedSecondaryColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue redNightColor = null;
+                    ColorFactory redNightColor = null;
                     for (Object item : ColorPalettes2.redNightColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) redNightColorState.getValue())) {
-                            redNightColor = new ColorValue(namedColor.color);
+                            redNightColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
-                    ColorValue greenNightColor = null;
+                    ColorFactory greenNightColor = null;
                     for (Object item : ColorPalettes2.greenNightColors) {
-                        NamedColor namedColor = (NamedColor) item;
+                        ColorOption namedColor = (ColorOption) item;
                         if (namedColor.key.equals((String) greenNightColorState.getValue())) {
-                            greenNightColor = new ColorValue(namedColor.color);
+                            greenNightColor = new ColorFactory(namedColor.color);
                             break;
                         }
                     }
@@ -223,7 +223,8 @@ public final class RechnerScreenLambda implements Function2 {
                     // composition locals; only the label of the match is passed on, or null when
                     // none matches.
                     FilterItem fontFamily = null;
-                    for (Object item : FilterListKt.getFontFamilies(composer)) {
+                    for (java.util.Iterator fonts = ComposeHelpers.getFontFamilies(composer).iterator(); fonts.hasNext();) {
+                        Object item = fonts.next();
                         if (((FilterItem) item).key.equals((String) fontFamilyState.getValue())) {
                             fontFamily = (FilterItem) item;
                             break;
@@ -232,7 +233,7 @@ public final class RechnerScreenLambda implements Function2 {
                     // The content lambda is remembered under a fixed key so its identity holds
                     // across recompositions; the trailing integers are composer change and default
                     // masks, which must match ThemeScaffold's parameter list.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontFamily != null ? fontFamily.label : null, false, false,
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontFamily != null ? (FontFamilies) fontFamily.label : null, false, false,
                             ComposableLambdaFactory.rememberComposableLambda(-1396011952, new RechnerScreenLambda(rechnerActivity, 1), composer), composer, 0, 3072, 6146);
                     return unit;
                 }
@@ -245,13 +246,20 @@ public final class RechnerScreenLambda implements Function2 {
                 if (composer2.shouldExecute(1 & flags2, (flags2 & 3) != 2)) {
                     // Only the resolved value is passed to the dialog; the activity is a composer
                     // key, so a new activity instance rebuilds both callbacks.
-                    int mode = CoroutineBuilders.resolveMode(rechnerActivity, composer2).value;
+                    int mode = CoroutineHelpers.computeWindowInfo(rechnerActivity, composer2).sizeClass;
                     boolean changed = composer2.changed(rechnerActivity);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         // Dismiss callback for the dialog, remembered per activity just as the
                         // result handler below is.
-                        remembered = new ActivityLambda(4, rechnerActivity);
+                        // (DispatchingSupplier kind 4: the screen closes.)
+                        remembered = new Function0() {
+                            @Override
+                            public Object invoke() {
+                                rechnerActivity.finish();
+                                return unit;
+                            }
+                        };
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -261,7 +269,7 @@ public final class RechnerScreenLambda implements Function2 {
                         resultRemembered = new RechnerScreenLambda(rechnerActivity, 2);
                         composer2.updateRememberedValue(resultRemembered);
                     }
-                    AppUtilKt2.SonderbetragDialog(mode, callback, (Function2) resultRemembered, composer2, 0);
+                    RechnerDialog.SonderbetragDialog(mode, callback, (Function2) resultRemembered, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

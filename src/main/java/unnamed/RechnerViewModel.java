@@ -27,7 +27,8 @@ public final class RechnerViewModel extends CloseableRegistry {
         CalculatorRequest calculatorRequest = null;
         this._eventChannel = ObjectUtils.createChannel(0, 7, null);
         this.eventFlow = FlowUtils.asEventFlow(this._eventChannel);
-        DispatchingSupplier refreshCallback = new DispatchingSupplier(5, this);
+        // The start state (DispatchingSupplier kind 5): built from the settings on this thread.
+        kotlin.jvm.functions.Function0 refreshCallback = () -> CoroutineRunner.runBlocking(new ReportBuilderContinuation(this, null));
         SerializationFormat format = SerializationFormat.DEFAULT;
         format.getClass();
         this._savedState$delegate = SavedStates.delegate(savedStateHandle, UiState2.Companion.serializer(), "uiStateRechner", format, refreshCallback);

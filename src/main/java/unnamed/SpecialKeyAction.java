@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One action class for four keys; index picks the key that is sent.
  */
-public final class SpecialKeyAction implements ia2 {
+public final class SpecialKeyAction implements ia2, ResourceSource {
 
 	public final int index;
 	public final xa2 keyController;
@@ -11,6 +11,11 @@ public final class SpecialKeyAction implements ia2 {
 	public SpecialKeyAction(final int index, final xa2 key_controller) {
 		this.index = index;
 		this.keyController = key_controller;
+	}
+
+	@Override
+	public final Object invoke() {
+		return a();
 	}
 
 	@Override

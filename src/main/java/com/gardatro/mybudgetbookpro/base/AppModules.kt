@@ -32,6 +32,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.AccountModules",
         "com.gardatro.mybudgetbookpro.base.modules.KategorieModules",
         "com.gardatro.mybudgetbookpro.base.modules.BudgetModules",
+        "com.gardatro.mybudgetbookpro.base.modules.RechnerModules",
     )
 
     /**

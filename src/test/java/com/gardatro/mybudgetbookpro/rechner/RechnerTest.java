@@ -1,0 +1,52 @@
+package com.gardatro.mybudgetbookpro.rechner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+
+/** Job 12: the calculator works the keys typed, left to right, and hands the result back. */
+@RunWith(RobolectricTestRunner.class)
+public class RechnerTest {
+
+    private static void press(ComposeRoot root, String... keys) {
+        for (String key : keys) {
+            root.click(key);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theKeysTypedGiveTheResultHandedBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechnerActivity.class).putExtra("TOOLBAR_TITLE", "Betrag");
+        RechnerActivity activity = Robolectric.buildActivity(RechnerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeRoot root = ComposeHost.root(activity);
+        root.recompose();
+        assertTrue(root.texts() + "", root.texts().contains("Betrag"));
+
+        // Division by zero leaves the operand as it was (the device locale here writes 8.00).
+        press(root, "8", "\u00f7", "0", "=");
+        assertTrue(root.texts() + "", root.texts().contains("8.00"));
+
+        press(root, "AC", "1", "2", "+", "3", "\u00d7", "2", "=");
+        assertTrue(root.texts() + "", root.texts().contains("30.00"));
+        press(root, "OK");
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(-1, shadow.getResultCode());
+        assertEquals(30.0, shadow.getResultIntent().getDoubleExtra("BETRAG", 0), 0.001);
+        assertTrue(activity.isFinishing());
+    }
+}
