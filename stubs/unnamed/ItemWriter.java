@@ -46,13 +46,21 @@ public class ItemWriter<T> {
         }
 
         @Override public Object getValue() { return inner.getValue(); }
-        @Override public void setValue(Object value) { inner.setValue(value); handle.set(key, value); }
+        @Override public void setValue(Object value) { inner.setValue(value); save(value); }
         @Override public boolean compareAndSet(Object expect, Object update) {
             boolean set = inner.compareAndSet(expect, update);
             if (set) {
-                handle.set(key, update);
+                save(update);
             }
             return set;
+        }
+
+        // Android's SavedStateHandle takes a Parcelable; the JVM build of it here refuses one, so
+        // such a value is kept by this flow alone.
+        private void save(Object value) {
+            if (!(value instanceof android.os.Parcelable)) {
+                handle.set(key, value);
+            }
         }
         @Override public List getReplayCache() { return inner.getReplayCache(); }
         @Override public Object collect(FlowCollector collector, Continuation continuation) { return inner.collect(collector, continuation); }

@@ -63,7 +63,7 @@ class AccountEditViewModel(
     val consentPending = callback.state
 
     private val scope =
-        ItemWriter(savedStateHandle, "kontoBeendenText", ListUtils.listOf(StringResourceKey(6)))
+        ItemWriter(savedStateHandle, "kontoBeendenText", "")
     val consentBeginFailed = scope.state
 
     private val delegate = ItemWriter(savedStateHandle, "kontoAusblenden", false)
@@ -77,9 +77,9 @@ class AccountEditViewModel(
     val listState = autoCheckApi.state
 
     init {
-        var args: KontostandArgs? = null
+        var args: KontoDetail? = null
         try {
-            val route = StateHelpers.decodeRoute(savedStateHandle, KontostandArgs::class)
+            val route = FlowAwaiter.decodeRoute<KontoDetail>(savedStateHandle, KontoDetail::class)
             // The route is used only when the handle holds a "kontoId" entry, so a decoded route
             // without that key loads nothing.
             args = if (!savedStateHandle.contains("kontoId")) null else route
@@ -89,7 +89,7 @@ class AccountEditViewModel(
         // With no arguments konto stays null, and a later reconcileKonto then writes an account
         // whose id and create dates are null.
         if (args != null) {
-            val kontoId = args.id
+            val kontoId = args.kontoId
             viewModelScope.launch { loadAccount(kontoId) }
         }
     }
@@ -102,11 +102,10 @@ class AccountEditViewModel(
         val now = Date()
         val nameText = name.value
         val startsaldoText = startsaldo.value
-        val currency = dao.loadStart()
         val account = Account2(
             id = null,
             name = nameText,
-            startsaldo = DoubleUtils.parse(AmountText.normalize(currency, startsaldoText)),
+            startsaldo = BalanceReportRepository.parseBetrag(startsaldoText) ?: 0.0,
             kommentar = kommentar.value,
             beendet = kontoBeenden.value,
             ausblenden = kontoAusblenden.value,
@@ -118,12 +117,12 @@ class AccountEditViewModel(
         // The insert runs on the default dispatcher; its result is returned unchanged to the
         // caller.
         return withContext(Dispatchers.Default) {
-            dao.insertAccount(account)
+            useCase.insertAccount(account)
         }
     }
 
     private suspend fun loadAccount(kontoId: Long?) {
-        konto.value = dao.loadAccount(kontoId)
+        konto.value = kontoId?.let { useCase.loadKonto(it) }
     }
 
     suspend fun reconcileKonto() {
@@ -131,13 +130,12 @@ class AccountEditViewModel(
         val id = konto.value?.id
         val nameText = name.value
         val startsaldoText = startsaldo.value
-        val currency = dao.loadStart()
         // Keeps the loaded id and create dates and refreshes only the update date, so the record
         // stays the same account.
         val updatedAccount = Account2(
             id = id,
             name = nameText,
-            startsaldo = DoubleUtils.parse(AmountText.normalize(currency, startsaldoText)),
+            startsaldo = BalanceReportRepository.parseBetrag(startsaldoText) ?: 0.0,
             kommentar = kommentar.value,
             beendet = kontoBeenden.value,
             ausblenden = kontoAusblenden.value,
@@ -148,37 +146,6 @@ class AccountEditViewModel(
         )
         withContext(Dispatchers.Default) {
             useCase.persistAccount(updatedAccount)
-        }
-        val storedMarker = dao.loadMarker()
-        val latestMarker = StateHelpers.awaitValue(MarkerStore.latest())
-        // Linked names are rewritten only when the stored marker differs from the latest one; an
-        // unchanged marker skips this lookup.
-        if (storedMarker != latestMarker) {
-            // Collect the names of the linked accounts when the edited one is among them.
-            val names = StringBuilder()
-            val linkedIds = dao.loadLinkedIds()
-            if (linkedIds.contains(konto.value?.id)) {
-                for (linkedId in linkedIds) {
-                    val linked = withContext(Dispatchers.Default) {
-                        dao.loadAccount(linkedId)
-                    }
-                    if (linked != null) {
-                        // A separator goes before every name except the first, so ids "A" and "B"
-                        // give "A, B"; linked ids with no stored account add nothing.
-                        names.append(if (names.toString() != "") ", " else "")
-                        names.append(linked.name)
-                    }
-                }
-                // Saved only when the edited account is one of the linked ids; otherwise the
-                // stored names are left as they were.
-                dao.saveLinkedNames(names.toString())
-            }
-        }
-        val current = konto.value
-        // The check uses the account loaded before the save, while the report is written from the
-        // updated values.
-        if (current != null && current.needsReport()) {
-            useCase.saveAccount(updatedAccount, updatedAccount.reportFlag())
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
-import com.gardatro.mybudgetbookpro.premium.PremiumActivity;
 import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.util.Date;
@@ -34,7 +33,7 @@ public final class KontoDetailActions implements Mapper2 {
                 CalculatorRequest calculatorRequest = (CalculatorRequest) obj;
                 // The calculator is started through the launcher rather than startActivity so its
                 // result comes back to this activity.
-                ResultLauncher resultLauncher = kontoDetailActivity.calculatorLauncher;
+                ActivityLauncher resultLauncher = kontoDetailActivity.calculatorLauncher;
                 String toolbarTitle = calculatorRequest.title;
                 double amount = calculatorRequest.amount;
                 Intent intent = new Intent(kontoDetailActivity, RechnerActivity.class);
@@ -43,10 +42,10 @@ public final class KontoDetailActions implements Mapper2 {
                 resultLauncher.launch(intent);
                 return unit;
             case 1:
-                BuchungTabRoute route = (BuchungTabRoute) obj;
+                BuchungTab route = (BuchungTab) obj;
                 String title = route.title;
                 String subtitle = route.subtitle;
-                String tabName = route.tabName;
+                String tabName = route.initialTab;
                 BuchungTab$Companion$BuchungTab tab;
                 // A null or unrecognised tab name maps to no tab rather than failing.
                 if (tabName != null) {
@@ -67,56 +66,56 @@ public final class KontoDetailActions implements Mapper2 {
                 } else {
                     tab = null;
                 }
-                boolean showExpenses = route.showExpenses;
-                boolean showIncome = route.showIncome;
-                boolean showTransfers = route.showTransfers;
-                boolean showStandingOrders = route.showStandingOrders;
-                boolean showFutureBookings = route.showFutureBookings;
-                boolean showCarryover = route.showCarryover;
-                boolean showBalance = route.showBalance;
-                boolean showSums = route.showSums;
-                boolean groupByDate = route.groupByDate;
-                String searchText = route.searchText;
-                String commentText = route.commentText;
-                Number dateFromMillis = route.dateFromMillis;
+                boolean showExpenses = route.zukuenftigeAusblendenUebersteuern;
+                boolean showIncome = route.kontoInBuchungenAnzeigen;
+                boolean showTransfers = route.footerAnzeigen;
+                boolean showStandingOrders = route.kontenImFooterAnzeigen;
+                boolean showFutureBookings = route.kontostandAnzeigen;
+                boolean showCarryover = route.nurSaldoErmitteln;
+                boolean showBalance = route.neueBuchungErstellbar;
+                boolean showSums = route.menuAusblenden;
+                boolean groupByDate = route.menuRegeleditorAusblenden;
+                String searchText = route.titel;
+                String commentText = route.kommentar;
+                Number dateFromMillis = route.von;
                 // Null millis stay null so the target screen can tell "no date filter" apart from
                 // a real date.
                 Date dateFrom = dateFromMillis != null ? new Date(dateFromMillis.longValue()) : null;
-                Number dateToMillis = route.dateToMillis;
+                Number dateToMillis = route.bis;
                 Date dateTo = dateToMillis != null ? new Date(dateToMillis.longValue()) : null;
-                Double amountFrom = route.amountFrom;
-                Double amountTo = route.amountTo;
-                List categoryIds = route.categoryIds;
+                Double amountFrom = route.betragVon;
+                Double amountTo = route.betragBis;
+                List categoryIds = route.zahlungsartIds;
                 // Every id list is turned into a long array only when present; null means no
                 // filter on that dimension.
                 long[] categoryIdArray = categoryIds != null ? ListUtils.toLongArray(categoryIds) : null;
-                List accountIds = route.accountIds;
+                List accountIds = route.kategorieIds;
                 long[] accountIdArray = accountIds != null ? ListUtils.toLongArray(accountIds) : null;
-                List paymentMethodIds = route.paymentMethodIds;
+                List paymentMethodIds = route.personIds;
                 long[] paymentMethodIdArray = paymentMethodIds != null ? ListUtils.toLongArray(paymentMethodIds) : null;
-                List personIds = route.personIds;
+                List personIds = route.gruppeIds;
                 long[] personIdArray = personIds != null ? ListUtils.toLongArray(personIds) : null;
-                List groupIds = route.groupIds;
+                List groupIds = route.kontoIds;
                 long[] groupIdArray = groupIds != null ? ListUtils.toLongArray(groupIds) : null;
-                Boolean cleared = route.cleared;
-                Boolean hasReceipt = route.hasReceipt;
-                Boolean isTransfer = route.isTransfer;
-                Boolean isStandingOrder = route.isStandingOrder;
-                Boolean isSplit = route.isSplit;
-                Long selectedAccountId = route.selectedAccountId;
-                boolean readOnly = route.readOnly;
-                boolean fromWidget = route.fromWidget;
-                String sortOrder = route.sortOrder;
+                Boolean cleared = route.umbuchung;
+                Boolean hasReceipt = route.dauerauftrag;
+                Boolean isTransfer = route.beobachten;
+                Boolean isStandingOrder = route.abgeglichen;
+                Boolean isSplit = route.fotos;
+                Long selectedAccountId = route.letzteCsvImportId;
+                boolean readOnly = route.umbuchungenAusblenden;
+                boolean fromWidget = route.limitAnzahlBuchungen;
+                String sortOrder = route.textEmpty;
                 Context context = kontoDetailActivity;
                 // The argument order must match buildIntent's parameter list; the literal null
                 // fills the slot between hasReceipt and isTransfer.
-                context.startActivity(BuchungTabIntents.buildIntent(context, title, subtitle, tab, showExpenses, showIncome, showTransfers, showStandingOrders, showFutureBookings, showCarryover, showBalance, showSums, groupByDate, searchText, commentText, dateFrom, dateTo, amountFrom, amountTo, categoryIdArray, accountIdArray, paymentMethodIdArray, personIdArray, groupIdArray, cleared, hasReceipt, null, isTransfer, isStandingOrder, isSplit, selectedAccountId, readOnly, fromWidget, sortOrder));
+                context.startActivity(BuchungTabIntents.createIntent(context, title, subtitle, tab, showExpenses, showIncome, showTransfers, showStandingOrders, showFutureBookings, showCarryover, showBalance, showSums, groupByDate, searchText, commentText, dateFrom, dateTo, amountFrom, amountTo, categoryIdArray, accountIdArray, paymentMethodIdArray, personIdArray, groupIdArray, cleared, hasReceipt, null, isTransfer, isStandingOrder, isSplit, selectedAccountId, readOnly, fromWidget, sortOrder));
                 return unit;
             case 2:
-                kontoDetailActivity.startActivity(new Intent(kontoDetailActivity, PremiumActivity.class));
+                kontoDetailActivity.startActivity(new Intent().setClassName(kontoDetailActivity, "com.gardatro.mybudgetbookpro.premium.PremiumActivity"));
                 return unit;
             case 3:
-                KontostandRequest kontostandRequest = (KontostandRequest) obj;
+                KontostandAktualisieren kontostandRequest = (KontostandAktualisieren) obj;
                 long kontoId = kontostandRequest.kontoId;
                 Intent intent2 = new Intent(kontoDetailActivity, KontostandAktualisierenActivity.class);
                 intent2.putExtra("EXTRA_KONTO_KONTO_ID", kontoId);

@@ -61,7 +61,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                     // The remember-then-collect pattern repeats for every setting; the integer
                     // passed to each flow lambda selects which setting it reads, and these
                     // integers must stay distinct.
-                    ValueHolder appearances = BuildersKt2.collectAsState(flow2, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object2), composer2, 0);
+                    ReadOnlyState appearances = BuildersKt2.collectAsState(flow2, BuildersKt.runBlocking(CoroutineScopeTag.EMPTY, (ComposableFunction) object2), composer2, 0);
                     Flow flow3 = kontoDetailActivity.getViewModel().getPrimaryColor();
                     boolean bl3 = composer2.changed(kontoDetailActivity);
                     Object object3 = composer2.rememberedValue();
@@ -279,7 +279,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                     // The argument order must match the scaffold's parameters exactly, since the
                     // colour arguments share one type and a swap would not be caught at compile
                     // time. The content is this class in mode 1.
-                    ColorPalettes2.ThemeScaffold(check, false, color7, color8, factory, factory2, factory3, factory4, factory5, factory6, item != null ? item.value : null, false, false, Flows.composableLambda(299754363, new KontoDetailScreenLambda(kontoDetailActivity, 1), composer2), composer2, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(check, false, color7, color8, factory, factory2, factory3, factory4, factory5, factory6, item != null ? (FontFamilies) item.value : null, false, false, Flows.composableLambda(299754363, new KontoDetailScreenLambda(kontoDetailActivity, 1), composer2), composer2, 0, 3072, 6146);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                 if (composer3.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The size class is read before the callbacks so the content layout can adapt
                     // to the window width.
-                    int sizeClass = BuildersKt.calculateSizeClass(kontoDetailActivity, composer3).value;
+                    int sizeClass = CoroutineHelpers.computeWindowInfo(kontoDetailActivity, composer3).sizeClass;
                     // Each callback is remembered against the activity, so the content gets stable
                     // instances and does not recompose just because new lambdas were built.
                     boolean bl = composer3.changed(kontoDetailActivity);
@@ -339,7 +339,7 @@ public final class KontoDetailScreenLambda implements ComposableFunction {
                     }
                     // The two producer callbacks go first and last, and the five mappers in the
                     // order 0 to 4; the content relies on this position.
-                    BuildChecks.KontoDetailContent(sizeClass, (Producer) object, (Mapper2) object2, (Mapper2) object3, (Mapper2) object4, (Mapper2) object5, (Mapper2) object6, (Producer) object7, composer3, 0);
+                    KontoDetailScreen.KontoDetailContent(sizeClass, (Producer) object, (Mapper2) object2, (Mapper2) object3, (Mapper2) object4, (Mapper2) object5, (Mapper2) object6, (Producer) object7, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

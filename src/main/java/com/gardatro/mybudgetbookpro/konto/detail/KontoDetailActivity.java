@@ -3,10 +3,10 @@ package com.gardatro.mybudgetbookpro.konto.detail;
 import android.os.Bundle;
 
 import unnamed.ViewModelKt;
-import unnamed.ResultCallback;
+import unnamed.KontoDetailResultCallback;
 import unnamed.KontoDetailScreenLambda;
 import unnamed.BuildersKt;
-import unnamed.FlowCoroutine;
+import unnamed.AccountEditLoad;
 import unnamed.LazyMode;
 import unnamed.KontoDetailDependencyInitializer;
 import unnamed.AccountEditViewModel;
@@ -50,7 +50,7 @@ public final class KontoDetailActivity extends LocalizedActivity {
 
         // Launchers must be registered during construction, before the activity reaches the
         // started state, or registration fails.
-        calculatorLauncher = registerLauncher(new ResultCallback(10, this), activityResultContract);
+        calculatorLauncher = registerLauncher(new KontoDetailResultCallback(10, this), activityResultContract);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class KontoDetailActivity extends LocalizedActivity {
 
             // Loading runs in the view model scope, so it survives recreation and is started only
             // on a fresh launch.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(accountEditViewModel), null, new FlowCoroutine(accountEditViewModel, (Long) objectLong, null, 6), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accountEditViewModel), null, new AccountEditLoad(accountEditViewModel, (Long) objectLong, null, 6), 3);
         }
 
         KontoDetailScreenLambda screenLambda = new KontoDetailScreenLambda(this, 0);

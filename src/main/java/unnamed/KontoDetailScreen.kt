@@ -1,0 +1,66 @@
+package unnamed
+
+import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity
+
+/**
+ * The account editor's content (KontoDetailScreenLambda's kind 1 composes it): the title, the
+ * name with its error text, the start balance, the comment, whether the account is closed and,
+ * once it is, whether it is hidden, and save. It reads the editor's view model
+ * (AccountEditViewModel); a save refreshes the widgets and hands the account's id back.
+ */
+object KontoDetailScreen {
+
+    @JvmStatic
+    fun KontoDetailContent(
+        sizeClass: Int, onBack: Producer, calculator: Mapper2, bookings: Mapper2, premium: Mapper2, balance: Mapper2,
+        saved: Mapper2, refreshWidgets: Producer, composer: Composer2, changed: Int,
+    ) {
+        val activity = composer.root.owner as KontoDetailActivity
+        val vm = activity.`viewModel$delegate`.value as AccountEditViewModel
+        KategorieScreens.watch(composer, vm, listOf(vm.toolbarTitle, vm.name, vm.scopes, vm.startsaldo, vm.kommentar,
+            vm.kontoBeenden, vm.kontoAusblenden, vm.listState, vm.screenLoading))
+        KategorieScreens.ui("IconButton", "Zurück", onBack, composer)
+        KategorieScreens.ui("Text", vm.toolbarTitle.value, composer)
+        if (vm.screenLoading.value) {
+            KategorieScreens.ui("CircularProgressIndicator", composer)
+            return
+        }
+        KategorieScreens.ui("OutlinedTextField", vm.name.value, { text: Any? ->
+            vm.name.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
+            vm.scopes.value = null
+        }, KategorieScreens.label("Name"), composer)
+        vm.scopes.value?.let { fehler -> KategorieScreens.ui("Text", fehler, composer) }
+        KategorieScreens.ui("OutlinedTextField", vm.startsaldo.value, { text: Any? ->
+            vm.startsaldo.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
+        }, KategorieScreens.label("Startsaldo"), composer)
+        KategorieScreens.ui("OutlinedTextField", vm.kommentar.value, { text: Any? ->
+            vm.kommentar.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
+        }, KategorieScreens.label("Kommentar"), composer)
+        switch("Konto beenden", vm.kontoBeenden.value, composer) { beenden ->
+            vm.kontoBeenden.value = beenden
+            // Only a closed account can be hidden; reopening it shows it again.
+            vm.listState.value = beenden
+            if (!beenden) vm.kontoAusblenden.value = false
+        }
+        if (vm.listState.value) {
+            switch("Konto ausblenden", vm.kontoAusblenden.value, composer) { vm.kontoAusblenden.value = it }
+        }
+        KategorieScreens.ui("Button", AccountTexts.speichern(), {
+            val id = vm.speichern()
+            if (id != null) {
+                refreshWidgets.invoke()
+                saved.apply(id)
+            }
+        }, composer)
+    }
+
+    /** A switch with its label in one row, so a tap on the label switches it. */
+    private fun switch(label: String, checked: Boolean, composer: Composer2, onChange: (Boolean) -> Unit) {
+        val row: (Any?, Any?) -> Any? = { c, _ ->
+            KategorieScreens.ui("Switch", checked, { value: Boolean -> onChange(value) }, null, c)
+            KategorieScreens.ui("Text", label, c)
+            UnitValue.INSTANCE
+        }
+        RowLayouts.rowLayout<Any?>(ComposableLambda5(row, true, label.hashCode()), composer, 0)
+    }
+}
