@@ -65,4 +65,22 @@ public class KontoScreensTest {
         assertEquals("Giro", ((Account2) shadow.getResultIntent().getParcelableExtra("EXTRA_RESULT_KONTO")).name);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void severalAccountsArePickedAndHandedBackInMultiSelect() {
+        accounts();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KontoListActivity.class)
+                .putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true).putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", true);
+        KontoListActivity activity = Robolectric.buildActivity(KontoListActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeRoot root = ComposeHost.root(activity);
+        root.recompose();
+        root.click(root.texts().stream().filter(t -> t.startsWith("Giro")).findFirst().get());
+        root.click(root.texts().stream().filter(t -> t.startsWith("Alt")).findFirst().get());
+        root.click(AccountTexts.speichern());
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(-1, shadow.getResultCode());
+        assertEquals(2, shadow.getResultIntent().getStringArrayListExtra("EXTRA_RESULT_ARRAY_STRING_KONTO_IDS").size());
+        assertTrue(activity.isFinishing());
+    }
 }
