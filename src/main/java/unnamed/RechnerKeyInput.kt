@@ -14,13 +14,12 @@ private fun UiState2.with(
     operator: String? = this.operator,
     startNewNumber: Boolean = this.lastCharacterIsOperator,
     aktiv: String? = lit(),
-    ersteAuswahl: Boolean = this.ersteAuswahlErfolgt,
 ): UiState2 = UiState2(
     ueberschrift, betrag, betragInitialValue, waehrungConfig, betrag1, betrag2, betrag3, betrag4, betrag5, betrag6,
     betrag7, betrag8, betrag9, betrag0, sonderbetrag1, sonderbetrag2, sonderbetrag3, sonderbetrag4, sonderbetrag5,
     sonderbetrag6, sonderbetrag1Formatiert, sonderbetrag2Formatiert, sonderbetrag3Formatiert, sonderbetrag4Formatiert,
     sonderbetrag5Formatiert, sonderbetrag6Formatiert, aktiv == "\u00f7", aktiv == "\u00d7", aktiv == "\u2212", aktiv == "+",
-    seperator, seperatorEnabled, display, operand, operator, startNewNumber, ersteAuswahl,
+    seperator, seperatorEnabled, display, operand, operator, startNewNumber, ersteAuswahlErfolgt,
     showNumberPickerDialogSonderbetrag1, showNumberPickerDialogSonderbetrag2, showNumberPickerDialogSonderbetrag3,
     showNumberPickerDialogSonderbetrag4, showNumberPickerDialogSonderbetrag5, showNumberPickerDialogSonderbetrag6,
     showDiscardChangesDialog,
@@ -44,14 +43,6 @@ private fun UiState2.lit(): String? = when {
 
 /** One key of the calculator: [key] with the text it types (a digit, the separator, an operator or "="). */
 fun RechnerViewModel.onKey(key: CalculatorKey, text: String?) {
-    val first = !(uiState.value as UiState2).isInputActive
-    if (first) {
-        // The first key starts from the amount the calculator was opened with, unless it types a number.
-        if (key == CalculatorKey.Button && text != null && text.toIntOrNull() == null && text != (uiState.value as UiState2).seperator) {
-            applyOperator()
-        }
-        update { it.with(ersteAuswahl = true) }
-    }
     runBlocking { handleKey(key, text) }
     roundInput()
 }
@@ -82,8 +73,13 @@ private suspend fun RechnerViewModel.handleKey(key: CalculatorKey, text: String?
         if (!"+\u2212\u00d7\u00f7".contains(keyText) && keyText != "=") return
         val state = uiState.value as UiState2
         if (state.operator == null && keyText != "=") {
-            // The number shown becomes the operand, the key the pending operator.
-            val shown = state.display.toDoubleOrNull()
+            // The amount shown is taken into the display first (unless it is 0), then the number
+            // becomes the operand and the key the pending operator.
+            val shown = try {
+                NumberFormatHelper.parseDouble(repository.getCurrencyConfig(), state.betrag)
+            } catch (e: Exception) {
+                null
+            }
             if (shown != null && shown != 0.0) {
                 update { it.with(display = shown.toString()) }
                 trimTrailingZeros()
