@@ -1,6 +1,6 @@
 // Stands in for kotlinx's launch and runBlocking (kotlinx.coroutines.BuildersKt) under the name the
 // callers use: launch(scope, context, block, mask) and runBlocking(context, block), handed on to
-// CoroutineBuilders.
+// CoroutineBuilders; and material3's calculateWindowSizeClass (windowSizeOf).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +17,10 @@ public final class Helpers {
 
     public static Object runBlocking(CoroutineContext context, Object block) {
         return CoroutineBuilders.runBlocking(context, block);
+    }
+
+    /** material3's calculateWindowSizeClass for an activity: its width class (ComposeUtils.windowInfo). */
+    public static ComposeUtils.WindowSizeClass windowSizeOf(Object activity, Object composer) {
+        return ComposeUtils.windowInfo(activity, composer);
     }
 }

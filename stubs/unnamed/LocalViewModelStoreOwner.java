@@ -14,7 +14,12 @@ public interface LocalViewModelStoreOwner {
         return ComposeCalls.call("LocalViewModelStoreOwner.current", a);
     }
 
+    /** The view model store owner of the composition: the activity the content is set on. */
+    @SuppressWarnings("unchecked")
     public static <T> T getCurrent(Object... a) {
+        if (a != null && a.length == 1 && a[0] instanceof Composer2 && ((Composer2) a[0]).root.owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return (T) ((Composer2) a[0]).root.owner;
+        }
         return ComposeCalls.call("LocalViewModelStoreOwner.getCurrent", a);
     }
 }

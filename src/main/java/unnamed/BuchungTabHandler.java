@@ -22,15 +22,15 @@ public final class BuchungTabHandler implements Mapper2 {
    @Override
    public final Object apply(Object param) {
       switch(this.mode) {
-      // Mode 0 expects RegelListParams; every other mode expects an Integer position.
+      // Mode 0 expects RegelListRoute; every other mode expects an Integer position.
       case 0:
-         return invoke((RegelListParams)param);
+         return invoke((RegelListRoute)param);
       default:
          return invoke((Integer)param);
       }
    }
 
-   public final Unit invoke(RegelListParams params) {
+   public final Unit invoke(RegelListRoute params) {
       boolean regelnAusfuehrenAusblenden = params.regelnAusfuehrenAusblenden;
       Long letzteCsvImportId = params.letzteCsvImportId;
       Intent intent = new Intent(activity, RegelListActivity.class);

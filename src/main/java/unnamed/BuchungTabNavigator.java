@@ -19,7 +19,7 @@ import java.util.List;
  * The action value picks the request type that invoke casts obj to; a mismatched obj throws
  * ClassCastException.
  */
-public final class BuchungTabNavigator implements Function1 {
+public final class BuchungTabNavigator implements Function1, Mapper2 {
 
     public final ActivityStarter navigator;
     public final BuchungTabActivity activity;
@@ -29,6 +29,12 @@ public final class BuchungTabNavigator implements Function1 {
         this.action = action;
         this.navigator = navigator;
         this.activity = activity;
+    }
+
+    /** The content holds the navigator as a Mapper2. */
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     // action selects which request type obj carries
@@ -42,10 +48,10 @@ public final class BuchungTabNavigator implements Function1 {
         switch (action) {
             case 0:
                 {
-                    BuchungDetailRequest request = (BuchungDetailRequest) obj;
+                    DatePickerRequest request = (DatePickerRequest) obj;
                     int flag = BuchungTabActivity.DEFAULT_FLAG;
                     request.getClass();
-                    boolean vorlageDialog = request.vorlageDialog;
+                    boolean vorlageDialog = request.isVorlageDialog;
                     Long buchungId = request.buchungId;
                     // A non-null buchungId opens an existing booking, optionally as a copy;
                     // otherwise the extras describe a new booking.
@@ -68,7 +74,7 @@ public final class BuchungTabNavigator implements Function1 {
                         }
                         Integer initialArt = request.initialArt;
                         boolean fromWidget = request.fromWidget;
-                        boolean dauerauftragDialog = request.dauerauftragDialog;
+                        boolean dauerauftragDialog = request.isDauerauftragDialog;
                         Intent intent = new Intent(context, BuchungDetailActivity.class);
                         intent.putExtra("EXTRA_SPEICHERN_UND_NEU", speichernUndNeu);
                         if (serializable != null) {
@@ -88,7 +94,7 @@ public final class BuchungTabNavigator implements Function1 {
                 }
             case 1:
                 {
-                    RechnerRequest request = (RechnerRequest) obj;
+                    CalculatorRequest request = (CalculatorRequest) obj;
                     int flag = BuchungTabActivity.DEFAULT_FLAG;
                     request.getClass();
                     String toolbarTitle = request.toolbarTitle;
@@ -132,17 +138,17 @@ public final class BuchungTabNavigator implements Function1 {
                     KontoList request = (KontoList) obj;
                     int flag = BuchungTabActivity.DEFAULT_FLAG;
                     request.getClass();
-                    boolean subdialog = request.subdialog;
+                    boolean subdialog = request.isSubdialog;
                     boolean alleKonten = request.alleKonten;
                     boolean mehrfachauswahl = request.mehrfachauswahl;
                     boolean mehrfachauswahlSpeichern = request.mehrfachauswahlSpeichern;
-                    List vorbelegungKontoIds = request.vorbelegungKontoIds;
+                    List vorbelegungKontoIds = request.mehrfachauswahlVorbelegungKontoIds;
                     // The preset account IDs are copied into an ArrayList so they can be put as a
                     // Serializable extra; when absent the extra is put as null.
                     if (vorbelegungKontoIds != null) {
                         ArrayList list = new ArrayList<>();
                         serializable = list;
-                        CollectionHelper.copyInto(vorbelegungKontoIds, list);
+                        ListUtils.copyInto(vorbelegungKontoIds, list);
                     }
                     boolean beendeteIgnorieren = request.beendeteIgnorieren;
                     boolean ausgeblendeteIgnorieren = request.ausgeblendeteIgnorieren;

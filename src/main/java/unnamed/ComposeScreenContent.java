@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 
 import java.util.Iterator;
@@ -326,7 +328,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                     // The trailing integers are change and default masks for the scaffold call.
                     // They must match its parameter list and must be updated if parameters are
                     // added or reordered.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, filterItem != null ? filterItem.value : null, false, false, Flows.composableLambda(-749832360, new ComposeScreenContent(buchungTabActivity, 1), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, filterItem != null ? (FontFamilies) filterItem.value : null, false, false, Flows.composableLambda(-749832360, new ComposeScreenContent(buchungTabActivity, 1), composer), composer, 0, 3072, 6146);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -339,13 +341,13 @@ public final  class ComposeScreenContent implements ComposableFunction {
                     BuchungTabActivity buchungTabActivity = this.activity;
                     // The window size is read once and passed as an int layout value to the
                     // screen, so it recomposes when the window class changes.
-                    BuchungTabIntents buchungTabIntents4 = Helpers.windowSizeOf(buchungTabActivity, composer2);
+                    ComposeUtils.WindowSizeClass buchungTabIntents4 = Helpers.windowSizeOf(buchungTabActivity, composer2);
                     ViewModelStoreOwner allOwner = LocalViewModelStoreOwner.getCurrent(composer2);
                     // All three list view models need a ViewModelStoreOwner; a missing owner at
                     // any of the three lookups raises an illegal-state error instead of building
                     // the screen.
                     if (allOwner != null) {
-                        CreationExtras allExtras = ArrayErrors.defaultExtras(allOwner);
+                        CreationExtras allExtras = KoinViewModelExtras.defaultExtras(allOwner);
                         org.koin.core.scope.Scope allScope = KoinScopeAccess.getKoinScope(composer2);
                         // The same view model class is resolved three times under the distinct
                         // keys "BuchungTabALLE", "BuchungTabAUSGABEN" and "BuchungTabEINNAHMEN".
@@ -354,12 +356,12 @@ public final  class ComposeScreenContent implements ComposableFunction {
                         BuchungTabListViewModel allViewModel = (BuchungTabListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), allOwner.getViewModelStore(), "BuchungTabALLE", allExtras, null, allScope, null);
                         ViewModelStoreOwner expensesOwner = LocalViewModelStoreOwner.getCurrent(composer2);
                         if (expensesOwner != null) {
-                            CreationExtras expensesExtras = ArrayErrors.defaultExtras(expensesOwner);
+                            CreationExtras expensesExtras = KoinViewModelExtras.defaultExtras(expensesOwner);
                             org.koin.core.scope.Scope expensesScope = KoinScopeAccess.getKoinScope(composer2);
                             BuchungTabListViewModel expensesViewModel = (BuchungTabListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), expensesOwner.getViewModelStore(), "BuchungTabAUSGABEN", expensesExtras, null, expensesScope, null);
                             ViewModelStoreOwner incomeOwner = LocalViewModelStoreOwner.getCurrent(composer2);
                             if (incomeOwner != null) {
-                                CreationExtras incomeExtras = ArrayErrors.defaultExtras(incomeOwner);
+                                CreationExtras incomeExtras = KoinViewModelExtras.defaultExtras(incomeOwner);
                                 org.koin.core.scope.Scope incomeScope = KoinScopeAccess.getKoinScope(composer2);
                                 BuchungTabListViewModel incomeViewModel = (BuchungTabListViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BuchungTabListViewModel.class), incomeOwner.getViewModelStore(), "BuchungTabEINNAHMEN", incomeExtras, null, incomeScope, null);
                                 ResultContract contract = new ResultContract(false);
@@ -489,7 +491,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                     remembered14 = new ComposeLambdaHolder(3, buchungTabActivity);
                                     composer2.updateRememberedValue(remembered14);
                                 }
-                                TriFunction lambdaHolder = (TriFunction) remembered14;
+                                ComposableFunction3 lambdaHolder = (ComposableFunction3) remembered14;
                                 boolean changed15 = composer2.changedInstance(buchungTabActivity);
                                 Object remembered15 = composer2.rememberedValue();
                                 if (changed15 || remembered15 == empty) {
