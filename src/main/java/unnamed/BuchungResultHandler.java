@@ -9,6 +9,8 @@ import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class BuchungResultHandler implements Mapper2 {
     public final int kind;
     public final BuchungTabListViewModel incomeViewModel;
@@ -53,14 +55,14 @@ public final class BuchungResultHandler implements Mapper2 {
                             List incomeItems = ListUtils.toList((Iterable) incomeViewModel.selection.items.getValue());
                             List expenseItems = ListUtils.toList((Iterable) expenseViewModel.selection.items.getValue());
                             List transferItems = ListUtils.toList((Iterable) transferViewModel.selection.items.getValue());
-                            BuchungTabViewModel viewModel = activity.getViewModel();
-                            StateHolder uiState = viewModel.uiState;
+                            BuchungTabViewModel viewModel = activity.getTabViewModel();
+                            MutableStateFlow uiState = viewModel.uiState;
                             Object value;
                             // The new state is built from the value just read, so a concurrent
                             // update elsewhere makes compareAndSet fail and the copy is recomputed
                             // from the fresher value. The loop spins until no writer intervenes.
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    BuchungTabUiState.copy((BuchungTabUiState) value, null, null, null, false, false, false, false, false, false,
+                                    BuchungUiState.copy((BuchungUiState) value, null, null, null, false, false, false, false, false, false,
                                     false, false, false, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, false, false, null, false, null,
                                     false, false, false, null, 0, false, false, false, null, false, null, false, null,
@@ -78,20 +80,21 @@ public final class BuchungResultHandler implements Mapper2 {
                     if (data != null) {
                         Bundle extras = data.getExtras();
                         if (extras != null) {
-                            // EXTRA_RESULT_PROPERTY is also read in cases 3 and 4, but it is cast
-                            // to a different type in each. The kind must match the screen that
+                            // EXTRA_RESULT_PROPERTY (a Serializable, as the property list puts it)
+                            // is also read in cases 3 and 4, but it is cast to a different type in
+                            // each. The kind must match the screen that
                             // produced the result, or the cast throws ClassCastException.
-                            PropertySelection selection = (PropertySelection) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_PROPERTY")
-                                    : extras.getParcelable("EXTRA_RESULT_PROPERTY"));
+                            PaymentTypeEntity selection = (PaymentTypeEntity) (Build.VERSION.SDK_INT >= 33 ? extras.getSerializable("EXTRA_RESULT_PROPERTY")
+                                    : extras.getSerializable("EXTRA_RESULT_PROPERTY"));
                             if (selection != null) {
                                 List incomeItems = ListUtils.toList((Iterable) incomeViewModel.selection.items.getValue());
                                 List expenseItems = ListUtils.toList((Iterable) expenseViewModel.selection.items.getValue());
                                 List transferItems = ListUtils.toList((Iterable) transferViewModel.selection.items.getValue());
-                                BuchungTabViewModel viewModel = activity.getViewModel();
-                                StateHolder uiState = viewModel.uiState;
+                                BuchungTabViewModel viewModel = activity.getTabViewModel();
+                                MutableStateFlow uiState = viewModel.uiState;
                                 Object value;
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        BuchungTabUiState.copy((BuchungTabUiState) value, null, null, null, false, false, false, false, false, false,
+                                        BuchungUiState.copy((BuchungUiState) value, null, null, null, false, false, false, false, false, false,
                                         false, false, false, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, false, false, null, false, null,
                                         false, false, false, null, 0, false, false, false, null, false, null, false,
@@ -111,17 +114,17 @@ public final class BuchungResultHandler implements Mapper2 {
                         Bundle extras = data.getExtras();
                         if (extras != null) {
                             // A missing or null category leaves the state untouched.
-                            Kategorie kategorie = (Kategorie) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_KATEGORIE")
+                            CategoryIdName kategorie = (CategoryIdName) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_KATEGORIE")
                                     : extras.getParcelable("EXTRA_RESULT_KATEGORIE"));
                             if (kategorie != null) {
                                 List incomeItems = ListUtils.toList((Iterable) incomeViewModel.selection.items.getValue());
                                 List expenseItems = ListUtils.toList((Iterable) expenseViewModel.selection.items.getValue());
                                 List transferItems = ListUtils.toList((Iterable) transferViewModel.selection.items.getValue());
-                                BuchungTabViewModel viewModel = activity.getViewModel();
-                                StateHolder uiState = viewModel.uiState;
+                                BuchungTabViewModel viewModel = activity.getTabViewModel();
+                                MutableStateFlow uiState = viewModel.uiState;
                                 Object value;
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        BuchungTabUiState.copy((BuchungTabUiState) value, null, null, null, false, false, false, false, false, false,
+                                        BuchungUiState.copy((BuchungUiState) value, null, null, null, false, false, false, false, false, false,
                                         false, false, false, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, false, false, null, false, null,
                                         false, false, false, null, 0, false, false, false, null, false, null, false,
@@ -140,17 +143,17 @@ public final class BuchungResultHandler implements Mapper2 {
                     if (data != null) {
                         Bundle extras = data.getExtras();
                         if (extras != null) {
-                            PropertyValue property = (PropertyValue) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_PROPERTY")
-                                    : extras.getParcelable("EXTRA_RESULT_PROPERTY"));
+                            PersonEntity property = (PersonEntity) (Build.VERSION.SDK_INT >= 33 ? extras.getSerializable("EXTRA_RESULT_PROPERTY")
+                                    : extras.getSerializable("EXTRA_RESULT_PROPERTY"));
                             if (property != null) {
                                 List incomeItems = ListUtils.toList((Iterable) incomeViewModel.selection.items.getValue());
                                 List expenseItems = ListUtils.toList((Iterable) expenseViewModel.selection.items.getValue());
                                 List transferItems = ListUtils.toList((Iterable) transferViewModel.selection.items.getValue());
-                                BuchungTabViewModel viewModel = activity.getViewModel();
-                                StateHolder uiState = viewModel.uiState;
+                                BuchungTabViewModel viewModel = activity.getTabViewModel();
+                                MutableStateFlow uiState = viewModel.uiState;
                                 Object value;
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        BuchungTabUiState.copy((BuchungTabUiState) value, null, null, null, false, false, false, false, false, false,
+                                        BuchungUiState.copy((BuchungUiState) value, null, null, null, false, false, false, false, false, false,
                                         false, false, false, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, false, false, null, false, null,
                                         false, false, false, null, 0, false, false, false, null, false, null, false,
@@ -172,17 +175,17 @@ public final class BuchungResultHandler implements Mapper2 {
                             // This branch passes 454 as the last argument instead of 455, because
                             // its flag pair lies at a different position in copy's argument list
                             // than in cases 0 to 3.
-                            PropertyChoice choice = (PropertyChoice) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_PROPERTY")
-                                    : extras.getParcelable("EXTRA_RESULT_PROPERTY"));
+                            GroupEntity choice = (GroupEntity) (Build.VERSION.SDK_INT >= 33 ? extras.getSerializable("EXTRA_RESULT_PROPERTY")
+                                    : extras.getSerializable("EXTRA_RESULT_PROPERTY"));
                             if (choice != null) {
                                 List incomeItems = ListUtils.toList((Iterable) incomeViewModel.selection.items.getValue());
                                 List expenseItems = ListUtils.toList((Iterable) expenseViewModel.selection.items.getValue());
                                 List transferItems = ListUtils.toList((Iterable) transferViewModel.selection.items.getValue());
-                                BuchungTabViewModel viewModel = activity.getViewModel();
-                                StateHolder uiState = viewModel.uiState;
+                                BuchungTabViewModel viewModel = activity.getTabViewModel();
+                                MutableStateFlow uiState = viewModel.uiState;
                                 Object value;
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        BuchungTabUiState.copy((BuchungTabUiState) value, null, null, null, false, false, false, false, false, false,
+                                        BuchungUiState.copy((BuchungUiState) value, null, null, null, false, false, false, false, false, false,
                                         false, false, false, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, false, false, null, false, null,
                                         false, false, false, null, 0, false, false, false, null, false, null, false,
@@ -203,17 +206,17 @@ public final class BuchungResultHandler implements Mapper2 {
                         if (extras != null) {
                             // Default branch: any kind other than 0 to 4 is treated as an account
                             // result.
-                            Konto konto = (Konto) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_KONTO")
+                            Account2 konto = (Account2) (Build.VERSION.SDK_INT >= 33 ? extras.getParcelable("EXTRA_RESULT_KONTO")
                                     : extras.getParcelable("EXTRA_RESULT_KONTO"));
                             if (konto != null) {
                                 List incomeItems = ListUtils.toList((Iterable) incomeViewModel.selection.items.getValue());
                                 List expenseItems = ListUtils.toList((Iterable) expenseViewModel.selection.items.getValue());
                                 List transferItems = ListUtils.toList((Iterable) transferViewModel.selection.items.getValue());
-                                BuchungTabViewModel viewModel = activity.getViewModel();
-                                StateHolder uiState = viewModel.uiState;
+                                BuchungTabViewModel viewModel = activity.getTabViewModel();
+                                MutableStateFlow uiState = viewModel.uiState;
                                 Object value;
                                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                                        BuchungTabUiState.copy((BuchungTabUiState) value, null, null, null, false, false, false, false, false, false,
+                                        BuchungUiState.copy((BuchungUiState) value, null, null, null, false, false, false, false, false, false,
                                         false, false, false, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, false, false, null, false, null,
                                         false, false, false, null, 0, false, false, false, null, false, null, false,

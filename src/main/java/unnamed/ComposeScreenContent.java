@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 
 import java.util.Iterator;
@@ -372,7 +373,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                 boolean changed = composer2.changedInstance(allViewModel) | composer2.changedInstance(expensesViewModel) | composer2.changedInstance(incomeViewModel);
                                 Object remembered = composer2.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new MultiLambda(allViewModel, expensesViewModel, incomeViewModel, 10);
+                                    remembered = new BuchungTabEditResult(allViewModel, expensesViewModel, incomeViewModel);
                                     composer2.updateRememberedValue(remembered);
                                 }
                                 ActivityStarter launcher = EventUtils.rememberLauncher(contract, (Mapper2) remembered, composer2);
@@ -466,7 +467,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                 boolean changed11 = composer2.changedInstance(launcher2) | composer2.changedInstance(buchungTabActivity) | composer2.changedInstance(launcher4) | composer2.changedInstance(launcher5);
                                 Object remembered11 = composer2.rememberedValue();
                                 if (changed11 || remembered11 == empty) {
-                                    DispatchLambda dispatchLambda = new DispatchLambda(launcher2, buchungTabActivity, launcher4, launcher5, 1);
+                                    BuchungTabPropertyNavigator dispatchLambda = new BuchungTabPropertyNavigator(launcher2, buchungTabActivity, launcher4, launcher5);
                                     composer2.updateRememberedValue(dispatchLambda);
                                     remembered11 = dispatchLambda;
                                 }
@@ -488,7 +489,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                 boolean changed14 = composer2.changedInstance(buchungTabActivity);
                                 Object remembered14 = composer2.rememberedValue();
                                 if (changed14 || remembered14 == empty) {
-                                    remembered14 = new ComposeLambdaHolder(3, buchungTabActivity);
+                                    remembered14 = new BuchungTabReminder(buchungTabActivity);
                                     composer2.updateRememberedValue(remembered14);
                                 }
                                 ComposableFunction3 lambdaHolder = (ComposableFunction3) remembered14;
@@ -505,7 +506,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                     remembered16 = new BuchungTabAction(buchungTabActivity, 1);
                                     composer2.updateRememberedValue(remembered16);
                                 }
-                                DecoderBase.buchungTabScreen(layoutValue, activityAction, launchHandler, launchHandler1, launchHandler3, multiLaunchHandler, launchHandler6, handler, lambdaHolder, handler1, (Function0) remembered16, composer2, 0);
+                                BuchungTabScreen.buchungTabScreen(layoutValue, activityAction, launchHandler, launchHandler1, launchHandler3, multiLaunchHandler, launchHandler6, handler, lambdaHolder, handler1, (Function0) remembered16, composer2, 0);
                                 return unit;
                             }
                             Errors2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

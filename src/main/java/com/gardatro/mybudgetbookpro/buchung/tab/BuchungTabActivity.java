@@ -2,6 +2,7 @@ package com.gardatro.mybudgetbookpro.buchung.tab;
 
 import android.os.Bundle;
 
+import unnamed.BuchungTabViewModel;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.ComposeScreenContent;
@@ -31,6 +32,11 @@ public final class BuchungTabActivity extends LocalizedActivity {
     /** The settings repository the screen reads its theme from. */
     public final Repository getViewModel() {
         return getPreferences();
+    }
+
+    /** The screen's own state (title, tab, filters, dialogs), kept in the activity's view-model store. */
+    public final BuchungTabViewModel getTabViewModel() {
+        return (BuchungTabViewModel) KoinLookups.viewModel(this, BuchungTabViewModel.class);
     }
 
     @Override
