@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -13,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
+import unnamed.BalanceReportRepository;
+import unnamed.BuchungTabIntents;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
@@ -121,5 +125,23 @@ public class BuchungTabTest {
         List<String> einnahmen = shown(root, "Gehalt", "Abhebung");
         assertFalse(einnahmen + "", count(einnahmen, "Miete") > 0);
         assertTrue(einnahmen + "", count(einnahmen, "Abhebung") == 1);
+    }
+
+    @Test
+    public void opensForOneAccountWithItsBookingsAndBalance() {
+        AppDatabase database = BudgetTestDatabase.get();
+        long giro = BudgetTestDatabase.konto(database, "Giro");
+        long bar = BudgetTestDatabase.konto(database, "Bar");
+        buchung(database, giro, "Miete", 500.0, 0, null);
+        buchung(database, bar, "Eis", 3.0, 0, null);
+
+        // As the account list's route opens it: the account's bookings with its balance.
+        Intent intent = BuchungTabIntents.createIntent(RuntimeEnvironment.getApplication(), "Giro", null, null, false, false, false,
+                false, true, false, true, false, false, null, null, null, null, null, null, null, null, null, null,
+                new long[] {giro}, null, null, null, null, null, null, null, false, false, null);
+        Activity tabs = Robolectric.buildActivity(BuchungTabActivity.class, intent).setup().get();
+        List<String> texts = shown(ComposeHost.root(tabs), "Miete");
+        assertFalse(texts + "", count(texts, "Eis") > 0);
+        assertTrue(texts + "", texts.contains("Kontostand: " + BalanceReportRepository.formatBetrag(-500.0)));
     }
 }
