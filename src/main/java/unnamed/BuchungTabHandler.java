@@ -4,7 +4,6 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
-import com.gardatro.mybudgetbookpro.regel.list.RegelListActivity;
 
 /**
  * One class serving two callbacks; mode picks which one, and the parameter must match that mode or
@@ -22,18 +21,18 @@ public final class BuchungTabHandler implements Mapper2 {
    @Override
    public final Object apply(Object param) {
       switch(this.mode) {
-      // Mode 0 expects RegelListParams; every other mode expects an Integer position.
+      // Mode 0 expects RegelListRoute; every other mode expects an Integer position.
       case 0:
-         return invoke((RegelListParams)param);
+         return invoke((RegelListRoute)param);
       default:
          return invoke((Integer)param);
       }
    }
 
-   public final Unit invoke(RegelListParams params) {
+   public final Unit invoke(RegelListRoute params) {
       boolean regelnAusfuehrenAusblenden = params.regelnAusfuehrenAusblenden;
       Long letzteCsvImportId = params.letzteCsvImportId;
-      Intent intent = new Intent(activity, RegelListActivity.class);
+      Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.regel.list.RegelListActivity");
       intent.putExtra("EXTRA_REGELN_AUSFUEHREN_AUSBLENDEN", regelnAusfuehrenAusblenden);
       // The import id extra is added only when an id exists, so the receiving screen sees no such
       // extra in the null case.

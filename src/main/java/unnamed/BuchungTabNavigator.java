@@ -4,11 +4,9 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
-import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,7 +17,10 @@ import java.util.List;
  * The action value picks the request type that invoke casts obj to; a mismatched obj throws
  * ClassCastException.
  */
-public final class BuchungTabNavigator implements Function1 {
+public final class BuchungTabNavigator implements Function1, Mapper2 {
+
+    /** The booking editor and the calculator are named, not imported: the list works without them. */
+    private static final String EDITOR = "com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity";
 
     public final ActivityStarter navigator;
     public final BuchungTabActivity activity;
@@ -29,6 +30,12 @@ public final class BuchungTabNavigator implements Function1 {
         this.action = action;
         this.navigator = navigator;
         this.activity = activity;
+    }
+
+    /** The content holds the navigator as a Mapper2. */
+    @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
     }
 
     // action selects which request type obj carries
@@ -42,17 +49,17 @@ public final class BuchungTabNavigator implements Function1 {
         switch (action) {
             case 0:
                 {
-                    BuchungDetailRequest request = (BuchungDetailRequest) obj;
+                    DatePickerRequest request = (DatePickerRequest) obj;
                     int flag = BuchungTabActivity.DEFAULT_FLAG;
                     request.getClass();
-                    boolean vorlageDialog = request.vorlageDialog;
+                    boolean vorlageDialog = request.isVorlageDialog;
                     Long buchungId = request.buchungId;
                     // A non-null buchungId opens an existing booking, optionally as a copy;
                     // otherwise the extras describe a new booking.
                     if (buchungId != null) {
                         long id = buchungId;
                         boolean kopieren = request.kopieren;
-                        Intent intent = new Intent(context, BuchungDetailActivity.class);
+                        Intent intent = new Intent().setClassName(context, EDITOR);
                         intent.putExtra("EXTRA_BUCHUNG_ID", id);
                         intent.putExtra("EXTRA_BUCHUNG_KOPIEREN", kopieren);
                         intent.putExtra("EXTRA_IS_VORLAGE_DIALOG", vorlageDialog);
@@ -68,8 +75,8 @@ public final class BuchungTabNavigator implements Function1 {
                         }
                         Integer initialArt = request.initialArt;
                         boolean fromWidget = request.fromWidget;
-                        boolean dauerauftragDialog = request.dauerauftragDialog;
-                        Intent intent = new Intent(context, BuchungDetailActivity.class);
+                        boolean dauerauftragDialog = request.isDauerauftragDialog;
+                        Intent intent = new Intent().setClassName(context, EDITOR);
                         intent.putExtra("EXTRA_SPEICHERN_UND_NEU", speichernUndNeu);
                         if (serializable != null) {
                             intent.putExtra("EXTRA_BUCHUNGSDATUM_VON", serializable);
@@ -88,14 +95,14 @@ public final class BuchungTabNavigator implements Function1 {
                 }
             case 1:
                 {
-                    RechnerRequest request = (RechnerRequest) obj;
+                    CalculatorRequest request = (CalculatorRequest) obj;
                     int flag = BuchungTabActivity.DEFAULT_FLAG;
                     request.getClass();
                     String toolbarTitle = request.toolbarTitle;
                     double betrag = request.betrag;
                     // Fails fast on a null title before an intent is built.
                     toolbarTitle.getClass();
-                    Intent intent = new Intent(context, RechnerActivity.class);
+                    Intent intent = new Intent().setClassName(context, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
                     intent.putExtra("TOOLBAR_TITLE", toolbarTitle);
                     intent.putExtra("BETRAG", betrag);
                     navigator.launch(intent);
@@ -132,17 +139,17 @@ public final class BuchungTabNavigator implements Function1 {
                     KontoList request = (KontoList) obj;
                     int flag = BuchungTabActivity.DEFAULT_FLAG;
                     request.getClass();
-                    boolean subdialog = request.subdialog;
+                    boolean subdialog = request.isSubdialog;
                     boolean alleKonten = request.alleKonten;
                     boolean mehrfachauswahl = request.mehrfachauswahl;
                     boolean mehrfachauswahlSpeichern = request.mehrfachauswahlSpeichern;
-                    List vorbelegungKontoIds = request.vorbelegungKontoIds;
+                    List vorbelegungKontoIds = request.mehrfachauswahlVorbelegungKontoIds;
                     // The preset account IDs are copied into an ArrayList so they can be put as a
                     // Serializable extra; when absent the extra is put as null.
                     if (vorbelegungKontoIds != null) {
                         ArrayList list = new ArrayList<>();
                         serializable = list;
-                        CollectionHelper.copyInto(vorbelegungKontoIds, list);
+                        ListUtils.copyInto(vorbelegungKontoIds, list);
                     }
                     boolean beendeteIgnorieren = request.beendeteIgnorieren;
                     boolean ausgeblendeteIgnorieren = request.ausgeblendeteIgnorieren;
