@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -24,18 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.exportimport.exportbackup.ExportBackupActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
-import unnamed.BackupFile;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10: a backup read back through the backup import; a CSV import with its column mapping, listed among the recent imports. */
+/** Job 10: a backup written by the backup export and read back through the backup import; a CSV import with its column mapping, listed among the recent imports. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -92,8 +90,16 @@ public class ExportImportTest {
         return root;
     }
 
+    private static java.io.OutputStream newOutputStream(File file) {
+        try {
+            return new java.io.FileOutputStream(file);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void aBackupReadBackRestoresAccountsCategoriesAndBookings() throws Exception {
+    public void anExportedBackupReadBackRestoresAccountsCategoriesAndBookings() throws Exception {
         sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0)");
         sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
         sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
@@ -105,9 +111,14 @@ public class ExportImportTest {
         String buchungen = "SELECT id, text, betragvz, id_buchung_konto, id_buchung_kategorie, buchungsdatum FROM buchungen";
         String before = query(konten) + query(kategorien) + query(buchungen);
         File file = File.createTempFile("sicherung", ".mhs");
-        try (OutputStream out = new FileOutputStream(file)) {
-            BackupFile.write(KoinJavaComponent.get(AppDatabase.class), out);
-        }
+        ExportBackupActivity export = Robolectric.buildActivity(ExportBackupActivity.class).setup().get();
+        shown(export, "Sicherungsdatei erstellen").click("Sicherungsdatei erstellen");
+        Intent create = shadowOf(export).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        // The system's document provider hands the app a stream to the file it created.
+        shadowOf(export.getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file), () -> newOutputStream(file));
+        shadowOf(export).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shown(export, "Sicherung gespeichert");
         for (String table : new String[] {"buchungen", "kategorien", "konten"}) {
             sql("DELETE FROM " + table);
         }
