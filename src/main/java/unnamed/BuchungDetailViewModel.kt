@@ -175,6 +175,8 @@ class BuchungDetailViewModel(
             }
             val datum = AppFlags.parseDateOrToday(state.datum, settings.getDateFormat())
             val id = write(state, Math.abs(betrag!!), datum, konto!!, zielkonto)
+            // a standing order that is already due makes its bookings now
+            if (state.isDauerauftragDialog || state.buchung?.isDauerauftrag == true) DauerauftragAusfuehrung.ausfuehren(database)
             channel.send(BuchungSaved(id))
         }
     }
@@ -231,12 +233,13 @@ class BuchungDetailViewModel(
         val now = Date()
         return Booking(
             alt?.id, state.titel.trim(), state.kommentar.trim(), betrag, if (art == 0) -betrag else betrag, datum, DbDateString(datum),
-            alt?.expiryDate, alt?.expiryDateString, alt?.repeatCount, alt?.isDauerauftrag ?: state.isDauerauftragDialog, alt?.period, alt?.isOpenEnded ?: false,
+            alt?.expiryDate, alt?.expiryDateString, alt?.repeatCount, alt?.isDauerauftrag ?: state.isDauerauftragDialog,
+            alt?.period ?: (if (state.isDauerauftragDialog) DauerauftragAusfuehrung.MONATLICH else null), alt?.isOpenEnded ?: state.isDauerauftragDialog,
             alt?.weekend ?: 0, state.gewaehlteZahlungsart?.id ?: alt?.paymentTypeId ?: 1L, alt?.isWatched ?: false, alt?.isTemplate ?: state.isVorlageDialog,
-            art, alt?.isReconciled ?: false, alt?.isReminderCreated ?: false, alt?.reminderDate, false, alt?.splitId,
+            art, alt?.isReconciled ?: false, alt?.isReminderCreated ?: false, alt?.reminderDate, false, alt?.splitId ?: 0L,
             state.gewaehlteKategorie?.id ?: alt?.categoryId ?: 1L, konto, state.gewaehltePerson?.id ?: alt?.personId ?: 1L,
             state.gewaehlteGruppe?.id ?: alt?.groupId ?: 1L, state.fotos.mapNotNull { it.id }.joinToString(";").ifEmpty { null },
-            alt?.templateAccountId, alt?.refId, transferId, alt?.csvImportId,
+            alt?.templateAccountId, alt?.refId ?: 0L, transferId, alt?.csvImportId,
             alt?.createDate ?: now, alt?.createDateString ?: DbDateTimeString(now), now, DbDateTimeString(now),
         )
     }

@@ -14,8 +14,11 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+
 import unnamed.AppFlags;
 import unnamed.AppLocales;
+import unnamed.DauerauftragAusfuehrung;
 import unnamed.ErrorLogger;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -46,6 +49,8 @@ public class CustomApplication extends Application {
         // The password is asked when the first screen starts.
         AppFlags.lockPending = true;
         startKoin();
+        // the standing orders due since the last start make their bookings
+        DauerauftragAusfuehrung.ausfuehren(koinGet(AppDatabase.class));
         registerActivityLifecycleCallbacks(new ForegroundTracker());
     }
 
