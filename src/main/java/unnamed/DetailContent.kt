@@ -4,6 +4,8 @@ import android.content.Intent
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity
+import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
+import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
 
 /**
  * The booking editor's screen (BuchungDetailActivity, kind 0): expense, income or transfer, the
@@ -32,6 +34,9 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         KategorieScreens.ui("Text", state.toolbarTitle, composer)
         listOf("Ausgabe", "Einnahme", "Umbuchung").forEachIndexed { art, text ->
             KategorieScreens.ui("FilterChip", text, { vm.setArt(art) }, composer)
+        }
+        if (!state.isVorlageDialog) {
+            KategorieScreens.ui("TextButton", "Vorlage", { activity.launcher1.launch(vorlageIntent(state)) }, composer)
         }
         field("Titel", state.titel, composer) { vm.onTitelChanged(it) }
         field("Betrag", state.betrag, composer) { vm.onBetragChanged(it) }
@@ -76,6 +81,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             .putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL_SPEICHERN", false)
             .putExtra("EXTRA_KEY_BOOLEAN_BEENDETE_IGNORIEREN", true)
             .putExtra("EXTRA_KEY_BOOLEAN_AUSGEBLENDETE_IGNORIEREN", true)
+
+    /** The template tab as a picker, on the editor's type (as BuchungDetailNavigator kind 12 starts it). */
+    private fun vorlageIntent(state: BudgetState2): Intent =
+        Intent(activity, VorlageTabActivity::class.java)
+            .putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true)
+            .putExtra("EXTRA_ART_DER_BUCHUNG", listOf(ArtDerBuchung.AUSGABEN, ArtDerBuchung.EINNAHMEN, ArtDerBuchung.UMBUCHUNGEN)[state.art])
 
     private fun kategorieIntent(state: BudgetState2): Intent =
         Intent(activity, KategorieTabActivity::class.java)
