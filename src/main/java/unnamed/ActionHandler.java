@@ -276,7 +276,7 @@ public final class ActionHandler implements Mapper2 {
                     FilterViewModel2 viewModel2 = (FilterViewModel2) this.second;
                     String filter2 = (String) it;
                     filter2.getClass();
-                    LastFilterList lastFilterState = ((FilterUiState) filterState.getValue()).lastFilter;
+                    LastFilterList lastFilterState = (LastFilterList) ((FilterUiState) filterState.getValue()).selected;
                     // With no last-filter list loaded there is nothing to update, so the typed
                     // text is ignored.
                     if (lastFilterState != null) {
@@ -323,8 +323,8 @@ public final class ActionHandler implements Mapper2 {
                     if (((Boolean) it).booleanValue()) {
                         // When a login is already in place, the trigger coroutine starts first,
                         // and the login is then submitted in either case.
-                        if (((AuthState) authUiState.getValue()).isLoggedIn) {
-                            Coroutines.execute(new TriggerCoroutine(loginViewModel, null, 0));
+                        if (((AuthState) authUiState.getValue()).checked) {
+                            Coroutines.launch(ViewModelScopes.viewModelScope(loginViewModel), null, new TriggerCoroutine(loginViewModel, null, 0), 3);
                         }
                         loginViewModel.submitLogin();
                     }
