@@ -115,11 +115,8 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun isGroupShown(): Boolean = read(SHOW_GROUP_KEY, true)
 
-    /**
-     * The currency amounts are shown in: the device's locale with two fraction digits, as long as
-     * no currency of its own is stored (WaehrungActivity).
-     */
-    suspend fun getCurrency(): CurrencyConfig = CurrencyConfig()
+    /** The currency amounts are shown in, as the currency screen (WaehrungActivity) stores it. */
+    suspend fun getCurrency(): CurrencyConfig = WaehrungSettings.read(dataStore)
 
     // Theme: whether it follows the system's dark mode, else the stored mode (1 dark, else light);
     // the colours by the names of their palette entries and styles, the light ones and the night
