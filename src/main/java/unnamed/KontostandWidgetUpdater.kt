@@ -54,7 +54,7 @@ class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<A
         connection.prepare(
             "SELECT IFNULL(SUM(k.startsaldo), 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
                 "JOIN konten k2 ON k2.id = b.id_buchung_konto WHERE k2.ausblenden = 0 AND k2.beendet = 0 " +
-                "AND b.vorlage = 0 AND b.dauerauftrag = 0 AND b.buchungsdatum <= ?), 0) " +
+                "AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND b.buchungsdatum <= ?), 0) " +
                 "FROM konten k WHERE k.ausblenden = 0 AND k.beendet = 0",
         ).use { cursor ->
             cursor.bindLong(1, System.currentTimeMillis())

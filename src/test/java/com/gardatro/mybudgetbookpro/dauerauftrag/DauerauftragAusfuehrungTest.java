@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,7 @@ import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
+import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.DauerauftragAusfuehrung;
@@ -69,7 +71,7 @@ public class DauerauftragAusfuehrungTest {
     @Test
     public void aStandingOrderSavedInTheEditorBooksWhatIsDueAndListsItsNextDate() {
         AppDatabase database = BudgetTestDatabase.get();
-        BudgetTestDatabase.konto(database, "Girokonto");
+        long konto = BudgetTestDatabase.konto(database, "Girokonto");
         Date heute = new Date();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuchungDetailActivity.class)
                 .putExtra("EXTRA_IS_DAUERAUFTRAG_DIALOG", true)
@@ -88,6 +90,9 @@ public class DauerauftragAusfuehrungTest {
         SimpleDateFormat tag = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         assertEquals(List.of(tag.format(monate(heute, -2)), tag.format(monate(heute, -1)), tag.format(heute)),
                 rows(database, "SELECT buchungsdatum_st FROM buchungen WHERE id_buchung_refid > 0 AND text = 'Miete' ORDER BY buchungsdatum"));
+
+        // the bookings made count in the account's balance, the order itself does not
+        assertEquals(-2250.0, ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).kontostand(konto, heute), 0.001);
 
         DauerauftragTabActivity tab = Robolectric.buildActivity(DauerauftragTabActivity.class).setup().get();
         ComposeRoot liste = ComposeHost.root(tab);
