@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
+import unnamed.DauerauftragTabViewModel;
 import unnamed.DauerauftragLambda;
 import unnamed.LocalizedActivity;
 
@@ -18,6 +19,13 @@ public final class DauerauftragTabActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeHost.setContent(this, new ComposableLambda5(new DauerauftragLambda(this, 0), true, 2101561665));
+    }
+
+    /** Back from the booking screen, the list shows what was saved there. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        DauerauftragTabViewModel.of(this).reload();
     }
 
     public static final int DEFAULT_FLAG = 0;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
+import unnamed.VorlageTabViewModel;
 import unnamed.LocalizedActivity;
 import unnamed.Repository;
 import unnamed.VorlageLambda;
@@ -21,6 +22,13 @@ public final class VorlageTabActivity extends LocalizedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeHost.setContent(this, new ComposableLambda5(new VorlageLambda(this, 0), true, 1849224573));
+    }
+
+    /** Back from the booking screen, the list shows what was saved there. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        VorlageTabViewModel.of(this).reload();
     }
 
     /** The settings repository the screen's theme reads. */

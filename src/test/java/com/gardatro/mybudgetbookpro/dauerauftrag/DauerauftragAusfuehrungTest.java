@@ -2,6 +2,7 @@ package com.gardatro.mybudgetbookpro.dauerauftrag;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
@@ -73,9 +74,11 @@ public class DauerauftragAusfuehrungTest {
         AppDatabase database = BudgetTestDatabase.get();
         long konto = BudgetTestDatabase.konto(database, "Girokonto");
         Date heute = new Date();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuchungDetailActivity.class)
-                .putExtra("EXTRA_IS_DAUERAUFTRAG_DIALOG", true)
-                .putExtra("EXTRA_BUCHUNGSDATUM_VON", monate(heute, -2));
+        ActivityController<DauerauftragTabActivity> tab = Robolectric.buildActivity(DauerauftragTabActivity.class).setup();
+        ComposeRoot liste = ComposeHost.root(tab.get());
+        liste.click("Neuer Dauerauftrag");
+        // the editor has no date field yet: the start date comes as the calendar hands it over
+        Intent intent = shadowOf(tab.get()).getNextStartedActivity().putExtra("EXTRA_BUCHUNGSDATUM_VON", monate(heute, -2));
         BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class, intent).setup().get();
         ComposeRoot root = ComposeHost.root(editor);
         waitFor("the editor shows the account", () -> {
@@ -94,8 +97,7 @@ public class DauerauftragAusfuehrungTest {
         // the bookings made count in the account's balance, the order itself does not
         assertEquals(-2250.0, ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).kontostand(konto, heute), 0.001);
 
-        DauerauftragTabActivity tab = Robolectric.buildActivity(DauerauftragTabActivity.class).setup().get();
-        ComposeRoot liste = ComposeHost.root(tab);
+        tab.pause().stop().restart().start().resume();
         String naechste = "nächste: " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(monate(heute, 1));
         waitFor("the tab lists the order with " + naechste, () -> {
             liste.recompose();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,15 +70,17 @@ public class VorlageTabTest {
         AppDatabase database = BudgetTestDatabase.get();
         BudgetTestDatabase.konto(database, "Girokonto");
 
-        VorlageTabActivity tab = Robolectric.buildActivity(VorlageTabActivity.class).setup().get();
-        shows(tab, "Keine Vorlagen").click("Neue Vorlage");
-        Intent neu = shadowOf(tab).getNextStartedActivity();
+        ActivityController<VorlageTabActivity> tab = Robolectric.buildActivity(VorlageTabActivity.class).setup();
+        shows(tab.get(), "Keine Vorlagen").click("Neue Vorlage");
+        Intent neu = shadowOf(tab.get()).getNextStartedActivity();
         BuchungDetailActivity vorlageEditor = Robolectric.buildActivity(BuchungDetailActivity.class, neu).setup().get();
         ComposeRoot root = shows(vorlageEditor, "Girokonto");
         root.type("Titel", "Wocheneinkauf");
         root.type("Betrag", "80");
         root.click("Speichern");
         waitFor("the template editor closes", vorlageEditor::isFinishing);
+        tab.pause().stop().restart().start().resume();
+        shows(tab.get(), "Wocheneinkauf");
 
         BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BuchungDetailActivity.class)).setup().get();
