@@ -12,7 +12,8 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
  * title, amount, date, account (and target account of a transfer), category and comment, save,
  * and in edit mode delete with its question. The account and category pickers start through the
  * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
- * BuchungResultHandler2 hands to the view model; a save or delete closes the screen with the
+ * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
+ * kind 12); a save or delete closes the screen with the
  * booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
  */
 class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
