@@ -2,6 +2,7 @@ package com.gardatro.mybudgetbookpro.dauerauftrag;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -17,15 +18,17 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
+import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.DauerauftragAusfuehrung;
@@ -69,11 +72,13 @@ public class DauerauftragAusfuehrungTest {
     @Test
     public void aStandingOrderSavedInTheEditorBooksWhatIsDueAndListsItsNextDate() {
         AppDatabase database = BudgetTestDatabase.get();
-        BudgetTestDatabase.konto(database, "Girokonto");
+        long konto = BudgetTestDatabase.konto(database, "Girokonto");
         Date heute = new Date();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuchungDetailActivity.class)
-                .putExtra("EXTRA_IS_DAUERAUFTRAG_DIALOG", true)
-                .putExtra("EXTRA_BUCHUNGSDATUM_VON", monate(heute, -2));
+        ActivityController<DauerauftragTabActivity> tab = Robolectric.buildActivity(DauerauftragTabActivity.class).setup();
+        ComposeRoot liste = ComposeHost.root(tab.get());
+        liste.click("Neuer Dauerauftrag");
+        // the editor has no date field yet: the start date comes as the calendar hands it over
+        Intent intent = shadowOf(tab.get()).getNextStartedActivity().putExtra("EXTRA_BUCHUNGSDATUM_VON", monate(heute, -2));
         BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class, intent).setup().get();
         ComposeRoot root = ComposeHost.root(editor);
         waitFor("the editor shows the account", () -> {
@@ -89,8 +94,10 @@ public class DauerauftragAusfuehrungTest {
         assertEquals(List.of(tag.format(monate(heute, -2)), tag.format(monate(heute, -1)), tag.format(heute)),
                 rows(database, "SELECT buchungsdatum_st FROM buchungen WHERE id_buchung_refid > 0 AND text = 'Miete' ORDER BY buchungsdatum"));
 
-        DauerauftragTabActivity tab = Robolectric.buildActivity(DauerauftragTabActivity.class).setup().get();
-        ComposeRoot liste = ComposeHost.root(tab);
+        // the bookings made count in the account's balance, the order itself does not
+        assertEquals(-2250.0, ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).kontostand(konto, heute), 0.001);
+
+        tab.pause().stop().restart().start().resume();
         String naechste = "nächste: " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(monate(heute, 1));
         waitFor("the tab lists the order with " + naechste, () -> {
             liste.recompose();
