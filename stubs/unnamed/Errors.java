@@ -7,4 +7,9 @@ package unnamed;
 public final class Errors extends KxErrors {
     private Errors() {
     }
+
+    /** kotlin's iterator failure: next() past the end. */
+    public static void failNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -20,7 +20,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public final Paint.FontMetricsInt getFontMetrics() {
         Paint.FontMetricsInt fontMetrics = this.fontMetrics;
         if (fontMetrics == null) {
-            PropertyChecks.throwUninitialized("fontMetrics");
+            ObjectUtils.throwUninitialized("fontMetrics");
             throw null;
         }
         return fontMetrics;
