@@ -22,7 +22,7 @@ public final class AnimData {
         }
         AnimData animData = (AnimData) other;
         // The animation is compared by identity and the size through its packed form.
-        if (this.anim != animData.anim || !PackedSize.equalsPacked(this.startSize, animData.startSize)) {
+        if (this.anim != animData.anim || !PackedSize.areEqual(this.startSize, animData.startSize)) {
             return false;
         }
         return true;
@@ -38,6 +38,6 @@ public final class AnimData {
 
     @Override
     public final String toString() {
-        return "AnimData(anim=" + this.anim + ", startSize=" + PackedSize.toStringPacked(this.startSize) + ')';
+        return "AnimData(anim=" + this.anim + ", startSize=" + PackedSize.toStringImpl(this.startSize) + ')';
     }
 }

@@ -59,16 +59,16 @@ public final class BuchungHeaderCategory implements Identifiable {
         long id = this.categoryId;
         // Hash built in the data-class style: each field is folded in after multiplying by 31, and
         // the double is hashed through its bits.
-        int x = DataClassHelpers.mixHash((int) (id ^ id >>> 32) * 31, headline, 31);
+        int x = LocaleSets.addHash((int) (id ^ id >>> 32) * 31, headline, 31);
         long doubleToLongBits = Double.doubleToLongBits(saldo);
-        int x1 = DataClassHelpers.mixHash((x + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, formattedSaldo, 31);
+        int x1 = LocaleSets.addHash((x + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31, formattedSaldo, 31);
         return buchungen.hashCode() + x1;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilders.start("BuchungHeaderKategorie(id=", categoryId, ", headline=", headline);
-        DataClassHelpers.appendDouble(builder, ", saldo=", saldo, ", saldoFormatiert=");
+        LocaleSets.appendDouble(builder, ", saldo=", saldo, ", saldoFormatiert=");
         return builder.append(formattedSaldo).append(", buchungen=").append(buchungen).append(")").toString();
     }
 }
