@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateNotificationAlarm extends NotificationEvent {
+public final class CreateNotificationAlarm extends Action2 {
     public final int id;
     public final boolean reminderEnabled;
     public final DbDateTimeString reminderDate;

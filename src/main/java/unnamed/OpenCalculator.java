@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Request to open the calculator with the given amount.
  */
-public final class OpenCalculator extends BaseMarker {
+public final class OpenCalculator extends UiState8 {
     public final double betrag;
 
     public OpenCalculator(double d) {
