@@ -55,11 +55,13 @@ public class ItemWriter<T> {
             return set;
         }
 
-        // Android's SavedStateHandle takes a Parcelable; the JVM build of it here refuses one, so
-        // such a value is kept by this flow alone.
+        // Android's SavedStateHandle takes a Parcelable or a list; the JVM build of it here
+        // refuses them, so such a value is kept by this flow alone.
         private void save(Object value) {
-            if (!(value instanceof android.os.Parcelable)) {
+            try {
                 handle.set(key, value);
+            } catch (IllegalArgumentException refused) {
+                // kept by the flow only
             }
         }
         @Override public List getReplayCache() { return inner.getReplayCache(); }

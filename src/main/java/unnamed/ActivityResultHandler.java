@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 
@@ -52,10 +51,9 @@ public final class ActivityResultHandler implements Mapper2 {
             case 1: {
                 BuchungTab buchungTab = (BuchungTab) obj;
                 int stability = KategorieMultiselectActivity.STABILITY;
-                int tabStability = BuchungTabActivity.STABILITY;
                 String title = buchungTab.title;
                 String subtitle = buchungTab.subtitle;
-                String tabKey = buchungTab.tab;
+                String tabKey = buchungTab.initialTab;
                 BuchungTab$Companion$BuchungTab tab;
                 // Unknown or missing tab keys map to null rather than failing.
                 if (tabKey != null) {
@@ -76,8 +74,8 @@ public final class ActivityResultHandler implements Mapper2 {
                 } else {
                     tab = null;
                 }
-                boolean kontoInBuchungenAnzeigen = buchungTab.kontoInBuchungenAnzeigen;
-                boolean kontoInBuchungenAnzeigen2 = buchungTab.kontoInBuchungenAnzeigen2;
+                boolean kontoInBuchungenAnzeigen = buchungTab.zukuenftigeAusblendenUebersteuern;
+                boolean kontoInBuchungenAnzeigen2 = buchungTab.kontoInBuchungenAnzeigen;
                 boolean footerAnzeigen = buchungTab.footerAnzeigen;
                 boolean kontenImFooterAnzeigen = buchungTab.kontenImFooterAnzeigen;
                 boolean kontostandAnzeigen = buchungTab.kontostandAnzeigen;
@@ -118,7 +116,7 @@ public final class ActivityResultHandler implements Mapper2 {
                 Context context = this.activity;
                 // The argument order must match createBuchungTabIntent exactly; the literal null
                 // is passed in the position after dauerauftrag.
-                context.startActivity(IntentFactory.createBuchungTabIntent(context, title, subtitle, tab, kontoInBuchungenAnzeigen, kontoInBuchungenAnzeigen2, footerAnzeigen, kontenImFooterAnzeigen, kontostandAnzeigen, nurSaldoErmitteln, neueBuchungErstellbar, menuAusblenden, menuRegeleditorAusblenden, titel, kommentar, date, date2, betragVon, betragBis, jArrayToLongArray, jArrayToLongArray2, jArrayToLongArray3, jArrayToLongArray4, jArrayToLongArray5, umbuchung, dauerauftrag, null, beobachten, abgeglichen, fotos, letzteCsvImportId, umbuchungenAusblenden, limitAnzahlBuchungen, textEmpty));
+                context.startActivity(BuchungTabIntents.createIntent(context, title, subtitle, tab, kontoInBuchungenAnzeigen, kontoInBuchungenAnzeigen2, footerAnzeigen, kontenImFooterAnzeigen, kontostandAnzeigen, nurSaldoErmitteln, neueBuchungErstellbar, menuAusblenden, menuRegeleditorAusblenden, titel, kommentar, date, date2, betragVon, betragBis, jArrayToLongArray, jArrayToLongArray2, jArrayToLongArray3, jArrayToLongArray4, jArrayToLongArray5, umbuchung, dauerauftrag, null, beobachten, abgeglichen, fotos, letzteCsvImportId, umbuchungenAusblenden, limitAnzahlBuchungen, textEmpty));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,35 +20,35 @@ public final class CategorySearchViewModel extends CloseableRegistry {
     public final KategorieRepository repository;
     public final BalanceReportRepository preferences;
     public final Repository savedState;
-    public final Flow4 searchHolder;
-    public final ReadOnlySharedFlow stateFlow;
-    public final MutableFlowState uiState;
-    public final ReadOnlyStateFlow uiStateValue;
-    public final SavedStateProperty kategorieSucheHolder;
-    public final MutableFlowState kategorieSucheState;
-    public final SavedStateProperty hauptkategorieHolder;
-    public final MutableFlowState hauptkategorieState;
-    public final SavedStateProperty selectedIdsHolder;
-    public final MutableFlowState selectedIdsState;
-    public final MutableFlowState gewaehlteIdsState;
+    public final MutableSharedFlow searchHolder;
+    public final SharedFlow stateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateValue;
+    public final ItemWriter kategorieSucheHolder;
+    public final cd6 kategorieSucheState;
+    public final ItemWriter hauptkategorieHolder;
+    public final cd6 hauptkategorieState;
+    public final ItemWriter selectedIdsHolder;
+    public final cd6 selectedIdsState;
+    public final MutableStateFlow gewaehlteIdsState;
     public Long pendingId;
 
-    public CategorySearchViewModel(final KategorieRepository repository, final BalanceReportRepository preferences, final Repository savedState, final SavedStateStore savedStateHandle) {
+    public CategorySearchViewModel(final KategorieRepository repository, final BalanceReportRepository preferences, final Repository savedState, final SavedStateHandle savedStateHandle) {
         this.repository = repository;
         this.preferences = preferences;
         this.savedState = savedState;
         // Shared flow with no replay and a buffer of 7, so one-off events emitted without a
         // collector are buffered rather than replayed to later subscribers.
         this.searchHolder = ObjectUtils.newSharedFlow(0, 7, null);
-        this.stateFlow = FlowExtensions.asSharedFlow(this.searchHolder);
+        this.stateFlow = FlowKt.asSharedFlow(this.searchHolder);
         this.uiState = ComposeUtils.mutableStateFlowOf(new CategorySearchState(EmptyLists.EMPTY, true, true));
-        this.uiStateValue = FlowExtensions.asStateFlow(this.uiState);
-        this.kategorieSucheHolder = new SavedStateProperty(savedStateHandle, "kategorieSuche", "");
-        this.kategorieSucheState = this.kategorieSucheHolder.state;
-        this.hauptkategorieHolder = new SavedStateProperty(savedStateHandle, "hauptkategorieImmerAnzeigen", false);
-        this.hauptkategorieState = this.hauptkategorieHolder.state;
-        this.selectedIdsHolder = new SavedStateProperty(savedStateHandle, "selectedKategorieIds", null);
-        this.selectedIdsState = this.selectedIdsHolder.state;
+        this.uiStateValue = FlowKt.asStateFlow(this.uiState);
+        this.kategorieSucheHolder = new ItemWriter(savedStateHandle, "kategorieSuche", "");
+        this.kategorieSucheState = this.kategorieSucheHolder.flow;
+        this.hauptkategorieHolder = new ItemWriter(savedStateHandle, "hauptkategorieImmerAnzeigen", false);
+        this.hauptkategorieState = this.hauptkategorieHolder.flow;
+        this.selectedIdsHolder = new ItemWriter(savedStateHandle, "selectedKategorieIds", null);
+        this.selectedIdsState = this.selectedIdsHolder.flow;
         // Reuses a restored list of chosen ids if present, otherwise starts with an empty mutable
         // list, because restoreState appends to it.
         final Object d = savedStateHandle.get("gewaehlteKategorieIds");
@@ -53,7 +61,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
         try {
             // Route arguments are applied only when the saved state already holds the flag key.
             // Any failure while reading the route is treated as having no arguments.
-            final Object route = FlowAwaiter.readRoute(savedStateHandle, ClassReflection.kotlinClass(CategoryParams.class));
+            final Object route = FlowAwaiter.readRoute(savedStateHandle, KClasses.of(CategoryParams.class));
             categoryParams = (CategoryParams) route;
             categoryParams = (CategoryParams) (savedStateHandle.contains("hauptkategorieImmerAnzeigen") ? route : null);
         }
@@ -82,7 +90,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
 
     public final void handleEvent(final KategorieEntity kategorieEntity) {
         kategorieEntity.getClass();
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, new CoroutineStateMachine(this, kategorieEntity, null, 2), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new CategorySearchEvent(this, kategorieEntity, null, 2), 3);
     }
 
     /**
@@ -125,7 +133,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
     }
 
     public final void performSearch(final String s, final boolean b) {
-        CoroutineLauncher.launch(ViewModelScopes.of(this), null, new PruneTransactionsJob(this, s, b, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new CategorySearchLoad(this, s, b, null), 3);
     }
 
     /**
@@ -139,7 +147,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
         }
         final boolean b = !ObjectUtils.areEqual(value, this.collectSelectedIds());
         if (b) {
-            MutableFlowState stateFlow;
+            MutableStateFlow stateFlow;
             Object value2;
             // CAS retry loop: rereads the state until no concurrent update intervenes, so no
             // update is lost.
@@ -152,7 +160,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
     }
 
     public final void resetLoading() {
-        MutableFlowState stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
@@ -161,7 +169,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
     }
 
     public final void clearLoading() {
-        MutableFlowState stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
@@ -174,11 +182,11 @@ public final class CategorySearchViewModel extends CloseableRegistry {
      */
     public final void showError(final String s, final Exception ex) {
         s.getClass();
-        MutableFlowState stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, true, s, (ex != null) ? ErrorsWrapper.wrap(ex) : null, false, 1599)));
+        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, true, s, ex, false, 1599)));
     }
 }

@@ -47,7 +47,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                         // The third argument picks which flow this lambda serves; each of the ten
                         // flows below gets a different number, so reusing a number would wire a
                         // collector to the wrong value.
-                        themeFlagCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 9);
+                        themeFlagCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 9);
                         composer.updateRememberedValue(themeFlagCollector);
                     }
                     // All ten remember and collect steps must keep this exact order, because
@@ -58,7 +58,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean themeModeChanged = composer.changed(kategorieMultiselectActivity);
                     Object themeModeCollector = composer.rememberedValue();
                     if (themeModeChanged || themeModeCollector == empty) {
-                        themeModeCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 10);
+                        themeModeCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 10);
                         composer.updateRememberedValue(themeModeCollector);
                     }
                     SettableState themeModeState = BuildersKt2.collectAsState(themeModeFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) themeModeCollector), composer, 0);
@@ -66,7 +66,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean firstColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object firstColorCollector = composer.rememberedValue();
                     if (firstColorChanged || firstColorCollector == empty) {
-                        firstColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 5);
+                        firstColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 5);
                         composer.updateRememberedValue(firstColorCollector);
                     }
                     ObservableState firstColorState = BuildersKt2.collectAsState(firstColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) firstColorCollector), composer, 0);
@@ -74,7 +74,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean secondColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object secondColorCollector = composer.rememberedValue();
                     if (secondColorChanged || secondColorCollector == empty) {
-                        secondColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 7);
+                        secondColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 7);
                         composer.updateRememberedValue(secondColorCollector);
                     }
                     ObservableState secondColorState = BuildersKt2.collectAsState(secondColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) secondColorCollector), composer, 0);
@@ -82,7 +82,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean thirdColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object thirdColorCollector = composer.rememberedValue();
                     if (thirdColorChanged || thirdColorCollector == empty) {
-                        thirdColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 1);
+                        thirdColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 1);
                         composer.updateRememberedValue(thirdColorCollector);
                     }
                     ObservableState thirdColorState = BuildersKt2.collectAsState(thirdColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) thirdColorCollector), composer, 0);
@@ -90,7 +90,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean fourthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object fourthColorCollector = composer.rememberedValue();
                     if (fourthColorChanged || fourthColorCollector == empty) {
-                        fourthColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 3);
+                        fourthColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 3);
                         composer.updateRememberedValue(fourthColorCollector);
                     }
                     ObservableState fourthColorState = BuildersKt2.collectAsState(fourthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) fourthColorCollector), composer, 0);
@@ -98,7 +98,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean fifthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object fifthColorCollector = composer.rememberedValue();
                     if (fifthColorChanged || fifthColorCollector == empty) {
-                        fifthColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 4);
+                        fifthColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 4);
                         composer.updateRememberedValue(fifthColorCollector);
                     }
                     ObservableState fifthColorState = BuildersKt2.collectAsState(fifthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) fifthColorCollector), composer, 0);
@@ -106,7 +106,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean sixthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object sixthColorCollector = composer.rememberedValue();
                     if (sixthColorChanged || sixthColorCollector == empty) {
-                        sixthColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 6);
+                        sixthColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 6);
                         composer.updateRememberedValue(sixthColorCollector);
                     }
                     ObservableState sixthColorState = BuildersKt2.collectAsState(sixthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) sixthColorCollector), composer, 0);
@@ -114,7 +114,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean seventhColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object seventhColorCollector = composer.rememberedValue();
                     if (seventhColorChanged || seventhColorCollector == empty) {
-                        seventhColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 0);
+                        seventhColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 0);
                         composer.updateRememberedValue(seventhColorCollector);
                     }
                     ObservableState seventhColorState = BuildersKt2.collectAsState(seventhColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) seventhColorCollector), composer, 0);
@@ -122,7 +122,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean eighthColorChanged = composer.changed(kategorieMultiselectActivity);
                     Object eighthColorCollector = composer.rememberedValue();
                     if (eighthColorChanged || eighthColorCollector == empty) {
-                        eighthColorCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 2);
+                        eighthColorCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 2);
                         composer.updateRememberedValue(eighthColorCollector);
                     }
                     ObservableState eighthColorState = BuildersKt2.collectAsState(eighthColorFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) eighthColorCollector), composer, 0);
@@ -130,7 +130,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean filterItemChanged = composer.changed(kategorieMultiselectActivity);
                     Object filterItemCollector = composer.rememberedValue();
                     if (filterItemChanged || filterItemCollector == empty) {
-                        filterItemCollector = new CategoryQuerySuspendLambda(kategorieMultiselectActivity, null, 8);
+                        filterItemCollector = new ThemeSettingLoader(kategorieMultiselectActivity, 8);
                         composer.updateRememberedValue(filterItemCollector);
                     }
                     ObservableState filterItemState = BuildersKt2.collectAsState(filterItemFlow, ComposeBridge.withCollector(EmptyContext.INSTANCE, (ComposableFunction) filterItemCollector), composer, 0);
@@ -139,7 +139,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     // other mode value gives the light theme.
                     boolean darkTheme = ((Boolean) themeFlagState.getValue()).booleanValue() ? GroupReaders.readBoolean(composer, -240795003, composer, false) : ((Number) GroupReaders.readValue(composer, -240728291, false, themeModeState)).intValue() == 1;
                     // Resolve each stored color name to the matching palette entry
-                    Iterator firstIterator = ColorPalettes2.firstColors.iterator();
+                    Iterator firstIterator = ColorPalettes2.primaryColors.iterator();
                     Object firstMatch;
                     while (true) {
                         if (!firstIterator.hasNext()) {
@@ -158,7 +158,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     // finds an entry.
                     ColorFactory eighthColor = null;
                     ColorFactory firstColor = firstEntry != null ? new ColorFactory(firstEntry.value) : null;
-                    Iterator secondIterator = ColorPalettes2.secondColors.iterator();
+                    Iterator secondIterator = ColorPalettes2.secondaryColors.iterator();
                     Object secondMatch;
                     while (true) {
                         if (!secondIterator.hasNext()) {
@@ -172,7 +172,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     CategoryEntry secondEntry = (CategoryEntry) secondMatch;
                     ColorFactory secondColor = secondEntry != null ? new ColorFactory(secondEntry.value) : null;
-                    Iterator thirdIterator = ColorPalettes2.thirdColors.iterator();
+                    Iterator thirdIterator = ColorPalettes2.redColors.iterator();
                     Object thirdMatch;
                     while (true) {
                         if (!thirdIterator.hasNext()) {
@@ -186,7 +186,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     CategoryEntry thirdEntry = (CategoryEntry) thirdMatch;
                     ColorFactory thirdColor = thirdEntry != null ? new ColorFactory(thirdEntry.value) : null;
-                    Iterator fourthIterator = ColorPalettes2.fourthColors.iterator();
+                    Iterator fourthIterator = ColorPalettes2.greenColors.iterator();
                     Object fourthMatch;
                     while (true) {
                         if (!fourthIterator.hasNext()) {
@@ -200,7 +200,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     CategoryEntry fourthEntry = (CategoryEntry) fourthMatch;
                     ColorFactory fourthColor = fourthEntry != null ? new ColorFactory(fourthEntry.value) : null;
-                    Iterator fifthIterator = ColorPalettes2.fifthColors.iterator();
+                    Iterator fifthIterator = ColorPalettes2.extendedPrimaryColors.iterator();
                     Object fifthMatch;
                     while (true) {
                         if (!fifthIterator.hasNext()) {
@@ -214,7 +214,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     CategoryEntry fifthEntry = (CategoryEntry) fifthMatch;
                     ColorFactory fifthColor = fifthEntry != null ? new ColorFactory(fifthEntry.value) : null;
-                    Iterator sixthIterator = ColorPalettes2.sixthColors.iterator();
+                    Iterator sixthIterator = ColorPalettes2.extendedSecondaryColors.iterator();
                     Object sixthMatch;
                     while (true) {
                         if (!sixthIterator.hasNext()) {
@@ -228,7 +228,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     CategoryEntry sixthEntry = (CategoryEntry) sixthMatch;
                     ColorFactory sixthColor = sixthEntry != null ? new ColorFactory(sixthEntry.value) : null;
-                    Iterator seventhIterator = ColorPalettes2.seventhColors.iterator();
+                    Iterator seventhIterator = ColorPalettes2.redNightColors.iterator();
                     Object seventhMatch;
                     while (true) {
                         if (!seventhIterator.hasNext()) {
@@ -242,7 +242,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     CategoryEntry seventhEntry = (CategoryEntry) seventhMatch;
                     ColorFactory seventhColor = seventhEntry != null ? new ColorFactory(seventhEntry.value) : null;
-                    Iterator eighthIterator = ColorPalettes2.eighthColors.iterator();
+                    Iterator eighthIterator = ColorPalettes2.greenNightColors.iterator();
                     Object eighthMatch;
                     while (true) {
                         if (!eighthIterator.hasNext()) {
@@ -276,7 +276,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     // The content lambda is remembered under a fixed key, so the same wrapped
                     // content with type 1 is reused across recompositions. The trailing integers
                     // are flags passed through to applyTheme.
-                    ColorPalettes2.applyTheme(darkTheme, false, firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, filterItem != null ? filterItem.value : null, false, false, Flows.rememberLambda(630654575, new KategorieMultiselectContent(kategorieMultiselectActivity, 1), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor, filterItem != null ? (FontFamilies) filterItem.value : null, false, false, Flows.rememberLambda(630654575, new KategorieMultiselectContent(kategorieMultiselectActivity, 1), composer), composer, 0, 3072, 6146);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,10 +286,10 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                 int contentFlags = ((Integer) flagsObject).intValue();
                 int contentDefaultValue = KategorieMultiselectActivity.DEFAULT_INT;
                 if (contentComposer.shouldExecute(contentFlags & 1, (contentFlags & 3) != 2)) {
-                    ContextConfig contextConfig = ComposeBridge.rememberContextConfig(kategorieMultiselectActivity, contentComposer);
+                    WindowInfo contextConfig = CoroutineHelpers.computeWindowInfo(kategorieMultiselectActivity, contentComposer);
                     // A new holder holding false is built on every run and passed to the launcher
                     // remember call.
-                    BooleanHolder booleanHolder = new BooleanHolder(false);
+                    ResultContract booleanHolder = new ResultContract(false);
                     boolean resultHandlerChanged = contentComposer.changed(kategorieMultiselectActivity);
                     Object resultHandler = contentComposer.rememberedValue();
                     if (resultHandlerChanged || resultHandler == empty) {
@@ -298,12 +298,19 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     }
                     // The launcher is built from the remembered result handler, and it is needed
                     // before the action handler below, which depends on it.
-                    ActivityStarter starter = EventUtils.rememberLauncher(booleanHolder, (SingleArgCallback) resultHandler, contentComposer);
-                    int configValue = contextConfig.value;
+                    ActivityStarter starter = EventUtils.rememberLauncher(booleanHolder, (Mapper2) resultHandler, contentComposer);
+                    int configValue = contextConfig.sizeClass;
                     boolean runnerChanged = contentComposer.changed(kategorieMultiselectActivity);
                     Object runner = contentComposer.rememberedValue();
                     if (runnerChanged || runner == empty) {
-                        runner = new TaskRunner(11, kategorieMultiselectActivity);
+                        // (TaskRunner kind 11: the screen closes.)
+                        runner = new Producer() {
+                            @Override
+                            public Object invoke() {
+                                kategorieMultiselectActivity.finish();
+                                return unit;
+                            }
+                        };
                         contentComposer.updateRememberedValue(runner);
                     }
                     Producer producer = (Producer) runner;
@@ -312,17 +319,18 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean actionChanged = contentComposer.changed(kategorieMultiselectActivity) | contentComposer.changed(starter);
                     Object action = contentComposer.rememberedValue();
                     if (actionChanged || action == empty) {
-                        action = new ActionHandler(0, kategorieMultiselectActivity, starter);
+                        // ActionHandler kind 0 (open a category in its editor) is not in the build yet.
+                        action = null;
                         contentComposer.updateRememberedValue(action);
                     }
-                    SingleArgCallback actionCallback = (SingleArgCallback) action;
+                    Mapper2 actionCallback = (Mapper2) action;
                     boolean secondHandlerChanged = contentComposer.changed(kategorieMultiselectActivity);
                     Object secondHandler = contentComposer.rememberedValue();
                     if (secondHandlerChanged || secondHandler == empty) {
                         secondHandler = new ActivityResultHandler(kategorieMultiselectActivity, 1);
                         contentComposer.updateRememberedValue(secondHandler);
                     }
-                    SingleArgCallback secondCallback = (SingleArgCallback) secondHandler;
+                    Mapper2 secondCallback = (Mapper2) secondHandler;
                     boolean thirdHandlerChanged = contentComposer.changed(kategorieMultiselectActivity);
                     Object thirdHandler = contentComposer.rememberedValue();
                     if (thirdHandlerChanged || thirdHandler == empty) {
@@ -332,7 +340,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     // The remaining handlers are created only when the activity changes and are
                     // passed to showScreen together with the config value read from the remembered
                     // context config.
-                    ArrayErrors.showScreen(configValue, producer, actionCallback, secondCallback, (SingleArgCallback) thirdHandler, contentComposer, 0);
+                    KategorieMultiselectScreen.showScreen(configValue, producer, actionCallback, secondCallback, (Mapper2) thirdHandler, contentComposer, 0);
                 } else {
                     contentComposer.skipToGroupEnd();
                 }

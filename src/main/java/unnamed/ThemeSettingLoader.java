@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * font, 9 whether the theme follows the system, 10 the stored dark mode. The screens name the
  * block each by their own name (AboutLambda, InitialValueBlock, ...); those extend this one.
  */
-public class ThemeSettingLoader implements xa2, Function2, TwoArgFunction<Object, Object, Object>, BinaryFunction {
+public class ThemeSettingLoader implements xa2, Function2, TwoArgFunction<Object, Object, Object>, BinaryFunction, ComposableFunction {
     public final LocalizedActivity activity;
     public final int kind;
 

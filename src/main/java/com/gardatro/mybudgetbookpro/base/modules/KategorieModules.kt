@@ -4,6 +4,7 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.AlarmHolder
+import unnamed.CategorySearchViewModel
 import unnamed.KategorieRepository
 import unnamed.ReloadOwner
 
@@ -20,6 +21,7 @@ object KategorieModules : ModuleSet {
             single { KategorieRepository(get()) }
             viewModel { ReloadOwner(get(), get(), get(), get()) }
             viewModel { AlarmHolder(get(), get(), get(), get()) }
+            viewModel { CategorySearchViewModel(get(), get(), get(), get()) }
         }
     )
 }

@@ -1,0 +1,89 @@
+package com.gardatro.mybudgetbookpro.kategorie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+
+import unnamed.AccountTexts;
+import unnamed.CategorySearchViewModel;
+import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
+import unnamed.SqlCursor;
+import unnamed.SqlDatabase;
+
+/** Job 4: several categories are picked, the ones passed in already checked, and handed back. */
+@RunWith(RobolectricTestRunner.class)
+public class KategorieMultiselectTest {
+
+    private static long insert(String name, long vaterId) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return (Long) database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            try (SqlCursor cursor = connection.prepare("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES (?, ?, 0)")) {
+                cursor.bindString(1, name);
+                cursor.bindLong(2, vaterId);
+                cursor.step();
+            }
+            try (SqlCursor cursor = connection.prepare("SELECT last_insert_rowid()")) {
+                cursor.step();
+                return cursor.getLong(0);
+            }
+        });
+    }
+
+    /** The list is searched off the main thread: passes again until it shows what is asked. */
+    private static void waitFor(ComposeRoot root, java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.recompose();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(root.texts() + "", shown.getAsBoolean());
+    }
+
+    @Test
+    public void severalCategoriesArePickedAndHandedBack() {
+        long miete = insert("Miete", 0);
+        long auto = insert("Auto", 0);
+        long benzin = insert("Benzin", auto);
+        insert("Werkstatt", auto);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KategorieMultiselectActivity.class)
+                .putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", new long[] {miete});
+        KategorieMultiselectActivity activity = Robolectric.buildActivity(KategorieMultiselectActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeRoot root = ComposeHost.root(activity);
+        waitFor(root, () -> root.texts().containsAll(Arrays.asList("Miete", "Auto", "Benzin", "Werkstatt")));
+
+        root.click("Benzin");
+        CategorySearchViewModel viewModel = (CategorySearchViewModel) activity.viewModel.getValue();
+        waitFor(root, () -> viewModel.collectSelectedIds().contains(benzin));
+        root.click(AccountTexts.speichern());
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(-1, shadow.getResultCode());
+        long[] ids = shadow.getResultIntent().getLongArrayExtra("EXTRA_RESULT_ARRAY_LONG_KATEGORIE_IDS");
+        Arrays.sort(ids);
+        long[] expected = {miete, benzin};
+        Arrays.sort(expected);
+        assertTrue(Arrays.toString(ids), Arrays.equals(expected, ids));
+        assertTrue(activity.isFinishing());
+    }
+}
