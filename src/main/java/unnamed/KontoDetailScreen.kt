@@ -4,8 +4,9 @@ import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity
 
 /**
  * The account editor's content (KontoDetailScreenLambda's kind 1 composes it): the title, the
- * name with its error text, the start balance, the comment, whether the account is closed and,
- * once it is, whether it is hidden, and save. It reads the editor's view model
+ * name with its error text, the start balance (with the calculator), the comment, whether the
+ * account is closed and, once it is, whether it is hidden, setting a loaded account's balance,
+ * and save. It reads the editor's view model
  * (AccountEditViewModel); a save refreshes the widgets and hands the account's id back.
  */
 object KontoDetailScreen {
@@ -33,6 +34,10 @@ object KontoDetailScreen {
         KategorieScreens.ui("OutlinedTextField", vm.startsaldo.value, { text: Any? ->
             vm.startsaldo.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
         }, KategorieScreens.label("Startsaldo"), composer)
+        // The calculator starts from the start balance; its figure comes back into the field.
+        KategorieScreens.ui("IconButton", "Rechner", {
+            calculator.apply(CalculatorRequest("Startsaldo", BalanceReportRepository.parseBetrag(vm.startsaldo.value) ?: 0.0))
+        }, composer)
         KategorieScreens.ui("OutlinedTextField", vm.kommentar.value, { text: Any? ->
             vm.kommentar.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
         }, KategorieScreens.label("Kommentar"), composer)
@@ -44,6 +49,10 @@ object KontoDetailScreen {
         }
         if (vm.listState.value) {
             switch("Konto ausblenden", vm.kontoAusblenden.value, composer) { vm.kontoAusblenden.value = it }
+        }
+        val kontoId = vm.konto.value?.id
+        if (vm.editFlag.value && kontoId != null) {
+            KategorieScreens.ui("TextButton", AccountTexts.kontostandAktualisieren(), { balance.apply(KontostandAktualisieren(kontoId)) }, composer)
         }
         KategorieScreens.ui("Button", AccountTexts.speichern(), {
             val id = vm.speichern()
