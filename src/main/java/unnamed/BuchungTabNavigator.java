@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
@@ -18,9 +19,6 @@ import java.util.List;
  * ClassCastException.
  */
 public final class BuchungTabNavigator implements Function1, Mapper2 {
-
-    /** The booking editor and the calculator are named, not imported: the list works without them. */
-    private static final String EDITOR = "com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity";
 
     public final ActivityStarter navigator;
     public final BuchungTabActivity activity;
@@ -59,7 +57,7 @@ public final class BuchungTabNavigator implements Function1, Mapper2 {
                     if (buchungId != null) {
                         long id = buchungId;
                         boolean kopieren = request.kopieren;
-                        Intent intent = new Intent().setClassName(context, EDITOR);
+                        Intent intent = new Intent(context, BuchungDetailActivity.class);
                         intent.putExtra("EXTRA_BUCHUNG_ID", id);
                         intent.putExtra("EXTRA_BUCHUNG_KOPIEREN", kopieren);
                         intent.putExtra("EXTRA_IS_VORLAGE_DIALOG", vorlageDialog);
@@ -76,7 +74,7 @@ public final class BuchungTabNavigator implements Function1, Mapper2 {
                         Integer initialArt = request.initialArt;
                         boolean fromWidget = request.fromWidget;
                         boolean dauerauftragDialog = request.isDauerauftragDialog;
-                        Intent intent = new Intent().setClassName(context, EDITOR);
+                        Intent intent = new Intent(context, BuchungDetailActivity.class);
                         intent.putExtra("EXTRA_SPEICHERN_UND_NEU", speichernUndNeu);
                         if (serializable != null) {
                             intent.putExtra("EXTRA_BUCHUNGSDATUM_VON", serializable);
@@ -102,6 +100,7 @@ public final class BuchungTabNavigator implements Function1, Mapper2 {
                     double betrag = request.betrag;
                     // Fails fast on a null title before an intent is built.
                     toolbarTitle.getClass();
+                    // The calculator is named, not imported: the list works without it.
                     Intent intent = new Intent().setClassName(context, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
                     intent.putExtra("TOOLBAR_TITLE", toolbarTitle);
                     intent.putExtra("BETRAG", betrag);

@@ -1,8 +1,10 @@
 package com.gardatro.mybudgetbookpro.buchung;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -96,7 +99,7 @@ public class BuchungTabTest {
         long giro = BudgetTestDatabase.konto(database, "Giro");
         long bar = BudgetTestDatabase.konto(database, "Bar");
         buchung(database, giro, "Miete", 500.0, 0, null);
-        buchung(database, giro, "Gehalt", 2000.0, 1, null);
+        long gehalt = buchung(database, giro, "Gehalt", 2000.0, 1, null);
         // A transfer is an expense on one account and income on the other, each naming the other.
         long ab = buchung(database, giro, "Abhebung", 100.0, 0, 0L);
         long zu = buchung(database, bar, "Abhebung", 100.0, 1, ab);
@@ -125,6 +128,13 @@ public class BuchungTabTest {
         List<String> einnahmen = shown(root, "Gehalt", "Abhebung");
         assertFalse(einnahmen + "", count(einnahmen, "Miete") > 0);
         assertTrue(einnahmen + "", count(einnahmen, "Abhebung") == 1);
+
+        // A booking opens in the editor.
+        root.click(einnahmen.stream().filter(t -> t.startsWith("Gehalt ")).findFirst().get());
+        Intent editor = shadowOf(tabs).getNextStartedActivity();
+        assertNotNull(editor);
+        assertEquals(BuchungDetailActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(gehalt, editor.getLongExtra("EXTRA_BUCHUNG_ID", -1));
     }
 
     @Test
