@@ -38,6 +38,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
         "com.gardatro.mybudgetbookpro.base.modules.BuchungTabModules",
         "com.gardatro.mybudgetbookpro.base.modules.EditorModules",
+        "com.gardatro.mybudgetbookpro.base.modules.RechnerModules",
     )
 
     /**
