@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
+import com.gardatro.mybudgetbookpro.regel.list.RegelListActivity;
 
 /**
  * One class serving two callbacks; mode picks which one, and the parameter must match that mode or
@@ -32,7 +33,7 @@ public final class BuchungTabHandler implements Mapper2 {
    public final Unit invoke(RegelListRoute params) {
       boolean regelnAusfuehrenAusblenden = params.regelnAusfuehrenAusblenden;
       Long letzteCsvImportId = params.letzteCsvImportId;
-      Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.regel.list.RegelListActivity");
+      Intent intent = new Intent(activity, RegelListActivity.class);
       intent.putExtra("EXTRA_REGELN_AUSFUEHREN_AUSBLENDEN", regelnAusfuehrenAusblenden);
       // The import id extra is added only when an id exists, so the receiving screen sees no such
       // extra in the null case.

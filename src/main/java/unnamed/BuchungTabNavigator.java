@@ -8,6 +8,7 @@ import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
+import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -100,8 +101,7 @@ public final class BuchungTabNavigator implements Function1, Mapper2 {
                     double betrag = request.betrag;
                     // Fails fast on a null title before an intent is built.
                     toolbarTitle.getClass();
-                    // The calculator is named, not imported: the list works without it.
-                    Intent intent = new Intent().setClassName(context, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
+                    Intent intent = new Intent(context, RechnerActivity.class);
                     intent.putExtra("TOOLBAR_TITLE", toolbarTitle);
                     intent.putExtra("BETRAG", betrag);
                     navigator.launch(intent);

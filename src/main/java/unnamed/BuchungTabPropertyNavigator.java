@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
+import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 
 /**
  * Opens the list of payment types, persons or groups from the bookings screen (what DispatchLambda
  * kind 1 does, taken out of that shared class, which does not compile yet): as a subdialog through
- * the launcher of that type, so its pick comes back, otherwise just started. The list is named, not
- * imported: the bookings work without it.
+ * the launcher of that type, so its pick comes back, otherwise just started.
  */
 public final class BuchungTabPropertyNavigator implements Mapper2 {
     public final ActivityStarter zahlungsartLauncher;
@@ -44,7 +44,7 @@ public final class BuchungTabPropertyNavigator implements Mapper2 {
             default:
                 return kotlin.Unit.INSTANCE;
         }
-        Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+        Intent intent = new Intent(activity, PropertyListActivity.class);
         intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
         if (request.isSubdialog) {
             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true);
