@@ -50,7 +50,7 @@ public final class ActionHandler implements Mapper2 {
      * Fixes id at 17, the text layout branch; the utils argument is not stored because that branch
      * calls TextLayoutUtils statically.
      */
-    public ActionHandler(TextLayoutUtils utils, TextLayout first, TextInput second) {
+    public ActionHandler(TextLayoutUtils utils, TextLayout first, Attribute second) {
         this.id = 17;
         this.first = first;
         this.second = second;
@@ -100,7 +100,7 @@ public final class ActionHandler implements Mapper2 {
                 case 2:
                     SubdialogViewModel subdialogViewModel = (SubdialogViewModel) this.first;
                     KategorieDialogViewModel dialogViewModel = (KategorieDialogViewModel) this.second;
-                    LaunchResult activityResult = (LaunchResult) it;
+                    ActivityResult activityResult = (ActivityResult) it;
                     int defaultId = KategorieTabActivity.DEFAULT_ID;
                     activityResult.getClass();
                     // A result code of -1 is Activity.RESULT_OK; any other result leaves both
@@ -143,7 +143,7 @@ public final class ActionHandler implements Mapper2 {
                         int _columnIndexOfCreateDateSt = ColumnLookup.columnIndex(_stmt, "createDate_st");
                         int _columnIndexOfUpdateDate = ColumnLookup.columnIndex(_stmt, "updateDate");
                         int _columnIndexOfUpdateDateSt = ColumnLookup.columnIndex(_stmt, "updateDate_st");
-                        if (_stmt.moveToFirst()) {
+                        if (_stmt.step()) {
                             Long _tmpId = _stmt.isNull(_columnIndexOfId) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfId));
                             String _tmpName = _stmt.getString(_columnIndexOfName);
                             Double _tmpStartsaldo = _stmt.isNull(_columnIndexOfStartsaldo) ? null : Double.valueOf(_stmt.getDouble(_columnIndexOfStartsaldo));
@@ -276,13 +276,13 @@ public final class ActionHandler implements Mapper2 {
                     FilterViewModel2 viewModel2 = (FilterViewModel2) this.second;
                     String filter2 = (String) it;
                     filter2.getClass();
-                    LastFilterList lastFilterState = ((FilterUiState) filterState.getValue()).lastFilter;
+                    LastFilterList lastFilterState = (LastFilterList) ((FilterUiState) filterState.getValue()).selected;
                     // With no last-filter list loaded there is nothing to update, so the typed
                     // text is ignored.
                     if (lastFilterState != null) {
                         // Leading and trailing whitespace is removed before the text is handed to
                         // the coroutine.
-                        String filterString = TextHelper.trim(filter2).toString();
+                        String filterString = StringIndex.trim(filter2).toString();
                         filterString.getClass();
                         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel2), null, new BudgetSuspendLambda(
                                 viewModel2, lastFilterState, filterString, null, 15), 3);
@@ -295,7 +295,7 @@ public final class ActionHandler implements Mapper2 {
                     filter3.getClass();
                     LastSearchList lastSearchList = ((SearchUiState) searchPickerState.getValue()).lastSearchPickerState;
                     if (lastSearchList != null) {
-                        String filterString2 = TextHelper.trim(filter3).toString();
+                        String filterString2 = StringIndex.trim(filter3).toString();
                         filterString2.getClass();
                         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel3), null, new BudgetSuspendLambda(
                                 viewModel3, lastSearchList, filterString2, null, 16), 3);
@@ -323,8 +323,8 @@ public final class ActionHandler implements Mapper2 {
                     if (((Boolean) it).booleanValue()) {
                         // When a login is already in place, the trigger coroutine starts first,
                         // and the login is then submitted in either case.
-                        if (((AuthState) authUiState.getValue()).isLoggedIn) {
-                            Coroutines.execute(new TriggerCoroutine(loginViewModel, null, 0));
+                        if (((AuthState) authUiState.getValue()).checked) {
+                            Coroutines.launch(ViewModelScopes.viewModelScope(loginViewModel), null, new TriggerCoroutine(loginViewModel, null, 0), 3);
                         }
                         loginViewModel.submitLogin();
                     }
@@ -332,7 +332,7 @@ public final class ActionHandler implements Mapper2 {
                 case 14:
                     ActivityStarter launcher = (ActivityStarter) this.second;
                     MainActivity mainActivity = (MainActivity) this.first;
-                    HomeSettings settings = (HomeSettings) it;
+                    StartseiteConfigRoute settings = (StartseiteConfigRoute) it;
                     int defaultFlags = MainActivity.DEFAULT_FLAGS;
                     settings.getClass();
                     int defaultValue = StartseiteConfigActivity.DEFAULT_VALUE;
@@ -344,7 +344,7 @@ public final class ActionHandler implements Mapper2 {
                     String query = (String) it;
                     // An empty query marks the search as cleared and resets it instead of starting
                     // a search coroutine; a null query takes the search path as "".
-                    if (!EqualityHelper.areEqual(query, "")) {
+                    if (!Equality.areEqual(query, "")) {
                         if (query == null) {
                             query = "";
                         }
@@ -368,7 +368,7 @@ public final class ActionHandler implements Mapper2 {
                     return UnitValue.INSTANCE;
                 case 17:
                     TextLayout textLayout = (TextLayout) this.first;
-                    TextInput textInput = (TextInput) this.second;
+                    Attribute textInput = (Attribute) this.second;
                     TextValue layoutResult = (TextValue) it;
                     // Lays out the full text, from offset 0 to its length.
                     TextLayoutUtils.layoutText(textLayout, textInput, layoutResult, 0, layoutResult.layoutInput.source.styled.text.length());
@@ -383,11 +383,11 @@ public final class ActionHandler implements Mapper2 {
                     Collector changeCollector = (Collector) this.second;
                     if (changes.contains(it)) {
                         ObjectTable derivedStateObservers = changeCollector.table;
-                        ElementSet pendingDerivedStateValues = changeCollector.pool;
+                        ObjectSet pendingDerivedStateValues = changeCollector.pool;
                         Object obj = derivedStateObservers.get(it);
                         if (obj != null) {
-                            if (obj instanceof ElementSet) {
-                                ElementSet group = (ElementSet) obj;
+                            if (obj instanceof ObjectSet) {
+                                ObjectSet group = (ObjectSet) obj;
                                 Object[] elements = group.elements;
                                 long[] metadata = group.metadata;
                                 // The metadata array ends with one extra word, so the last word
@@ -443,7 +443,7 @@ public final class ActionHandler implements Mapper2 {
                         int sepCharCountSeparators = 0;
                         int length = newText.length();
                         for (int i3 = 0; i3 < length; i3++) {
-                            if (EqualityHelper.areEqual(String.valueOf(newText.charAt(i3)), NumberFormatHelper.decimalSeparator(
+                            if (Equality.areEqual(String.valueOf(newText.charAt(i3)), NumberFormatHelper.decimalSeparator(
                                     currencyConfig))) {
                                 sepCharCountSeparators++;
                             }
@@ -458,7 +458,7 @@ public final class ActionHandler implements Mapper2 {
                         while (true) {
                             if (i4 >= length2) {
                                 break;
-                            } else if (EqualityHelper.areEqual(String.valueOf(newText.charAt(i4)),
+                            } else if (Equality.areEqual(String.valueOf(newText.charAt(i4)),
                                     NumberFormatHelper.decimalSeparator(currencyConfig))) {
                                 // Digits after the separator; in "12,345" the separator is at
                                 // index 2, so the fraction length is 6 - 2 - 1 = 3.
@@ -552,12 +552,12 @@ public final class ActionHandler implements Mapper2 {
                         int _columnIndexOfCreateDateSt2 = ColumnLookup.columnIndex(_stmt2, "createDate_st");
                         int _columnIndexOfUpdateDate2 = ColumnLookup.columnIndex(_stmt2, "updateDate");
                         int _columnIndexOfUpdateDateSt2 = ColumnLookup.columnIndex(_stmt2, "updateDate_st");
-                        if (_stmt2.moveToFirst()) {
+                        if (_stmt2.step()) {
                             Long _tmpId2 = _stmt2.isNull(_columnIndexOfId2) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfId2));
                             String _tmpName2 = _stmt2.getString(_columnIndexOfName2);
                             boolean _tmpGeschuetzt = ((int) _stmt2.getLong(_columnIndexOfGeschuetzt)) != 0;
                             Long _tmp3 = _stmt2.isNull(_columnIndexOfCreateDate2) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfCreateDate2));
-                            DateConverter dateConverter2 = personRepository.converter;
+                            DateConverter dateConverter2 = personRepository.state;
                             Date _tmpCreateDate2 = DateConverter.fromEpochMillis(_tmp3);
                             String _tmp4 = _stmt2.isNull(_columnIndexOfCreateDateSt2) ? null : _stmt2.getString(_columnIndexOfCreateDateSt2);
                             arg = new PersonEntity(_tmpId2, _tmpName2, _tmpGeschuetzt, _tmpCreateDate2,
@@ -573,7 +573,7 @@ public final class ActionHandler implements Mapper2 {
                 case 27:
                     Mapper2 resultHandler = (Mapper2) this.first;
                     Producer launchFilePicker = (Producer) this.second;
-                    LaunchResult activityResult2 = (LaunchResult) it;
+                    ActivityResult activityResult2 = (ActivityResult) it;
                     activityResult2.getClass();
                     Intent intent4 = activityResult2.data;
                     int resultCode = activityResult2.resultCode;

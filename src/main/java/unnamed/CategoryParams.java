@@ -2,18 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-/** The category multi-select's route: the ids checked when it opens, and whether main categories always show. */
+/**
+ * A request to pick categories (KategorieMultiselectActivity): the ids picked so far, and whether a
+ * main category is always shown. The screens read them as selectedKategorieIds or
+ * selectedCategoryIds and as hauptkategorieImmerAnzeigen or alwaysShowMainCategory.
+ */
 public final class CategoryParams {
-    public final List selectedIds;
+    public final List selectedKategorieIds;
+    public final List selectedCategoryIds;
     public final boolean hauptkategorieImmerAnzeigen;
+    public final boolean alwaysShowMainCategory;
 
-    public CategoryParams(List selectedIds, boolean hauptkategorieImmerAnzeigen) {
-        this.selectedIds = selectedIds;
+    public CategoryParams(List selectedKategorieIds, boolean hauptkategorieImmerAnzeigen) {
+        this.selectedKategorieIds = selectedKategorieIds;
+        this.selectedCategoryIds = selectedKategorieIds;
         this.hauptkategorieImmerAnzeigen = hauptkategorieImmerAnzeigen;
+        this.alwaysShowMainCategory = hauptkategorieImmerAnzeigen;
     }
 
+    /** The ids picked so far, as the multi-select's view model (CategorySearchViewModel) reads them. */
     public List getSelectedIds() {
-        return selectedIds;
+        return selectedKategorieIds;
     }
 
     public boolean isHauptkategorieImmerAnzeigen() {

@@ -24,7 +24,7 @@ public final class ExportBackupContent implements xa2 {
     public final Object i(Object obj, Object obj2) {
         int obj2Int;
         gf7 unit = gf7.a;
-        dl empty = vw0.a;
+        EmptyMarker empty = vw0.a;
         // Mode 0 is handled explicitly; every other mode value falls through to the screen content
         // branch.
         switch (mode) {
@@ -261,10 +261,10 @@ public final class ExportBackupContent implements xa2 {
                     if (actionChanged || action == empty) {
                         // The action is cached the same way as the initial-value blocks, so the
                         // screen gets a stable callback until the activity changes.
-                        action = new ActionDispatcher2(29, activity2);
+                        action = new ActivityAction(29, activity2);
                         composer2.l0(action);
                     }
-                    ExportBackupScreenKt.ExportBackupScreen(sizeClass, (ia2) action, composer2, 0);
+                    ExportBackupScreenKt.ExportBackupScreen(sizeClass, (Producer) action, composer2, 0);
                 } else {
                     composer2.W();
                 }
