@@ -1,18 +1,19 @@
 // Stand-in for Compose UI/foundation/material library code that callers reach under the name AppTheme
 // (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
 // node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// nothing. The palettes (PRIMARY_COLORS ... CHART_COLORS) are the app's own lists in ColorPalettes2, by
+// the settings flow each is matched with.
 package unnamed;
 
 public class AppTheme {
-    public static final ComposeValue BALANCE_COLORS = new ComposeValue("AppTheme.BALANCE_COLORS");
-    public static final ComposeValue BUDGET_COLORS = new ComposeValue("AppTheme.BUDGET_COLORS");
-    public static final ComposeValue CHART_COLORS = new ComposeValue("AppTheme.CHART_COLORS");
-    public static final ComposeValue EXPENSE_COLORS = new ComposeValue("AppTheme.EXPENSE_COLORS");
-    public static final ComposeValue INCOME_COLORS = new ComposeValue("AppTheme.INCOME_COLORS");
-    public static final ComposeValue PRIMARY_COLORS = new ComposeValue("AppTheme.PRIMARY_COLORS");
-    public static final ComposeValue SECONDARY_COLORS = new ComposeValue("AppTheme.SECONDARY_COLORS");
-    public static final ComposeValue TERTIARY_COLORS = new ComposeValue("AppTheme.TERTIARY_COLORS");
+    public static final java.util.List BALANCE_COLORS = ColorPalettes2.extendedSecondaryColors;
+    public static final java.util.List BUDGET_COLORS = ColorPalettes2.redNightColors;
+    public static final java.util.List CHART_COLORS = ColorPalettes2.greenNightColors;
+    public static final java.util.List EXPENSE_COLORS = ColorPalettes2.extendedPrimaryColors;
+    public static final java.util.List INCOME_COLORS = ColorPalettes2.greenColors;
+    public static final java.util.List PRIMARY_COLORS = ColorPalettes2.primaryColors;
+    public static final java.util.List SECONDARY_COLORS = ColorPalettes2.secondaryColors;
+    public static final java.util.List TERTIARY_COLORS = ColorPalettes2.redColors;
     public static final ComposeValue accentColors = new ComposeValue("AppTheme.accentColors");
     public static final ComposeValue backgroundColors = new ComposeValue("AppTheme.backgroundColors");
     public static final ComposeValue eighthColors = new ComposeValue("AppTheme.eighthColors");

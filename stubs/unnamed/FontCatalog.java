@@ -10,6 +10,11 @@ public interface FontCatalog {
         return ComposeCalls.valueOf(ComposeCalls.call("FontCatalog.list", a));
     }
 
+    /** The fonts a theme picks from by name: the stand-in draws no text and has none, so the default font applies. */
+    public static java.util.List options(Composer2 composer) {
+        return java.util.Collections.emptyList();
+    }
+
     public static <T> T options(Object... a) {
         return ComposeCalls.call("FontCatalog.options", a);
     }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BillingCallbacks implements Subscriber, PurchasesCallback {
+public final class BillingCallbacks implements ProductsCallback, PurchasesCallback {
     public final int kind;
     public final StateViewModel viewModel;
 
@@ -44,17 +44,17 @@ public final class BillingCallbacks implements Subscriber, PurchasesCallback {
             }
         }
 
-        MutableStateHolder stateFlow = this.viewModel.state;
+        UiStateFlow stateFlow = this.viewModel.state;
         while (true) {
             Object current = stateFlow.getValue();
             ViewState currentState = (ViewState) current;
             String text = label;
             if (label == null) {
-                StringResource resource = new StringResource(2, 12, null);
+                StringTask resource = new StringTask(2, 12, null);
                 text = (String) CoroutineBuilders.runBlocking(CoroutineScopeTag.context, resource);
             }
-            viewModel.updateState(ViewState.copy(currentState, text, false, false, false, false, null, null, false, 254));
-            if (stateFlow.compareAndSet(current, viewModel.currentState())) {
+            viewModel.setPendingState(ViewState.copy(currentState, text, false, false, false, false, null, null, false, 254));
+            if (stateFlow.compareAndSet(current, viewModel.getPendingState())) {
                 return;
             }
         }
@@ -91,7 +91,7 @@ public final class BillingCallbacks implements Subscriber, PurchasesCallback {
         switch (this.kind) {
             case 1:
                 {
-                    MutableStateHolder stateFlow = viewModel.state;
+                    UiStateFlow stateFlow = viewModel.state;
                     boolean purchased = false;
                     for (Purchase purchase : (List<Purchase>) purchases) {
                         if (purchase.b() == 1 && purchase.d()) {
@@ -124,21 +124,21 @@ public final class BillingCallbacks implements Subscriber, PurchasesCallback {
                                     continue;
                                 }
                             }
-                            CoroutineBuilders.runBlockingDefault(new ViewModelJob(viewModel, purchase, null, 8));
+                            CoroutineBuilders.runBlockingDefault(new PurchaseAcknowledgeLambda(viewModel.billingManager, purchase, null, 0));
                             purchased = true;
                         }
                     }
                     if (!purchased) {
                         StateViewModel billingViewModel = viewModel;
-                        billingViewModel.budgetSync.queryPurchases(new BillingCallbacks(billingViewModel, 0));
+                        billingViewModel.billingManager.queryPremiumPurchases(new BillingCallbacks(billingViewModel, 0));
                     } else {
                         while (true) {
                             Object current = stateFlow.getValue();
                             ViewState currentState = (ViewState) current;
-                            StringResource stringResource = new StringResource(2, 13, null);
+                            StringTask stringResource = new StringTask(2, 13, null);
                             String string = (String) CoroutineBuilders.runBlocking(CoroutineScopeTag.context, stringResource);
-                            viewModel.updateState(ViewState.copy(currentState, string, false, false, false, false, null, null, false, 254));
-                            if (stateFlow.compareAndSet(current, viewModel.currentState())) {
+                            viewModel.setPendingState(ViewState.copy(currentState, string, false, false, false, false, null, null, false, 254));
+                            if (stateFlow.compareAndSet(current, viewModel.getPendingState())) {
                                 break;
                             }
                         }
@@ -146,8 +146,8 @@ public final class BillingCallbacks implements Subscriber, PurchasesCallback {
                     while (true) {
                         Object current = stateFlow.getValue();
                         ViewState currentState = (ViewState) current;
-                        viewModel.updateState(ViewState.copy(currentState, null, purchased, false, false, false, null, null, false, 253));
-                        if (stateFlow.compareAndSet(current, viewModel.currentState())) {
+                        viewModel.setPendingState(ViewState.copy(currentState, null, purchased, false, false, false, null, null, false, 253));
+                        if (stateFlow.compareAndSet(current, viewModel.getPendingState())) {
                             return;
                         }
                     }
@@ -186,10 +186,10 @@ public final class BillingCallbacks implements Subscriber, PurchasesCallback {
                         continue;
                     }
                 }
-                BudgetSync owner = viewModel.budgetSync;
+                PurchaseOwner owner = viewModel.billingManager;
                 ViewModelCallback callback = new ViewModelCallback(13, viewModel);
                 owner.getClass();
-                owner.execute(new BillingTask(owner, purchase, callback, 4));
+                owner.withBillingClient(new BillingTask(owner, purchase, callback, 4));
             }
         }
     }

@@ -16,9 +16,9 @@ public final class BillingListener implements Listener {
         // A code of -1 is routed to the callback's failure path. requireNonNull raises an
         // exception if the debug message is null.
         if (info.getCode() == -1) {
-            BillingCallback callback = this.holder.callback;
+            BillingCallback callback = this.holder.listener;
             if (callback != null) {
-                callback.fail(new BillingException(info.getCode(), Objects.requireNonNull(info.getDebugMessage())));
+                callback.onPurchaseFailure(new BillingResponse(info.getCode(), Objects.requireNonNull(info.getDebugMessage())));
             }
             return;
         }
@@ -30,9 +30,9 @@ public final class BillingListener implements Listener {
     public final void onComplete() {
         // A disconnect always reports failure with code -1. Nothing happens if no callback is
         // registered.
-        BillingCallback callback = this.holder.callback;
+        BillingCallback callback = this.holder.listener;
         if (callback != null) {
-            callback.fail(new BillingException(-1, "Billing Service disconnected"));
+            callback.onPurchaseFailure(new BillingResponse(-1, "Billing Service disconnected"));
         }
     }
 }

@@ -131,8 +131,8 @@ public final class PremiumScreenContent implements ComposableFunction {
                     if ((Boolean) followSystem.getValue()) {
                         // The group keys wrap each branch so that switching branches does not
                         // mismatch remembered slots.
-                        dark = ComposeGroups.systemDarkTheme(composer2, 620546840, composer2, false);
-                    } else if (((Number) ComposeGroups.groupValue(composer2, 620613552, false, themeMode)).intValue() == 1) {
+                        dark = ComposeHelpers.readBoolean(composer2, 620546840, composer2, false);
+                    } else if (((Number) ComposeHelpers.readValue(composer2, 620613552, false, themeMode)).intValue() == 1) {
                         dark = true;
                     }
                     ColorOption primaryOption = null;
@@ -227,7 +227,7 @@ public final class PremiumScreenContent implements ComposableFunction {
                 int screenId = PremiumActivity.SCREEN_ID;
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Only the width class of the window reaches the page.
-                    int widthClass = CoroutineHelpers.windowSizeClass(premiumActivity, composer2).widthClass;
+                    int widthClass = CoroutineHelpers.computeWindowInfo(premiumActivity, composer2).widthClass;
                     // Each callback is remembered per activity instance, so a recreated activity
                     // gets fresh callbacks that capture it.
                     boolean changed = composer2.changedInstance(premiumActivity);

@@ -2,7 +2,7 @@ package unnamed
 
 import com.android.billingclient.api.Purchase
 
-class PurchaseAcknowledgeLambda(val owner: BudgetSync, val purchase: Purchase, completion: Continuation?, val caseIndex: Int) : SuspendLambda2(2, completion), ComposableFunction {
+class PurchaseAcknowledgeLambda(val owner: PurchaseOwner, val purchase: Purchase, completion: Continuation?, val caseIndex: Int) : SuspendLambda2(2, completion), ComposableFunction, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     // Resume point: 1 after reading the saved value, 2 after saving it, 3 after setting the flag
     var label: Int = 0
 

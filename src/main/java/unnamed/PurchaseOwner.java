@@ -13,7 +13,7 @@ public final class PurchaseOwner {
      * Product ids listed here are consumed after purchase rather than acknowledged.
      */
     public static final List consumableIds = CollectionUtils2.listOf(new String[]{"donation1", "donation2", "donation3", "donation4", "android.test.canceled", "android.test.item_unavailable", "xxx"});
-    public BillingCallbacks callbacks;
+    public BillingCallback listener;
     public BillingConnection billingClient;
     public final Context context;
     public final Repository repository;
@@ -24,7 +24,7 @@ public final class PurchaseOwner {
         AppProcessOwner processOwner = AppProcessOwner.INSTANCE;
         // Registers a lifecycle observer when the object is built, so one instance is tied to the
         // process lifecycle.
-        ErrorLogger.get().getLifecycle().addObserver(new PurchaseLifecycleObserver(0, this));
+        processOwner.get().getLifecycle().addObserver(new PurchaseLifecycleObserver(0, this));
     }
 
     /**
@@ -49,12 +49,12 @@ public final class PurchaseOwner {
         responseInfo.getClass();
         try {
             if (responseInfo.getCode() != 0) {
-                BillingCallbacks billingCallbacks = this.callbacks;
+                BillingCallback billingCallbacks = this.listener;
                 if (billingCallbacks != null) {
                     int code = responseInfo.getCode();
                     String debugMessage = responseInfo.getDebugMessage();
                     Objects.requireNonNull(debugMessage);
-                    billingCallbacks.onError(new BillingError(code, debugMessage));
+                    billingCallbacks.onPurchaseFailure(new BillingResponse(code, debugMessage));
                     return;
                 }
                 return;
@@ -122,9 +122,9 @@ public final class PurchaseOwner {
                 }
             }
             if (notify) {
-                BillingCallbacks billingCallbacks2 = this.callbacks;
+                BillingCallback billingCallbacks2 = this.listener;
                 if (billingCallbacks2 != null) {
-                    billingCallbacks2.onPurchased();
+                    billingCallbacks2.onPurchaseSuccess();
                     return;
                 }
                 return;
@@ -136,7 +136,7 @@ public final class PurchaseOwner {
         if (purchase.getPurchaseState() != 2 || !notify) {
             return;
         }
-        BillingCallbacks billingCallbacks3 = this.callbacks;
+        BillingCallback billingCallbacks3 = this.listener;
         if (billingCallbacks3 != null) {
             billingCallbacks3.onPurchasePending();
         }
@@ -144,10 +144,10 @@ public final class PurchaseOwner {
 
     public final void queryInAppPurchases(PurchasesCallback purchaseCallback) {
         CallbackAdapter callbackAdapter = new CallbackAdapter(4, purchaseCallback);
-        withBillingClient(new ActionDispatcher6(8, this, callbackAdapter));
+        withBillingClient(new BillingTask(this, null, callbackAdapter, 8));
     }
 
-    public final void queryPremiumPurchases(PremiumCallback purchaseCallback) {
+    public final void queryPremiumPurchases(ProductsCallback purchaseCallback) {
         // Premium and the donation ids are queried together.
         List products = CollectionUtils2.listOf(new String[]{"premium", "donation1", "donation2", "donation3", "donation4"});
         CallbackAdapter callbackAdapter = new CallbackAdapter(3, purchaseCallback);

@@ -36,6 +36,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.SearchModules",
         "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
         "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
+        "com.gardatro.mybudgetbookpro.base.modules.PremiumModules",
     )
 
     /**

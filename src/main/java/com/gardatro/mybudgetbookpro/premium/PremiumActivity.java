@@ -15,7 +15,7 @@ import unnamed.LocalizedActivity;
 import unnamed.PremiumScreenContent;
 import unnamed.PremiumViewModelFactory;
 import unnamed.PurchaseErrorMessageTask;
-import unnamed.PurchaseListener;
+import unnamed.BillingCallback;
 import unnamed.PurchaseOwner;
 import unnamed.Registry;
 import unnamed.StateViewModel;
@@ -23,7 +23,7 @@ import unnamed.UiStateFlow;
 import unnamed.ViewState;
 import unnamed.Repository;
 
-public final class PremiumActivity extends LocalizedActivity implements PurchaseListener {
+public final class PremiumActivity extends LocalizedActivity implements BillingCallback {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int DEFAULT_FLAG = 0;
     public static final int SCREEN_ID = 0;
@@ -106,7 +106,7 @@ public final class PremiumActivity extends LocalizedActivity implements Purchase
             StateViewModel stateViewModel = (StateViewModel) this.billingViewModel.getValue();
             BillingCallbacks billingCallbacks =
                     new BillingCallbacks(stateViewModel, 1);
-            stateViewModel.billingManager.submit(billingCallbacks);
+            stateViewModel.billingManager.queryInAppPurchases(billingCallbacks);
         }
         PremiumScreenContent premiumScreenContent =
                 new PremiumScreenContent(this, 0);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Reads a text of the premium screen's string table (table 2): 12 "Nicht verfügbar", 13 "Bereits gekauft". */
+public final class StringTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int table;
+    public final int index;
+
+    public StringTask(int table, int index, kotlin.coroutines.Continuation continuation) {
+        this.table = table;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return GlueBridge.text(index == 12 ? new StringResources4(18).getResource() : new StringResources8(5).getResource());
+    }
+}
