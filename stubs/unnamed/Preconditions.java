@@ -87,6 +87,11 @@ public final class Preconditions {
         return GlueBridge.lambda("Preconditions.setValue", a);
     }
 
+    /** The donations screen's body, where the callers reach it: the app's own SpendenScreen.show. */
+    public static void spendenScreen(int widthClass, Producer onBack, Mapper2 onDonate, Mapper2 onEvent, Composer composer, int changed) {
+        SpendenScreen.show(widthClass, onBack, onDonate, onEvent, composer, changed);
+    }
+
     public static <T> T spendenScreen(Object... a) {
         return GlueBridge.lambda("Preconditions.spendenScreen", a);
     }

@@ -26,7 +26,7 @@ public final class SpendenActionHandler implements Mapper2 {
                     PurchaseOwner owner = (PurchaseOwner) activity.billingManager.getValue();
                     PurchaseRequest request = (PurchaseRequest) object;
                     owner.getClass();
-                    owner.launchPurchase(new PurchaseCallback(activity, request, owner, 1));
+                    owner.withBillingClient(new PurchaseCallback(activity, request, owner, 1));
                 } catch (Exception e) {
                     // a failed purchase start is ignored
                 }

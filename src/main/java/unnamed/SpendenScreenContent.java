@@ -27,7 +27,7 @@ public final class SpendenScreenContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         // Sentinel the composer returns when no value is remembered yet; compared by identity to
         // detect the first composition.
-        BuchungTabIntents buchungTabIntents = ComposerCompanion.EMPTY;
+        EmptyMarker buchungTabIntents = ComposerCompanion.EMPTY;
         SpendenActivity spendenActivity = this.activity;
         switch (i) {
             case 0:
@@ -144,8 +144,8 @@ public final class SpendenScreenContent implements ComposableFunction {
                     if ((Boolean) followSystem.getValue()) {
                         // The group keys passed here identify these two reads to the composer;
                         // each branch opens a different group, so the keys must stay distinct.
-                        z2 = ComposeGroups.readFlag(composer, -1566972600, composer, false);
-                    } else if (((Number) ComposeGroups.readValue(composer, -1566905888, false, themeMode)).intValue() == 1) {
+                        z2 = ComposeHelpers.readBoolean(composer, -1566972600, composer, false);
+                    } else if (((Number) ComposeHelpers.readValue(composer, -1566905888, false, themeMode)).intValue() == 1) {
                         z2 = true;
                     }
                     // Each stored color key is matched against its own palette by exact string
@@ -175,7 +175,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     }
                     CategoryEntry categoryEntry4 = categoryEntry3;
                     ColorFactory colorFactory2 = categoryEntry4 != null ? new ColorFactory(categoryEntry4.value) : null;
-                    Iterator it3 = ColorPalettes2.tertiaryColors.iterator();
+                    Iterator it3 = ColorPalettes2.TERTIARY_COLORS.iterator();
                     CategoryEntry categoryEntry5 = null;
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
@@ -186,7 +186,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     }
                     CategoryEntry categoryEntry6 = categoryEntry5;
                     ColorFactory colorFactory3 = categoryEntry6 != null ? new ColorFactory(categoryEntry6.value) : null;
-                    Iterator it4 = ColorPalettes2.backgroundColors.iterator();
+                    Iterator it4 = ColorPalettes2.BACKGROUND_COLORS.iterator();
                     CategoryEntry categoryEntry7 = null;
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
@@ -197,7 +197,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     }
                     CategoryEntry categoryEntry8 = categoryEntry7;
                     ColorFactory colorFactory4 = categoryEntry8 != null ? new ColorFactory(categoryEntry8.value) : null;
-                    Iterator it5 = ColorPalettes2.surfaceColors.iterator();
+                    Iterator it5 = ColorPalettes2.SURFACE_COLORS.iterator();
                     CategoryEntry categoryEntry9 = null;
                     while (it5.hasNext()) {
                         Object next5 = it5.next();
@@ -208,7 +208,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     }
                     CategoryEntry categoryEntry10 = categoryEntry9;
                     ColorFactory colorFactory5 = categoryEntry10 != null ? new ColorFactory(categoryEntry10.value) : null;
-                    Iterator it6 = ColorPalettes2.containerColors.iterator();
+                    Iterator it6 = ColorPalettes2.POSITIVE_COLORS.iterator();
                     CategoryEntry categoryEntry11 = null;
                     while (it6.hasNext()) {
                         Object next6 = it6.next();
@@ -219,7 +219,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     }
                     CategoryEntry categoryEntry12 = categoryEntry11;
                     ColorFactory colorFactory6 = categoryEntry12 != null ? new ColorFactory(categoryEntry12.value) : null;
-                    Iterator it7 = ColorPalettes2.outlineColors.iterator();
+                    Iterator it7 = ColorPalettes2.NEGATIVE_COLORS.iterator();
                     CategoryEntry categoryEntry13 = null;
                     while (it7.hasNext()) {
                         Object next7 = it7.next();
@@ -230,7 +230,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     }
                     CategoryEntry categoryEntry14 = categoryEntry13;
                     ColorFactory colorFactory7 = categoryEntry14 != null ? new ColorFactory(categoryEntry14.value) : null;
-                    Iterator it8 = ColorPalettes2.accentColors.iterator();
+                    Iterator it8 = ColorPalettes2.ACCENT_COLORS.iterator();
                     CategoryEntry categoryEntry15 = null;
                     while (it8.hasNext()) {
                         Object next8 = it8.next();
@@ -257,7 +257,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     // The argument order must match the scaffold's parameters, since most are
                     // nullable values of the same type and a swap would not fail to compile. The
                     // trailing integers are change and default masks for the composer.
-                    ColorPalettes2.ThemeScaffold(z2, false, colorFactory, colorFactory2, colorFactory3, colorFactory4, colorFactory5, colorFactory6, colorFactory7, colorFactory8, filterItem != null ? filterItem.value : null, false, false, Flows.composableLambda(1405701516, new SpendenScreenContent(spendenActivity, 1), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(z2, false, colorFactory, colorFactory2, colorFactory3, colorFactory4, colorFactory5, colorFactory6, colorFactory7, colorFactory8, filterItem != null ? (FontFamilies) filterItem.value : null, false, false, Flows.composableLambda(1405701516, new SpendenScreenContent(spendenActivity, 1), composer), composer, 0, 3072, 6146);
                 }
                 return unit;
             default:
@@ -269,14 +269,14 @@ public final class SpendenScreenContent implements ComposableFunction {
                 } else {
                     // Window info is read on every execution of this group, so a size change
                     // recomposes the screen with the new value.
-                    int windowValue = BuildersKt.windowInfo(spendenActivity, composer2).value;
+                    int windowValue = CoroutineHelpers.computeWindowInfo(spendenActivity, composer2).widthClass;
                     boolean changed12 = composer2.changedInstance(spendenActivity);
                     Object cached12 = composer2.rememberedValue();
                     // The three callbacks handed to the screen are remembered per activity
                     // instance, so the screen sees stable references across recompositions and
                     // does not recompose for new lambda objects.
                     if (changed12 || cached12 == buchungTabIntents) {
-                        cached12 = new SpendenActionLambda(4, spendenActivity);
+                        cached12 = new ActivityAction(4, spendenActivity);
                         composer2.updateRememberedValue(cached12);
                     }
                     Producer producer = (Producer) cached12;
