@@ -3,9 +3,10 @@
 // as an annotated string (selection, content and details are the names callers give it) whose
 // text field callers read; the selection is a TextRange packed into a long (start in the upper,
 // end in the lower 32 bits). toLibrary() and of(...) hand it on to and from the served class.
+// Its state is held by ItemCallback, the name other callers give the same value.
 package unnamed;
 
-public class Attribute {
+public class Attribute extends ItemCallback {
     /** The annotated text (androidx.compose.ui.text.AnnotatedString): its text, as callers read it. */
     public static final class Text {
         public final String text;
@@ -34,19 +35,8 @@ public class Attribute {
         }
     }
 
-    public final String text;
-    public final long range;
-    public final Text selection;
-    public final Text content;
-    public final Text details;
-
     public Attribute(String text, long range) {
-        this.text = text == null ? "" : text;
-        int length = this.text.length();
-        this.range = range(Math.min(Math.max(start(range), 0), length), Math.min(Math.max(end(range), 0), length));
-        this.selection = new Text(this.text);
-        this.content = this.selection;
-        this.details = this.selection;
+        super(text, range);
     }
 
     /** (selection, mask, text) as the Kotlin constructor with defaults is called (bit 4: no composition). */
