@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public interface ListScrollState extends Clock {
+public interface ListScrollState extends Clock, ListState {
     /** androidx.compose.foundation.lazy.LazyListLayoutInfo: nothing is measured. */
     final class Info {
         public final List visibleItems = Collections.emptyList();
