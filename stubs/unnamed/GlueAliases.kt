@@ -16,7 +16,6 @@ typealias o44 = MutableState
 typealias zc6 = ObservableState
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
-typealias PreferenceFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateStream = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias SettingFlow = kotlinx.coroutines.flow.Flow<Any?>

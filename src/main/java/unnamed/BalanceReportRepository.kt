@@ -47,6 +47,40 @@ class BalanceReportRepository(@JvmField val database: AppDatabase) {
     /** The ids of all accounts, in the order of the list. */
     fun loadKontoIds(): List<Long> = loadKonten(false, false).mapNotNull { it.id }
 
+    /**
+     * The booking templates (bookings stored with vorlage = 1) by title, each with its category and
+     * account name, as the settings view model books from them.
+     */
+    fun getArten(): List<ArtDerBuchung> {
+        @Suppress("UNCHECKED_CAST")
+        return database.perform(true, false, { connection: SqlDatabase ->
+            val vorlagen = ArrayList<ArtDerBuchung>()
+            connection.prepare(
+                "SELECT b.id, b.art, b.buchungsdatum_st, b.markierung, b.id_buchung_konto, b.id_buchung_kategorie, " +
+                    "IFNULL(kat.name, ''), IFNULL(k.name, '') FROM buchungen b " +
+                    "LEFT JOIN kategorien kat ON kat.id = b.id_buchung_kategorie LEFT JOIN konten k ON k.id = b.id_buchung_konto " +
+                    "WHERE b.vorlage = 1 ORDER BY b.text COLLATE NOCASE",
+            ).use { cursor ->
+                while (cursor.step()) {
+                    val kategorie = CategoryIdName(cursor.getLong(5), cursor.getString(6), null, null)
+                    vorlagen.add(
+                        ArtDerBuchung(
+                            cursor.getLong(0), kategorie, CategoryIdName(cursor.getLong(4), cursor.getString(7), null, null),
+                            cursor.getLong(1).toInt(), cursor.getString(2), cursor.getLong(3) != 0L, kategorie, cursor.getLong(4),
+                        ),
+                    )
+                }
+            }
+            vorlagen
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as List<ArtDerBuchung>
+    }
+
+    /** Stores a new booking and returns its id. */
+    fun insert(booking: Booking): Long =
+        database.perform(false, true, { connection: SqlDatabase ->
+            database.getBudgetDao().rowHandler0.insertAndReturnId(connection, booking)
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
+
     /** Stores a new account and returns its id. */
     fun insertAccount(account: Account2): Long {
         val now = Date()

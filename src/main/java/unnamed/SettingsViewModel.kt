@@ -307,7 +307,7 @@ class SettingsViewModel(
                 return
             }
             if (animate) {
-                eventFlow.emit(AnimatedScrollEvent(index))
+                eventFlow.emit(SmoothScrollToPosition(index))
             } else {
                 eventFlow.emit(ScrollEvent(index))
             }
