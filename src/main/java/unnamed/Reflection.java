@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class Reflection {
     public static final ReflectionFactory factory;
 
@@ -19,5 +21,14 @@ public abstract class Reflection {
         // Calling getClass throws if factory is null; the result is unused.
         factory.getClass();
         return new KotlinClassRef(clazz);
+    }
+
+    /** kotlin's Reflection.getOrCreateKotlinClass and createKotlinClass, as the callers name a(). */
+    public static KotlinClassRef getOrCreateKotlinClass(Class clazz) {
+        return a(clazz);
+    }
+
+    public static KotlinClassRef createKotlinClass(Class clazz) {
+        return a(clazz);
     }
 }
