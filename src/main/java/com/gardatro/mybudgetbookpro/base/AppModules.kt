@@ -37,6 +37,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
         "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
         "com.gardatro.mybudgetbookpro.base.modules.EditorModules",
+        "com.gardatro.mybudgetbookpro.base.modules.LauncherSectionModules",
     )
 
     /**
