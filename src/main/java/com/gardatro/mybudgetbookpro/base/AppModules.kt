@@ -40,6 +40,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.BuchungTabModules",
         "com.gardatro.mybudgetbookpro.base.modules.EditorModules",
         "com.gardatro.mybudgetbookpro.base.modules.RechnerModules",
+        "com.gardatro.mybudgetbookpro.base.modules.LauncherSectionModules",
     )
 
     /**
