@@ -36,9 +36,11 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.SearchModules",
         "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
         "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
+        "com.gardatro.mybudgetbookpro.base.modules.PremiumModules",
         "com.gardatro.mybudgetbookpro.base.modules.BuchungTabModules",
         "com.gardatro.mybudgetbookpro.base.modules.EditorModules",
         "com.gardatro.mybudgetbookpro.base.modules.RechnerModules",
+        "com.gardatro.mybudgetbookpro.base.modules.LauncherSectionModules",
     )
 
     /**
