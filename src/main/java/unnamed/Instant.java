@@ -120,15 +120,15 @@ public final class Instant implements Comparable, Serializable {
             sb.append(i23);
         }
         sb.append('-');
-        ItemLists.appendPadded(sb, sb, i17);
+        InstantDigits.appendPadded(sb, sb, i17);
         sb.append('-');
-        ItemLists.appendPadded(sb, sb, i20);
+        InstantDigits.appendPadded(sb, sb, i20);
         sb.append('T');
-        ItemLists.appendPadded(sb, sb, i19);
+        InstantDigits.appendPadded(sb, sb, i19);
         sb.append(':');
-        ItemLists.appendPadded(sb, sb, i11);
+        InstantDigits.appendPadded(sb, sb, i11);
         sb.append(':');
-        ItemLists.appendPadded(sb, sb, i7);
+        InstantDigits.appendPadded(sb, sb, i7);
         int i4 = 0;
         int i5 = this.nanos;
         if (i5 != 0) {
@@ -136,7 +136,7 @@ public final class Instant implements Comparable, Serializable {
             int[] powersOfTen;
             // count trailing decimal zeros of the nanos
             while (true) {
-                powersOfTen = ItemLists.powersOfTen;
+                powersOfTen = InstantDigits.powersOfTen;
                 int next = i4 + 1;
                 if (i5 % powersOfTen[next] != 0) {
                     break;
