@@ -32,7 +32,7 @@ object BuchungTabScreen {
         }
         val state = screen.uiState.value
         for ((art, list) in lists) {
-            if (list.buchungen.value == null) list.load(art, state.kontoIds?.map { (it as Number).toLong() })
+            if (list.buchungen.value == null) list.load(art, state)
         }
         KategorieScreens.watch(composer, screen, listOf<kotlinx.coroutines.flow.Flow<*>>(screen.tab) + lists.values.map { it.buchungen })
 

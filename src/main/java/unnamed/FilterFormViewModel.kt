@@ -6,15 +6,17 @@ import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
  * The filter screen's view model (FilterActivity) of this version (FilterViewModel.kt is another
  * version's): the filter of a mode (bookings, budgets, savings goals) by kind of booking, title,
  * comment and the picked payment types, categories, persons and groups. A recent filter fills it
- * again; applied, it is kept as a recent filter (letzte_filter) of its mode.
+ * again; applied, it is kept as a recent filter (letzte_filter) of its mode, and the bookings' filter
+ * is stored in the settings, where the booking list reads it.
  */
-class FilterFormViewModel(private val repository: FilterRepository) : ViewModel() {
+class FilterFormViewModel(private val repository: FilterRepository, private val settings: Repository) : ViewModel() {
     val mode = MutableStateFlow(ScreenType.BUCHUNGEN)
     val artDerBuchung = MutableStateFlow(ArtDerBuchung.ALLE)
     val titel = MutableStateFlow("")
@@ -60,10 +62,16 @@ class FilterFormViewModel(private val repository: FilterRepository) : ViewModel(
         )
     }
 
-    /** Keeps the filter as a recent filter of its mode. */
+    /** Keeps the filter as a recent filter of its mode; the bookings' one also as the list's filter. */
     fun applyFilter() {
         fun joined(table: String) = ids(table).let { if (it.isEmpty()) "" else it.joinToString(";", ";", ";") }
         repository.keepFilter(mode.value.ordinal + 1, artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
             joined("zahlungsarten"), joined("kategorien"), joined("personen"), joined("gruppen"))
+        if (mode.value == ScreenType.BUCHUNGEN) {
+            runBlocking {
+                settings.saveFilter(Repository.CurrentFilter(artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
+                    ids("zahlungsarten"), ids("kategorien"), ids("personen"), ids("gruppen")))
+            }
+        }
     }
 }

@@ -350,6 +350,35 @@ class Repository(private val dataStore: DataStore<Preferences>) {
 
     suspend fun getLastBackupTime(): String = read(LAST_BACKUP_KEY, "")
 
+    // The bookings' filter (FilterActivity's "Übernehmen"), which the booking list applies.
+
+    suspend fun saveFilter(filter: CurrentFilter) {
+        dataStore.edit {
+            it[stringPreferencesKey("filter_buchungen_art")] = filter.bookingType.name
+            it[stringPreferencesKey("filter_buchungen_titel")] = filter.titleFilter
+            it[stringPreferencesKey("filter_buchungen_kommentar")] = filter.commentFilter
+            for ((key, ids) in listOf("zahlungsarten" to filter.paymentMethods, "kategorien" to filter.categories,
+                    "personen" to filter.persons, "gruppen" to filter.groups)) {
+                it[stringPreferencesKey("filter_buchungen_$key")] = ids.joinToString(";")
+            }
+        }
+    }
+
+    suspend fun currentFilter(): CurrentFilter {
+        val p = dataStore.data.first()
+        fun text(key: String) = p[stringPreferencesKey("filter_buchungen_$key")].orEmpty()
+        fun ids(key: String) = text(key).split(';').mapNotNull { it.toLongOrNull() }
+        return CurrentFilter(text("art").ifEmpty { null }?.let { com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung.valueOf(it) }
+            ?: com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung.ALLE, text("titel"), text("kommentar"),
+            ids("zahlungsarten"), ids("kategorien"), ids("personen"), ids("gruppen"))
+    }
+
+    /** The bookings' filter as stored (empty texts and lists: no condition). */
+    data class CurrentFilter(
+        val bookingType: com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung, val titleFilter: String, val commentFilter: String,
+        val paymentMethods: List<Long>, val categories: List<Long>, val persons: List<Long>, val groups: List<Long>,
+    )
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")

@@ -135,6 +135,14 @@ public class DetailsucheTest {
         Intent search = shadowOf(suche).getNextStartedActivity();
         assertEquals("com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity", search.getComponent().getClassName());
         assertEquals(List.of("Einkauf Rewe", "Einkauf Aldi"), found(search));
+        // The bookings list opened by the search shows exactly those.
+        ComposeRoot liste = ComposeHost.root(Robolectric.buildActivity(com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity.class, search).setup().get());
+        waitFor("the found bookings", () -> {
+            liste.recompose();
+            return liste.texts().stream().filter(t -> t.startsWith("Einkauf")).count() == 2;
+        });
+        assertTrue(liste.texts() + "", liste.texts().stream().anyMatch(t -> t.startsWith("Einkauf Rewe "))
+                && liste.texts().stream().anyMatch(t -> t.startsWith("Einkauf Aldi ")));
 
         // The search is kept; picked from the recent searches it fills the form and runs the same.
         LetzteSuchenActivity letzte = Robolectric.buildActivity(LetzteSuchenActivity.class).setup().get();

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.filter.letztefilter.LetzteFilterActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -29,7 +30,7 @@ import unnamed.ScreenType;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 8: a filter is kept as a recent filter of its mode and fills the filter again from there. */
+/** Job 8: a filter narrows the bookings list; it is kept as a recent filter of its mode and applies again from there. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
 
@@ -69,11 +70,37 @@ public class FilterTest {
         return root;
     }
 
+    private static void booking(String text, long kategorie) {
+        sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende,"
+                + " zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_splittid,"
+                + " id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe, id_buchung_refid, createDate, updateDate)"
+                + " VALUES ('" + text + "', 5, -5, 0, '2024-03-05', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, " + kategorie + ", 1, 1, 1, 0, 0, 0)");
+    }
+
+    /** The titles the bookings list shows, once it has loaded. */
+    private static java.util.List<String> bookingList() {
+        ComposeRoot root = ComposeHost.root(Robolectric.buildActivity(BuchungTabActivity.class).setup().get());
+        waitFor("the bookings load", () -> {
+            root.recompose();
+            return root.texts().stream().anyMatch(t -> t.startsWith("Einkauf") || t.startsWith("Miete"));
+        });
+        return root.texts().stream().filter(t -> t.contains("  ")).map(t -> t.substring(0, t.indexOf("  "))).sorted()
+                .collect(java.util.stream.Collectors.toList());
+    }
+
     @Test
     public void anAppliedFilterIsKeptForItsModeAndFillsTheFilterAgainFromTheRecentFilters() {
+        sql("INSERT OR IGNORE INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (1, 'Giro', 0, 0, 0)");
+        for (String table : new String[] {"zahlungsarten", "personen", "gruppen"}) {
+            sql("INSERT OR IGNORE INTO " + table + " (id, name, geschuetzt) VALUES (1, '-', 1)");
+        }
         long obst = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Obst', 0, 0)");
         long wohnen = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
         sql("INSERT INTO letzte_filter (name, filterTyp, artDerBuchung, zeitraumsuche, fotosVorhanden, budgetPeriode) VALUES ('Budgetfilter', 2, 'ALLE', 0, 0, 0)");
+        long auto = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Auto', 0, 0)");
+        booking("Einkauf Apfel", obst);
+        booking("Einkauf Tanke", auto);
+        booking("Miete", wohnen);
         Intent buchungen = new Intent().putExtra("EXTRA_KEY_FILTER_MODE", ScreenType.BUCHUNGEN);
 
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, buchungen).setup().get();
@@ -85,6 +112,8 @@ public class FilterTest {
                 new Intent().putExtra("EXTRA_RESULT_ARRAY_LONG_KATEGORIE_IDS", new long[] {obst, wohnen}));
         shown(filter, "Kategorien: Obst, Wohnen").click("Übernehmen");
         assertTrue(filter.isFinishing());
+        // The bookings list shows only the bookings the filter matches.
+        assertEquals(Arrays.asList("Einkauf Apfel"), bookingList());
 
         // The kept filter is listed among the bookings' recent filters (not the budgets' one).
         LetzteFilterActivity letzte = Robolectric.buildActivity(LetzteFilterActivity.class, buchungen).setup().get();
@@ -95,7 +124,12 @@ public class FilterTest {
         Intent picked = shadowOf(letzte).getResultIntent();
         assertEquals(Arrays.asList(obst, wohnen), ((LastFilterList) picked.getParcelableExtra("EXTRA_RESULT_LETZTE_FILTER")).kategorieIdsAsList);
 
-        // Picked in a new filter, it fills the form again.
+        // An empty filter shows all bookings again.
+        FilterActivity leer = Robolectric.buildActivity(FilterActivity.class, buchungen).setup().get();
+        shown(leer, "Übernehmen").click("Übernehmen");
+        assertEquals(Arrays.asList("Einkauf Apfel", "Einkauf Tanke", "Miete"), bookingList());
+
+        // Picked in a new filter, it fills the form again and applies again.
         FilterActivity again = Robolectric.buildActivity(FilterActivity.class, buchungen).setup().get();
         shown(again, "Letzte Filter").click("Letzte Filter");
         ShadowActivity.IntentForResult recent = shadowOf(again).getNextStartedActivityForResult();
@@ -103,5 +137,7 @@ public class FilterTest {
         shadowOf(again).receiveResult(recent.intent, Activity.RESULT_OK, picked);
         root = shown(again, "Kategorien: Obst, Wohnen");
         assertTrue(root.texts() + "", root.texts().contains("Einkauf"));
+        root.click("Übernehmen");
+        assertEquals(Arrays.asList("Einkauf Apfel"), bookingList());
     }
 }

@@ -22,7 +22,7 @@ object SearchModules : ModuleSet {
             viewModel { FilterViewModel2(get(), get(), get()) }
             viewModel { SyncHolder(get()) }
             viewModel { DetailSucheViewModel(get()) }
-            viewModel { FilterFormViewModel(get()) }
+            viewModel { FilterFormViewModel(get(), get()) }
         }
     )
 }
