@@ -6,7 +6,7 @@ import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
 /**
  * The filter screen (FilterActivity): kind of booking, title, comment, payment types, categories,
  * persons and groups of the filter of its mode; "Letzte Filter" opens the recent filters, whose
- * pick fills the form; "Übernehmen" keeps the filter and closes. It reads FilterFormViewModel.
+ * pick fills the form; "Übernehmen" keeps the filter, updates the widgets and closes. It reads FilterFormViewModel.
  */
 class FilterContent(private val activity: FilterActivity, private val kind: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -42,7 +42,9 @@ class FilterContent(private val activity: FilterActivity, private val kind: Int)
         }
         KategorieScreens.ui("Button", "Übernehmen", {
             vm.applyFilter()
-            activity.finish()
+            // The widgets are updated (kind 0), then the screen closes (kind 1).
+            FilterActivityAction(activity, 0).run()
+            FilterActivityAction(activity, 1).run()
         }, composer)
         return UnitValue.INSTANCE
     }
