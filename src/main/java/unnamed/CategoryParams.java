@@ -19,4 +19,13 @@ public final class CategoryParams {
         this.hauptkategorieImmerAnzeigen = hauptkategorieImmerAnzeigen;
         this.alwaysShowMainCategory = hauptkategorieImmerAnzeigen;
     }
+
+    /** The ids picked so far, as the multi-select's view model (CategorySearchViewModel) reads them. */
+    public List getSelectedIds() {
+        return selectedKategorieIds;
+    }
+
+    public boolean isHauptkategorieImmerAnzeigen() {
+        return hauptkategorieImmerAnzeigen;
+    }
 }
