@@ -6,11 +6,13 @@ package unnamed;
 
 public interface ComposeReads {
 
-    public static <T> T isSystemDark(Object... a) {
-        return ComposeCalls.call("ComposeReads.isSystemDark", a);
+    /** isSystemInDarkTheme read inside a group of the composer (InlineHelpers.groupedBoolean). */
+    public static boolean isSystemDark(Object composer, int key, Object other, boolean flag) {
+        return InlineHelpers.groupedBoolean(composer, key, other, flag);
     }
 
-    public static <T> T readValue(Object... a) {
-        return ComposeCalls.call("ComposeReads.readValue", a);
+    /** A state's value read inside a group of the composer (InlineHelpers.groupedValue). */
+    public static Object readValue(Object composer, int key, boolean flag, Object state) {
+        return InlineHelpers.groupedValue(composer, key, flag, state);
     }
 }

@@ -16,10 +16,17 @@ public final class SavedStateProperty {
     public SavedStateProperty(SavedStateHandle handle, String key, Object initialValue) {
         this.handle = handle;
         this.key = key;
-        if (!handle.contains(key)) {
-            handle.set(key, initialValue);
+        Object value = initialValue;
+        if (handle.contains(key)) {
+            value = handle.get(key);
+        } else {
+            try {
+                handle.set(key, initialValue);
+            } catch (IllegalArgumentException refused) {
+                // a value the JVM build of SavedStateHandle refuses (see setValue) stays in the flow
+            }
         }
-        this.flow = StateFlows.create(handle.get(key));
+        this.flow = StateFlows.create(value);
     }
 
     public Object getValue() {

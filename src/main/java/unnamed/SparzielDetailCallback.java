@@ -3,13 +3,12 @@ package unnamed;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
-import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SparzielDetailCallback implements Mapper2 {
+public final class SparzielDetailCallback implements Mapper2, Function1 {
     public final int kind;
     public final SparzielDetailActivity activity;
 
@@ -34,7 +33,8 @@ public final class SparzielDetailCallback implements Mapper2 {
                 double amount = data.amount;
                 // Fails fast on a null title before the intent is built.
                 schemeName.getClass();
-                Intent actionResult = new Intent(parent, RechnerActivity.class);
+                // The calculator is started by class name: RechnerActivity is not in the build yet.
+                Intent actionResult = new Intent().setClassName(parent, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
                 actionResult.putExtra("TOOLBAR_TITLE", schemeName);
                 actionResult.putExtra("BETRAG", amount);
                 handler.launch(actionResult);

@@ -45,7 +45,7 @@ public final class SparzielDetailContent implements Function2 {
                if (changedFollowSystem || followSystemLoader == empty) {
                   // The third argument selects which setting the loader reads. Each call site
                   // passes a distinct number, so swapping them would mix up settings.
-                  followSystemLoader = new SparzielTabLoader(activity, null, 9);
+                  followSystemLoader = new SparzielDetailFlowLambda(activity, null, 9);
                   composer.updateRememberedValue(followSystemLoader);
                }
                Function2 followSystemBlock = (Function2) followSystemLoader;
@@ -58,7 +58,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedThemeMode = composer.changed(activity);
                Object themeModeLoader = composer.rememberedValue();
                if (changedThemeMode || themeModeLoader == empty) {
-                  themeModeLoader = new SparzielTabLoader(activity, null, 10);
+                  themeModeLoader = new SparzielDetailFlowLambda(activity, null, 10);
                   composer.updateRememberedValue(themeModeLoader);
                }
                MutableState themeMode = Dispatch.collectAsState(themeModeSource, CoroutineBuilders.withBlock(context, (Function2) themeModeLoader), composer, 0);
@@ -66,7 +66,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedPrimary = composer.changed(activity);
                Object primaryLoader = composer.rememberedValue();
                if (changedPrimary || primaryLoader == empty) {
-                  primaryLoader = new SparzielTabLoader(activity, null, 5);
+                  primaryLoader = new SparzielDetailFlowLambda(activity, null, 5);
                   composer.updateRememberedValue(primaryLoader);
                }
                ReadOnlyState primaryName = Dispatch.collectAsState(primarySource, CoroutineBuilders.withBlock(context, (Function2) primaryLoader), composer, 0);
@@ -74,7 +74,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedSecondary = composer.changed(activity);
                Object secondaryLoader = composer.rememberedValue();
                if (changedSecondary || secondaryLoader == empty) {
-                  secondaryLoader = new SparzielTabLoader(activity, null, 7);
+                  secondaryLoader = new SparzielDetailFlowLambda(activity, null, 7);
                   composer.updateRememberedValue(secondaryLoader);
                }
                ReadOnlyState secondaryName = Dispatch.collectAsState(secondarySource, CoroutineBuilders.withBlock(context, (Function2) secondaryLoader), composer, 0);
@@ -82,7 +82,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedTertiary = composer.changed(activity);
                Object tertiaryLoader = composer.rememberedValue();
                if (changedTertiary || tertiaryLoader == empty) {
-                  tertiaryLoader = new SparzielTabLoader(activity, null, 1);
+                  tertiaryLoader = new SparzielDetailFlowLambda(activity, null, 1);
                   composer.updateRememberedValue(tertiaryLoader);
                }
                ReadOnlyState tertiaryName = Dispatch.collectAsState(tertiarySource, CoroutineBuilders.withBlock(context, (Function2) tertiaryLoader), composer, 0);
@@ -90,7 +90,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedBackground = composer.changed(activity);
                Object backgroundLoader = composer.rememberedValue();
                if (changedBackground || backgroundLoader == empty) {
-                  backgroundLoader = new SparzielTabLoader(activity, null, 3);
+                  backgroundLoader = new SparzielDetailFlowLambda(activity, null, 3);
                   composer.updateRememberedValue(backgroundLoader);
                }
                ReadOnlyState backgroundName = Dispatch.collectAsState(backgroundSource, CoroutineBuilders.withBlock(context, (Function2) backgroundLoader), composer, 0);
@@ -98,15 +98,15 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedSurface = composer.changed(activity);
                Object surfaceLoader = composer.rememberedValue();
                if (changedSurface || surfaceLoader == empty) {
-                  surfaceLoader = new SparzielTabLoader(activity, null, 4);
+                  surfaceLoader = new SparzielDetailFlowLambda(activity, null, 4);
                   composer.updateRememberedValue(surfaceLoader);
                }
                ReadOnlyState surfaceName = Dispatch.collectAsState(surfaceSource, CoroutineBuilders.withBlock(context, (Function2) surfaceLoader), composer, 0);
-               Flow accentSource = activity.getViewModel().accentColorName();
+               Flow accentSource = activity.getViewModel().extendedSecondaryColorFlow();
                boolean changedAccent = composer.changed(activity);
                Object accentLoader = composer.rememberedValue();
                if (changedAccent || accentLoader == empty) {
-                  accentLoader = new SparzielTabLoader(activity, null, 6);
+                  accentLoader = new SparzielDetailFlowLambda(activity, null, 6);
                   composer.updateRememberedValue(accentLoader);
                }
                ReadOnlyState accentName = Dispatch.collectAsState(accentSource, CoroutineBuilders.withBlock(context, (Function2) accentLoader), composer, 0);
@@ -114,7 +114,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedText = composer.changed(activity);
                Object textLoader = composer.rememberedValue();
                if (changedText || textLoader == empty) {
-                  textLoader = new SparzielTabLoader(activity, null, 0);
+                  textLoader = new SparzielDetailFlowLambda(activity, null, 0);
                   composer.updateRememberedValue(textLoader);
                }
                ReadOnlyState textName = Dispatch.collectAsState(textSource, CoroutineBuilders.withBlock(context, (Function2) textLoader), composer, 0);
@@ -122,7 +122,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedOutline = composer.changed(activity);
                Object outlineLoader = composer.rememberedValue();
                if (changedOutline || outlineLoader == empty) {
-                  outlineLoader = new SparzielTabLoader(activity, null, 2);
+                  outlineLoader = new SparzielDetailFlowLambda(activity, null, 2);
                   composer.updateRememberedValue(outlineLoader);
                }
                ReadOnlyState outlineName = Dispatch.collectAsState(outlineSource, CoroutineBuilders.withBlock(context, (Function2) outlineLoader), composer, 0);
@@ -130,7 +130,7 @@ public final class SparzielDetailContent implements Function2 {
                boolean changedFont = composer.changed(activity);
                Object fontLoader = composer.rememberedValue();
                if (changedFont || fontLoader == empty) {
-                  fontLoader = new SparzielTabLoader(activity, null, 8);
+                  fontLoader = new SparzielDetailFlowLambda(activity, null, 8);
                   composer.updateRememberedValue(fontLoader);
                }
                Object fontContext = CoroutineBuilders.withBlock(context, (Function2) fontLoader);
@@ -303,7 +303,7 @@ public final class SparzielDetailContent implements Function2 {
 
                // Fonts are matched by key, not by name. The option list comes from the composer,
                // so it is built during composition.
-               Iterator fontIterator = FilterListKt.fontOptions(composer).iterator();
+               Iterator fontIterator = ComposeHelpers.getFontFamilies(composer).iterator();
                Object fontItem;
                do {
                   if (!fontIterator.hasNext()) {
@@ -330,7 +330,7 @@ public final class SparzielDetailContent implements Function2 {
             int mode = SparzielDetailActivity.DEFAULT_MODE;
             // Uses the same skip test as kind 0.
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-               int screenValue = CoroutineBuilders.screenInfo(activity, composer).value;
+               int screenValue = CoroutineBuilders.rememberWindowInfo(activity, composer).sizeClass;
                boolean changedAction = composer.changed(activity);
                Object action = composer.rememberedValue();
                // Each callback is remembered separately and rebuilt only when the activity
@@ -362,7 +362,7 @@ public final class SparzielDetailContent implements Function2 {
                   third = new SparzielDetailCallback(activity, 2);
                   composer.updateRememberedValue(third);
                }
-               ComposeScreenBase.show(screenValue, actionHandler, firstCallback, secondCallback, (Function1) third, composer, 0);
+               SparzielDetailScreen.show(screenValue, actionHandler, firstCallback, secondCallback, (Function1) third, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.launch
 fun SparzielDetailActivity.handleKontoResult(result: r3) {
     if (result.f != -1) return
     val ids = result.g?.extras?.getStringArrayList("EXTRA_RESULT_ARRAY_STRING_KONTO_IDS")
-    val viewModel = KoinLookups.viewModel(this, SparzielDetailViewModel::class.java) as SparzielDetailViewModel
+    val viewModel = KoinLookups.viewModel(this, SparzielDetailFormViewModel::class.java) as SparzielDetailFormViewModel
     viewModel.viewModelScope.launch { viewModel.joinIds(ids) }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
-import com.gardatro.mybudgetbookpro.spenden.SpendenActivity;
 
 /**
  * The back action of a screen, picked by kind: kind 2 closes the savings goal screen, kind 4 the
@@ -23,7 +22,8 @@ public final class SpendenActionLambda implements Producer {
                 ((SparzielDetailActivity) target).finish();
                 return UnitValue.INSTANCE;
             case 4:
-                ((SpendenActivity) target).finish();
+                // SpendenActivity is not in the build yet; it is closed as the Activity it is.
+                ((android.app.Activity) target).finish();
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("SpendenActionLambda kind " + kind);

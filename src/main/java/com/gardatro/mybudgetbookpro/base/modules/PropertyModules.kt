@@ -9,11 +9,14 @@ import unnamed.PropertyFilterViewModel
 import unnamed.RegelDetailViewModel
 import unnamed.RegelListViewModel
 import unnamed.RegelRepository
+import unnamed.SparzielDetailFormViewModel
+import unnamed.SparzielRepository
 
 /**
  * The repositories of payment types, persons and groups (Converter) and of the rules, and the view
  * models of their screens: the property list (PropertyFilterViewModel) and editor
- * (PropertyDetailViewModel, ServiceFactory's PermissionState), the rule list and editor. These
+ * (PropertyDetailViewModel, ServiceFactory's PermissionState), the rule list and editor, and the
+ * savings goal screen (with the savings goals' repository). These
  * stand in for ServiceFactory's definitions until it compiles.
  */
 object PropertyModules : ModuleSet {
@@ -21,10 +24,12 @@ object PropertyModules : ModuleSet {
         module {
             single { Converter(get()) }
             single { RegelRepository(get()) }
+            single { SparzielRepository(get()) }
             viewModel { PropertyFilterViewModel(get(), get(), get()) }
             viewModel { PropertyDetailViewModel(get(), get(), get(), get()) }
             viewModel { RegelListViewModel(get(), get(), get()) }
             viewModel { RegelDetailViewModel(get(), get(), get(), get()) }
+            viewModel { SparzielDetailFormViewModel(get(), get(), get()) }
         }
     )
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import java.util.Date
+
+/**
+ * The savings goals (table sparziele), written through their DAO (AppDatabase's getCsvImportDao,
+ * one table off, gives it), and what a goal has saved: the bookings of its accounts (all accounts
+ * when it names none) from its start date up to its end date.
+ */
+class SparzielRepository(private val database: AppDatabase) {
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSparziel(id: Long): SavingsGoal? = (database.perform(true, false) { connection: SqlDatabase ->
+        connection.prepare(
+            "SELECT id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate FROM sparziele WHERE id = ?"
+        ).use { cursor ->
+            cursor.bindLong(1, id)
+            if (!cursor.step()) return@use null
+            SavingsGoal(
+                cursor.getLong(0), cursor.getString(1), if (cursor.isNull(2)) null else cursor.getString(2), cursor.getDouble(3),
+                DateConverter.parseDate(cursor.getString(4)), DateConverter.parseDate(if (cursor.isNull(5)) null else cursor.getString(5)),
+                if (cursor.isNull(6)) null else cursor.getLong(6) != 0L, cursor.getLong(7) != 0L, if (cursor.isNull(8)) null else cursor.getString(8),
+                DateConverter.parseDateTime(cursor.getString(9)), DateConverter.parseDateTime(cursor.getString(10)),
+            )
+        }
+    }) as SavingsGoal?
+
+    /** Writes the goal (a new one when its id is null) and returns its id. */
+    fun save(goal: SavingsGoal): Long = database.perform(false, true) { connection: SqlDatabase ->
+        database.csvImportDao.insertAdapter.insertAndReturnId(connection, goal)
+    } as Long
+
+    /** The sum of the bookings of the accounts (comma-separated ids; null: every account) between the dates. */
+    fun gespart(kontoIds: String?, von: Date, bis: Date?): Double = database.perform(true, false) { connection: SqlDatabase ->
+        val konten = kontoIds?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
+        val filter = if (konten == null) "" else " AND id_buchung_konto IN (" + konten.joinToString(",") { "?" } + ")"
+        connection.prepare(
+            "SELECT IFNULL(SUM(betragvz), 0) FROM buchungen WHERE vorlage = 0 AND buchungsdatum >= ? AND buchungsdatum <= ?$filter"
+        ).use { cursor ->
+            cursor.bindLong(1, von.time)
+            cursor.bindLong(2, bis?.time ?: Long.MAX_VALUE)
+            konten?.forEachIndexed { i, id -> cursor.bindLong(3 + i, id) }
+            if (cursor.step()) cursor.getDouble(0) else 0.0
+        }
+    } as Double
+}
