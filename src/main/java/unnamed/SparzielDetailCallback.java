@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
+import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 
 import java.util.ArrayList;
@@ -33,8 +34,7 @@ public final class SparzielDetailCallback implements Mapper2, Function1 {
                 double amount = data.amount;
                 // Fails fast on a null title before the intent is built.
                 schemeName.getClass();
-                // The calculator is started by class name: RechnerActivity is not in the build yet.
-                Intent actionResult = new Intent().setClassName(parent, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
+                Intent actionResult = new Intent(parent, RechnerActivity.class);
                 actionResult.putExtra("TOOLBAR_TITLE", schemeName);
                 actionResult.putExtra("BETRAG", amount);
                 handler.launch(actionResult);

@@ -8,8 +8,7 @@ import com.gardatro.mybudgetbookpro.persistence.PropertyType;
 
 import java.io.Serializable;
 
-import unnamed.KoinLookups;
-import unnamed.Producer;
+import unnamed.ActivityViewModelLambda;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.ErrorLogger;
@@ -24,14 +23,7 @@ public final class PropertyListActivity extends LocalizedActivity {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
-    // The view model from the screen's store, as ActivityViewModelLambda kind 10 gives it (that
-    // class waits on the calculator's view model of its kind 11).
-    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new Producer() {
-        @Override
-        public Object invoke() {
-            return KoinLookups.viewModel(PropertyListActivity.this, PropertyFilterViewModel.class);
-        }
-    });
+    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(10, this));
 
     static {
         $stable = 0;

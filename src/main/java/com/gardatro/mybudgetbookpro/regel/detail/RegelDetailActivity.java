@@ -4,8 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import unnamed.ActivityLauncher;
-import unnamed.KoinLookups;
-import unnamed.Producer;
+import unnamed.ActivityViewModelLambda;
 import unnamed.RegelDetailLoad;
 import unnamed.BuildersKt;
 import unnamed.ComposableLambda5;
@@ -25,14 +24,7 @@ public final class RegelDetailActivity extends LocalizedActivity {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
-    // The view model from the screen's store, as ActivityViewModelLambda kind 12 gives it (that
-    // class waits on the calculator's view model of its kind 11).
-    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new Producer() {
-        @Override
-        public Object invoke() {
-            return KoinLookups.viewModel(RegelDetailActivity.this, RegelDetailViewModel.class);
-        }
-    });
+    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(12, this));
     public final ActivityLauncher resultLauncher;
 
     static {

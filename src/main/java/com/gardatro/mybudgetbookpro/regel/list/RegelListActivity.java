@@ -3,8 +3,7 @@ package com.gardatro.mybudgetbookpro.regel.list;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import unnamed.KoinLookups;
-import unnamed.Producer;
+import unnamed.ActivityViewModelLambda;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.ErrorLogger;
@@ -18,14 +17,7 @@ public final class RegelListActivity extends LocalizedActivity {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
-    // The view model from the screen's store, as ActivityViewModelLambda kind 13 gives it (that
-    // class waits on the calculator's view model of its kind 11).
-    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new Producer() {
-        @Override
-        public Object invoke() {
-            return KoinLookups.viewModel(RegelListActivity.this, RegelListViewModel.class);
-        }
-    });
+    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(13, this));
 
     static {
         $stable = 0;
