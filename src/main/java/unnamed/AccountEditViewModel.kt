@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -146,6 +147,37 @@ class AccountEditViewModel(
         )
         withContext(Dispatchers.Default) {
             useCase.persistAccount(updatedAccount)
+        }
+        val storedMarker = dao.loadMarker()
+        val latestMarker = MarkerStore.latest().first()
+        // Linked names are rewritten only when the stored marker differs from the latest one; an
+        // unchanged marker skips this lookup.
+        if (storedMarker != latestMarker) {
+            // Collect the names of the linked accounts when the edited one is among them.
+            val names = StringBuilder()
+            val linkedIds = dao.loadLinkedIds()
+            if (linkedIds.contains(konto.value?.id)) {
+                for (linkedId in linkedIds) {
+                    val linked = withContext(Dispatchers.Default) {
+                        dao.loadAccount(linkedId)
+                    }
+                    if (linked != null) {
+                        // A separator goes before every name except the first, so ids "A" and "B"
+                        // give "A, B"; linked ids with no stored account add nothing.
+                        names.append(if (names.toString() != "") ", " else "")
+                        names.append(linked.name)
+                    }
+                }
+                // Saved only when the edited account is one of the linked ids; otherwise the
+                // stored names are left as they were.
+                dao.saveLinkedNames(names.toString())
+            }
+        }
+        val current = konto.value
+        // The check uses the account loaded before the save, while the report is written from the
+        // updated values.
+        if (current != null && current.needsReport()) {
+            useCase.saveAccount(updatedAccount, updatedAccount.reportFlag())
         }
     }
 
