@@ -9,7 +9,7 @@ import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SparzielDetailCallback implements Mapper2 {
+public final class SparzielDetailCallback implements Mapper2, Function1 {
     public final int kind;
     public final SparzielDetailActivity activity;
 
