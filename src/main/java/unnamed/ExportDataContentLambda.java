@@ -303,7 +303,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     // The screen content goes in as a remembered lambda with index 1, so it takes
                     // the default branch; its key must stay stable across compositions or the
                     // content is rebuilt.
-                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontMatch != null ? ((FilterItem) fontMatch).value : null, false, false, Flows.rememberLambda(1253356674, new ExportDataContentLambda(activity, 1), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(darkTheme, false, primaryColor, secondaryColor, redColor, greenColor, extendedPrimaryColor, extendedSecondaryColor, redNightColor, greenNightColor, fontMatch != null ? (FontFamilies) ((FilterItem) fontMatch).value : null, false, false, Flows.rememberLambda(1253356674, new ExportDataContentLambda(activity, 1), composer), composer, 0, 3072, 6146);
                     return gf7.a;
                 }
                 // Tells the composer to skip this group when the change flags show nothing needs
@@ -324,7 +324,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     if (changed1 || remembered1 == empty) {
                         // Each callback is remembered and rebuilt only when the activity changes,
                         // so the screen sees the same instances across recompositions.
-                        remembered1 = new TaskRunner(0, activity);
+                        remembered1 = new ActivityAction(0, activity);
                         composer.l0(remembered1);
                     }
                     Producer producer = (Producer) remembered1;
@@ -352,7 +352,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     }
                     // Argument order matters: the producer and then the navigators built with
                     // selectors 1, 2 and 0.
-                    ArrayErrors.ExportDataScreen(sizeClass, producer, firstNavigator, secondNavigator, (Mapper2) remembered4, composer, 0);
+                    ExportDataScreenKt.ExportDataScreen(sizeClass, producer, firstNavigator, secondNavigator, (Mapper2) remembered4, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -2,10 +2,12 @@ package unnamed
 
 import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity
 
+/** A theme setting's first value (ThemeSettingLoader), as the data export's theme reads it. */
 class ExportDataLoader(
   val activity: ExportDataActivity,
+  completion: kotlin.coroutines.Continuation<Any?>?,
   val page: Int
-) {
+) : ThemeSettingLoader(activity, page) {
     suspend fun load(): Any? {
         val flag = ExportDataActivity.DEFAULT_FLAG;
         // Pages 0 to 9 each map to their own setting; any other page, negative included, falls

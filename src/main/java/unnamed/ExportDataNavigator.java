@@ -57,10 +57,10 @@ public final class ExportDataNavigator implements Mapper2 {
             case 1:
                 PropertyRequest propertyRequest = (PropertyRequest) obj;
                 propertyRequest.getClass();
-                List<Long> list2 = propertyRequest.selectedIds;
-                boolean z = propertyRequest.multiselect;
-                boolean z2 = propertyRequest.subdialog;
-                String str = propertyRequest.typeName;
+                List<Long> list2 = propertyRequest.mehrfachauswahlVorbelegungPropertyIds;
+                boolean z = propertyRequest.mehrfachauswahl;
+                boolean z2 = propertyRequest.isSubdialog;
+                String str = propertyRequest.propertyType;
                 PropertyType propertyType = null;
                 // A String switch works by hash code and then equals; a hash match alone never
                 // selects a type.
@@ -152,7 +152,7 @@ public final class ExportDataNavigator implements Mapper2 {
                 categoryParams.getClass();
                 ActivityLauncher kategorieLauncher = this.activity.kategorieLauncher;
                 boolean z3 = categoryParams.hauptkategorieImmerAnzeigen;
-                List<Long> list3 = categoryParams.selectedIds;
+                List<Long> list3 = categoryParams.selectedKategorieIds;
                 // A null selection gives a null extra instead of an empty array.
                 long[] jArr4 = list3 != null ? ListUtils.toLongArray(list3) : null;
                 Intent intent4 = new Intent(this.activity, KategorieMultiselectActivity.class);

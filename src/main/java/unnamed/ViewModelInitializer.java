@@ -5,8 +5,7 @@ import com.gardatro.mybudgetbookpro.budget.verwaltung.BudgetVerwaltungActivity;
 /**
  * Lazy initializer of a screen's view model, kept in the screen's store across configuration
  * changes; kind picks the screen: 0 the budget management (BudgetVerwaltungActivity), 2 the
- * detail search (DetailsucheActivity). The data export (kind 3) joins here as its view model comes
- * into the build; until then its kind is refused.
+ * detail search (DetailsucheActivity), 3 the data export (ExportDataActivity).
  */
 public final class ViewModelInitializer implements Producer {
     public final int kind;
@@ -24,6 +23,8 @@ public final class ViewModelInitializer implements Producer {
                 return BudgetVerwaltungViewModel.of((BudgetVerwaltungActivity) this.activity);
             case 2:
                 return KoinLookups.viewModel(this.activity, DetailSucheViewModel.class);
+            case 3:
+                return KoinLookups.viewModel(this.activity, ExportDataViewModel.class);
             default:
                 throw new IllegalArgumentException("No view model for kind " + this.kind);
         }

@@ -15,7 +15,7 @@ import unnamed.ExportDataContentLambda;
 import unnamed.ExportDataResultCallback;
 import unnamed.ExportDataViewModel;
 import unnamed.FieldSerializer;
-import unnamed.GermanDates;
+import unnamed.DateUtils;
 import unnamed.LaunchOptions;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
@@ -52,6 +52,13 @@ public final class ExportDataActivity extends LocalizedActivity {
         this.importLauncher = registerForResult(new unnamed.ExportDataResultCallback(this, 4), new unnamed.LaunchOptions(false));
     }
 
+    // The pickers of the filters that ExportDataNavigator opens (another version's screen).
+    public final unnamed.ActivityLauncher kontoLauncher = registerForResult(new unnamed.ExportDataResultCallback(this, 5), new unnamed.LaunchOptions(false));
+    public final unnamed.ActivityLauncher personLauncher = registerForResult(new unnamed.ExportDataResultCallback(this, 5), new unnamed.LaunchOptions(false));
+    public final unnamed.ActivityLauncher zahlungsartLauncher = registerForResult(new unnamed.ExportDataResultCallback(this, 5), new unnamed.LaunchOptions(false));
+    public final unnamed.ActivityLauncher gruppeLauncher = registerForResult(new unnamed.ExportDataResultCallback(this, 5), new unnamed.LaunchOptions(false));
+    public final unnamed.ActivityLauncher kategorieLauncher = registerForResult(new unnamed.ExportDataResultCallback(this, 5), new unnamed.LaunchOptions(false));
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -68,10 +75,10 @@ public final class ExportDataActivity extends LocalizedActivity {
                 Serializable serializable = Build.VERSION.SDK_INT >= 33 ? extras.getSerializable("EXTRA_DATUM_VON") : extras.getSerializable("EXTRA_DATUM_VON");
                 datumVon = serializable instanceof Date ? (Date) serializable : null;
                 if (datumVon == null) {
-                    datumVon = GermanDates.today();
+                    datumVon = DateUtils.today();
                 }
             } else {
-                datumVon = GermanDates.today();
+                datumVon = DateUtils.today();
             }
 
             // Same fallback for the end date. With neither extra present, the range is today to
@@ -82,10 +89,10 @@ public final class ExportDataActivity extends LocalizedActivity {
                 Serializable serializable = Build.VERSION.SDK_INT >= 33 ? extrasBis.getSerializable("EXTRA_DATUM_BIS") : extrasBis.getSerializable("EXTRA_DATUM_BIS");
                 datumBis = serializable instanceof Date ? (Date) serializable : null;
                 if (datumBis == null) {
-                    datumBis = GermanDates.today();
+                    datumBis = DateUtils.today();
                 }
             } else {
-                datumBis = GermanDates.today();
+                datumBis = DateUtils.today();
             }
 
             // Runs synchronously on the main thread, so the range is set before content is

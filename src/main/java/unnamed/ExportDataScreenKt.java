@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * The data export's screen (ExportDataContentLambda kind 1): the title with the close button, the
+ * date range, and the button that opens the system's dialog to create the file (the activity's
+ * fileNameLauncher), which gets the range's bookings (ExportDataViewModel); then the outcome. The
+ * first commit's ArrayErrors.ExportDataScreen belongs to another version's view model (its
+ * filters use the navigators); this screen offers no filter.
+ */
+public final class ExportDataScreenKt {
+    private ExportDataScreenKt() {
+    }
+
+    public static void ExportDataScreen(int sizeClass, Producer onBack, Mapper2 onProperty, Mapper2 onCategories, Mapper2 onAccounts, Composer2 composer, int changed) {
+        ExportDataActivity activity = (ExportDataActivity) composer.root.owner;
+        ExportDataUiState state = (ExportDataUiState) BuildersKt2.collectAsState(activity.getViewModel().uiState, null, composer, 0).getValue();
+        SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY);
+        TextBlock.Text("Daten exportieren", composer, 0);
+        IconButtons.iconButton((kotlin.jvm.functions.Function0<Unit>) () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        TextBlock.Text("Datum von: " + (state.datumVon != null ? format.format(state.datumVon) : ""), composer, 0);
+        TextBlock.Text("Datum bis: " + (state.datumBis != null ? format.format(state.datumBis) : ""), composer, 0);
+        Buttons.filledButton((kotlin.jvm.functions.Function0<Unit>) () -> {
+            activity.fileNameLauncher.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("text/csv").putExtra(Intent.EXTRA_TITLE, "Export.csv"));
+            return Unit.INSTANCE;
+        }, "Exportieren", composer, 0);
+        if (state.meldung != null) {
+            TextBlock.Text(state.meldung, composer, 0);
+        }
+    }
+}
