@@ -36,7 +36,9 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.SearchModules",
         "com.gardatro.mybudgetbookpro.base.modules.ExportImportModules",
         "com.gardatro.mybudgetbookpro.base.modules.PropertyModules",
+        "com.gardatro.mybudgetbookpro.base.modules.BuchungTabModules",
         "com.gardatro.mybudgetbookpro.base.modules.EditorModules",
+        "com.gardatro.mybudgetbookpro.base.modules.RechnerModules",
     )
 
     /**
