@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.exportimport.exportbackup.ExportBackupActivity;
+import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
@@ -33,7 +34,7 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10: a backup written by the backup export and read back through the backup import; a CSV import with its column mapping, listed among the recent imports. */
+/** Job 10: a backup written by the backup export and read back through the backup import; the bookings of a date range exported; a CSV import with its column mapping, listed among the recent imports. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -135,6 +136,30 @@ public class ExportImportTest {
         assertTrue(before, before.contains("Giro|100.5;") && before.contains("Miete|-700"));
         // The restored booking's reminder is set again.
         assertEquals(1, shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void theDataExportWritesExactlyTheBookingsOfItsDateRange() throws Exception {
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0)");
+        sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
+        for (String[] b : new String[][] {{"Oktober", "-1", "2026-10-31"}, {"Miete", "-700.5", "2026-11-01"}, {"Gehalt", "2000", "2026-11-30"}, {"Dezember", "-3", "2026-12-01"}}) {
+            sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
+                    + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
+                    + " id_buchung_gruppe) VALUES (?, abs(?), ?, 0, ?, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)", b[0], b[1], b[1], b[2]);
+        }
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ExportDataActivity.class)
+                .putExtra("EXTRA_DATUM_VON", new java.util.GregorianCalendar(2026, 10, 1).getTime())
+                .putExtra("EXTRA_DATUM_BIS", new java.util.GregorianCalendar(2026, 10, 30).getTime());
+        ExportDataActivity activity = Robolectric.buildActivity(ExportDataActivity.class, intent).setup().get();
+        shown(activity, "Datum bis: 30.11.2026").click("Exportieren");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        File file = File.createTempFile("export", ".csv");
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file), () -> newOutputStream(file));
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shown(activity, "2 Buchungen exportiert.");
+        assertEquals("\"Datum\";\"Titel\";\"Betrag\";\"Konto\";\"Kategorie\"\n\"01.11.2026\";\"Miete\";\"-700,50\";\"Giro\";\"Wohnen\"\n"
+                + "\"30.11.2026\";\"Gehalt\";\"2000,00\";\"Giro\";\"Wohnen\"\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     /** Opens the CSV import, picks a file holding these lines and maps its columns: amount, date, title. */
