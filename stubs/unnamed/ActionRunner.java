@@ -9,4 +9,9 @@ public final class ActionRunner {
     public static FloatVector copy(FloatVector vector) {
         return vector.copy();
     }
+
+    /** A Compose text composable reached under this name: recorded by ComposeCalls. */
+    public static <T> T run(Object... a) {
+        return ComposeCalls.call("ActionRunner.run", a);
+    }
 }

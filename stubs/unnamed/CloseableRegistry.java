@@ -4,4 +4,9 @@ package unnamed;
 public abstract class CloseableRegistry extends androidx.lifecycle.ViewModel {
     public CloseableRegistry() {
     }
+
+    /** What the store calls when it is cleared: the view model's cleanup. */
+    public final void close() {
+        onCleared();
+    }
 }

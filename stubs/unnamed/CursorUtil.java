@@ -44,4 +44,9 @@ public class CursorUtil {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
                 + statement.getColumnNames());
     }
+
+    /** Compose runtime's updateChangedFlags, reached by one caller under this name. */
+    public static int normalize(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("CursorUtil.normalize", a));
+    }
 }

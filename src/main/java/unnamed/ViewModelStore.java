@@ -14,7 +14,7 @@ public final class ViewModelStore {
     public final void clear() {
         LinkedHashMap linkedHashMap = this.map;
         // Iterate over a copy so the stored entries can be cleared first
-        Map snapshot = MapUtils.toMap(linkedHashMap);
+        Map snapshot = kotlin.collections.MapsKt.toMap(linkedHashMap);
         linkedHashMap.clear();
         Iterator it = snapshot.values().iterator();
         while (it.hasNext()) {
@@ -25,14 +25,14 @@ public final class ViewModelStore {
     @Override
     public final String toString() {
         // Falls back to a fixed name when reflection gives no simple name.
-        String simpleName = ClassReflection.of(ViewModelStore.class).getSimpleName();
+        String simpleName = KClasses.of(ViewModelStore.class).getSimpleName();
         if (simpleName == null) {
             simpleName = "ViewModelStore";
         }
         StringBuilder sb = new StringBuilder(simpleName);
         sb.append('@');
         int hashCode = hashCode();
-        CharChecks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String num = Integer.toString(hashCode, 16);
         sb.append(num);
         sb.append("(keys=");
