@@ -4,7 +4,7 @@ public final class StateSerializer {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer2 serializer() {
         return UiStateSerializer7.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for kotlin's outlined string building under a machine name (r): the builder with two
+// more strings appended, as a String.
+package unnamed;
+
+public final class z30 {
+    private z30() {
+    }
+
+    public static String r(StringBuilder sb, String second, String third) {
+        return sb.append(second).append(third).toString();
+    }
+}
