@@ -26,7 +26,7 @@ public final class ResultDispatcher implements Producer {
         switch (i) {
 
             case 0:
-                mapper.map(Integer.valueOf(i3));
+                mapper.apply(Integer.valueOf(i3));
                 return unit;
             case 1:
                 // Kind 1 maps state 3 to 1 and 4 to 2; every other state gives 0.
@@ -38,7 +38,7 @@ public final class ResultDispatcher implements Producer {
                     i2 = 1;
                 }
 
-                mapper.map(new DatePickerRequest(null, false, false, null, Integer.valueOf(i2), false, true, 95));
+                mapper.apply(new DatePickerRequest(null, false, false, null, Integer.valueOf(i2), false, true, 95));
                 return unit;
 
             default:
@@ -51,7 +51,7 @@ public final class ResultDispatcher implements Producer {
                     i2 = 1;
                 }
 
-                mapper.map(new DatePickerRequest(null, false, true, null, Integer.valueOf(i2), false, false, 219));
+                mapper.apply(new DatePickerRequest(null, false, true, null, Integer.valueOf(i2), false, false, 219));
                 return unit;
         }
     }

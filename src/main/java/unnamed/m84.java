@@ -13,7 +13,7 @@ public final class m84 implements FlowCollector
     public static final m84 f = new m84();
 
     @Override
-    public final Object m(final Object value, final Continuation continuation) {
+    public final Object emit(final Object value, final Continuation continuation) {
         return Unit.INSTANCE;
     }
 }
