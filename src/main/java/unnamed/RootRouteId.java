@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RootRouteId implements ViewModelQualifier {
+public final class RootRouteId implements org.koin.core.qualifier.Qualifier {
 
     @Override
     public boolean equals(Object other) {
