@@ -61,4 +61,9 @@ public final class AppUtilKt {
     public static <T> T drawCircleDefaults(Object... a) {
         return ComposeCalls.call("AppUtilKt.drawCircleDefaults", a);
     }
+
+    /** Density.roundToPx(dp) of a placement scope. */
+    public static int toRoundedPx(Density density, float dp) {
+        return density.roundToPx(dp);
+    }
 }

@@ -26,6 +26,11 @@ public final class Coroutines {
         return BuildersKt.launch(scope, orEmpty(context), CoroutineStart.DEFAULT, (Function2) block);
     }
 
+    /** launch with the mask of its default arguments (launch$default). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, block);
+    }
+
     /** kotlinx's runBlocking(context) { block }: runs the block on this thread until it ends. */
     public static Object runBlocking(CoroutineContext context, Object block) {
         try {

@@ -3,7 +3,7 @@
 // it records where a placeable went and draws nothing.
 package unnamed;
 
-public class LayoutPlacer extends PlacementScope {
+public class LayoutPlacer extends PlacementScope implements Density {
     /** Set by a layout while it places its children (the scope's placing-in-progress flag). */
     public boolean layoutActive;
 
@@ -35,5 +35,16 @@ public class LayoutPlacer extends PlacementScope {
     /** place(x, y, zIndex) */
     public final void drawLayer(Object placeable, int x, int y, float zIndex) {
         hm4.j(this, placeable, x, y);
+    }
+
+    /** The scope's density: the stand-in lays out one pixel per dp. */
+    @Override
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0F;
     }
 }

@@ -157,7 +157,7 @@ public final class ActionHandler implements Mapper2 {
                             String _tmp2 = _stmt.isNull(_columnIndexOfCreateDateSt) ? null : _stmt.getString(_columnIndexOfCreateDateSt);
                             // The trailing nulls, false and the mask 4193280 leave the fields that
                             // are not read from this table at their defaults.
-                            arg = new KontoEntity(_tmpId, _tmpName, _tmpStartsaldo, _tmpKommentar, _tmpBeendet, _tmpAusblenden, _tmpCreateDate, DateConverter.parseDateTime(_tmp2), DateConverter.fromEpochMillis(_stmt.isNull(_columnIndexOfUpdateDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfUpdateDate))), DateConverter.parseDateTime(_stmt.isNull(_columnIndexOfUpdateDateSt) ? null : _stmt.getString(_columnIndexOfUpdateDateSt)), null, null, null, null, null, null, null, null, null, null, false, 4193280);
+                            arg = new Account2(_tmpId, _tmpName, _tmpStartsaldo, _tmpKommentar, _tmpBeendet, _tmpAusblenden, _tmpCreateDate, DateConverter.parseDateTime(_tmp2), DateConverter.fromEpochMillis(_stmt.isNull(_columnIndexOfUpdateDate) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfUpdateDate))), DateConverter.parseDateTime(_stmt.isNull(_columnIndexOfUpdateDateSt) ? null : _stmt.getString(_columnIndexOfUpdateDateSt)), null, null, null, null, null, null, null, null, null, null, false, 4193280);
                         } else {
                             arg = null;
                         }

@@ -97,4 +97,16 @@ public final class AppFlags {
         calendar.setTime(date);
         return calendar.get(Calendar.MONTH) + 1;
     }
+
+    /**
+     * Opens the main screen in a new task, as the import screens do when they are done (flags
+     * NEW_TASK | CLEAR_TASK | CLEAR_TOP); a finished onboarding calls it after finish().
+     */
+    public static void afterFinish(android.app.Activity activity, boolean fromWidget) {
+        // By name: the launcher class comes into the build after this one.
+        android.content.Intent intent = new android.content.Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.MainActivity");
+        intent.putExtra("EXTRA_FROM_WIDGET", fromWidget);
+        intent.setFlags(335577088);
+        activity.startActivity(intent);
+    }
 }

@@ -27,7 +27,7 @@ public final class MergedLambda implements Function2 {
         // These locals are read before the switch so every branch shares them;
         // ComposeDefaults.INSTANCE stands as the plain modifier that several branches start from.
         ComposeDefaults defaultModifier = ComposeDefaults.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
