@@ -110,9 +110,9 @@ public final class MergedLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String title = StringLookup.getString((TextResource) Prefs.pickerTitle.getValue(), composer, 0);
                         String hint;
-                        if (booking.type == 1) {
+                        if (booking.kind == 1) {
                             // Both branches open and close their own replace group with distinct
-                            // keys, so switching booking.type replaces the hint's slots rather
+                            // keys, so switching booking.kind replaces the hint's slots rather
                             // than misreading them.
                             composer.startReplaceGroup(1769800337);
                             hint = StringLookup.getString((TextResource) CommonStrings.typeOneHint.getValue(), composer, 0);
@@ -374,7 +374,7 @@ public final class MergedLambda implements Function2 {
                         Integer hashValue = hash;
                         NodeSetter setKeyHash = ComposeNode.setKeyHash;
                         Updater.set(setKeyHash, composer, hashValue);
-                        NodeAction attach = ComposeNode.onAttach;
+                        ComposeValue attach = ComposeNode.onAttach;
                         Updater.run(attach, composer);
                         NodeSetter setModifier = ComposeNode.setModifier;
                         Updater.set(setModifier, composer, materialized);
