@@ -10,7 +10,7 @@ import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
  * Onboarding callback. Action 0 opens the currency screen, and any other action opens the backup
  * import screen.
  */
-public final class OnboardingNavigation implements Mapper2 {
+public final class OnboardingNavigation implements Mapper2, Function1 {
     public final int action;
     public final ActivityStarter starter;
     public final OnboardingActivity activity;
@@ -29,7 +29,7 @@ public final class OnboardingNavigation implements Mapper2 {
         ActivityStarter activityStarter = this.starter;
         switch (action) {
             case 0: {
-                ArgumentHolder it = (ArgumentHolder) obj;
+                WaehrungRoute it = (WaehrungRoute) obj;
                 int onboardingStability = OnboardingActivity.STABILITY;
                 it.getClass();
                 int currencyStability = WaehrungActivity.STABILITY;
@@ -39,7 +39,7 @@ public final class OnboardingNavigation implements Mapper2 {
                 return unit;
             }
             default: {
-                ClickEvent event = (ClickEvent) obj;
+                ImportBackupRoute event = (ImportBackupRoute) obj;
                 int onboardingStability = OnboardingActivity.STABILITY;
                 event.getClass();
                 activityStarter.launch(new Intent(activity, ImportBackupActivity.class));
