@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 
 import java.util.Date;
@@ -10,8 +11,7 @@ import java.util.Date;
 /**
  * The intent that opens the bookings by tab (BuchungTabActivity) with what a BuchungTab route
  * holds, in the route's order: each value travels as an extra under its field's name; a null value
- * is left out, so the screen can tell an absent bound from a zero. The screen is started by its
- * class name, so its callers do not wait for its class.
+ * is left out, so the screen can tell an absent bound from a zero.
  */
 public interface BuchungTabIntents {
 
@@ -23,7 +23,7 @@ public interface BuchungTabIntents {
             long[] kategorieIds, long[] personIds, long[] gruppeIds, long[] kontoIds, Boolean umbuchung,
             Boolean dauerauftrag, Long dauerauftragRefId, Boolean beobachten, Boolean abgeglichen, Boolean fotos,
             Long letzteCsvImportId, boolean umbuchungenAusblenden, boolean limitAnzahlBuchungen, String textEmpty) {
-        Intent intent = new Intent().setClassName(context, "com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity");
+        Intent intent = new Intent(context, BuchungTabActivity.class);
         intent.putExtra("EXTRA_TITLE", title);
         intent.putExtra("EXTRA_SUBTITLE", subtitle);
         if (initialTab != null) {

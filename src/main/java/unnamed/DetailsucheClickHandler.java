@@ -3,10 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.detailsuche.DetailsucheActivity;
 import com.gardatro.mybudgetbookpro.detailsuche.letztesuchen.LetzteSuchenActivity;
+import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
+import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
+import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,8 +19,7 @@ import java.util.List;
 
 /**
  * action, fixed at construction, selects which screen a call opens; the argument type expected by
- * apply differs per action, and a mismatched argument throws ClassCastException. Screens not in
- * this build yet are started by their class names.
+ * apply differs per action, and a mismatched argument throws ClassCastException.
  */
 public final class DetailsucheClickHandler implements Mapper2 {
 
@@ -59,7 +63,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 // A null title throws here instead of putting a null extra on the intent.
                 title.getClass();
 
-                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
+                Intent intent = new Intent(activity, RechnerActivity.class);
                 intent.putExtra("TOOLBAR_TITLE", title);
                 intent.putExtra("BETRAG", amount);
                 launcher.launch(intent);
@@ -78,7 +82,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 double amount = request.amount;
                 title.getClass();
 
-                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
+                Intent intent = new Intent(activity, RechnerActivity.class);
                 intent.putExtra("TOOLBAR_TITLE", title);
                 intent.putExtra("BETRAG", amount);
                 launcher.launch(intent);
@@ -144,7 +148,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                                     ? ListUtils.toLongArray(selectedIds)
                                     : null;
                             propertyType.getClass();
-                            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+                            Intent intent = new Intent(activity, PropertyListActivity.class);
                             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isReturn);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -160,7 +164,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                                     ? ListUtils.toLongArray(selectedIds)
                                     : null;
                             propertyType.getClass();
-                            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+                            Intent intent = new Intent(activity, PropertyListActivity.class);
                             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isReturn);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -176,7 +180,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                                     ? ListUtils.toLongArray(selectedIds)
                                     : null;
                             propertyType.getClass();
-                            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+                            Intent intent = new Intent(activity, PropertyListActivity.class);
                             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isReturn);
                             intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -204,7 +208,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                         ? ListUtils.toLongArray(selectedIds)
                         : null;
 
-                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity");
+                Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", mainCategory);
                 intent.putExtra(
                         "EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS",
@@ -241,7 +245,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 boolean ignoreFinished = request.beendeteIgnorieren;
                 boolean ignoreHidden = request.ausgeblendeteIgnorieren;
 
-                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.list.KontoListActivity");
+                Intent intent = new Intent(activity, KontoListActivity.class);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", isSubdialog);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_ALLEKONTEN", allAccounts);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", isMulti);
@@ -263,6 +267,7 @@ public final class DetailsucheClickHandler implements Mapper2 {
                 tabRequest.getClass();
 
                 // Only read for its value and not used afterwards.
+                final int tabFlags = BuchungTabActivity.DEFAULT_FLAG;
 
                 String title = tabRequest.title;
                 String subtitle = tabRequest.subtitle;

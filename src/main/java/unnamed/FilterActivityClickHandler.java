@@ -7,12 +7,13 @@ import android.os.Bundle;
 
 import com.gardatro.mybudgetbookpro.filter.FilterActivity;
 import com.gardatro.mybudgetbookpro.filter.letztefilter.LetzteFilterActivity;
+import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
+import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 
 import java.io.Serializable;
 import java.util.List;
 
-/** The filter screen's pickers by mode; screens not in this build yet are started by their class names. */
 public final class FilterActivityClickHandler implements Mapper2 {
    public final int mode;
    public final FilterActivity activity;
@@ -37,7 +38,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
             boolean alwaysShowMainCategory = params.alwaysShowMainCategory;
             List selectedCategoryIds = params.selectedCategoryIds;
             long[] ids = selectedCategoryIds != null ? ListUtils.toLongArray(selectedCategoryIds) : null;
-            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity");
+            Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
             intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", alwaysShowMainCategory);
             intent.putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", ids);
             launcher.launch(intent);
@@ -122,7 +123,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
                      ActivityLauncher launcher = activity.fifthPickerLauncher;
                      long[] ids = selectedIds != null ? ListUtils.toLongArray(selectedIds) : null;
                      type.getClass();
-                     Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+                     Intent intent = new Intent(activity, PropertyListActivity.class);
                      intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
                      intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
                      intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", multipleChoice);
@@ -133,7 +134,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
                   ActivityLauncher launcher = activity.secondPickerLauncher;
                   long[] ids = selectedIds != null ? ListUtils.toLongArray(selectedIds) : null;
                   type.getClass();
-                  Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+                  Intent intent = new Intent(activity, PropertyListActivity.class);
                   intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
                   intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
                   intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", multipleChoice);
@@ -144,7 +145,7 @@ public final class FilterActivityClickHandler implements Mapper2 {
                ActivityLauncher launcher = activity.fourthPickerLauncher;
                long[] ids = selectedIds != null ? ListUtils.toLongArray(selectedIds) : null;
                type.getClass();
-               Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.property.list.PropertyListActivity");
+               Intent intent = new Intent(activity, PropertyListActivity.class);
                intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", type);
                intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
                intent.putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", multipleChoice);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
+import com.gardatro.mybudgetbookpro.premium.PremiumActivity;
 import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.util.Date;
@@ -112,7 +113,7 @@ public final class KontoDetailActions implements Mapper2 {
                 context.startActivity(BuchungTabIntents.createIntent(context, title, subtitle, tab, showExpenses, showIncome, showTransfers, showStandingOrders, showFutureBookings, showCarryover, showBalance, showSums, groupByDate, searchText, commentText, dateFrom, dateTo, amountFrom, amountTo, categoryIdArray, accountIdArray, paymentMethodIdArray, personIdArray, groupIdArray, cleared, hasReceipt, null, isTransfer, isStandingOrder, isSplit, selectedAccountId, readOnly, fromWidget, sortOrder));
                 return unit;
             case 2:
-                kontoDetailActivity.startActivity(new Intent().setClassName(kontoDetailActivity, "com.gardatro.mybudgetbookpro.premium.PremiumActivity"));
+                kontoDetailActivity.startActivity(new Intent(kontoDetailActivity, PremiumActivity.class));
                 return unit;
             case 3:
                 KontostandAktualisieren kontostandRequest = (KontostandAktualisieren) obj;

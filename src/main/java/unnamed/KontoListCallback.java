@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
@@ -57,6 +58,7 @@ public final class KontoListCallback implements Function1
             KontoListIntentFactory buchungTabActivity1 = KontoListActivity.Companion;
             buchungTab.getClass();
 
+            int buchungTabActivity = BuchungTabActivity.companionInit;
             String title = buchungTab.title;
             String subtitle = buchungTab.subtitle;
             String key = buchungTab.initialTab;
@@ -136,7 +138,7 @@ public final class KontoListCallback implements Function1
 
             // The argument order must match createIntent exactly; the null after dauerauftrag is a
             // filter this route never sets.
-            activity.startActivity(BuchungTabIntents.createIntent( activity, title, subtitle, initialTab, kontoInBuchungenAnzeigen, kontoInBuchungenAnzeigen2, footerAnzeigen, kontenImFooterAnzeigen, kontostandAnzeigen, nurSaldoErmitteln, neueBuchungErstellbar, menuAusblenden, menuRegeleditorAusblenden, titel, kommentar, vonDatum, bis, betragVon, betragBis, zahlungsartIds2, kategorieIds2, personenIds, gruppenIds, kontenIds, umbuchung, dauerauftrag, null, fotos, beobachten, abgeglichen, letzteCsvImportId, umbuchungenAusblenden, limitAnzahlBuchungen, textEmpty));
+            activity.startActivity(BuchungTabIntents.createIntent( activity, title, subtitle, initialTab, kontoInBuchungenAnzeigen, kontoInBuchungenAnzeigen2, footerAnzeigen, kontenImFooterAnzeigen, kontostandAnzeigen, nurSaldoErmitteln, neueBuchungErstellbar, menuAusblenden, menuRegeleditorAusblenden, titel, kommentar, vonDatum, bis, betragVon, betragBis, zahlungsartIds2, kategorieIds2, personenIds, gruppenIds, kontenIds, umbuchung, dauerauftrag, null, beobachten, abgeglichen, fotos, letzteCsvImportId, umbuchungenAusblenden, limitAnzahlBuchungen, textEmpty));
 
             return unit;
 

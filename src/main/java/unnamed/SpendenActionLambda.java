@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gardatro.mybudgetbookpro.spenden.SpendenActivity;
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 
 /**
@@ -22,8 +23,7 @@ public final class SpendenActionLambda implements Producer {
                 ((SparzielDetailActivity) target).finish();
                 return UnitValue.INSTANCE;
             case 4:
-                // SpendenActivity is not in the build yet; it is closed as the Activity it is.
-                ((android.app.Activity) target).finish();
+                ((SpendenActivity) target).finish();
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("SpendenActionLambda kind " + kind);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.gardatro.mybudgetbookpro.buchung.detail.splittbuchung.SplittbuchungActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
+import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -54,8 +55,7 @@ public final class SplittbuchungCallback implements Mapper2 {
                 String title = it2.title;
                 double amount = it2.amount;
                 title.getClass();
-                // The calculator is named, not imported: the split works without it in the build.
-                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
+                Intent intent = new Intent(activity, RechnerActivity.class);
                 intent.putExtra("TOOLBAR_TITLE", title);
                 intent.putExtra("BETRAG", amount);
                 launcher.launch(intent);

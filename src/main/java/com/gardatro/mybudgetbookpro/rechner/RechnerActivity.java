@@ -3,8 +3,7 @@ package com.gardatro.mybudgetbookpro.rechner;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import unnamed.KoinLookups;
-import unnamed.Producer;
+import unnamed.ActivityViewModelLambda;
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.ErrorLogger;
@@ -19,14 +18,7 @@ public final class RechnerActivity extends LocalizedActivity {
     // The stability flags the Compose compiler gives a class, read by the screen's content lambdas.
     public static final int DEFAULT_INDEX = 0;
     public static final int $stable;
-    // The view model from the screen's store, as ActivityViewModelLambda kind 11 gives it (that
-    // class waits on the rules' view models of its kinds 12 and 13).
-    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new Producer() {
-        @Override
-        public Object invoke() {
-            return KoinLookups.viewModel(RechnerActivity.this, RechnerViewModel.class);
-        }
-    });
+    public final FieldSerializer viewModel$delegate = ErrorLogger.lazy(LazyMode.NONE, new ActivityViewModelLambda(11, this));
 
     static {
         $stable = 0;
