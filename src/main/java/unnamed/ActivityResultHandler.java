@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 import com.gardatro.mybudgetbookpro.navigation.BuchungTab$Companion$BuchungTab;
 
@@ -51,6 +52,7 @@ public final class ActivityResultHandler implements Mapper2 {
             case 1: {
                 BuchungTab buchungTab = (BuchungTab) obj;
                 int stability = KategorieMultiselectActivity.STABILITY;
+                int tabStability = BuchungTabActivity.STABILITY;
                 String title = buchungTab.title;
                 String subtitle = buchungTab.subtitle;
                 String tabKey = buchungTab.initialTab;
