@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.gardatro.mybudgetbookpro.ueber.LicensesActivity;
 import com.gardatro.mybudgetbookpro.ueber.UeberActivity;
 
 /**
@@ -24,8 +25,7 @@ public final class AboutAction implements Mapper2, kotlin.jvm.functions.Function
     @Override
     public final Object apply(Object value) {
         if (kind == 0) {
-            // By name: the licences screen joins the build on its own.
-            activity.startActivity(new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.ueber.LicensesActivity"));
+            activity.startActivity(new Intent(activity, LicensesActivity.class));
         } else {
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + String.valueOf(value).trim()));
             try {

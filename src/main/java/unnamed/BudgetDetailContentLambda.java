@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity;
+import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class BudgetDetailContentLambda implements kotlin.jvm.functions.Fun
                     ids[i] = selected.get(i);
                 }
             }
-            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity");
+            Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
             intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", false);
             intent.putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", ids);
             activity.categoryLauncher.launch(intent);

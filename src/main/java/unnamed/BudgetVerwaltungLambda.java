@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity;
 import com.gardatro.mybudgetbookpro.budget.verwaltung.BudgetVerwaltungActivity;
 
 import java.text.DateFormat;
@@ -18,8 +19,6 @@ import kotlin.Unit;
  */
 public final class BudgetVerwaltungLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function0<Object> {
-    /** The detail screen, named so that this screen compiles before it. */
-    static final String BUDGET_DETAIL = "com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity";
 
     public final BudgetVerwaltungActivity activity;
     public final int kind;
@@ -39,7 +38,7 @@ public final class BudgetVerwaltungLambda implements kotlin.jvm.functions.Functi
 
     /** Opens the detail screen: for a budget and its period, or without extras for a new one. */
     private void openDetail(BudgetEntity budget) {
-        Intent intent = new Intent().setClassName(activity, BUDGET_DETAIL);
+        Intent intent = new Intent(activity, BudgetDetailActivity.class);
         if (budget != null && budget.getBudgetId() != null) {
             intent.putExtra("EXTRA_BUDGET_ID", budget.getBudgetId().longValue());
             if (budget.getStartDate() != null) {

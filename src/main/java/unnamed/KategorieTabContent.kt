@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity
+import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity
 
 /**
  * The category tabs' screen (KategorieTabActivity): the tabs "Alle" (the main categories, each
@@ -46,10 +47,6 @@ class KategorieTabContent(private val activity: KategorieTabActivity, private va
         return UnitValue.INSTANCE
     }
 
-    private companion object {
-        const val EDITOR = "com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity"
-    }
-
     private fun handle(event: Any?) {
         when (event) {
             is AlarmHolder.Gewaehlt -> {
@@ -57,8 +54,7 @@ class KategorieTabContent(private val activity: KategorieTabActivity, private va
                 activity.finish()
             }
             is AlarmHolder.Bearbeiten -> {
-                // The editor is named, not imported: the tabs work without it.
-                val intent = Intent().setClassName(activity, EDITOR)
+                val intent = Intent(activity, KategorieDetailActivity::class.java)
                 event.kategorieId?.let { intent.putExtra("EXTRA_KATEGORIE_ID", it) }
                 event.hauptkategorieId?.let { intent.putExtra("EXTRA_HAUPTKATEGORIE_ID", it) }
                 activity.startActivity(intent)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             } else if (subdialog) {
                 new KontoListCallback(activity, 3).apply(konto);
             } else {
-                Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity");
+                Intent intent = new Intent(activity, KontoDetailActivity.class);
                 intent.putExtra("EXTRA_KONTO_KONTO_ID", konto.id.longValue());
                 activity.startActivity(intent);
             }
@@ -69,7 +70,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             return Unit.INSTANCE;
         };
         Function0<Unit> neuesKonto = () -> {
-            activity.startActivity(new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity"));
+            activity.startActivity(new Intent(activity, KontoDetailActivity.class));
             return Unit.INSTANCE;
         };
         Function0<Unit> auswahlUebernehmen = () -> {

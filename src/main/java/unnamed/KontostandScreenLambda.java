@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
+import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The balance screen's composable body (the activity composes mode 0): the content
  * (KontostandContent) with the screen's actions: pick another account in the account list, take
  * the figure from the calculator, save (which refreshes the widgets and closes the screen) and
- * close. The other screens are started by their class names, so this screen does not wait for
- * their classes.
+ * close.
  */
 public final class KontostandScreenLambda implements ComposableFunction {
     public final KontostandAktualisierenActivity activity;
@@ -36,14 +37,14 @@ public final class KontostandScreenLambda implements ComposableFunction {
         KontostandViewModel viewModel = (KontostandViewModel) activity.viewModel$delegate.getValue();
         KontostandUiState state = (KontostandUiState) BuildersKt2.collectAsState(viewModel.uiState, null, composer, 0).getValue();
         Function0<Unit> kontoWaehlen = () -> {
-            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.konto.list.KontoListActivity");
+            Intent intent = new Intent(activity, KontoListActivity.class);
             intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true);
             intent.putExtra("EXTRA_KEY_BOOLEAN_BEENDETE_IGNORIEREN", true);
             activity.resultLauncherA.launch(intent);
             return Unit.INSTANCE;
         };
         Function0<Unit> rechner = () -> {
-            Intent intent = new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.rechner.RechnerActivity");
+            Intent intent = new Intent(activity, RechnerActivity.class);
             intent.putExtra("TOOLBAR_TITLE", AccountTexts.neuerKontostand());
             Double betrag = BalanceReportRepository.parseBetrag(state.neuerKontostand);
             intent.putExtra("BETRAG", betrag != null ? betrag.doubleValue() : 0.0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.spenden.SpendenActivity;
 import com.gardatro.mybudgetbookpro.webview.WebViewActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -10,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The web page screen's content: the title in the top bar and, when asked for, the card that
  * opens the donations screen (as the donation route from this screen does). The page itself is
- * the activity's WebView. The donations screen is named as in the manifest, so this screen does
- * not wait on its billing.
+ * the activity's WebView.
  */
 public final class WebViewScreenContent implements Function2<Object, Object, Object> {
     public final WebViewActivity activity;
@@ -30,7 +30,7 @@ public final class WebViewScreenContent implements Function2<Object, Object, Obj
         AppBars.topAppBar(title, composer, 6);
         if (showSupportUndSpendenCard) {
             CardView.card((Function0<Object>) () -> {
-                activity.startActivity(new Intent().setClassName(activity, "com.gardatro.mybudgetbookpro.spenden.SpendenActivity"));
+                activity.startActivity(new Intent(activity, SpendenActivity.class));
                 return kotlin.Unit.INSTANCE;
             }, ComposableLambdaFactory.composableLambda(-1174712307, (Function2<Object, Object, Object>) (c, flags) -> {
                 TextBlock.Text("Support und Spenden", (Composer2) c, 0);
