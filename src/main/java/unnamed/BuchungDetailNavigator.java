@@ -50,7 +50,7 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 // A null fotos list launches the viewer with an empty list rather than skipping
                 // the launch.
                 ArrayList arrayList = new ArrayList();
-                java.lang.Iterable iterable = (java.lang.Iterable) ((BudgetState2) activity.getDetailViewModel().viewState.flow.getValue()).fotos;
+                java.lang.Iterable iterable = (java.lang.Iterable) ((BudgetState2) activity.getDetailViewModel().getUiState().getValue()).fotos;
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -143,7 +143,7 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 PropertyRequest request = (PropertyRequest) obj;
                 int flags = BuchungDetailActivity.DEFAULT_FLAGS;
                 request.getClass();
-                String type = request.type;
+                String type = request.propertyType;
                 // Switching on hashCode first and then equals behaves like a switch on the string;
                 // any other type value falls through and returns Unit without launching anything.
                 switch (type.hashCode()) {
@@ -196,13 +196,13 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 return unit;
             }
             case 8: {
-                KategorieRequest request = (KategorieRequest) obj;
+                OpenKategorie request = (OpenKategorie) obj;
                 int flags = BuchungDetailActivity.DEFAULT_FLAGS;
                 request.getClass();
                 // Cases 8 and 9 differ in launcher and in whether the split-booking section is
                 // shown; case 9 clears the split extras to null explicitly.
                 ActivityLauncher launcher = activity.launcher4;
-                Long kategorieId = request.kategorieId;
+                Long kategorieId = request.selectedKategorieId;
                 Double splittbuchungBetrag = request.splittbuchungBetrag;
                 Integer splittbuchungArt = request.splittbuchungArt;
                 Intent intent = new Intent(activity, KategorieTabActivity.class);
@@ -221,7 +221,7 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 int flags = BuchungDetailActivity.DEFAULT_FLAGS;
                 request.getClass();
                 ActivityLauncher launcher = activity.launcher6;
-                Long kategorieId = request.kategorieId;
+                Long kategorieId = request.selectedKategorieId;
                 Intent intent = new Intent(activity, KategorieTabActivity.class);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true);
                 intent.putExtra("EXTRA_KEY_LONG_SELECTED_KATEGORIE_ID", kategorieId);
@@ -242,7 +242,7 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 // All accounts are offered only when opened as a template dialog and the booking
                 // art is not 2; a missing extras bundle counts as not a template dialog.
                 boolean alleKonten = extras != null && extras.getBoolean("EXTRA_IS_VORLAGE_DIALOG", false)
-                        && ((BudgetState2) activity.getDetailViewModel().viewState.flow.getValue()).art != 2;
+                        && ((BudgetState2) activity.getDetailViewModel().getUiState().getValue()).art != 2;
                 Intent intent = new Intent(activity, KontoListActivity.class);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_ALLEKONTEN", alleKonten);
@@ -262,7 +262,7 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 ActivityLauncher launcher = activity.launcher10;
                 BaseBundle extras = activity.getIntent().getExtras();
                 boolean alleKonten = extras != null && extras.getBoolean("EXTRA_IS_VORLAGE_DIALOG", false)
-                        && ((BudgetState2) activity.getDetailViewModel().viewState.flow.getValue()).art != 2;
+                        && ((BudgetState2) activity.getDetailViewModel().getUiState().getValue()).art != 2;
                 Intent intent = new Intent(activity, KontoListActivity.class);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_ALLEKONTEN", alleKonten);
@@ -279,7 +279,7 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 int flags = BuchungDetailActivity.DEFAULT_FLAGS;
                 vorlageRequest.getClass();
                 ActivityLauncher launcher = activity.launcher1;
-                boolean subdialog = vorlageRequest.subdialog;
+                boolean subdialog = vorlageRequest.isSubdialog;
                 String art = vorlageRequest.artDerBuchung;
                 // Maps the request string to the enum; any other value, including an empty one,
                 // reports an error and returns null without launching.
@@ -314,9 +314,9 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 int flags = BuchungDetailActivity.DEFAULT_FLAGS;
                 request.getClass();
                 int tabFlags = BuchungTabActivity.DEFAULT_FLAGS;
-                String firstText = request.firstText;
-                String secondText = request.secondText;
-                String tabName = request.tabName;
+                String firstText = request.title;
+                String secondText = request.subtitle;
+                String tabName = request.initialTab;
                 // unknown tab names fall back to no preselected tab
                 BuchungTab$Companion$BuchungTab tab;
                 // Same hashCode-then-equals matching as above; a null or unmatched tab name yields
@@ -343,47 +343,47 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 } else {
                     tab = null;
                 }
-                boolean firstFlag = request.firstFlag;
-                boolean secondFlag = request.secondFlag;
-                boolean thirdFlag = request.thirdFlag;
-                boolean fourthFlag = request.fourthFlag;
-                boolean fifthFlag = request.fifthFlag;
-                boolean sixthFlag = request.sixthFlag;
-                boolean seventhFlag = request.seventhFlag;
-                boolean eighthFlag = request.eighthFlag;
-                boolean ninthFlag = request.ninthFlag;
-                String thirdText = request.thirdText;
-                String fourthText = request.fourthText;
-                Number firstDateMillis = request.firstDateMillis;
+                boolean firstFlag = request.zukuenftigeAusblendenUebersteuern;
+                boolean secondFlag = request.kontoInBuchungenAnzeigen;
+                boolean thirdFlag = request.footerAnzeigen;
+                boolean fourthFlag = request.kontenImFooterAnzeigen;
+                boolean fifthFlag = request.kontostandAnzeigen;
+                boolean sixthFlag = request.nurSaldoErmitteln;
+                boolean seventhFlag = request.neueBuchungErstellbar;
+                boolean eighthFlag = request.menuAusblenden;
+                boolean ninthFlag = request.menuRegeleditorAusblenden;
+                String thirdText = request.titel;
+                String fourthText = request.kommentar;
+                Number firstDateMillis = request.von;
                 // Epoch milliseconds become Dates, with null kept as null.
                 Date firstDate = firstDateMillis != null ? new Date(firstDateMillis.longValue()) : null;
-                Number secondDateMillis = request.secondDateMillis;
+                Number secondDateMillis = request.bis;
                 Date secondDate = secondDateMillis != null ? new Date(secondDateMillis.longValue()) : null;
-                Double firstNumber = request.firstNumber;
-                Double secondNumber = request.secondNumber;
-                List firstList = request.firstList;
+                Double firstNumber = request.betragVon;
+                Double secondNumber = request.betragBis;
+                List firstList = request.zahlungsartIds;
                 // Each id list is converted to a primitive array only when present, so a null list
                 // stays null rather than becoming empty.
                 long[] firstArray = firstList != null ? ListUtils.toLongArray(firstList) : null;
-                List secondList = request.secondList;
+                List secondList = request.kategorieIds;
                 long[] secondArray = secondList != null ? ListUtils.toLongArray(secondList) : null;
-                List thirdList = request.thirdList;
+                List thirdList = request.personIds;
                 long[] thirdArray = thirdList != null ? ListUtils.toLongArray(thirdList) : null;
-                List fourthList = request.fourthList;
+                List fourthList = request.gruppeIds;
                 long[] fourthArray = fourthList != null ? ListUtils.toLongArray(fourthList) : null;
-                List fifthList = request.fifthList;
+                List fifthList = request.kontoIds;
                 long[] fifthArray = fifthList != null ? ListUtils.toLongArray(fifthList) : null;
-                Boolean firstOptionalFlag = request.firstOptionalFlag;
-                Boolean secondOptionalFlag = request.secondOptionalFlag;
-                Long firstOptionalLong = request.firstOptionalLong;
-                Boolean thirdOptionalFlag = request.thirdOptionalFlag;
-                Boolean fourthOptionalFlag = request.fourthOptionalFlag;
-                Boolean fifthOptionalFlag = request.fifthOptionalFlag;
-                Long secondOptionalLong = request.secondOptionalLong;
-                boolean tenthFlag = request.tenthFlag;
-                boolean eleventhFlag = request.eleventhFlag;
-                String fifthText = request.fifthText;
-                activity.startActivity(BuchungTabIntents.buildIntent(activity, firstText, secondText, tab, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, seventhFlag, eighthFlag, ninthFlag, thirdText, fourthText, firstDate, secondDate, firstNumber, secondNumber, firstArray, secondArray, thirdArray, fourthArray, fifthArray, firstOptionalFlag, secondOptionalFlag, firstOptionalLong, thirdOptionalFlag, fourthOptionalFlag, fifthOptionalFlag, secondOptionalLong, tenthFlag, eleventhFlag, fifthText));
+                Boolean firstOptionalFlag = request.umbuchung;
+                Boolean secondOptionalFlag = request.dauerauftrag;
+                Long firstOptionalLong = request.dauerauftragRefId;
+                Boolean thirdOptionalFlag = request.beobachten;
+                Boolean fourthOptionalFlag = request.abgeglichen;
+                Boolean fifthOptionalFlag = request.fotos;
+                Long secondOptionalLong = request.letzteCsvImportId;
+                boolean tenthFlag = request.umbuchungenAusblenden;
+                boolean eleventhFlag = request.limitAnzahlBuchungen;
+                String fifthText = request.textEmpty;
+                activity.startActivity(BuchungTabIntents.createIntent(activity, firstText, secondText, tab, firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, seventhFlag, eighthFlag, ninthFlag, thirdText, fourthText, firstDate, secondDate, firstNumber, secondNumber, firstArray, secondArray, thirdArray, fourthArray, fifthArray, firstOptionalFlag, secondOptionalFlag, firstOptionalLong, thirdOptionalFlag, fourthOptionalFlag, fifthOptionalFlag, secondOptionalLong, tenthFlag, eleventhFlag, fifthText));
                 return unit;
             }
         }

@@ -78,6 +78,8 @@ class BuchungDetailViewModel(
                 gewaehlteKategorie = kategorie, kategorie = kategorie?.name ?: "",
                 gewaehltesKonto = konto, konto = konto?.name ?: "",
                 gewaehltesZielkonto = zielkonto, zielkonto = zielkonto?.name ?: "",
+                gewaehlteZahlungsart = buchungen.getZahlungsart(booking.paymentTypeId),
+                gewaehltePerson = buchungen.getPerson(booking.personId), gewaehlteGruppe = buchungen.getGruppe(booking.groupId),
                 fotos = fotos(booking.photoIds),
             )
         }

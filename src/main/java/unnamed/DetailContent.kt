@@ -13,7 +13,8 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
  * and in edit mode delete with its question. The account and category pickers start through the
  * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
  * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
- * kind 12); a save or delete closes the screen with the
+ * kind 12); so too the calculator on the amount (kind 5) and the payment type, person and group
+ * pickers (kind 7). A save or delete closes the screen with the
  * booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
  */
 class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
@@ -41,6 +42,10 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         }
         field("Titel", state.titel, composer) { vm.onTitelChanged(it) }
         field("Betrag", state.betrag, composer) { vm.onBetragChanged(it) }
+        KategorieScreens.ui("IconButton", "Rechner", {
+            val betrag = BalanceReportRepository.parseBetrag(state.betrag.replace(Regex("[^0-9,.-]"), "")) ?: 0.0
+            BuchungDetailNavigator(activity, 5).apply(CalculatorRequest("Betrag", betrag))
+        }, composer)
         KategorieScreens.ui("Text", "Datum: " + state.datum, composer)
         KategorieScreens.ui("TextButton", "Konto", { activity.launcher9.launch(kontoIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.konto, composer)
@@ -51,6 +56,9 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         KategorieScreens.ui("TextButton", "Kategorie", { activity.launcher6.launch(kategorieIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.kategorie, composer)
         field("Kommentar", state.kommentar, composer) { vm.onKommentarChanged(it) }
+        property("Zahlungsart", "ZAHLUNGSART", state.gewaehlteZahlungsart?.name, composer)
+        property("Person", "PERSON", state.gewaehltePerson?.name, composer)
+        property("Gruppe", "GRUPPE", state.gewaehlteGruppe?.name, composer)
         KategorieScreens.ui("Button", "Speichern", { vm.save() }, composer)
         if (state.editMode) {
             KategorieScreens.ui("IconButton", "Löschen", { vm.askDelete() }, composer)
@@ -65,6 +73,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             KategorieScreens.ui("TextButton", "OK", { vm.dismissDialogs() }, composer)
         }
         return UnitValue.INSTANCE
+    }
+
+    /** A payment type, person or group, picked in the property list (BuchungDetailNavigator kind 7). */
+    private fun property(label: String, type: String, name: String?, composer: Composer2) {
+        KategorieScreens.ui("TextButton", label, { BuchungDetailNavigator(activity, 7).apply(PropertyRequest(type, true, false, null)) }, composer)
+        KategorieScreens.ui("Text", name ?: "", composer)
     }
 
     private fun field(label: String, value: String, composer: Composer2, onChange: (String) -> Unit) {

@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
+import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
@@ -171,5 +173,58 @@ public class BuchungDetailTest {
         root.type("Betrag", "450");
         save(copy, root);
         assertEquals(List.of("7 Miete -500 5 2", "8 Miete -450 5 2"), rows("SELECT id, text, betragvz, id_buchung_kategorie, id_buchung_konto FROM buchungen ORDER BY id"));
+    }
+
+    /** Starts the screen the editor started last for a result and hands its answer back. */
+    private static <T extends Activity> ComposeRoot picker(Activity activity, Class<T> screen, java.util.function.Consumer<ComposeRoot> act) {
+        waitFor(screen.getSimpleName() + " opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(screen.getName(), started.intent.getComponent().getClassName());
+        T picker = Robolectric.buildActivity(screen, started.intent).setup().get();
+        ComposeRoot root = ComposeHost.root(picker);
+        act.accept(root);
+        waitFor(screen.getSimpleName() + " closes", picker::isFinishing);
+        shadowOf(activity).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return root;
+    }
+
+    /** Issue 14: the amount's calculator works the keys left to right, and its result is the amount saved. */
+    @Test
+    public void theCalculatorGivesTheAmount() {
+        setUpData();
+        BuchungDetailActivity activity = open(editor());
+        shown(activity, "Bar").click("Rechner");
+        picker(activity, RechnerActivity.class, root -> {
+            for (String key : new String[] {"1", "2", "+", "3", "\u00d7", "2", "=", "OK"}) {
+                ShadowLooper.idleMainLooper();
+                root.recompose();
+                root.click(key);
+            }
+        });
+        save(activity, shown(activity, "Bar"));
+        assertEquals(List.of("30 -30"), rows("SELECT betrag, betragvz FROM buchungen"));
+    }
+
+    /** Issue 9: a payment type, person and group picked in the property lists show and are stored. */
+    @Test
+    public void paymentTypePersonAndGroupArePicked() {
+        setUpData();
+        db("INSERT INTO zahlungsarten (id, name, geschuetzt) VALUES (2, 'Karte', 0)", false);
+        db("INSERT INTO personen (id, name, geschuetzt) VALUES (2, 'Anna', 0)", false);
+        db("INSERT INTO gruppen (id, name, geschuetzt) VALUES (2, 'Urlaub', 0)", false);
+        BuchungDetailActivity activity = open(editor());
+        ComposeRoot root = shown(activity, "Bar");
+        root.type("Betrag", "5");
+        String[][] picks = {{"Zahlungsart", "Karte"}, {"Person", "Anna"}, {"Gruppe", "Urlaub"}};
+        for (String[] pick : picks) {
+            shown(activity, "Bar").click(pick[0]);
+            picker(activity, PropertyListActivity.class, list -> {
+                waitFor(pick[1] + " listed", () -> { list.recompose(); return list.texts().contains(pick[1]); });
+                list.click(pick[1]);
+            });
+            shown(activity, pick[1]);
+        }
+        save(activity, root);
+        assertEquals(List.of("2 2 2"), rows("SELECT zahlungsart, id_buchung_person, id_buchung_gruppe FROM buchungen"));
     }
 }
