@@ -146,6 +146,12 @@ class BuchungDetailViewModel(
         }
     }
 
+    /** A picked picture file goes onto the booking as a photo not yet stored (null id), as BuchungList.addAttachment adds it. */
+    fun addFoto(uri: String?, camera: Boolean) {
+        val now = Date()
+        stateFlow.update { it.copy(fotos = it.fotos + Photo(null, uri, null, null, camera, now, DbDateTimeString(now), now, DbDateTimeString(now))) }
+    }
+
     /** A photo taken off the booking (kind 0), or deleted as well (kind 1). */
     fun removeFoto(foto: Photo, loeschen: Boolean) {
         if (loeschen) {
@@ -176,7 +182,7 @@ class BuchungDetailViewModel(
                 return@launch
             }
             val datum = AppFlags.parseDateOrToday(state.datum, settings.getDateFormat())
-            val id = write(state, Math.abs(betrag!!), datum, konto!!, zielkonto)
+            val id = write(storeFotos(state), Math.abs(betrag!!), datum, konto!!, zielkonto)
             // a standing order that is already due makes its bookings now
             if (state.isDauerauftragDialog || state.buchung?.isDauerauftrag == true) DauerauftragAusfuehrung.ausfuehren(database)
             channel.send(BuchungSaved(id))
@@ -223,6 +229,17 @@ class BuchungDetailViewModel(
         } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
     }
 
+    /** The photos added since the load go into the table fotos, so the booking can name their ids. */
+    private fun storeFotos(state: BudgetState2): BudgetState2 {
+        if (state.fotos.none { it.id == null }) return state
+        val fotos = database.perform(false, true, { c: SqlDatabase ->
+            state.fotos.map { f ->
+                if (f.id != null) f else Photo(dao.rowHandler1.insertAndReturnId(c, f), f.uri, f.name, f.path, f.isCaptured, f.createDate, f.createDateString, f.updateDate, f.updateDateString)
+            }
+        } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as List<Photo>
+        return state.copy(fotos = fotos)
+    }
+
     private fun store(c: SqlDatabase, booking: Booking): Long =
         if (booking.id != null) {
             dao.adapter2.handle(c, booking)
@@ -250,6 +267,6 @@ class BuchungDetailViewModel(
     private fun fotos(ids: String?): List<Photo> {
         val list = ids?.split(';')?.mapNotNull { it.trim().toLongOrNull() } ?: return emptyList()
         if (list.isEmpty()) return emptyList()
-        return dao.getFotos(ArrayList(list), null) as List<Photo>
+        return dao.getFotos(ArrayList(list.map { it.toString() }), null) as List<Photo>
     }
 }

@@ -14,7 +14,7 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
  * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
  * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
  * kind 12); so too the calculator on the amount (kind 5) and the payment type, person and group
- * pickers (kind 7). A save or delete closes the screen with the
+ * pickers (kind 7), and the media screen on a photo (kind 0), whose answer takes a photo off. A save or delete closes the screen with the
  * booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
  */
 class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
@@ -23,6 +23,10 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer2
         val vm = activity.getDetailViewModel()
+        // the picture file picker, whose answer goes onto the booking as a photo
+        val bildwahl = EventUtils.rememberLauncher<ActivityStarter>(ActivityContract(false), { r: Any? ->
+            (r as ActivityResult).data?.data?.let { vm.addFoto(it.toString(), false) }
+        }, composer)
         KategorieScreens.watch(composer, vm, listOf(vm.uiState))
         KategorieScreens.onEvents(composer, vm.events) { event ->
             if (event is BuchungDetailViewModel.BuchungSaved) {
@@ -59,6 +63,13 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         property("Zahlungsart", "ZAHLUNGSART", state.gewaehlteZahlungsart?.name, composer)
         property("Person", "PERSON", state.gewaehltePerson?.name, composer)
         property("Gruppe", "GRUPPE", state.gewaehlteGruppe?.name, composer)
+        // a tapped photo opens the media screen (navigator kind 0)
+        KategorieScreens.ui("TextButton", "Foto hinzufügen", {
+            bildwahl.launch<Any?>(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"))
+        }, composer)
+        state.fotos.forEachIndexed { position, foto ->
+            KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { BuchungDetailNavigator(activity, 0).apply(MediaRequest(position, emptyList())) }, composer)
+        }
         KategorieScreens.ui("Button", "Speichern", { vm.save() }, composer)
         if (state.editMode) {
             KategorieScreens.ui("IconButton", "Löschen", { vm.askDelete() }, composer)

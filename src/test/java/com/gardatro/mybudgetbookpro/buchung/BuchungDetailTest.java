@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
+import com.gardatro.mybudgetbookpro.media.MediaActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
@@ -201,7 +207,7 @@ public class BuchungDetailTest {
                 root.click(key);
             }
         });
-        save(activity, shown(activity, "Bar"));
+        save(activity, shown(activity, "$30.00"));
         assertEquals(List.of("30 -30"), rows("SELECT betrag, betragvz FROM buchungen"));
     }
 
@@ -226,5 +232,47 @@ public class BuchungDetailTest {
         }
         save(activity, root);
         assertEquals(List.of("2 2 2"), rows("SELECT zahlungsart, id_buchung_person, id_buchung_gruppe FROM buchungen"));
+    }
+
+    /** The documents a picker hands out: each answers its name. */
+    public static class Bilder extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Issue 4: a picked picture file is stored with the booking and shows on the media screen opened from it. */
+    @Test
+    public void aPictureIsAttachedAndShownOnTheMediaScreen() {
+        setUpData();
+        Robolectric.setupContentProvider(Bilder.class, "bilder");
+        String bild = "content://bilder/kassenbon.jpg";
+        BuchungDetailActivity activity = open(editor());
+        ComposeRoot root = shown(activity, "Bar");
+        root.type("Betrag", "5");
+        root.click("Foto hinzufügen");
+        waitFor("the picker opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent wahl = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, wahl.getAction());
+        shadowOf(activity).receiveResult(wahl, Activity.RESULT_OK, new Intent().setData(Uri.parse(bild)));
+        save(activity, shown(activity, bild));
+        assertEquals(List.of("1 " + bild), rows("SELECT id, uri FROM fotos"));
+        assertEquals(List.of("1"), rows("SELECT fotoIds FROM buchungen"));
+
+        BuchungDetailActivity edit = open(editor().putExtra("EXTRA_BUCHUNG_ID", Long.parseLong(rows("SELECT id FROM buchungen").get(0))));
+        shown(edit, bild).click(bild);
+        picker(edit, MediaActivity.class, media -> {
+            waitFor("the photo shows", () -> { media.recompose(); return media.texts().contains(bild); });
+            media.click("Foto entfernen");
+        });
+        ComposeRoot editRoot = ComposeHost.root(edit);
+        waitFor("the photo is off the booking", () -> { editRoot.recompose(); return !editRoot.texts().contains(bild); });
     }
 }
