@@ -14,8 +14,8 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
  * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
  * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
  * kind 12); so too the calculator on the amount (kind 5) and the payment type, person and group
- * pickers (kind 7), and the media screen on a photo (kind 0), whose answer takes a photo off. A save or delete closes the screen with the
- * booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
+ * pickers (kind 7), and the media screen on a photo (kind 0), whose answer takes a photo off.
+ * A save or delete closes the screen with the booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
  */
 class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
