@@ -13,8 +13,9 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
  * and in edit mode delete with its question. The account and category pickers start through the
  * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
  * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
- * kind 12); a save or delete closes the screen with the
- * booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
+ * kind 12); so too the calculator on the amount (kind 5) and the payment type, person and group
+ * pickers (kind 7), and the media screen on a photo (kind 0), whose answer takes a photo off.
+ * A save or delete closes the screen with the booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
  */
 class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -22,6 +23,10 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer2
         val vm = activity.getDetailViewModel()
+        // the picture file picker, whose answer goes onto the booking as a photo
+        val bildwahl = EventUtils.rememberLauncher<ActivityStarter>(ActivityContract(false), { r: Any? ->
+            (r as ActivityResult).data?.data?.let { vm.addFoto(it.toString(), false) }
+        }, composer)
         KategorieScreens.watch(composer, vm, listOf(vm.uiState))
         KategorieScreens.onEvents(composer, vm.events) { event ->
             if (event is BuchungDetailViewModel.BuchungSaved) {
@@ -41,6 +46,10 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         }
         field("Titel", state.titel, composer) { vm.onTitelChanged(it) }
         field("Betrag", state.betrag, composer) { vm.onBetragChanged(it) }
+        KategorieScreens.ui("IconButton", "Rechner", {
+            val betrag = BalanceReportRepository.parseBetrag(state.betrag.replace(Regex("[^0-9,.-]"), "")) ?: 0.0
+            BuchungDetailNavigator(activity, 5).apply(CalculatorRequest("Betrag", betrag))
+        }, composer)
         KategorieScreens.ui("Text", "Datum: " + state.datum, composer)
         KategorieScreens.ui("TextButton", "Konto", { activity.launcher9.launch(kontoIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.konto, composer)
@@ -51,6 +60,16 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         KategorieScreens.ui("TextButton", "Kategorie", { activity.launcher6.launch(kategorieIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.kategorie, composer)
         field("Kommentar", state.kommentar, composer) { vm.onKommentarChanged(it) }
+        property("Zahlungsart", "ZAHLUNGSART", state.gewaehlteZahlungsart?.name, composer)
+        property("Person", "PERSON", state.gewaehltePerson?.name, composer)
+        property("Gruppe", "GRUPPE", state.gewaehlteGruppe?.name, composer)
+        // a tapped photo opens the media screen (navigator kind 0)
+        KategorieScreens.ui("TextButton", "Foto hinzufügen", {
+            bildwahl.launch<Any?>(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"))
+        }, composer)
+        state.fotos.forEachIndexed { position, foto ->
+            KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { BuchungDetailNavigator(activity, 0).apply(MediaRequest(position, emptyList())) }, composer)
+        }
         KategorieScreens.ui("Button", "Speichern", { vm.save() }, composer)
         if (state.editMode) {
             KategorieScreens.ui("IconButton", "Löschen", { vm.askDelete() }, composer)
@@ -65,6 +84,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             KategorieScreens.ui("TextButton", "OK", { vm.dismissDialogs() }, composer)
         }
         return UnitValue.INSTANCE
+    }
+
+    /** A payment type, person or group, picked in the property list (BuchungDetailNavigator kind 7). */
+    private fun property(label: String, type: String, name: String?, composer: Composer2) {
+        KategorieScreens.ui("TextButton", label, { BuchungDetailNavigator(activity, 7).apply(PropertyRequest(type, true, false, null)) }, composer)
+        KategorieScreens.ui("Text", name ?: "", composer)
     }
 
     private fun field(label: String, value: String, composer: Composer2, onChange: (String) -> Unit) {
