@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.flow.Flow;

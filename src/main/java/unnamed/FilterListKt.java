@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 

@@ -41,6 +41,11 @@ public abstract class KoinScopeAccess {
         }
     }
 
+    /** The same lookup under the name the category screens call it by. */
+    public static final org.koin.core.scope.Scope currentScope(Composer2 $composer) {
+        return getKoinScope($composer);
+    }
+
     /** The same lookup under the short name the theme calls it by. */
     public static final org.koin.core.scope.Scope a(Composer2 $composer) {
         return getKoinScope($composer);

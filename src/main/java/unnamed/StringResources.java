@@ -17,6 +17,11 @@ public final class StringResources implements ia2 {
         this.mode = i;
     }
 
+    /** The string of a resource item (compose-resources' stringResource), under the name these callers use. */
+    public static String stringResource(Object resource, Object composer, int changed) {
+        return Awaiter.stringResource(resource, composer, changed);
+    }
+
     /**
      * Every builder below follows one layout: fourteen language entries, then a final entry keyed
      * by iq1.f that reuses the en path's numbers under the unqualified values folder.

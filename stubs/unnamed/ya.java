@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name ya
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface ya {
+    public static <T> T a(Object... a) {
+        return ComposeCalls.call("ya.a", a);
+    }
+
+    public static <T> T b(Object... a) {
+        return ComposeCalls.call("ya.b", a);
+    }
+
+}
