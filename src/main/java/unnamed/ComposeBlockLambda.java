@@ -51,7 +51,7 @@ public final class ComposeBlockLambda implements ya2 {
             // Q() returns the value stored in the next slot. vw0.a marks a slot that has not been
             // filled yet, so these values are built only on the first pass and then reused.
             Object menuExpandedValue = composer.Q();
-            dl empty = vw0.a;
+            EmptyMarker empty = vw0.a;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = m95.O(Boolean.FALSE);
                 composer.l0(menuExpandedValue);
@@ -103,16 +103,16 @@ public final class ComposeBlockLambda implements ya2 {
             }
             // The policy, local map, key hash and modifier are applied to the node in this fixed
             // order. The same order repeats for every node in this class.
-            xd setPolicy = ow0.f;
+            ComposeValue setPolicy = ow0.f;
             j95.M(setPolicy, composer, boxPolicy);
-            xd setLocalMap = ow0.e;
+            ComposeValue setLocalMap = ow0.e;
             j95.M(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xd setKeyHash = ow0.g;
+            ComposeValue setKeyHash = ow0.g;
             j95.M(setKeyHash, composer, keyHashBoxed);
             d8 applyKeyHash = ow0.h;
             j95.J(applyKeyHash, composer);
-            xd setModifier = ow0.d;
+            ComposeValue setModifier = ow0.d;
             j95.M(setModifier, composer, boxModifier);
             boolean menuShown = (Boolean) menuExpanded.getValue();
             Object closeMenuValue = composer.Q();
@@ -414,7 +414,7 @@ public final class ComposeBlockLambda implements ya2 {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             f14 modifierCompanion = f14.b;
             i14 scrollModifier = rf5.t(qd5.E(modifierCompanion, padding), rf5.s(composer), true);
-            dl verticalArrangement = gt7.o;
+            ComposeValue verticalArrangement = gt7.o;
             ft horizontalAlignment = po1.s;
             gt0 columnPolicy = ft0.a(verticalArrangement, horizontalAlignment, composer, 0);
             long compoundKey = composer.T;
@@ -429,16 +429,16 @@ public final class ComposeBlockLambda implements ya2 {
             } else {
                 composer.o0();
             }
-            xd setPolicy = ow0.f;
+            ComposeValue setPolicy = ow0.f;
             j95.M(setPolicy, composer, columnPolicy);
-            xd setLocalMap = ow0.e;
+            ComposeValue setLocalMap = ow0.e;
             j95.M(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            xd setKeyHash = ow0.g;
+            ComposeValue setKeyHash = ow0.g;
             j95.M(setKeyHash, composer, keyHashBoxed);
             d8 applyKeyHash = ow0.h;
             j95.J(applyKeyHash, composer);
-            xd setModifier = ow0.d;
+            ComposeValue setModifier = ow0.d;
             j95.M(setModifier, composer, columnModifier);
             String switchTitle = g45.z((kg6) jf6.h0.getValue(), composer, 0);
             String switchDescription = g45.z((kg6) jf6.i0.getValue(), composer, 0);
@@ -539,7 +539,7 @@ public final class ComposeBlockLambda implements ya2 {
             // so the finish callback never acts on an old value.
             boolean invalid = composer.f(current) | composer.h(selectionHandler);
             Object onFinishedValue = composer.Q();
-            dl empty = vw0.a;
+            EmptyMarker empty = vw0.a;
             if (invalid || onFinishedValue == empty) {
                 onFinishedValue = new ua5(11, current, selectionHandler);
                 composer.l0(onFinishedValue);
@@ -641,7 +641,7 @@ public final class ComposeBlockLambda implements ya2 {
         boolean localFlag = (Boolean) composer.j(lx0.y);
         boolean flagChanged = composer.g(localFlag);
         Object holderValue = composer.Q();
-        dl empty = vw0.a;
+        EmptyMarker empty = vw0.a;
         // The holder is rebuilt when the local flag changes, so it always reflects the current
         // value.
         if (flagChanged || holderValue == empty) {
@@ -700,7 +700,7 @@ public final class ComposeBlockLambda implements ya2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         f14 modifierCompanion = f14.b;
-        dl empty = vw0.a;
+        EmptyMarker empty = vw0.a;
         gf7 unit = gf7.a;
         Object fourth = this.fourth;
         Object third = this.third;

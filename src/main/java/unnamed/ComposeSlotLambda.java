@@ -189,7 +189,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 int keyHash = (int) (hash ^ hash >>> 32);
                 ScreenHeader columnModifier = ComposeScreen.getSubdivisionConfig(
                     composer,
-                    ColorTokens.root);
+                    ModifierCompanion.INSTANCE);
                 NodeFactory.COMPANION.getClass();
                 Clip lambdaRef = Nodes.factory;
                 // Each startNode() needs a matching composer.end(true). In this case the row node
@@ -242,7 +242,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Constraints2 locals2 = composer.currentLocals();
                 ScreenHeader rowModifier = ComposeScreen.getSubdivisionConfig(
                     composer,
-                    ColorTokens.root);
+                    ModifierCompanion.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(lambdaRef);
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // change bits take part in the skip decision.
                 if (composer.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
                     ScreenHeader slotModifier = Sizing.withPadding(
-                        ColorTokens.root,
+                        ModifierCompanion.INSTANCE,
                         scope);
                     BoxLayout boxLayout = BoxLayouts.boxLayout(
                         Spacing.boxAlignment,
@@ -553,7 +553,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     // The insets come from binder.reader, so the binder must be non-null when this
                     // slot runs.
                     ScreenHeader headerModifier = ComposeScreenBase.withInsets(
-                        ColorTokens.root,
+                        ModifierCompanion.INSTANCE,
                         binder.reader,
                         null);
                     ColumnLayout columnLayout = ColumnLayouts.columnLayout(
@@ -635,7 +635,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         AppUtilKt2.BetragRow(
                             modeRef,
                             summary,
-                            BoxScopeImpl.INSTANCE.align(ColorTokens.root, overlayAlignment),
+                            BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, overlayAlignment),
                             source,
                             target,
                             composer,
@@ -881,7 +881,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(flags2 & 1, (flags2 & 0x13) != 18)) {
                     EmptyMarker invoke = ComposerDefaults.EMPTY;
                     ScreenHeader contentModifier = ComposeScreenBase.withInsets(
-                        Sizing.withPadding(ColorTokens.root, scope),
+                        Sizing.withPadding(ModifierCompanion.INSTANCE, scope),
                         binder.reader,
                         null);
                     ColumnLayout columnLayout = ColumnLayouts.columnLayout(
@@ -941,7 +941,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         48);
                     String title = headerState.title;
                     ScreenHeader widthModifier = SizeModifiers.fillWidth(
-                        ColorTokens.root,
+                        ModifierCompanion.INSTANCE,
                         1.0f);
                     TypeKey themeKey = ThemeKey.LOCAL;
                     ((ThemeValues) composer.consume(themeKey)).getClass();
@@ -1033,7 +1033,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                             icon,
                             null,
                             composer,
-                            Sizing.padAxes(ColorTokens.root, 16.0f, 0.0f, 2),
+                            Sizing.padAxes(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2),
                             actionLabel,
                             false,
                             true);
@@ -1103,7 +1103,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     ScreenHeader slotModifier = Sizing.withPadding(
-                        ColorTokens.root,
+                        ModifierCompanion.INSTANCE,
                         scope);
                     ColumnLayout columnLayout = ColumnLayouts.columnLayout(
                         Arrangement.top,

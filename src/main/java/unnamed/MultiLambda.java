@@ -93,7 +93,7 @@ public final class MultiLambda implements Mapper2 {
                     SettableState settableState3 = (SettableState) obj3;
                     ActionHandler actionHandler = (ActionHandler) obj2;
                     ItemEvent props = (ItemEvent) obj;
-                    Tasks.launch(coroutineScope, null, new SuspendWorker(props, settableState3, actionHandler, null, 8), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new SuspendWorker(props, settableState3, actionHandler, null, 8), 3);
                     return unit;
                 }
                 case 4: {
@@ -358,7 +358,7 @@ public final class MultiLambda implements Mapper2 {
                     try {
                         buchungDetailViewModel2.copyImage(str3, ((UiState7) observableState2.getValue()).nichtGefundenesFoto);
                     } catch (Exception e) {
-                        Tasks.launch(coroutineScope3, null, new ReportSuspendLambda2(buchungDetailViewModel2, e, null, 1), 3);
+                        CoroutineBuilders.launch(coroutineScope3, null, new ReportSuspendLambda2(buchungDetailViewModel2, e, null, 1), 3);
                     }
                     return unit;
                 }
@@ -454,8 +454,8 @@ public final class MultiLambda implements Mapper2 {
                     // Nothing is drawn until the field has a viewport.
                     if (viewport != null) {
                         PaintScope paintScope = drawTarget3.getCanvas().getPaintScope();
-                        long packedValue = ((TextSpan) textFieldState.selectionAction.getValue()).packedValue;
-                        long packedValue2 = ((TextSpan) textFieldState.selectionGroup.getValue()).packedValue;
+                        long packedValue = ((TextRange) textFieldState.selectionAction.getValue()).packedValue;
+                        long packedValue2 = ((TextRange) textFieldState.selectionGroup.getValue()).packedValue;
                         LayoutResult layout = viewport.scale;
                         long j18 = layout.offset;
                         LayoutInput paragraphStyle = layout.style;
@@ -464,16 +464,16 @@ public final class MultiLambda implements Mapper2 {
                         long j19 = textFieldState.defaultColor;
                         // Only one highlight is drawn, chosen in this order: the selection, then
                         // the group span, then the callback's range.
-                        if (!TextSpan.isCollapsed(packedValue)) {
+                        if (!TextRange.isCollapsed(packedValue)) {
                             paintWrapper.setColor(j19);
-                            int mapIndex = textLayoutMapper.mapIndex(TextSpan.getMin(packedValue));
-                            int mapIndex2 = textLayoutMapper.mapIndex(TextSpan.getMax(packedValue));
+                            int mapIndex = textLayoutMapper.mapIndex(TextRange.getMin(packedValue));
+                            int mapIndex2 = textLayoutMapper.mapIndex(TextRange.getMax(packedValue));
                             // Mapped indices that are equal would give an empty path, so drawing
                             // is skipped.
                             if (mapIndex != mapIndex2) {
                                 paintScope.drawSelection(layout.selectionPath(mapIndex, mapIndex2), paintWrapper);
                             }
-                        } else if (!TextSpan.isCollapsed(packedValue2)) {
+                        } else if (!TextRange.isCollapsed(packedValue2)) {
                             long textColor = paragraphStyle.styleHolder.getColor();
                             ColorFactory colorFactory = new ColorFactory(textColor);
                             // 16 marks an unspecified color
@@ -484,16 +484,16 @@ public final class MultiLambda implements Mapper2 {
                             // The group highlight uses the text colour at 20% of its own alpha,
                             // not the selection colour.
                             paintWrapper.setColor(ColorFactory.withAlpha(ColorFactory.getAlpha(baseColor) * 0.2f, baseColor));
-                            int mapIndex3 = textLayoutMapper.mapIndex(TextSpan.getMin(packedValue2));
-                            int mapIndex4 = textLayoutMapper.mapIndex(TextSpan.getMax(packedValue2));
+                            int mapIndex3 = textLayoutMapper.mapIndex(TextRange.getMin(packedValue2));
+                            int mapIndex4 = textLayoutMapper.mapIndex(TextRange.getMax(packedValue2));
                             if (mapIndex3 != mapIndex4) {
                                 paintScope.drawSelection(layout.selectionPath(mapIndex3, mapIndex4), paintWrapper);
                             }
-                        } else if (!TextSpan.isCollapsed(itemCallback2.range)) {
+                        } else if (!TextRange.isCollapsed(itemCallback2.range)) {
                             paintWrapper.setColor(j19);
                             long j20 = itemCallback2.range;
-                            int mapIndex5 = textLayoutMapper.mapIndex(TextSpan.getMin(j20));
-                            int mapIndex6 = textLayoutMapper.mapIndex(TextSpan.getMax(j20));
+                            int mapIndex5 = textLayoutMapper.mapIndex(TextRange.getMin(j20));
+                            int mapIndex6 = textLayoutMapper.mapIndex(TextRange.getMax(j20));
                             if (mapIndex5 != mapIndex6) {
                                 paintScope.drawSelection(layout.selectionPath(mapIndex5, mapIndex6), paintWrapper);
                             }
@@ -651,7 +651,7 @@ public final class MultiLambda implements Mapper2 {
                     dialogVisible.setValue(Boolean.FALSE);
                     ImportSource importSource = (ImportSource) importState.getValue();
                     if (importSource != null) {
-                        Tasks.launch(CommonUtils.scopeOf(backupSyncViewModel), null, new ImportTask(backupSyncViewModel, importSource, null, 17), 3);
+                        CoroutineBuilders.launch(CommonUtils.scopeOf(backupSyncViewModel), null, new ImportTask(backupSyncViewModel, importSource, null, 17), 3);
                     }
                     return unit;
                 }
@@ -673,15 +673,15 @@ public final class MultiLambda implements Mapper2 {
                         }
                         // The columns are looked up by name, so column order does not matter here.
                         // A missing column throws before any row is read.
-                        int idIndex = CursorUtils.getColumnIndexOrThrow(statement, "id");
-                        int uriIndex = CursorUtils.getColumnIndexOrThrow(statement, "uri");
-                        int nameIndex = CursorUtils.getColumnIndexOrThrow(statement, "name");
-                        int pathIndex = CursorUtils.getColumnIndexOrThrow(statement, "pfad");
-                        int capturedIndex = CursorUtils.getColumnIndexOrThrow(statement, "aufgenommen");
-                        int createDateIndex = CursorUtils.getColumnIndexOrThrow(statement, "createDate");
-                        int createDateStIndex = CursorUtils.getColumnIndexOrThrow(statement, "createDate_st");
-                        int updateDateIndex = CursorUtils.getColumnIndexOrThrow(statement, "updateDate");
-                        int updateDateStIndex = CursorUtils.getColumnIndexOrThrow(statement, "updateDate_st");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+                        int pathIndex = CursorUtil.getColumnIndexOrThrow(statement, "pfad");
+                        int capturedIndex = CursorUtil.getColumnIndexOrThrow(statement, "aufgenommen");
+                        int createDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "createDate");
+                        int createDateStIndex = CursorUtil.getColumnIndexOrThrow(statement, "createDate_st");
+                        int updateDateIndex = CursorUtil.getColumnIndexOrThrow(statement, "updateDate");
+                        int updateDateStIndex = CursorUtil.getColumnIndexOrThrow(statement, "updateDate_st");
                         attachments = new ArrayList<>();
                         while (statement.moveToNext()) {
                             Long id = statement.isNull(idIndex) ? null : Long.valueOf(statement.getLong(idIndex));
@@ -713,7 +713,7 @@ public final class MultiLambda implements Mapper2 {
                     dialogVisible2.setValue(Boolean.FALSE);
                     ImportSource importSource2 = (ImportSource) importState2.getValue();
                     if (importSource2 != null) {
-                        Tasks.launch(CommonUtils.scopeOf(importContext), null, new ImportTask(importContext, importSource2, null, 26), 3);
+                        CoroutineBuilders.launch(CommonUtils.scopeOf(importContext), null, new ImportTask(importContext, importSource2, null, 26), 3);
                     }
                     return unit;
                 }
@@ -734,7 +734,7 @@ public final class MultiLambda implements Mapper2 {
                             CountLambda countLambda = new CountLambda(kategorieRepository, kategorieEntity, null, 8);
                             // This blocks the calling thread while the count is taken. A count
                             // above 0 opens the state update instead of using the category.
-                            if (((Number) Tasks.runBlocking(EmptyContext.INSTANCE, countLambda)).longValue() > 0L) {
+                            if (((Number) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, countLambda)).longValue() > 0L) {
                                 StateStore stateFlow2 = categorySearchViewModel._state;
                                 Object value2;
                                 CategorySearchState updated;
