@@ -2062,7 +2062,7 @@ public abstract class ArrayErrors implements IndexMapper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             // A negative page count is rejected before any state is remembered.
             if (i < 0) {
-                ArgumentChecks.throwIllegalArgument("beyondViewportPageCount should be greater than or equal to 0, you selected " + i);
+                Preconditions.throwIllegalArgument("beyondViewportPageCount should be greater than or equal to 0, you selected " + i);
             }
             int stateBits = dirty & 0x70;
             int invalid = stateBits == 32 ? 1 : 0;
