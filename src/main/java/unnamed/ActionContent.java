@@ -733,7 +733,7 @@ public final class ActionContent implements ComposableFunction3 {
 							Callback23 trailing;
 							// The trailing icon is added only when the text is non-empty. Its
 							// group is emitted in both branches so the later slots line up.
-							if (!RegelEntity2.areEqual(state.extra, "")) {
+							if (!ObjectUtils.areEqual(state.extra, "")) {
 								composer2.startGroup(-658430863);
 								trailing = WrapperFactory.composable(-1948275891, new TrailingIconLambdas(onDismiss, 21), composer2);
 								composer2.endGroup(false);
@@ -761,7 +761,7 @@ public final class ActionContent implements ComposableFunction3 {
 						}
 						Producer onClick = (Producer) o11;
 						Callback23 trailing;
-						if (!RegelEntity2.areEqual(state.main, "")) {
+						if (!ObjectUtils.areEqual(state.main, "")) {
 							composer2.startGroup(-657695109);
 							trailing = WrapperFactory.composable(1156761992, new TrailingIconLambdas(onDismiss, 22), composer2);
 							composer2.endGroup(false);
@@ -786,7 +786,7 @@ public final class ActionContent implements ComposableFunction3 {
 							}
 							Producer onClick1 = (Producer) o12;
 							Callback23 trailing1;
-							if (!RegelEntity2.areEqual(state.optional, "")) {
+							if (!ObjectUtils.areEqual(state.optional, "")) {
 								composer2.startGroup(-656937066);
 								trailing1 = WrapperFactory.composable(-2143075210, new TrailingIconLambdas(onDismiss, 23), composer2);
 								composer2.endGroup(false);
@@ -816,7 +816,7 @@ public final class ActionContent implements ComposableFunction3 {
 							}
 							Producer onClick1 = (Producer) o12;
 							Callback23 trailing1;
-							if (!RegelEntity2.areEqual(state.additional, "")) {
+							if (!ObjectUtils.areEqual(state.additional, "")) {
 								composer2.startGroup(-656139498);
 								trailing1 = WrapperFactory.composable(-401534123, new TrailingIconLambdas(onDismiss, 24), composer2);
 								composer2.endGroup(false);
@@ -844,7 +844,7 @@ public final class ActionContent implements ComposableFunction3 {
 						}
 						Producer onClick1 = (Producer) o12;
 						Callback23 trailing1;
-						if (!RegelEntity2.areEqual(state.last, "")) {
+						if (!ObjectUtils.areEqual(state.last, "")) {
 							composer2.startGroup(-655422530);
 							trailing1 = WrapperFactory.composable(1091026929, new TrailingIconLambdas(onDismiss, 25), composer2);
 							composer2.endGroup(false);
