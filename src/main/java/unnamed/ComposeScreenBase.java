@@ -196,7 +196,7 @@ public abstract class ComposeScreenBase {
             ShapeSpec shape = EffectHelpers.rectangleShape;
             ModifierFactory emptyModifier = ModifierFactory.EMPTY;
             ElementNode backgroundModifier = ModifierHelpers.background(emptyModifier, transparent, shape);
-            SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             Producer longClickAction;
             // Separate replace groups for the null and non-null cases keep the remembered slots of
             // the two branches apart, so switching between them does not reuse the wrong cached
@@ -299,7 +299,7 @@ public abstract class ComposeScreenBase {
             VisibilityAnimations.animatedVisibilityInRow(rowScope, selectionMode, null, selectionEnter, selectionExit,
                     null, selectionContent, composer, 0x186006 | dirtyAll & 0x70, 18);
             ElementNode columnModifier = rowScope.weight(emptyModifier, 1.0F);
-            SharedSingleton columnTop = Arrangements.top;
+            ComposeValue columnTop = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
@@ -566,7 +566,7 @@ public abstract class ComposeScreenBase {
             // scroll-permission marker must be rebuilt to hold the new value.
             int featureChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object canScroll = composer.rememberedValue();
-            SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             if (featureChanged != 0 || canScroll == emptySentinel) {
                 canScroll = new Marker(featureEnabled, 0);
                 composer.updateRememberedValue(canScroll);
@@ -667,7 +667,7 @@ public abstract class ComposeScreenBase {
             // causes the repository to be looked up again.
             boolean scopeChanged = composer.changed(null) | composer.changed(injectScope);
             Object rememberedRepository = composer.rememberedValue();
-            SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             BookingRepository repository = (BookingRepository) (scopeChanged || rememberedRepository == emptySentinel
                     ? ComposeHelpers.rememberInjected(BookingRepository.class, injectScope, null, null, composer)
                     : rememberedRepository);
@@ -1075,7 +1075,7 @@ public abstract class ComposeScreenBase {
             ScrollDefaults scrollDefaults = MarkerHolderFactory.defaults;
             int featureChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object canScroll = composer.rememberedValue();
-            SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             if (featureChanged != 0 || canScroll == emptySentinel) {
                 canScroll = new Marker(featureEnabled, 0);
                 composer.updateRememberedValue(canScroll);
@@ -1158,7 +1158,7 @@ public abstract class ComposeScreenBase {
             org.koin.core.scope.Scope injectScope = KoinScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(injectScope);
             Object rememberedRepository = composer.rememberedValue();
-            SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             BookingRepository repository = (BookingRepository) (scopeChanged || rememberedRepository == emptySentinel
                     ? ComposeHelpers.rememberInjected(BookingRepository.class, injectScope, null, null, composer)
                     : rememberedRepository);
@@ -1352,7 +1352,7 @@ public abstract class ComposeScreenBase {
         // remembered one.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        SharedSingleton emptySentinel = ComposerSentinels.EMPTY;
+        EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
         if (contentChanged != 0 || remembered == emptySentinel) {
             remembered = new AsState(content);
             composer.updateRememberedValue(remembered);
