@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.dauerauftrag.DauerauftragTabActivity;
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 
@@ -19,8 +20,6 @@ import kotlin.Unit;
  */
 public final class DauerauftragLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function0<Object> {
-    /** The booking screen (in the bookings part); named, so that this screen needs no import of it. */
-    static final String BUCHUNG_DETAIL = "com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity";
     private static final String[] TAB_TITLES = {"Alle", "Ausgaben", "Einnahmen", "Umbuchungen"};
 
     public final DauerauftragTabActivity activity;
@@ -81,7 +80,7 @@ public final class DauerauftragLambda implements kotlin.jvm.functions.Function2<
                     + "  " + (booking.bookingDate != null ? "nächste: " + dateFormat.format(booking.bookingDate) : "");
             long id = booking.id != null ? booking.id : 0L;
             kotlin.jvm.functions.Function0<Unit> open = () -> {
-                Intent intent = new Intent().setClassName(activity, BUCHUNG_DETAIL);
+                Intent intent = new Intent(activity, BuchungDetailActivity.class);
                 intent.putExtra("EXTRA_BUCHUNG_ID", id);
                 intent.putExtra("EXTRA_BUCHUNG_KOPIEREN", false);
                 intent.putExtra("EXTRA_IS_VORLAGE_DIALOG", false);
@@ -91,7 +90,7 @@ public final class DauerauftragLambda implements kotlin.jvm.functions.Function2<
             TextBlock.Text(line, Button.clickable(open), composer, 0);
         }
         kotlin.jvm.functions.Function0<Unit> neu = () -> {
-            Intent intent = new Intent().setClassName(activity, BUCHUNG_DETAIL);
+            Intent intent = new Intent(activity, BuchungDetailActivity.class);
             // The extras the tab sends for a new booking (as its launcher case in BranchingLambda).
             intent.putExtra("EXTRA_SPEICHERN_UND_NEU", false);
             intent.putExtra("EXTRA_FROM_WIDGET", false);

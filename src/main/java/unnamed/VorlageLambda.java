@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity;
 
@@ -94,6 +95,6 @@ public final class VorlageLambda implements kotlin.jvm.functions.Function2<Objec
 
     /** The booking screen as the template dialog. */
     private Intent editor() {
-        return new Intent().setClassName(activity, DauerauftragLambda.BUCHUNG_DETAIL).putExtra("EXTRA_IS_VORLAGE_DIALOG", true);
+        return new Intent(activity, BuchungDetailActivity.class).putExtra("EXTRA_IS_VORLAGE_DIALOG", true);
     }
 }
