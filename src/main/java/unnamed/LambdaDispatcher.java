@@ -542,12 +542,13 @@ public final class LambdaDispatcher
                 final int realChanged0 = (Integer) arg2;
                 if(composer.shouldExecute(realChanged0 & 0x1, (realChanged0 & 0x3) != 0x2)){
                     final boolean fabVisible = sc.fabVisible;
-                    final boolean bottomPadding = sc.bottomPaddingNeeded;
+                    // The account list's multi-select bar and its save bar sit under the button.
+                    final boolean bottomPadding = sc.mehrfachauswahl;
                     final ColorDefaults base = ColorDefaults.INSTANCE;
                     ChangeDetector.render(
                             fabVisible,
                             onClick,
-                            bottomPadding || sc.extraBottomPaddingNeeded ? PaddingFactory.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 56.0F, 7) : base,
+                            bottomPadding || sc.mehrfachauswahlSpeichern ? PaddingFactory.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, 56.0F, 7) : base,
                             composer,
                             0,
                             0
@@ -994,8 +995,9 @@ public final class LambdaDispatcher
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;
                 if(composer.shouldExecute(realChanged & 0x1, (realChanged & 0x3) != 0x2)){
-                    final boolean fabVisible = de.fabVisible;
-                    final boolean bottomPadding = de.bottomPaddingNeeded;
+                    // The property list: its new-entry button, raised over the multi-select take-over button.
+                    final boolean fabVisible = de.canCreate;
+                    final boolean bottomPadding = de.isMultiSelect;
                     final ColorDefaults base = ColorDefaults.INSTANCE;
                     ChangeDetector.render(
                             fabVisible,
