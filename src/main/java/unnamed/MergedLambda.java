@@ -228,7 +228,7 @@ public final class MergedLambda implements Function2 {
                         Updater.set(ComposeNode.setKeyHash, composer, hashValue);
                         Updater.run(ComposeNode.onAttach, composer);
                         Updater.set(ComposeNode.setModifier, composer, materialized);
-                        ShowDialogPanel.textButton(0, 60, onDismiss, null, composer, null, StringLookup.getString((TextResource) CommonStrings.cancel.getValue(), composer, 0), false, false);
+                        ShowDialogPanel.textButton(0, 60, onDismiss, null, composer, null, StringLookup.getString((TextResource) LazyValueRegistry.specA.getValue(), composer, 0), false, false);
                         // The secondary handler captures onDismiss and onConfirm, so a change to
                         // either one rebuilds it.
                         boolean secondaryChanged = composer.changedInstance(onDismiss) | composer.changedInstance(onConfirm);
@@ -619,7 +619,7 @@ public final class MergedLambda implements Function2 {
                             composer.startReplaceGroup(-1159655713);
                             composer.end(false);
                         }
-                        ShowDialogPanel.textButton(0, 60, onCancel, null, composer, null, StringLookup.getString((TextResource) CommonStrings.cancel.getValue(), composer, 0), false, false);
+                        ShowDialogPanel.textButton(0, 60, onCancel, null, composer, null, StringLookup.getString((TextResource) LazyValueRegistry.specA.getValue(), composer, 0), false, false);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
