@@ -168,7 +168,7 @@ public final class ActionHandler implements Mapper2 {
                 case 4:
                     KontoListActivity kontoListActivity = (KontoListActivity) this.first;
                     ActivityStarter intentWithResult2 = (ActivityStarter) this.second;
-                    KontoIdSelection kontoSelection = (KontoIdSelection) it;
+                    KontoDetail kontoSelection = (KontoDetail) it;
                     KontoListIntentFactory kontoListIntentFactory = KontoListActivity.helper;
                     kontoSelection.getClass();
                     Long kontoId = kontoSelection.kontoId;
