@@ -599,8 +599,9 @@ public final class ComposeValue
         return 0L;
     }
 
-    public <T> T plus(Object... a) {
-        return ComposeCalls.chain("plus", this, a);
+    /** Joins transitions or modifiers: a value again, so joins can chain (a.plus(b).plus(c)). */
+    public ComposeValue plus(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.chain("plus", this, a));
     }
 
     public <T> T primaryText(Object... a) {

@@ -9,6 +9,12 @@ public class u31 {
     public u31(Object... a) {
     }
 
+    public long a;
+
+    public long b;
+
+    public long c;
+
     public ComposeValue e;
 
     public ComposeValue k;

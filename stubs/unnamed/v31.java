@@ -7,7 +7,9 @@ package unnamed;
 public interface v31 {
     public static final td6 c = new td6();
 
-    public static ComposeValue a(Object... a) {
-        return ComposeCalls.valueOf(ComposeCalls.call("v31.a", a));
+    /** The theme's colour scheme (MaterialTheme.colorScheme): its colours are read as longs. */
+    public static u31 a(Object... a) {
+        Object made = ComposeCalls.call("v31.a", a);
+        return made instanceof u31 ? (u31) made : new u31();
     }
 }
