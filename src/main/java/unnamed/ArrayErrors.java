@@ -1533,7 +1533,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
-            KategorieSearchViewModel kategorieSearchViewModel = (KategorieSearchViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ContextExtKt.getContextKClass(KategorieSearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            CategorySearchViewModel kategorieSearchViewModel = (CategorySearchViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ContextExtKt.getContextKClass(CategorySearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
@@ -1569,7 +1569,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h = composer.changedInstance(kategorieSearchViewModel);
             Object cached4 = composer.rememberedValue();
             if (h || cached4 == appContext) {
-                cached4 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 28);
+                cached4 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 28);
                 composer.updateRememberedValue(cached4);
             }
             Producer onDeleteDismiss = (Producer) cached4;
@@ -1592,7 +1592,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h1 = composer.changedInstance(kategorieSearchViewModel);
             Object cached6 = composer.rememberedValue();
             if (h1 || cached6 == appContext) {
-                cached6 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "onDeleteDialogUnterkategorienDismiss",
+                cached6 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "onDeleteDialogUnterkategorienDismiss",
                         "onDeleteDialogUnterkategorienDismiss()V", 0, 29);
                 composer.updateRememberedValue(cached6);
             }
@@ -1614,7 +1614,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h2 = composer.changedInstance(kategorieSearchViewModel);
             Object cached8 = composer.rememberedValue();
             if (h2 || cached8 == appContext) {
-                CategoryFunctionRef2 ref = new CategoryFunctionRef2(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "onDiscardChangesDialogDismiss",
+                CategoryFunctionRef2 ref = new CategoryFunctionRef2(0, kategorieSearchViewModel, CategorySearchViewModel.class, "onDiscardChangesDialogDismiss",
                         "onDiscardChangesDialogDismiss()V", 0, 0);
                 composer.updateRememberedValue(ref);
                 cached8 = ref;
@@ -1626,7 +1626,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h3 = composer.changedInstance(kategorieSearchViewModel);
             Object cached9 = composer.rememberedValue();
             if (h3 || cached9 == appContext) {
-                CategoryFunctionRef2 ref = new CategoryFunctionRef2(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 1);
+                CategoryFunctionRef2 ref = new CategoryFunctionRef2(0, kategorieSearchViewModel, CategorySearchViewModel.class, "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 1);
                 composer.updateRememberedValue(ref);
                 cached9 = ref;
             }
@@ -1644,28 +1644,28 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h4 = composer.changedInstance(kategorieSearchViewModel);
             Object cached11 = composer.rememberedValue();
             if (h4 || cached11 == appContext) {
-                cached11 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "onBackPressed", "onBackPressed()Z", 0, 21);
+                cached11 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "onBackPressed", "onBackPressed()Z", 0, 21);
                 composer.updateRememberedValue(cached11);
             }
             Producer onBackPressed = (Producer) cached11;
             boolean h5 = composer.changedInstance(kategorieSearchViewModel);
             Object cached12 = composer.rememberedValue();
             if (h5 || cached12 == appContext) {
-                cached12 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "fabClicked", "fabClicked()V", 0, 22);
+                cached12 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "fabClicked", "fabClicked()V", 0, 22);
                 composer.updateRememberedValue(cached12);
             }
             Producer fabClicked = (Producer) cached12;
             boolean h6 = composer.changedInstance(kategorieSearchViewModel);
             Object cached13 = composer.rememberedValue();
             if (h6 || cached13 == appContext) {
-                cached13 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "fabVisibleChanged", "fabVisibleChanged(Z)V", 0, 13);
+                cached13 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "fabVisibleChanged", "fabVisibleChanged(Z)V", 0, 13);
                 composer.updateRememberedValue(cached13);
             }
             Mapper2 fabVisibleChanged = (Mapper2) cached13;
             boolean h7 = composer.changedInstance(kategorieSearchViewModel);
             Object cached14 = composer.rememberedValue();
             if (h7 || cached14 == appContext) {
-                cached14 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "kategorieSucheChanged", "kategorieSucheChanged(Ljava/lang/String;)V",
+                cached14 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "kategorieSucheChanged", "kategorieSucheChanged(Ljava/lang/String;)V",
                         0, 14);
                 composer.updateRememberedValue(cached14);
             }
@@ -1673,14 +1673,14 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h8 = composer.changedInstance(kategorieSearchViewModel);
             Object cached15 = composer.rememberedValue();
             if (h8 || cached15 == appContext) {
-                cached15 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "kategorieSucheClearClicked", "kategorieSucheClearClicked()V", 0, 23);
+                cached15 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "kategorieSucheClearClicked", "kategorieSucheClearClicked()V", 0, 23);
                 composer.updateRememberedValue(cached15);
             }
             Producer searchClearClicked = (Producer) cached15;
             boolean h9 = composer.changedInstance(kategorieSearchViewModel);
             Object cached16 = composer.rememberedValue();
             if (h9 || cached16 == appContext) {
-                cached16 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "onHauptkategorieClicked",
+                cached16 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onHauptkategorieClicked",
                         "onHauptkategorieClicked(Lcom/gardatro/mybudgetbookpro/persistence/KategorieListHauptkategorie;)V",
                         0, 15);
                 composer.updateRememberedValue(cached16);
@@ -1689,7 +1689,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h10 = composer.changedInstance(kategorieSearchViewModel);
             Object cached17 = composer.rememberedValue();
             if (h10 || cached17 == appContext) {
-                cached17 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "onExpandedClicked",
+                cached17 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onExpandedClicked",
                         "onExpandedClicked(Lcom/gardatro/mybudgetbookpro/persistence/KategorieListHauptkategorie;)V",
                         0, 16);
                 composer.updateRememberedValue(cached17);
@@ -1698,7 +1698,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h11 = composer.changedInstance(kategorieSearchViewModel);
             Object cached18 = composer.rememberedValue();
             if (h11 || cached18 == appContext) {
-                cached18 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "onUnterkategorieClicked",
+                cached18 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onUnterkategorieClicked",
                         "onUnterkategorieClicked(Lcom/gardatro/mybudgetbookpro/persistence/KategorieListUnterkategorie;)V",
                         0, 17);
                 composer.updateRememberedValue(cached18);
@@ -1707,7 +1707,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h12 = composer.changedInstance(kategorieSearchViewModel);
             Object cached19 = composer.rememberedValue();
             if (h12 || cached19 == appContext) {
-                cached19 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "onNeueUnterkategorieClicked",
+                cached19 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onNeueUnterkategorieClicked",
                         "onNeueUnterkategorieClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 18);
                 composer.updateRememberedValue(cached19);
             }
@@ -1715,7 +1715,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h13 = composer.changedInstance(kategorieSearchViewModel);
             Object cached20 = composer.rememberedValue();
             if (h13 || cached20 == appContext) {
-                cached20 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "onEditClicked",
+                cached20 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onEditClicked",
                         "onEditClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 19);
                 composer.updateRememberedValue(cached20);
             }
@@ -1723,7 +1723,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h14 = composer.changedInstance(kategorieSearchViewModel);
             Object cached21 = composer.rememberedValue();
             if (h14 || cached21 == appContext) {
-                cached21 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "buchungenAnzeigenClicked",
+                cached21 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "buchungenAnzeigenClicked",
                         "buchungenAnzeigenClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 20);
                 composer.updateRememberedValue(cached21);
             }
@@ -1731,7 +1731,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h15 = composer.changedInstance(kategorieSearchViewModel);
             Object cached22 = composer.rememberedValue();
             if (h15 || cached22 == appContext) {
-                cached22 = new CategoryFunctionRef1(1, kategorieSearchViewModel, KategorieSearchViewModel.class, "onDeleteClicked",
+                cached22 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onDeleteClicked",
                         "onDeleteClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 21);
                 composer.updateRememberedValue(cached22);
             }
@@ -1739,28 +1739,28 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h16 = composer.changedInstance(kategorieSearchViewModel);
             Object cached23 = composer.rememberedValue();
             if (h16 || cached23 == appContext) {
-                cached23 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "onOkClicked", "onOkClicked()V", 0, 24);
+                cached23 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "onOkClicked", "onOkClicked()V", 0, 24);
                 composer.updateRememberedValue(cached23);
             }
             Producer okClicked = (Producer) cached23;
             boolean h17 = composer.changedInstance(kategorieSearchViewModel);
             Object cached24 = composer.rememberedValue();
             if (h17 || cached24 == appContext) {
-                cached24 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "alleAuswaehlen", "alleAuswaehlen()V", 0, 25);
+                cached24 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "alleAuswaehlen", "alleAuswaehlen()V", 0, 25);
                 composer.updateRememberedValue(cached24);
             }
             Producer selectAll = (Producer) cached24;
             boolean h18 = composer.changedInstance(kategorieSearchViewModel);
             Object cached25 = composer.rememberedValue();
             if (h18 || cached25 == appContext) {
-                cached25 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "alleAbwaehlen", "alleAbwaehlen()V", 0, 26);
+                cached25 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "alleAbwaehlen", "alleAbwaehlen()V", 0, 26);
                 composer.updateRememberedValue(cached25);
             }
             Producer deselectAll = (Producer) cached25;
             boolean h19 = composer.changedInstance(kategorieSearchViewModel);
             Object cached26 = composer.rememberedValue();
             if (h19 || cached26 == appContext) {
-                cached26 = new CategoryFunctionRef(0, kategorieSearchViewModel, KategorieSearchViewModel.class, "auswahlUmkehren", "auswahlUmkehren()V", 0, 27);
+                cached26 = new CategoryFunctionRef(0, kategorieSearchViewModel, CategorySearchViewModel.class, "auswahlUmkehren", "auswahlUmkehren()V", 0, 27);
                 composer.updateRememberedValue(cached26);
             }
             // dirty & 0xe forwards i. dirty << 15 & 0x380000 puts producer's slot at the callee's

@@ -524,7 +524,7 @@ public abstract class ComposeScreenBase {
     public static final void BudgetDetailScreen(int index, BudgetEditUiState uiState, boolean featureEnabled,
             Attribute primarySelection, List primaryOptions, Attribute secondarySelection, List secondaryOptions,
             Producer backPressed, Producer openMainMenu, Callback1 onEvent, Holder snackbarHolder,
-            ItemConfig focusRequester, UiComposer composer, int changed) {
+            AdLoader focusRequester, UiComposer composer, int changed) {
         composer.startRestartGroup(1671263832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,7 +577,7 @@ public abstract class ComposeScreenBase {
             Object rememberedFocus = composer.rememberedValue();
             // The focus requester is created only on first composition. Later passes reuse the
             // same instance.
-            ItemConfig contentFocus = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader contentFocus = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptySentinel) {
@@ -731,7 +731,7 @@ public abstract class ComposeScreenBase {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(676489929);
-                dateToTitle = Strings.resolve((StringResourceRef) PeriodStrings.dateToAlternative.getValue(), composer,
+                dateToTitle = Strings.resolve((StringResource) PeriodStrings.dateToAlternative.getValue(), composer,
                         0);
                 composer.end(false);
             }
@@ -757,7 +757,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(saveFutureDismiss);
             }
             Producer saveFutureDismissAction = (Producer) (FunctionRef) saveFutureDismiss;
-            String saveFutureTitle = Strings.resolve((StringResourceRef) BudgetStrings.saveAllFutureTitle.getValue(),
+            String saveFutureTitle = Strings.resolve((StringResource) BudgetStrings.saveAllFutureTitle.getValue(),
                     composer, 0);
             Date saveFutureDate = DateUtils.today();
             boolean changedSaveFutureSelect = composer.changedInstance(viewModel);
@@ -779,7 +779,7 @@ public abstract class ComposeScreenBase {
             }
             Producer deleteFutureDismissAction = (Producer) (FunctionRef) deleteFutureDismiss;
             String deleteFutureTitle = Strings.resolve(
-                    (StringResourceRef) BudgetStrings.deleteAllFutureTitle.getValue(), composer, 0);
+                    (StringResource) BudgetStrings.deleteAllFutureTitle.getValue(), composer, 0);
             Date deleteFutureDate = DateUtils.today();
             // This callback also captures uiState, so a change in the state object rebuilds it as
             // well.
@@ -801,12 +801,12 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(saveActionsDismiss);
             }
             Producer saveActionsDismissAction = (Producer) (FunctionRef) saveActionsDismiss;
-            String saveActionsTitle = Strings.resolve((StringResourceRef) BudgetStrings.saveActionsTitle.getValue(),
+            String saveActionsTitle = Strings.resolve((StringResource) BudgetStrings.saveActionsTitle.getValue(),
                     composer, 0);
             LazyRef allFutureOption = OptionStrings.allFuture;
-            String saveAllFutureText = Strings.resolve((StringResourceRef) allFutureOption.getValue(), composer, 0);
+            String saveAllFutureText = Strings.resolve((StringResource) allFutureOption.getValue(), composer, 0);
             LazyRef allOption = OptionStrings.all;
-            String saveAllText = Strings.resolve((StringResourceRef) allOption.getValue(), composer, 0);
+            String saveAllText = Strings.resolve((StringResource) allOption.getValue(), composer, 0);
             boolean changedSaveAllFuture = composer.changedInstance(viewModel);
             Object saveAllFuture = composer.rememberedValue();
             if (changedSaveAllFuture || saveAllFuture == emptySentinel) {
@@ -836,9 +836,9 @@ public abstract class ComposeScreenBase {
             }
             Producer deleteActionsDismissAction = (Producer) (FunctionRef) deleteActionsDismiss;
             String deleteActionsTitle = Strings.resolve(
-                    (StringResourceRef) BudgetStrings.deleteActionsTitle.getValue(), composer, 0);
-            String deleteAllFutureText = Strings.resolve((StringResourceRef) allFutureOption.getValue(), composer, 0);
-            String deleteAllText = Strings.resolve((StringResourceRef) allOption.getValue(), composer, 0);
+                    (StringResource) BudgetStrings.deleteActionsTitle.getValue(), composer, 0);
+            String deleteAllFutureText = Strings.resolve((StringResource) allFutureOption.getValue(), composer, 0);
+            String deleteAllText = Strings.resolve((StringResource) allOption.getValue(), composer, 0);
             boolean changedDeleteAllFuture = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object deleteAllFuture = composer.rememberedValue();
             if (changedDeleteAllFuture || deleteAllFuture == emptySentinel) {
@@ -875,7 +875,7 @@ public abstract class ComposeScreenBase {
             String deleteText = ((BudgetEditUiState) uiState.getValue()).deleteDialogText;
             DialogComponents.deleteDialog(showDeleteDialog, deleteDismissAction, deleteConfirmAction,
                     deleteText == null ? "" : deleteText,
-                    Strings.resolve((StringResourceRef) DialogStrings.deleteBudgetQuestion.getValue(), composer, 0),
+                    Strings.resolve((StringResource) DialogStrings.deleteBudgetQuestion.getValue(), composer, 0),
                     null, composer, 0, 96);
             boolean showClearFields = ((BudgetEditUiState) uiState.getValue()).showClearFieldsDialog;
             boolean changedClearDismiss = composer.changedInstance(viewModel);
@@ -893,7 +893,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(clearConfirm);
             }
             Overlays.confirmDialog(showClearFields, clearDismissAction, (Producer) clearConfirm, null,
-                    Strings.resolve((StringResourceRef) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
+                    Strings.resolve((StringResource) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
                     composer, 3072);
             boolean showDiscard = ((BudgetEditUiState) uiState.getValue()).showDiscardChangesDialog;
             boolean changedDiscardDismiss = composer.changedInstance(viewModel);
@@ -931,7 +931,7 @@ public abstract class ComposeScreenBase {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
-            ItemConfig focusRequester = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader focusRequester = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             // The event effect captures every callback and state object listed here. Any of them
             // changing, by its dirty bits or by comparison, restarts the effect with fresh
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreenBase {
     public static final void SparzielDetailScreen(int index, SparzielEditUiState uiState, boolean featureEnabled,
             Attribute primarySelection, List primaryOptions, Attribute secondarySelection, List secondaryOptions,
             Producer backPressed, Producer openMainMenu, Callback1 onEvent, Holder snackbarHolder,
-            ItemConfig focusRequester, UiComposer composer, int changed) {
+            AdLoader focusRequester, UiComposer composer, int changed) {
         composer.startRestartGroup(1457657239);
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
                 | (composer.changedBoolean(featureEnabled) ? 256 : 128)
@@ -1084,7 +1084,7 @@ public abstract class ComposeScreenBase {
                     composer, 13);
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusController);
             Object rememberedFocus = composer.rememberedValue();
-            ItemConfig contentFocus = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader contentFocus = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptySentinel) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeScreenBase {
             String deleteText = ((SparzielEditUiState) uiState.getValue()).deleteDialogText;
             String deleteMessage = deleteText == null ? "" : deleteText;
             DialogComponents.deleteDialog(showDeleteDialog, deleteDismissAction, deleteConfirmAction, deleteMessage,
-                    Strings.resolve((StringResourceRef) DialogStrings.deleteSavingsGoalQuestion.getValue(), composer,
+                    Strings.resolve((StringResource) DialogStrings.deleteSavingsGoalQuestion.getValue(), composer,
                             0),
                     null, composer, 0, 96);
             boolean showClearFields = ((SparzielEditUiState) uiState.getValue()).showClearFieldsDialog;
@@ -1209,7 +1209,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(clearConfirm);
             }
             Overlays.confirmDialog(showClearFields, clearDismissAction, (Producer) clearConfirm, null,
-                    Strings.resolve((StringResourceRef) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
+                    Strings.resolve((StringResource) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
                     composer, 3072);
             boolean showDateFrom = ((SparzielEditUiState) uiState.getValue()).showDateFromPicker;
             boolean changedDateFromDismiss = composer.changedInstance(viewModel);
@@ -1220,7 +1220,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(dateFromDismiss);
             }
             Producer dateFromDismissAction = (Producer) (FunctionRef) dateFromDismiss;
-            String dateFromTitle = Strings.resolve((StringResourceRef) DateStrings.startDateLabel.getValue(), composer,
+            String dateFromTitle = Strings.resolve((StringResource) DateStrings.startDateLabel.getValue(), composer,
                     0);
             Date dateFrom = ((SparzielEditUiState) uiState.getValue()).dateFrom;
             if (dateFrom == null) {
@@ -1243,7 +1243,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(dateToDismiss);
             }
             Producer dateToDismissAction = (Producer) (FunctionRef) dateToDismiss;
-            String dateToTitle = Strings.resolve((StringResourceRef) DateStrings.endDateLabel.getValue(), composer, 0);
+            String dateToTitle = Strings.resolve((StringResource) DateStrings.endDateLabel.getValue(), composer, 0);
             Date dateTo = ((SparzielEditUiState) uiState.getValue()).dateTo;
             if (dateTo == null) {
                 dateTo = DateUtils.today();
@@ -1290,7 +1290,7 @@ public abstract class ComposeScreenBase {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
-            ItemConfig focusRequester = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader focusRequester = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(focusController)
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(uiState)

@@ -83,11 +83,11 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                         // the boolean swaps the icon's slots instead of reusing the other branch's
                         // state.
                         composer3.startReplaceGroup(1737430539);
-                        IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.onIcon.getValue(), composer3, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.onLabel.getValue(), composer3, 0), null, ((ThemeState) composer3.consume(ThemeKey.local)).colors.iconColor, composer3, 8, 4);
+                        IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.onIcon.getValue(), composer3, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.onLabel.getValue(), composer3, 0), null, ((ThemeState) composer3.consume(ThemeKey.local)).colors.iconColor, composer3, 8, 4);
                         composer3.endReplaceGroup(false);
                     } else {
                         composer3.startReplaceGroup(1737815559);
-                        IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.offIcon.getValue(), composer3, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.offLabel.getValue(), composer3, 0), null, ((ThemeState) composer3.consume(ThemeKey.local)).colors.iconColor, composer3, 8, 4);
+                        IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.offIcon.getValue(), composer3, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.offLabel.getValue(), composer3, 0), null, ((ThemeState) composer3.consume(ThemeKey.local)).colors.iconColor, composer3, 8, 4);
                         composer3.endReplaceGroup(false);
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 // Only the end padding of 2 is set; the trailing 11 marks which of the four
                 // paddings were left at their defaults.
                 ColorSpaceHolder modifier = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.firstItemIcon.getValue(), composer5, 0), FlowAwaiter.stringOf((StringResource) AppConfig.firstItemLabel.getValue(), composer5, 0), modifier, ((MetricsState) composer5.consume(MetricsKey.local)).contentColor, composer5, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.firstItemIcon.getValue(), composer5, 0), FlowAwaiter.stringOf((StringResource) AppConfig.firstItemLabel.getValue(), composer5, 0), modifier, ((MetricsState) composer5.consume(MetricsKey.local)).contentColor, composer5, 8, 0);
                 return Unit.INSTANCE;
             case 6:
                 TransactionFilter filter3 = (TransactionFilter) obj;
@@ -112,7 +112,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter3.getClass();
                 ((StyleState) composer6.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier2 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.secondItemIcon.getValue(), composer6, 0), FlowAwaiter.stringOf((StringResource) Prefs.secondItemLabel.getValue(), composer6, 0), modifier2, ((MetricsState) composer6.consume(MetricsKey.local)).contentColor, composer6, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.secondItemIcon.getValue(), composer6, 0), FlowAwaiter.stringOf((StringResource) Prefs.secondItemLabel.getValue(), composer6, 0), modifier2, ((MetricsState) composer6.consume(MetricsKey.local)).contentColor, composer6, 8, 0);
                 return Unit.INSTANCE;
             case 7:
                 TransactionFilter filter4 = (TransactionFilter) obj;
@@ -121,7 +121,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter4.getClass();
                 ((StyleState) composer7.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier3 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.thirdItemIcon.getValue(), composer7, 0), FlowAwaiter.stringOf((StringResource) Prefs.thirdItemLabel.getValue(), composer7, 0), modifier3, ((MetricsState) composer7.consume(MetricsKey.local)).contentColor, composer7, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.thirdItemIcon.getValue(), composer7, 0), FlowAwaiter.stringOf((StringResource) Prefs.thirdItemLabel.getValue(), composer7, 0), modifier3, ((MetricsState) composer7.consume(MetricsKey.local)).contentColor, composer7, 8, 0);
                 return Unit.INSTANCE;
             case 8:
                 TransactionFilter filter5 = (TransactionFilter) obj;
@@ -130,7 +130,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter5.getClass();
                 ((StyleState) composer8.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier4 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.fourthItemIcon.getValue(), composer8, 0), FlowAwaiter.stringOf((StringResource) IoDispatchers.fourthItemLabel.getValue(), composer8, 0), modifier4, ((MetricsState) composer8.consume(MetricsKey.local)).contentColor, composer8, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.fourthItemIcon.getValue(), composer8, 0), FlowAwaiter.stringOf((StringResource) IoDispatchers.fourthItemLabel.getValue(), composer8, 0), modifier4, ((MetricsState) composer8.consume(MetricsKey.local)).contentColor, composer8, 8, 0);
                 return Unit.INSTANCE;
             case 9:
                 boolean booleanValue2 = (Boolean) obj;
@@ -142,11 +142,11 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     if (booleanValue2) {
                         composer9.startReplaceGroup(-1414502162);
-                        IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.onIcon.getValue(), composer9, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.onLabel.getValue(), composer9, 0), null, ((ThemeState) composer9.consume(ThemeKey.local)).colors.iconColor, composer9, 8, 4);
+                        IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.onIcon.getValue(), composer9, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.onLabel.getValue(), composer9, 0), null, ((ThemeState) composer9.consume(ThemeKey.local)).colors.iconColor, composer9, 8, 4);
                         composer9.endReplaceGroup(false);
                     } else {
                         composer9.startReplaceGroup(-1414117142);
-                        IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.offIcon.getValue(), composer9, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.offLabel.getValue(), composer9, 0), null, ((ThemeState) composer9.consume(ThemeKey.local)).colors.iconColor, composer9, 8, 4);
+                        IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.offIcon.getValue(), composer9, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.offLabel.getValue(), composer9, 0), null, ((ThemeState) composer9.consume(ThemeKey.local)).colors.iconColor, composer9, 8, 4);
                         composer9.endReplaceGroup(false);
                     }
                 } else {
@@ -160,7 +160,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter6.getClass();
                 ((StyleState) composer10.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier5 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.firstItemIcon.getValue(), composer10, 0), FlowAwaiter.stringOf((StringResource) AppConfig.firstItemLabel.getValue(), composer10, 0), modifier5, ((MetricsState) composer10.consume(MetricsKey.local)).contentColor, composer10, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.firstItemIcon.getValue(), composer10, 0), FlowAwaiter.stringOf((StringResource) AppConfig.firstItemLabel.getValue(), composer10, 0), modifier5, ((MetricsState) composer10.consume(MetricsKey.local)).contentColor, composer10, 8, 0);
                 return Unit.INSTANCE;
             case 11:
                 TransactionFilter filter7 = (TransactionFilter) obj;
@@ -169,7 +169,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter7.getClass();
                 ((StyleState) composer11.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier6 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.secondItemIcon.getValue(), composer11, 0), FlowAwaiter.stringOf((StringResource) Prefs.secondItemLabel.getValue(), composer11, 0), modifier6, ((MetricsState) composer11.consume(MetricsKey.local)).contentColor, composer11, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.secondItemIcon.getValue(), composer11, 0), FlowAwaiter.stringOf((StringResource) Prefs.secondItemLabel.getValue(), composer11, 0), modifier6, ((MetricsState) composer11.consume(MetricsKey.local)).contentColor, composer11, 8, 0);
                 return Unit.INSTANCE;
             case 12:
                 TransactionFilter filter8 = (TransactionFilter) obj;
@@ -178,7 +178,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter8.getClass();
                 ((StyleState) composer12.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier7 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.thirdItemIcon.getValue(), composer12, 0), FlowAwaiter.stringOf((StringResource) Prefs.thirdItemLabel.getValue(), composer12, 0), modifier7, ((MetricsState) composer12.consume(MetricsKey.local)).contentColor, composer12, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.thirdItemIcon.getValue(), composer12, 0), FlowAwaiter.stringOf((StringResource) Prefs.thirdItemLabel.getValue(), composer12, 0), modifier7, ((MetricsState) composer12.consume(MetricsKey.local)).contentColor, composer12, 8, 0);
                 return Unit.INSTANCE;
             case 13:
                 TransactionFilter filter9 = (TransactionFilter) obj;
@@ -187,7 +187,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter9.getClass();
                 ((StyleState) composer13.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier8 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.fourthItemIcon.getValue(), composer13, 0), FlowAwaiter.stringOf((StringResource) IoDispatchers.fourthItemLabel.getValue(), composer13, 0), modifier8, ((MetricsState) composer13.consume(MetricsKey.local)).contentColor, composer13, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.fourthItemIcon.getValue(), composer13, 0), FlowAwaiter.stringOf((StringResource) IoDispatchers.fourthItemLabel.getValue(), composer13, 0), modifier8, ((MetricsState) composer13.consume(MetricsKey.local)).contentColor, composer13, 8, 0);
                 return Unit.INSTANCE;
             case 14:
                 boolean booleanValue3 = (Boolean) obj;
@@ -199,11 +199,11 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 if (composer14.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
                     if (booleanValue3) {
                         composer14.startReplaceGroup(1223976610);
-                        IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.onIcon.getValue(), composer14, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.onLabel.getValue(), composer14, 0), null, ((ThemeState) composer14.consume(ThemeKey.local)).colors.iconColor, composer14, 8, 4);
+                        IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.onIcon.getValue(), composer14, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.onLabel.getValue(), composer14, 0), null, ((ThemeState) composer14.consume(ThemeKey.local)).colors.iconColor, composer14, 8, 4);
                         composer14.endReplaceGroup(false);
                     } else {
                         composer14.startReplaceGroup(1224361630);
-                        IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.offIcon.getValue(), composer14, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.offLabel.getValue(), composer14, 0), null, ((ThemeState) composer14.consume(ThemeKey.local)).colors.iconColor, composer14, 8, 4);
+                        IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.offIcon.getValue(), composer14, 0), FlowAwaiter.stringOf((StringResource) LazyValueRegistry.offLabel.getValue(), composer14, 0), null, ((ThemeState) composer14.consume(ThemeKey.local)).colors.iconColor, composer14, 8, 4);
                         composer14.endReplaceGroup(false);
                     }
                 } else {
@@ -234,7 +234,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter10.getClass();
                 ((StyleState) composer16.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier9 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.thirdItemIcon.getValue(), composer16, 0), FlowAwaiter.stringOf((StringResource) Prefs.thirdItemLabel.getValue(), composer16, 0), modifier9, ((MetricsState) composer16.consume(MetricsKey.local)).contentColor, composer16, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.thirdItemIcon.getValue(), composer16, 0), FlowAwaiter.stringOf((StringResource) Prefs.thirdItemLabel.getValue(), composer16, 0), modifier9, ((MetricsState) composer16.consume(MetricsKey.local)).contentColor, composer16, 8, 0);
                 return Unit.INSTANCE;
             case 17:
                 TransactionFilter filter11 = (TransactionFilter) obj;
@@ -243,7 +243,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 filter11.getClass();
                 ((StyleState) composer17.consume(ComposeLocals.localStyleState)).getClass();
                 ColorSpaceHolder modifier10 = PaddingFactory.padding(ColorDefaults.base, 0.0f, 0.0f, 2.0f, 0.0f, 11);
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.fourthItemIcon.getValue(), composer17, 0), FlowAwaiter.stringOf((StringResource) IoDispatchers.fourthItemLabel.getValue(), composer17, 0), modifier10, ((MetricsState) composer17.consume(MetricsKey.local)).contentColor, composer17, 8, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.fourthItemIcon.getValue(), composer17, 0), FlowAwaiter.stringOf((StringResource) IoDispatchers.fourthItemLabel.getValue(), composer17, 0), modifier10, ((MetricsState) composer17.consume(MetricsKey.local)).contentColor, composer17, 8, 0);
                 return Unit.INSTANCE;
             case 18:
                 Navigator navigator = (Navigator) obj;
@@ -366,7 +366,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                 Composer2 composer23 = (Composer2) obj2;
                 ((Integer) obj3).getClass();
                 filter12.getClass();
-                IconView.painterIcon(AppDispatchers.painter((AccountSyncer) Drawables.largeIcon.getValue(), composer23, 0), null, SizeFactory.size(PaddingFactory.padding(ColorDefaults.base, 0.0f, 32.0f, 0.0f, 0.0f, 13), 136.0f), ((ThemeState) composer23.consume(ThemeKey.local)).colors.primaryColor, composer23, 440, 0);
+                IconView.painterIcon(AppDispatchers.painter((ImageResource) Drawables.largeIcon.getValue(), composer23, 0), null, SizeFactory.size(PaddingFactory.padding(ColorDefaults.base, 0.0f, 32.0f, 0.0f, 0.0f, 13), 136.0f), ((ThemeState) composer23.consume(ThemeKey.local)).colors.primaryColor, composer23, 440, 0);
                 return Unit.INSTANCE;
             case 24:
                 boolean booleanValue6 = (Boolean) obj;
