@@ -691,7 +691,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumVonDismiss", "onDatePickerDialogDatumVonDismiss()V", 0, 11);
                 composer.updateRememberedValue(dateFromDismiss);
             }
-            Producer dateFromDismissAction = (Producer) (FunctionRef) dateFromDismiss;
+            Producer dateFromDismissAction = (Producer) (BaseLambda) dateFromDismiss;
             String dateFromTitle = Strings.resolve(DateStrings.dateFromLabel(), composer, 0);
             Date dateFrom = ((BudgetEditUiState) uiState.getValue()).dateFrom;
             // With no stored date, the picker opens on today.
@@ -720,7 +720,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumBisDismiss", "onDatePickerDialogDatumBisDismiss()V", 0, 20);
                 composer.updateRememberedValue(dateToDismiss);
             }
-            Producer dateToDismissAction = (Producer) (FunctionRef) dateToDismiss;
+            Producer dateToDismissAction = (Producer) (BaseLambda) dateToDismiss;
             String dateToTitle;
             // The "to" picker's title depends on whether the current period equals the factory
             // default period.
@@ -756,7 +756,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogAlleZukuenftigenBudgetsSpeichernDismiss()V", 0, 21);
                 composer.updateRememberedValue(saveFutureDismiss);
             }
-            Producer saveFutureDismissAction = (Producer) (FunctionRef) saveFutureDismiss;
+            Producer saveFutureDismissAction = (Producer) (BaseLambda) saveFutureDismiss;
             String saveFutureTitle = Strings.resolve((StringResource) BudgetStrings.saveAllFutureTitle.getValue(),
                     composer, 0);
             Date saveFutureDate = DateUtils.today();
@@ -777,7 +777,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogAlleZukuenftigenBudgetsLoeschenDismiss()V", 0, 22);
                 composer.updateRememberedValue(deleteFutureDismiss);
             }
-            Producer deleteFutureDismissAction = (Producer) (FunctionRef) deleteFutureDismiss;
+            Producer deleteFutureDismissAction = (Producer) (BaseLambda) deleteFutureDismiss;
             String deleteFutureTitle = Strings.resolve(
                     (StringResource) BudgetStrings.deleteAllFutureTitle.getValue(), composer, 0);
             Date deleteFutureDate = DateUtils.today();
@@ -800,7 +800,7 @@ public abstract class ComposeScreenBase {
                         0, 23);
                 composer.updateRememberedValue(saveActionsDismiss);
             }
-            Producer saveActionsDismissAction = (Producer) (FunctionRef) saveActionsDismiss;
+            Producer saveActionsDismissAction = (Producer) (BaseLambda) saveActionsDismiss;
             String saveActionsTitle = Strings.resolve((StringResource) BudgetStrings.saveActionsTitle.getValue(),
                     composer, 0);
             LazyRef allFutureOption = OptionStrings.allFuture;
@@ -814,7 +814,7 @@ public abstract class ComposeScreenBase {
                         "alleZukuenftigenBudgetsSpeichernClicked", "alleZukuenftigenBudgetsSpeichernClicked()V", 0, 12);
                 composer.updateRememberedValue(saveAllFuture);
             }
-            Producer saveAllFutureAction = (Producer) (FunctionRef) saveAllFuture;
+            Producer saveAllFutureAction = (Producer) (BaseLambda) saveAllFuture;
             boolean changedSaveAll = composer.changedInstance(viewModel);
             Object saveAll = composer.rememberedValue();
             if (changedSaveAll || saveAll == emptySentinel) {
@@ -824,7 +824,7 @@ public abstract class ComposeScreenBase {
             }
             DialogComponents.actionsBottomSheet(showSaveActions, saveActionsDismissAction, saveActionsTitle, null,
                     saveAllFutureText, saveAllText, null, null, null, null, null, false, saveAllFutureAction,
-                    (Producer) (FunctionRef) saveAll, null, null, composer, 0, 0, 106440);
+                    (Producer) (BaseLambda) saveAll, null, null, composer, 0, 0, 106440);
             boolean showDeleteActions = ((BudgetEditUiState) uiState.getValue()).showDeleteActionsSheet;
             boolean changedDeleteActionsDismiss = composer.changedInstance(viewModel);
             Object deleteActionsDismiss = composer.rememberedValue();
@@ -834,7 +834,7 @@ public abstract class ComposeScreenBase {
                         0, 14);
                 composer.updateRememberedValue(deleteActionsDismiss);
             }
-            Producer deleteActionsDismissAction = (Producer) (FunctionRef) deleteActionsDismiss;
+            Producer deleteActionsDismissAction = (Producer) (BaseLambda) deleteActionsDismiss;
             String deleteActionsTitle = Strings.resolve(
                     (StringResource) BudgetStrings.deleteActionsTitle.getValue(), composer, 0);
             String deleteAllFutureText = Strings.resolve((StringResource) allFutureOption.getValue(), composer, 0);
@@ -864,7 +864,7 @@ public abstract class ComposeScreenBase {
                         "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 15);
                 composer.updateRememberedValue(deleteDismiss);
             }
-            Producer deleteDismissAction = (Producer) (FunctionRef) deleteDismiss;
+            Producer deleteDismissAction = (Producer) (BaseLambda) deleteDismiss;
             boolean changedDeleteConfirm = composer.changedInstance(viewModel);
             Object deleteConfirm = composer.rememberedValue();
             if (changedDeleteConfirm || deleteConfirm == emptySentinel) {
@@ -885,7 +885,7 @@ public abstract class ComposeScreenBase {
                         "onOkCancelDialogFelderLoeschenDismiss", "onOkCancelDialogFelderLoeschenDismiss()V", 0, 16);
                 composer.updateRememberedValue(clearDismiss);
             }
-            Producer clearDismissAction = (Producer) (FunctionRef) clearDismiss;
+            Producer clearDismissAction = (Producer) (BaseLambda) clearDismiss;
             boolean changedClearConfirm = composer.changedInstance(viewModel);
             Object clearConfirm = composer.rememberedValue();
             if (changedClearConfirm || clearConfirm == emptySentinel) {
@@ -905,7 +905,7 @@ public abstract class ComposeScreenBase {
             }
             // dirty << 3 & 0x380 moves exitScreen's bits into the third-parameter slot, the
             // position exitScreen has in this call.
-            Dialogs.discardChangesDialog(showDiscard, (Producer) (FunctionRef) discardDismiss, exitScreen,
+            Dialogs.discardChangesDialog(showDiscard, (Producer) (BaseLambda) discardDismiss, exitScreen,
                     ((BudgetEditUiState) uiState.getValue()).discardInfo, composer, dirty << 3 & 0x380);
             boolean showError = ((BudgetEditUiState) uiState.getValue()).showErrorDialog;
             boolean changedErrorDismiss = composer.changedInstance(viewModel);
@@ -915,7 +915,7 @@ public abstract class ComposeScreenBase {
                         "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 18);
                 composer.updateRememberedValue(errorDismiss);
             }
-            DialogComponents.errorDialog(showError, (Producer) (FunctionRef) errorDismiss,
+            DialogComponents.errorDialog(showError, (Producer) (BaseLambda) errorDismiss,
                     ((BudgetEditUiState) uiState.getValue()).errorTitle,
                     ((BudgetEditUiState) uiState.getValue()).errorMessage, composer, 0);
             Object rememberedHolder = composer.rememberedValue();
@@ -974,7 +974,7 @@ public abstract class ComposeScreenBase {
                         "onBackPressed()Z", 0, 19);
                 composer.updateRememberedValue(backPressedRef);
             }
-            Producer backPressedAction = (Producer) (FunctionRef) backPressedRef;
+            Producer backPressedAction = (Producer) (BaseLambda) backPressedRef;
             boolean changedEvent = composer.changedInstance(viewModel);
             Object eventRef = composer.rememberedValue();
             if (changedEvent || eventRef == emptySentinel) {
@@ -983,7 +983,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(eventRef);
             }
             BudgetDetailScreen(index, value, booleanValue, primarySelection, primaryOptions, secondarySelection,
-                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (FunctionRef) eventRef,
+                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (BaseLambda) eventRef,
                     snackbarHolder, focusRequester, composer, dirty & 0xe | 0x40 | dirty << 21 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -1179,7 +1179,7 @@ public abstract class ComposeScreenBase {
                         "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 18);
                 composer.updateRememberedValue(deleteDismiss);
             }
-            Producer deleteDismissAction = (Producer) (FunctionRef) deleteDismiss;
+            Producer deleteDismissAction = (Producer) (BaseLambda) deleteDismiss;
             boolean changedDeleteConfirm = composer.changedInstance(viewModel);
             Object deleteConfirm = composer.rememberedValue();
             if (changedDeleteConfirm || deleteConfirm == emptySentinel) {
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreenBase {
                         "onOkCancelDialogFelderLoeschenDismiss", "onOkCancelDialogFelderLoeschenDismiss()V", 0, 21);
                 composer.updateRememberedValue(clearDismiss);
             }
-            Producer clearDismissAction = (Producer) (FunctionRef) clearDismiss;
+            Producer clearDismissAction = (Producer) (BaseLambda) clearDismiss;
             boolean changedClearConfirm = composer.changedInstance(viewModel);
             Object clearConfirm = composer.rememberedValue();
             if (changedClearConfirm || clearConfirm == emptySentinel) {
@@ -1219,7 +1219,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumVonDismiss", "onDatePickerDialogDatumVonDismiss()V", 0, 22);
                 composer.updateRememberedValue(dateFromDismiss);
             }
-            Producer dateFromDismissAction = (Producer) (FunctionRef) dateFromDismiss;
+            Producer dateFromDismissAction = (Producer) (BaseLambda) dateFromDismiss;
             String dateFromTitle = Strings.resolve((StringResource) DateStrings.startDateLabel.getValue(), composer,
                     0);
             Date dateFrom = ((SparzielEditUiState) uiState.getValue()).dateFrom;
@@ -1242,7 +1242,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumBisDismiss", "onDatePickerDialogDatumBisDismiss()V", 0, 23);
                 composer.updateRememberedValue(dateToDismiss);
             }
-            Producer dateToDismissAction = (Producer) (FunctionRef) dateToDismiss;
+            Producer dateToDismissAction = (Producer) (BaseLambda) dateToDismiss;
             String dateToTitle = Strings.resolve((StringResource) DateStrings.endDateLabel.getValue(), composer, 0);
             Date dateTo = ((SparzielEditUiState) uiState.getValue()).dateTo;
             if (dateTo == null) {
@@ -1264,7 +1264,7 @@ public abstract class ComposeScreenBase {
                         "onDiscardChangesDialogDismiss", "onDiscardChangesDialogDismiss()V", 0, 24);
                 composer.updateRememberedValue(discardDismiss);
             }
-            Dialogs.discardChangesDialog(showDiscard, (Producer) (FunctionRef) discardDismiss, exitScreen,
+            Dialogs.discardChangesDialog(showDiscard, (Producer) (BaseLambda) discardDismiss, exitScreen,
                     ((SparzielEditUiState) uiState.getValue()).discardInfo, composer, dirty << 3 & 0x380);
             boolean showError = ((SparzielEditUiState) uiState.getValue()).showErrorDialog;
             boolean changedErrorDismiss = composer.changedInstance(viewModel);
@@ -1274,7 +1274,7 @@ public abstract class ComposeScreenBase {
                         "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 19);
                 composer.updateRememberedValue(errorDismiss);
             }
-            DialogComponents.errorDialog(showError, (Producer) (FunctionRef) errorDismiss,
+            DialogComponents.errorDialog(showError, (Producer) (BaseLambda) errorDismiss,
                     ((SparzielEditUiState) uiState.getValue()).errorTitle,
                     ((SparzielEditUiState) uiState.getValue()).errorMessage, composer, 0);
             Object rememberedHolder = composer.rememberedValue();
@@ -1324,7 +1324,7 @@ public abstract class ComposeScreenBase {
                         "onBackPressed()Z", 0, 20);
                 composer.updateRememberedValue(backPressedRef);
             }
-            Producer backPressedAction = (Producer) (FunctionRef) backPressedRef;
+            Producer backPressedAction = (Producer) (BaseLambda) backPressedRef;
             boolean changedEvent = composer.changedInstance(viewModel);
             Object eventRef = composer.rememberedValue();
             if (changedEvent || eventRef == emptySentinel) {
@@ -1333,7 +1333,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(eventRef);
             }
             SparzielDetailScreen(index, value, booleanValue, primarySelection, primaryOptions, secondarySelection,
-                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (FunctionRef) eventRef,
+                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (BaseLambda) eventRef,
                     snackbarHolder, focusRequester, composer, dirty << 21 & 0xe000000 | (dirty & 0xe | 0x40));
         } else {
             composer.skipToGroupEnd();
