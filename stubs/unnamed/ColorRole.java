@@ -5,8 +5,8 @@
 package unnamed;
 
 public interface ColorRole {
-    public static final long OnPrimary = 0L;
-    public static final long OnSurface = 0L;
-    public static final long OnSurfaceVariant = 0L;
-    public static final long Primary = 0L;
+    public static final ColorRole OnPrimary = new ComposeValue("ColorRole.OnPrimary");
+    public static final ColorRole OnSurface = new ComposeValue("ColorRole.OnSurface");
+    public static final ColorRole OnSurfaceVariant = new ComposeValue("ColorRole.OnSurfaceVariant");
+    public static final ColorRole Primary = new ComposeValue("ColorRole.Primary");
 }
