@@ -524,7 +524,7 @@ public abstract class ComposeScreenBase {
     public static final void BudgetDetailScreen(int index, BudgetEditUiState uiState, boolean featureEnabled,
             Attribute primarySelection, List primaryOptions, Attribute secondarySelection, List secondaryOptions,
             Producer backPressed, Producer openMainMenu, Callback1 onEvent, Holder snackbarHolder,
-            ItemConfig focusRequester, UiComposer composer, int changed) {
+            AdLoader focusRequester, UiComposer composer, int changed) {
         composer.startRestartGroup(1671263832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,7 +577,7 @@ public abstract class ComposeScreenBase {
             Object rememberedFocus = composer.rememberedValue();
             // The focus requester is created only on first composition. Later passes reuse the
             // same instance.
-            ItemConfig contentFocus = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader contentFocus = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptySentinel) {
@@ -691,7 +691,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumVonDismiss", "onDatePickerDialogDatumVonDismiss()V", 0, 11);
                 composer.updateRememberedValue(dateFromDismiss);
             }
-            Producer dateFromDismissAction = (Producer) (FunctionRef) dateFromDismiss;
+            Producer dateFromDismissAction = (Producer) (BaseLambda) dateFromDismiss;
             String dateFromTitle = Strings.resolve(DateStrings.dateFromLabel(), composer, 0);
             Date dateFrom = ((BudgetEditUiState) uiState.getValue()).dateFrom;
             // With no stored date, the picker opens on today.
@@ -720,7 +720,7 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumBisDismiss", "onDatePickerDialogDatumBisDismiss()V", 0, 20);
                 composer.updateRememberedValue(dateToDismiss);
             }
-            Producer dateToDismissAction = (Producer) (FunctionRef) dateToDismiss;
+            Producer dateToDismissAction = (Producer) (BaseLambda) dateToDismiss;
             String dateToTitle;
             // The "to" picker's title depends on whether the current period equals the factory
             // default period.
@@ -731,7 +731,7 @@ public abstract class ComposeScreenBase {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(676489929);
-                dateToTitle = Strings.resolve((StringResourceRef) PeriodStrings.dateToAlternative.getValue(), composer,
+                dateToTitle = Strings.resolve((StringResource) PeriodStrings.dateToAlternative.getValue(), composer,
                         0);
                 composer.end(false);
             }
@@ -756,8 +756,8 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogAlleZukuenftigenBudgetsSpeichernDismiss()V", 0, 21);
                 composer.updateRememberedValue(saveFutureDismiss);
             }
-            Producer saveFutureDismissAction = (Producer) (FunctionRef) saveFutureDismiss;
-            String saveFutureTitle = Strings.resolve((StringResourceRef) BudgetStrings.saveAllFutureTitle.getValue(),
+            Producer saveFutureDismissAction = (Producer) (BaseLambda) saveFutureDismiss;
+            String saveFutureTitle = Strings.resolve((StringResource) BudgetStrings.saveAllFutureTitle.getValue(),
                     composer, 0);
             Date saveFutureDate = DateUtils.today();
             boolean changedSaveFutureSelect = composer.changedInstance(viewModel);
@@ -777,9 +777,9 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogAlleZukuenftigenBudgetsLoeschenDismiss()V", 0, 22);
                 composer.updateRememberedValue(deleteFutureDismiss);
             }
-            Producer deleteFutureDismissAction = (Producer) (FunctionRef) deleteFutureDismiss;
+            Producer deleteFutureDismissAction = (Producer) (BaseLambda) deleteFutureDismiss;
             String deleteFutureTitle = Strings.resolve(
-                    (StringResourceRef) BudgetStrings.deleteAllFutureTitle.getValue(), composer, 0);
+                    (StringResource) BudgetStrings.deleteAllFutureTitle.getValue(), composer, 0);
             Date deleteFutureDate = DateUtils.today();
             // This callback also captures uiState, so a change in the state object rebuilds it as
             // well.
@@ -800,13 +800,13 @@ public abstract class ComposeScreenBase {
                         0, 23);
                 composer.updateRememberedValue(saveActionsDismiss);
             }
-            Producer saveActionsDismissAction = (Producer) (FunctionRef) saveActionsDismiss;
-            String saveActionsTitle = Strings.resolve((StringResourceRef) BudgetStrings.saveActionsTitle.getValue(),
+            Producer saveActionsDismissAction = (Producer) (BaseLambda) saveActionsDismiss;
+            String saveActionsTitle = Strings.resolve((StringResource) BudgetStrings.saveActionsTitle.getValue(),
                     composer, 0);
             LazyRef allFutureOption = OptionStrings.allFuture;
-            String saveAllFutureText = Strings.resolve((StringResourceRef) allFutureOption.getValue(), composer, 0);
+            String saveAllFutureText = Strings.resolve((StringResource) allFutureOption.getValue(), composer, 0);
             LazyRef allOption = OptionStrings.all;
-            String saveAllText = Strings.resolve((StringResourceRef) allOption.getValue(), composer, 0);
+            String saveAllText = Strings.resolve((StringResource) allOption.getValue(), composer, 0);
             boolean changedSaveAllFuture = composer.changedInstance(viewModel);
             Object saveAllFuture = composer.rememberedValue();
             if (changedSaveAllFuture || saveAllFuture == emptySentinel) {
@@ -814,7 +814,7 @@ public abstract class ComposeScreenBase {
                         "alleZukuenftigenBudgetsSpeichernClicked", "alleZukuenftigenBudgetsSpeichernClicked()V", 0, 12);
                 composer.updateRememberedValue(saveAllFuture);
             }
-            Producer saveAllFutureAction = (Producer) (FunctionRef) saveAllFuture;
+            Producer saveAllFutureAction = (Producer) (BaseLambda) saveAllFuture;
             boolean changedSaveAll = composer.changedInstance(viewModel);
             Object saveAll = composer.rememberedValue();
             if (changedSaveAll || saveAll == emptySentinel) {
@@ -824,7 +824,7 @@ public abstract class ComposeScreenBase {
             }
             DialogComponents.actionsBottomSheet(showSaveActions, saveActionsDismissAction, saveActionsTitle, null,
                     saveAllFutureText, saveAllText, null, null, null, null, null, false, saveAllFutureAction,
-                    (Producer) (FunctionRef) saveAll, null, null, composer, 0, 0, 106440);
+                    (Producer) (BaseLambda) saveAll, null, null, composer, 0, 0, 106440);
             boolean showDeleteActions = ((BudgetEditUiState) uiState.getValue()).showDeleteActionsSheet;
             boolean changedDeleteActionsDismiss = composer.changedInstance(viewModel);
             Object deleteActionsDismiss = composer.rememberedValue();
@@ -834,11 +834,11 @@ public abstract class ComposeScreenBase {
                         0, 14);
                 composer.updateRememberedValue(deleteActionsDismiss);
             }
-            Producer deleteActionsDismissAction = (Producer) (FunctionRef) deleteActionsDismiss;
+            Producer deleteActionsDismissAction = (Producer) (BaseLambda) deleteActionsDismiss;
             String deleteActionsTitle = Strings.resolve(
-                    (StringResourceRef) BudgetStrings.deleteActionsTitle.getValue(), composer, 0);
-            String deleteAllFutureText = Strings.resolve((StringResourceRef) allFutureOption.getValue(), composer, 0);
-            String deleteAllText = Strings.resolve((StringResourceRef) allOption.getValue(), composer, 0);
+                    (StringResource) BudgetStrings.deleteActionsTitle.getValue(), composer, 0);
+            String deleteAllFutureText = Strings.resolve((StringResource) allFutureOption.getValue(), composer, 0);
+            String deleteAllText = Strings.resolve((StringResource) allOption.getValue(), composer, 0);
             boolean changedDeleteAllFuture = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object deleteAllFuture = composer.rememberedValue();
             if (changedDeleteAllFuture || deleteAllFuture == emptySentinel) {
@@ -864,7 +864,7 @@ public abstract class ComposeScreenBase {
                         "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 15);
                 composer.updateRememberedValue(deleteDismiss);
             }
-            Producer deleteDismissAction = (Producer) (FunctionRef) deleteDismiss;
+            Producer deleteDismissAction = (Producer) (BaseLambda) deleteDismiss;
             boolean changedDeleteConfirm = composer.changedInstance(viewModel);
             Object deleteConfirm = composer.rememberedValue();
             if (changedDeleteConfirm || deleteConfirm == emptySentinel) {
@@ -875,7 +875,7 @@ public abstract class ComposeScreenBase {
             String deleteText = ((BudgetEditUiState) uiState.getValue()).deleteDialogText;
             DialogComponents.deleteDialog(showDeleteDialog, deleteDismissAction, deleteConfirmAction,
                     deleteText == null ? "" : deleteText,
-                    Strings.resolve((StringResourceRef) DialogStrings.deleteBudgetQuestion.getValue(), composer, 0),
+                    Strings.resolve((StringResource) DialogStrings.deleteBudgetQuestion.getValue(), composer, 0),
                     null, composer, 0, 96);
             boolean showClearFields = ((BudgetEditUiState) uiState.getValue()).showClearFieldsDialog;
             boolean changedClearDismiss = composer.changedInstance(viewModel);
@@ -885,7 +885,7 @@ public abstract class ComposeScreenBase {
                         "onOkCancelDialogFelderLoeschenDismiss", "onOkCancelDialogFelderLoeschenDismiss()V", 0, 16);
                 composer.updateRememberedValue(clearDismiss);
             }
-            Producer clearDismissAction = (Producer) (FunctionRef) clearDismiss;
+            Producer clearDismissAction = (Producer) (BaseLambda) clearDismiss;
             boolean changedClearConfirm = composer.changedInstance(viewModel);
             Object clearConfirm = composer.rememberedValue();
             if (changedClearConfirm || clearConfirm == emptySentinel) {
@@ -893,7 +893,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(clearConfirm);
             }
             Overlays.confirmDialog(showClearFields, clearDismissAction, (Producer) clearConfirm, null,
-                    Strings.resolve((StringResourceRef) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
+                    Strings.resolve((StringResource) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
                     composer, 3072);
             boolean showDiscard = ((BudgetEditUiState) uiState.getValue()).showDiscardChangesDialog;
             boolean changedDiscardDismiss = composer.changedInstance(viewModel);
@@ -905,7 +905,7 @@ public abstract class ComposeScreenBase {
             }
             // dirty << 3 & 0x380 moves exitScreen's bits into the third-parameter slot, the
             // position exitScreen has in this call.
-            Dialogs.discardChangesDialog(showDiscard, (Producer) (FunctionRef) discardDismiss, exitScreen,
+            Dialogs.discardChangesDialog(showDiscard, (Producer) (BaseLambda) discardDismiss, exitScreen,
                     ((BudgetEditUiState) uiState.getValue()).discardInfo, composer, dirty << 3 & 0x380);
             boolean showError = ((BudgetEditUiState) uiState.getValue()).showErrorDialog;
             boolean changedErrorDismiss = composer.changedInstance(viewModel);
@@ -915,7 +915,7 @@ public abstract class ComposeScreenBase {
                         "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 18);
                 composer.updateRememberedValue(errorDismiss);
             }
-            DialogComponents.errorDialog(showError, (Producer) (FunctionRef) errorDismiss,
+            DialogComponents.errorDialog(showError, (Producer) (BaseLambda) errorDismiss,
                     ((BudgetEditUiState) uiState.getValue()).errorTitle,
                     ((BudgetEditUiState) uiState.getValue()).errorMessage, composer, 0);
             Object rememberedHolder = composer.rememberedValue();
@@ -931,7 +931,7 @@ public abstract class ComposeScreenBase {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
-            ItemConfig focusRequester = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader focusRequester = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             // The event effect captures every callback and state object listed here. Any of them
             // changing, by its dirty bits or by comparison, restarts the effect with fresh
@@ -974,7 +974,7 @@ public abstract class ComposeScreenBase {
                         "onBackPressed()Z", 0, 19);
                 composer.updateRememberedValue(backPressedRef);
             }
-            Producer backPressedAction = (Producer) (FunctionRef) backPressedRef;
+            Producer backPressedAction = (Producer) (BaseLambda) backPressedRef;
             boolean changedEvent = composer.changedInstance(viewModel);
             Object eventRef = composer.rememberedValue();
             if (changedEvent || eventRef == emptySentinel) {
@@ -983,7 +983,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(eventRef);
             }
             BudgetDetailScreen(index, value, booleanValue, primarySelection, primaryOptions, secondarySelection,
-                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (FunctionRef) eventRef,
+                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (BaseLambda) eventRef,
                     snackbarHolder, focusRequester, composer, dirty & 0xe | 0x40 | dirty << 21 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreenBase {
     public static final void SparzielDetailScreen(int index, SparzielEditUiState uiState, boolean featureEnabled,
             Attribute primarySelection, List primaryOptions, Attribute secondarySelection, List secondaryOptions,
             Producer backPressed, Producer openMainMenu, Callback1 onEvent, Holder snackbarHolder,
-            ItemConfig focusRequester, UiComposer composer, int changed) {
+            AdLoader focusRequester, UiComposer composer, int changed) {
         composer.startRestartGroup(1457657239);
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
                 | (composer.changedBoolean(featureEnabled) ? 256 : 128)
@@ -1084,7 +1084,7 @@ public abstract class ComposeScreenBase {
                     composer, 13);
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusController);
             Object rememberedFocus = composer.rememberedValue();
-            ItemConfig contentFocus = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader contentFocus = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == emptySentinel) {
@@ -1179,7 +1179,7 @@ public abstract class ComposeScreenBase {
                         "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 18);
                 composer.updateRememberedValue(deleteDismiss);
             }
-            Producer deleteDismissAction = (Producer) (FunctionRef) deleteDismiss;
+            Producer deleteDismissAction = (Producer) (BaseLambda) deleteDismiss;
             boolean changedDeleteConfirm = composer.changedInstance(viewModel);
             Object deleteConfirm = composer.rememberedValue();
             if (changedDeleteConfirm || deleteConfirm == emptySentinel) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeScreenBase {
             String deleteText = ((SparzielEditUiState) uiState.getValue()).deleteDialogText;
             String deleteMessage = deleteText == null ? "" : deleteText;
             DialogComponents.deleteDialog(showDeleteDialog, deleteDismissAction, deleteConfirmAction, deleteMessage,
-                    Strings.resolve((StringResourceRef) DialogStrings.deleteSavingsGoalQuestion.getValue(), composer,
+                    Strings.resolve((StringResource) DialogStrings.deleteSavingsGoalQuestion.getValue(), composer,
                             0),
                     null, composer, 0, 96);
             boolean showClearFields = ((SparzielEditUiState) uiState.getValue()).showClearFieldsDialog;
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreenBase {
                         "onOkCancelDialogFelderLoeschenDismiss", "onOkCancelDialogFelderLoeschenDismiss()V", 0, 21);
                 composer.updateRememberedValue(clearDismiss);
             }
-            Producer clearDismissAction = (Producer) (FunctionRef) clearDismiss;
+            Producer clearDismissAction = (Producer) (BaseLambda) clearDismiss;
             boolean changedClearConfirm = composer.changedInstance(viewModel);
             Object clearConfirm = composer.rememberedValue();
             if (changedClearConfirm || clearConfirm == emptySentinel) {
@@ -1209,7 +1209,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(clearConfirm);
             }
             Overlays.confirmDialog(showClearFields, clearDismissAction, (Producer) clearConfirm, null,
-                    Strings.resolve((StringResourceRef) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
+                    Strings.resolve((StringResource) DialogStrings.clearFieldsQuestion.getValue(), composer, 0),
                     composer, 3072);
             boolean showDateFrom = ((SparzielEditUiState) uiState.getValue()).showDateFromPicker;
             boolean changedDateFromDismiss = composer.changedInstance(viewModel);
@@ -1219,8 +1219,8 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumVonDismiss", "onDatePickerDialogDatumVonDismiss()V", 0, 22);
                 composer.updateRememberedValue(dateFromDismiss);
             }
-            Producer dateFromDismissAction = (Producer) (FunctionRef) dateFromDismiss;
-            String dateFromTitle = Strings.resolve((StringResourceRef) DateStrings.startDateLabel.getValue(), composer,
+            Producer dateFromDismissAction = (Producer) (BaseLambda) dateFromDismiss;
+            String dateFromTitle = Strings.resolve((StringResource) DateStrings.startDateLabel.getValue(), composer,
                     0);
             Date dateFrom = ((SparzielEditUiState) uiState.getValue()).dateFrom;
             if (dateFrom == null) {
@@ -1242,8 +1242,8 @@ public abstract class ComposeScreenBase {
                         "onDatePickerDialogDatumBisDismiss", "onDatePickerDialogDatumBisDismiss()V", 0, 23);
                 composer.updateRememberedValue(dateToDismiss);
             }
-            Producer dateToDismissAction = (Producer) (FunctionRef) dateToDismiss;
-            String dateToTitle = Strings.resolve((StringResourceRef) DateStrings.endDateLabel.getValue(), composer, 0);
+            Producer dateToDismissAction = (Producer) (BaseLambda) dateToDismiss;
+            String dateToTitle = Strings.resolve((StringResource) DateStrings.endDateLabel.getValue(), composer, 0);
             Date dateTo = ((SparzielEditUiState) uiState.getValue()).dateTo;
             if (dateTo == null) {
                 dateTo = DateUtils.today();
@@ -1264,7 +1264,7 @@ public abstract class ComposeScreenBase {
                         "onDiscardChangesDialogDismiss", "onDiscardChangesDialogDismiss()V", 0, 24);
                 composer.updateRememberedValue(discardDismiss);
             }
-            Dialogs.discardChangesDialog(showDiscard, (Producer) (FunctionRef) discardDismiss, exitScreen,
+            Dialogs.discardChangesDialog(showDiscard, (Producer) (BaseLambda) discardDismiss, exitScreen,
                     ((SparzielEditUiState) uiState.getValue()).discardInfo, composer, dirty << 3 & 0x380);
             boolean showError = ((SparzielEditUiState) uiState.getValue()).showErrorDialog;
             boolean changedErrorDismiss = composer.changedInstance(viewModel);
@@ -1274,7 +1274,7 @@ public abstract class ComposeScreenBase {
                         "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 19);
                 composer.updateRememberedValue(errorDismiss);
             }
-            DialogComponents.errorDialog(showError, (Producer) (FunctionRef) errorDismiss,
+            DialogComponents.errorDialog(showError, (Producer) (BaseLambda) errorDismiss,
                     ((SparzielEditUiState) uiState.getValue()).errorTitle,
                     ((SparzielEditUiState) uiState.getValue()).errorMessage, composer, 0);
             Object rememberedHolder = composer.rememberedValue();
@@ -1290,7 +1290,7 @@ public abstract class ComposeScreenBase {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedFocus = composer.rememberedValue();
-            ItemConfig focusRequester = (ItemConfig) (rememberedFocus == emptySentinel
+            AdLoader focusRequester = (AdLoader) (rememberedFocus == emptySentinel
                     ? ComposeHelpers.rememberFocusRequester(composer) : rememberedFocus);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(focusController)
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(uiState)
@@ -1324,7 +1324,7 @@ public abstract class ComposeScreenBase {
                         "onBackPressed()Z", 0, 20);
                 composer.updateRememberedValue(backPressedRef);
             }
-            Producer backPressedAction = (Producer) (FunctionRef) backPressedRef;
+            Producer backPressedAction = (Producer) (BaseLambda) backPressedRef;
             boolean changedEvent = composer.changedInstance(viewModel);
             Object eventRef = composer.rememberedValue();
             if (changedEvent || eventRef == emptySentinel) {
@@ -1333,7 +1333,7 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(eventRef);
             }
             SparzielDetailScreen(index, value, booleanValue, primarySelection, primaryOptions, secondarySelection,
-                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (FunctionRef) eventRef,
+                    secondaryOptions, backPressedAction, exitScreen, (Callback1) (BaseLambda) eventRef,
                     snackbarHolder, focusRequester, composer, dirty << 21 & 0xe000000 | (dirty & 0xe | 0x40));
         } else {
             composer.skipToGroupEnd();
