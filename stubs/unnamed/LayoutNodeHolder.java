@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's LayoutNode: the node of the layout tree, attached to an owner (the compose view).
+package unnamed;
+
+public class LayoutNodeHolder {
+    public NodeOwner owner;
+
+    public boolean isPlaced() {
+        return owner != null;
+    }
+
+    public void requestRemeasure(boolean forceRequest) {
+    }
+
+    public void reportError(Throwable throwable) {
+        throw new IllegalStateException(throwable);
+    }
+}
