@@ -14,7 +14,7 @@ public final class EventForwarder implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Subscription subscription = (Subscription) first;
+        Split subscription = (Split) first;
         String kommentar = (String) second;
         subscription.getClass();
         kommentar.getClass();
