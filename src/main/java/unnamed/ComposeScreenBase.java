@@ -803,9 +803,9 @@ public abstract class ComposeScreenBase {
             Producer saveActionsDismissAction = (Producer) (BaseLambda) saveActionsDismiss;
             String saveActionsTitle = Strings.resolve((StringResource) BudgetStrings.saveActionsTitle.getValue(),
                     composer, 0);
-            LazyRef allFutureOption = OptionStrings.allFuture;
+            LazyValue allFutureOption = OptionStrings.allFuture;
             String saveAllFutureText = Strings.resolve((StringResource) allFutureOption.getValue(), composer, 0);
-            LazyRef allOption = OptionStrings.all;
+            LazyValue allOption = OptionStrings.all;
             String saveAllText = Strings.resolve((StringResource) allOption.getValue(), composer, 0);
             boolean changedSaveAllFuture = composer.changedInstance(viewModel);
             Object saveAllFuture = composer.rememberedValue();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Options of the budget editor's save and delete sheets, each built once on first use from the
+ * app's string tables: allFuture ("AlleZukuenftigenBudgets"), all ("AlleBudgets").
+ */
+public final class OptionStrings {
+    public static final LazyValue allFuture = Lazies.lazy(new StringResourceProvider4(2));
+    public static final LazyValue all = Lazies.lazy(new StringResources6(26));
+
+    private OptionStrings() {
+    }
+}
