@@ -2,9 +2,10 @@
 // (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
 // node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
 // nothing.
+// Its values are modifiers too (Modifier.Companion, the empty modifier): they extend the modifier chain.
 package unnamed;
 
-public interface ColorDefaults {
+public interface ColorDefaults extends ColorSpaceHolder {
     public static final long BASE = 0L;
     public static final ColorDefaults DEFAULT = new ComposeValue("ColorDefaults.DEFAULT");
     public static final long DEFAULT_COLOR = 0L;
