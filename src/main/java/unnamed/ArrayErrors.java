@@ -1403,7 +1403,7 @@ public abstract class ArrayErrors implements IndexMapper {
         return new BorderImage(bitmap);
     }
 
-    public static final void CategoryListContent(int i, CategoryQuery categoryQuery, boolean z, String str, Clock clock, Producer producer, Producer producer2, Producer producer3, Mapper2 mapper2, Mapper2 mapper22, Producer producer4, Mapper2 mapper23, Mapper2 mapper24, Mapper2 mapper25, Mapper2 mapper26, Mapper2 mapper27, Mapper2 mapper28, Mapper2 mapper29, Mapper2 mapper210, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Composer2 composer, int i2, int i3, int i4) {
+    public static final void CategoryListContent(int i, CategorySearchState categoryQuery, boolean z, String str, Clock clock, Producer producer, Producer producer2, Producer producer3, Mapper2 mapper2, Mapper2 mapper22, Producer producer4, Mapper2 mapper23, Mapper2 mapper24, Mapper2 mapper25, Mapper2 mapper26, Mapper2 mapper27, Mapper2 mapper28, Mapper2 mapper29, Mapper2 mapper210, Producer producer5, Producer producer6, Producer producer7, Producer producer8, Composer2 composer, int i2, int i3, int i4) {
         composer.startRestartGroup(-409806185);
         int dirty = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(categoryQuery) ? 32 : 16);
         if ((i2 & 0x180) == 0) {
@@ -1545,7 +1545,7 @@ public abstract class ArrayErrors implements IndexMapper {
             Repository repository = (Repository) (repositoryChanged2 || cached1 == appContext ? CsvImportUtils.inject(Repository.class, koinScope2, null, null, composer) : cached1);
             ObservableState uiState = BuildersKt2.collectAsState(kategorieSearchViewModel.uiState, composer);
             ObservableState flagState = BuildersKt2.collectAsStateWithInitial(Repository.observeFlag(repository), Boolean.FALSE, composer, 48);
-            ObservableState searchText = BuildersKt2.collectAsState(kategorieSearchViewModel.searchText, composer);
+            ObservableState searchText = BuildersKt2.collectAsState(kategorieSearchViewModel.kategorieSucheState, composer);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(kategorieSearchViewModel) | composer.changed(searchText);
             Object cached2 = composer.rememberedValue();
@@ -1565,7 +1565,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 cached3 = navigationEffect;
             }
             Alignment3.launchedEffect((ComposableFunction) cached3, composer, Unit.INSTANCE);
-            boolean showDelete = ((CategoryQuery) uiState.getValue()).showDeleteDialog;
+            boolean showDelete = ((CategorySearchState) uiState.getValue()).showDeleteDialog;
             boolean h = composer.changedInstance(kategorieSearchViewModel);
             Object cached4 = composer.rememberedValue();
             if (h || cached4 == appContext) {
@@ -1580,7 +1580,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached5);
             }
             Mapper2 onDeleteConfirm = (Mapper2) cached5;
-            KategorieEntity kategorieEntity = ((CategoryQuery) uiState.getValue()).selectedCategory;
+            KategorieEntity kategorieEntity = ((CategorySearchState) uiState.getValue()).kategorie;
             String name;
             // A missing selected category, or one without a name, shows an empty name in the
             // dialog.
@@ -1588,7 +1588,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 name = "";
             }
             FlowAwaiter.deleteDialog(showDelete, onDeleteDismiss, onDeleteConfirm, name, StringResources.stringResource((StringResource) PrefKeys.confirmDeleteCategory.getValue(), composer, 0), null, composer, 0, 96);
-            boolean showDeleteSubcategories = ((CategoryQuery) uiState.getValue()).showDeleteSubcategoriesDialog;
+            boolean showDeleteSubcategories = ((CategorySearchState) uiState.getValue()).showDeleteSubcategoriesDialog;
             boolean h1 = composer.changedInstance(kategorieSearchViewModel);
             Object cached6 = composer.rememberedValue();
             if (h1 || cached6 == appContext) {
@@ -1604,13 +1604,13 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached7);
             }
             Mapper2 onDeleteSubcategoriesConfirm = (Mapper2) cached7;
-            KategorieEntity kategorieEntity2 = ((CategoryQuery) uiState.getValue()).selectedCategory;
+            KategorieEntity kategorieEntity2 = ((CategorySearchState) uiState.getValue()).kategorie;
             String name2;
             if (kategorieEntity2 == null || (name2 = kategorieEntity2.name) == null) {
                 name2 = "";
             }
             FlowAwaiter.deleteDialog(showDeleteSubcategories, onDeleteSubcategoriesDismiss, onDeleteSubcategoriesConfirm, name2, StringResources.stringResource((StringResource) PrefKeys.confirmDeleteSubcategories.getValue(), composer, 0), null, composer, 0, 96);
-            boolean showDiscard = ((CategoryQuery) uiState.getValue()).showDiscardDialog;
+            boolean showDiscard = ((CategorySearchState) uiState.getValue()).showDiscardDialog;
             boolean h2 = composer.changedInstance(kategorieSearchViewModel);
             Object cached8 = composer.rememberedValue();
             if (h2 || cached8 == appContext) {
@@ -1622,7 +1622,7 @@ public abstract class ArrayErrors implements IndexMapper {
             // dirty << 3 & 0x380 moves producer's slot into the callee's third slot. 0xc00 marks
             // the constant true as 6, so it is never compared.
             ConfirmDialog.discardChangesDialog(showDiscard, (Producer) cached8, producer, true, composer, dirty << 3 & 0x380 | 0xc00);
-            boolean showError = ((CategoryQuery) uiState.getValue()).showErrorDialog;
+            boolean showError = ((CategorySearchState) uiState.getValue()).showErrorDialog;
             boolean h3 = composer.changedInstance(kategorieSearchViewModel);
             Object cached9 = composer.rememberedValue();
             if (h3 || cached9 == appContext) {
@@ -1630,7 +1630,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(ref);
                 cached9 = ref;
             }
-            FlowAwaiter.errorDialog(showError, (Producer) cached9, ((CategoryQuery) uiState.getValue()).errorTitle, ((CategoryQuery) uiState.getValue()).errorMessage, composer, 0);
+            FlowAwaiter.errorDialog(showError, (Producer) cached9, ((CategorySearchState) uiState.getValue()).errorTitle, ((CategorySearchState) uiState.getValue()).errorMessage, composer, 0);
             boolean backChanged = composer.changedInstance(kategorieSearchViewModel) | composer.changed(uiState) | (dirty & 0x70) == 32;
             Object cached10 = composer.rememberedValue();
             if (backChanged || cached10 == appContext) {
@@ -1638,7 +1638,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached10);
             }
             Button.backHandler(false, (Producer) cached10, composer, 0);
-            CategoryQuery value = (CategoryQuery) uiState.getValue();
+            CategorySearchState value = (CategorySearchState) uiState.getValue();
             boolean flagValue = (Boolean) flagState.getValue();
             String value1 = (String) searchText.getValue();
             boolean h4 = composer.changedInstance(kategorieSearchViewModel);

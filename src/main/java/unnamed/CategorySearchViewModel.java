@@ -187,6 +187,79 @@ public final class CategorySearchViewModel extends CloseableRegistry {
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, true, s, ex, false, 1599)));
+        } while (!stateFlow.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, true, s, (ex != null) ? kotlin.ExceptionsKt.stackTraceToString(ex) : null, false, 1599)));
+    }
+
+    /** The screen's back press: shows the discard-changes dialog while the checks differ (updateSelection). */
+    public final boolean onBackPressed() {
+        return this.updateSelection();
+    }
+
+    public final void onDeleteDialogDismiss() {
+        this.resetLoading();
+    }
+
+    public final void onDeleteDialogUnterkategorienDismiss() {
+        this.clearLoading();
+    }
+
+    public final void onDiscardChangesDialogDismiss() {
+        this.closeDialog(0x3DF);
+    }
+
+    public final void onErrorDialogDismiss() {
+        this.closeDialog(0x3BF);
+    }
+
+    /** Sets to false the one dialog flag whose bit the mask leaves out. */
+    private void closeDialog(final int mask) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(value, CategorySearchState.copy((CategorySearchState) value, false, null, false, false, null, false, false, null, null, false, mask)));
+    }
+
+    public final void kategorieSucheChanged(final String s) {
+        this.kategorieSucheHolder.set(s);
+        this.performSearch(s.trim(), true);
+    }
+
+    public final void kategorieSucheClearClicked() {
+        this.kategorieSucheChanged("");
+    }
+
+    /** Checks every shown category; a main category with sub categories goes by them. */
+    public final void alleAuswaehlen() {
+        this.setChecks(0);
+    }
+
+    public final void alleAbwaehlen() {
+        this.setChecks(1);
+    }
+
+    public final void auswahlUmkehren() {
+        this.setChecks(2);
+    }
+
+    /** kind 0 checks, 1 unchecks, 2 flips every shown category, then lists them again. */
+    private void setChecks(final int kind) {
+        final List gewaehlt = (List) this.gewaehlteIdsState.getValue();
+        for (final MainCategoryListItem haupt : (List<MainCategoryListItem>) ((CategorySearchState) this.uiStateValue.getValue()).getCategories()) {
+            final List unter = haupt.getSubcategories();
+            setCheck(gewaehlt, haupt.getId(), haupt.isChecked(), unter == null || unter.isEmpty() ? kind : 1);
+            if (unter != null) {
+                for (final SubcategoryListItem sub : (List<SubcategoryListItem>) unter) {
+                    setCheck(gewaehlt, sub.getId(), sub.isChecked, kind);
+                }
+            }
+        }
+        this.performSearch(null, true);
+    }
+
+    private static void setCheck(final List gewaehlt, final long id, final boolean checked, final int kind) {
+        gewaehlt.removeIf(o -> o instanceof Number && ((Number) o).longValue() == id);
+        if (kind == 0 || kind == 2 && !checked) {
+            gewaehlt.add(id);
+        }
     }
 }
