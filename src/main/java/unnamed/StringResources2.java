@@ -610,22 +610,22 @@ public final class StringResources2 implements Producer {
          case 22:
             return new DpUtils(0.0F);
          case 23: {
-            HolderValue holder = NullHolder.INSTANCE;
+            NullValue holder = NullValue.INSTANCE;
             return null;
          }
          case 24:
-            return UnitState.INSTANCE;
-         // Cases 25 and 26 return equal but distinct SegmentKey instances, each built with 0.
+            return UnitValue.INSTANCE;
+         // Cases 25 and 26 return equal but distinct PackedSize instances, each built with 0.
          case 25:
-            return new SegmentKey(0L);
+            return new PackedSize(0L);
          case 26:
-            return new SegmentKey(0L);
+            return new PackedSize(0L);
          // A new state holder starts at false on every call. Callers that want a shared state must
          // keep the returned instance themselves.
          case 27:
             return StateUtils.stateOf(Boolean.FALSE);
          case 28:
-            return SchemeSpec.DEFAULT_PALETTE;
+            return ColorPalette.DEFAULT;
          // Reached for any variant outside 0 to 28, and it returns Boolean.TRUE in every such
          // case.
          default: {
