@@ -36,8 +36,8 @@ public final class PremiumPage {
             TextBlock.Text(state.errorText, composer, 0);
             Buttons.button(dismiss, null, "OK", composer, 0);
         } else if (state.purchaseSuccess || state.purchasePending) {
-            // The string tables that hold these words are not in the build; the German words stand.
-            TextBlock.Text(state.purchaseSuccess ? "Vielen Dank für Ihren Kauf" : "Kauf ausstehend", composer, 0);
+            // No string table in the build holds the pending words; the German words stand.
+            TextBlock.Text(state.purchaseSuccess ? text(new StringResources2(13).getResource(), composer) : "Kauf ausstehend", composer, 0);
             Buttons.button(dismiss, null, "OK", composer, 0);
         }
         composer.endRestartGroup();

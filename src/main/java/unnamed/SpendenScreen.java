@@ -29,8 +29,8 @@ public final class SpendenScreen {
         }
         kotlin.jvm.functions.Function0<Object> close = () -> onEvent.apply(ActivityEvent.DIALOG_CLOSED);
         if (state.errorDialog || state.purchaseSuccess || state.purchasePending) {
-            // The string table that holds the thanks is not in the build; the German words stand.
-            TextBlock.Text(state.errorDialog ? state.errorText : state.purchaseSuccess ? "Vielen Dank für Ihre Spende" : "Zahlung ausstehend", composer, 0);
+            // No string table in the build holds the pending words; the German words stand.
+            TextBlock.Text(state.errorDialog ? state.errorText : state.purchaseSuccess ? FlowAwaiter.stringResource(new StringResources2(12).getResource(), composer, 0) : "Zahlung ausstehend", composer, 0);
             Buttons.button(close, null, "OK", composer, 0);
         }
         composer.endRestartGroup();
