@@ -4,4 +4,12 @@ package unnamed;
 
 public interface AnimatedValue {
     Object getValue();
+
+    /** The value now (Animatable.value). */
+    default Object currentValue() {
+        return getValue();
+    }
+
+    /** Sets the value at once, ending any animation (Animatable.snapTo). */
+    void snapTo(Object target);
 }

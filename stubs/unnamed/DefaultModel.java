@@ -4,4 +4,6 @@ package unnamed;
 
 public class DefaultModel {
     public AnimatedValue x;
+    /** Whether a press is active on the thumb. */
+    public boolean pressed;
 }

@@ -5,4 +5,16 @@
 package unnamed;
 
 public interface InteractionTracker {
+    /** An interaction begins (e.g. a press); it becomes the current one (a plain value keeps none). */
+    default void start(Object interaction) {
+    }
+
+    /** The interaction that began ends. */
+    default void end(Object interaction) {
+    }
+
+    /** The latest interaction still going on, or null. */
+    default Object getCurrent() {
+        return null;
+    }
 }

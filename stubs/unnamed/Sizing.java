@@ -81,4 +81,8 @@ public interface Sizing {
     public static <T> T withPadding(Object... a) {
         return ComposeCalls.call("Sizing.withPadding", a);
     }
+
+    public static <T> T of(Object... a) {
+        return ComposeCalls.call("Sizing.of", a);
+    }
 }

@@ -42,9 +42,9 @@ class EventCollector(
                 if (event is TcEvent) {
                     val scope = first as CoroutineScope
                     val state = second as AlertState
-                    CoroutineLauncher.launch(scope, null, ScopedTask(state, event, null, 17), 3)
+                    Coroutines.launch(scope, null, ScopedTask(state, event, null, 17), 3)
                 } else {
-                    ErrorHelper.noWhenBranchMatched()
+                    Errors2.noWhenBranchMatched()
                 }
             }
             // Forwards the value only when it differs from the previously forwarded one.
@@ -96,7 +96,7 @@ class EventCollector(
                     (first as (() -> Unit)?)?.invoke()
                 } else {
                     if (event !is BadEvent) {
-                        ErrorHelper.noWhenBranchMatched()
+                        Errors2.noWhenBranchMatched()
                         // Unknown event types are reported and nothing else runs for them.
                         return
                     }
@@ -105,7 +105,7 @@ class EventCollector(
             }
             6 -> {
                 val event = value as QueryEvent?
-                val target = second as FilterViewModel2
+                val target = second as SyncHolder
                 if (event is QueryForwardEvent) {
                     (first as (Any?) -> Unit).invoke(event.payload)
                 } else if (event is QueryPageEvent) {
@@ -118,30 +118,30 @@ class EventCollector(
                     }
                 } else {
                     if (event !is QueryLaunchEvent) {
-                        ErrorHelper.noWhenBranchMatched()
+                        Errors2.noWhenBranchMatched()
                         return
                     }
                     val page = event.page
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(target), null, ViewModelTask(target, page, null, 7), 3)
+                    Coroutines.launch(ViewModelScopes.scopeOf(target), null, ViewModelTask(target, page, null, 7), 3)
                 }
             }
             7 -> {
                 val event = value as ListEventBase?
-                val target = second as SyncHolder
+                val target = second as FilterViewModel2
                 if (event is ListForwardEvent) {
                     (first as (Any?) -> Unit).invoke(event.payload)
                 } else if (event is ListPageEvent) {
                     val page = event.page
                     target.uiState.update { listState ->
-                        ListUiState.copy(listState, null, true, page, false, null, null, false, 249)
+                        FilterUiState.copy(listState as FilterUiState, null, true, page, false, null, null, false, 249)
                     }
                 } else {
                     if (event !is ListLaunchEvent) {
-                        ErrorHelper.noWhenBranchMatched()
+                        Errors2.noWhenBranchMatched()
                         return
                     }
                     val page = event.page
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(target), null, ViewModelTask(target, page, null, 8), 3)
+                    Coroutines.launch(ViewModelScopes.scopeOf(target), null, ViewModelTask(target, page, null, 8), 3)
                 }
             }
             8 -> {
@@ -244,7 +244,7 @@ class EventCollector(
                                     spec = TextStyleSpec(45, easing, 2)
                                 }
                             }
-                            CoroutineLauncher.launch(scope, null, Pacing(animator, alpha, spec, null, 0), 3)
+                            Coroutines.launch(scope, null, Pacing(animator, alpha, spec, null, 0), 3)
                         } else {
                             val current = animator.currentInteraction as UserInteraction?
                             var spec = NumericsKt.defaultAnimationSpec
@@ -254,7 +254,7 @@ class EventCollector(
                                 val easing = ColorConstants.defaultEasing
                                 spec = TextStyleSpec(150, easing, 2)
                             }
-                            CoroutineLauncher.launch(scope, null, FadeOutTask(animator, spec, null, 7), 3)
+                            Coroutines.launch(scope, null, FadeOutTask(animator, spec, null, 7), 3)
                         }
                         // Recorded after launching so the next event compares against the
                         // interaction now shown.
@@ -271,7 +271,7 @@ class EventCollector(
                     Float.fromBits(((unit.currentValue() as TimeStamp).packedValue and 0xffffffffL).toInt()) !=
                     Float.fromBits((0xffffffffL and position).toInt())
                 ) {
-                    CoroutineLauncher.launch(first as CoroutineScope, null, RowUpdate(unit, position, null, 4), 3)
+                    Coroutines.launch(first as CoroutineScope, null, RowUpdate(unit, position, null, 4), 3)
                 } else {
                     unit.snapTo(TimeStamp(position))
                 }
@@ -293,7 +293,7 @@ class EventCollector(
                 // Refreshes only on a change of the pressed state, not on every press event.
                 if (context.pressed != hasActive) {
                     context.pressed = hasActive
-                    CollectionUtils2.refresh(context)
+                    CollectionUtils2.refresh<Any?>(context)
                 }
             }
         }

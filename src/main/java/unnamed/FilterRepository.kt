@@ -83,6 +83,20 @@ class FilterRepository(private val database: AppDatabase) {
     /** The names of the rows of a property table with the given ids. */
     fun names(table: String, ids: List<Long>): String = database.perform(true, false) { c: SqlDatabase -> names(c, table, ids) } as String
 
+    /** Deletes a recent search, by its id. */
+    fun deleteLetzteSuche(id: Long) {
+        database.perform(false, true) { c: SqlDatabase ->
+            c.prepare("DELETE FROM letzte_suchen WHERE id = ?").use { q -> q.bindLong(1, id); q.step() }
+        }
+    }
+
+    /** Deletes a recent filter, by its id. */
+    fun deleteLetzterFilter(id: Long) {
+        database.perform(false, true) { c: SqlDatabase ->
+            c.prepare("DELETE FROM letzte_filter WHERE id = ?").use { q -> q.bindLong(1, id); q.step() }
+        }
+    }
+
     /**
      * Keeps a detail search as a recent search (InsertOrReplaceAdapter kind 7); the same search kept
      * before is written again under its id, name and creation date, so it stands once, as the newest.

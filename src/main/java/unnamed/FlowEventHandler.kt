@@ -31,7 +31,7 @@ internal class FlowEventHandler(
             1 -> {
                 // Holds the job of the previous emission so only the latest value is being
                 // transformed.
-                val previousJob = target as ValueHolder
+                val previousJob = target as BudgetSumState
                 val job = previousJob.value as Job?
                 if (job != null) {
                     job.cancel(ScopedChildCancelledException("Child of the scoped flow was cancelled"))

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface SettableState extends ObservableState {
     void setValue(Object newValue);
+
+    /** Marks a holder that has held no value yet (kotlinx's NULL symbol of distinctUntilChanged). */
+    Object EMPTY = new Object();
 }

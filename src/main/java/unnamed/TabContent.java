@@ -39,7 +39,7 @@ public final class TabContent implements ComposableFunction3 {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          // Interaction tracker is created once and reused across recompositions.
-         TextStyle interaction = (TextStyle)(remembered == empty ? CalendarUtils.createTracker(composer) : remembered);
+         TextStyle interaction = (TextStyle)(remembered == empty ? InteractionSources.remember(composer) : remembered);
          RippleIndication indication = Ripples.create(0.0F, 6, 0L, false);
          int index = this.index;
          boolean invalid = composer.changedInt(index);
@@ -68,7 +68,7 @@ public final class TabContent implements ComposableFunction3 {
 
          ResourceSource onClick = (ResourceSource)action;
          ColorDefaults base = ColorDefaults.Default;
-         ScreenHeader clickable = Colors2.height(DoubleUtils.clickable(base, interaction, indication, false, null, onClick, 28), 48.0F);
+         ScreenHeader clickable = Colors2.height(ClickModifiers.clickable(base, interaction, indication, false, null, onClick, 28), 48.0F);
          ((ThemeValues)composer.consume(ThemeKey.localThemeValues)).getClass();
          ScreenHeader padded = Sizing.padding(clickable, 2.0F, 0.0F, 2);
          ColumnPolicy policy = Remember.columnMeasurePolicy(Arrangement2.top, Spacing.start, composer, 6);
@@ -98,17 +98,17 @@ public final class TabContent implements ComposableFunction3 {
          switch(tab) {
          case 0:
             composer.startReplaceGroup(1696384123);
-            label = Awaiter.stringResource((StringResource)Dispatchers2.firstTabLabel.getValue(), composer, 0);
+            label = Awaiter.stringResource(Res.string.INSTANCE.getAll(), composer, 0);
             composer.endGroup(false);
             break;
          case 1:
             composer.startReplaceGroup(1696387263);
-            label = Awaiter.stringResource((StringResource)Dispatchers2.secondTabLabel.getValue(), composer, 0);
+            label = Awaiter.stringResource(Res.string.INSTANCE.getExpenses(), composer, 0);
             composer.endGroup(false);
             break;
          case 2:
             composer.startReplaceGroup(1696390560);
-            label = Awaiter.stringResource((StringResource)Dispatchers2.thirdTabLabel.getValue(), composer, 0);
+            label = Awaiter.stringResource(Res.string.INSTANCE.getIncome(), composer, 0);
             composer.endGroup(false);
             break;
          default:

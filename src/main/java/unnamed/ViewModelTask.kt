@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
+
+/**
+ * Deletes an entry of the recent lists, then reads the list again: kind 7 a recent search of the
+ * recent searches' view model (target), kind 8 a recent filter of the recent filters' one.
+ */
+class ViewModelTask(private val target: Any?, private val item: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = KoinJavaComponent.get<FilterRepository>(FilterRepository::class.java)
+        when (kind) {
+            7 -> {
+                val viewModel = target as SyncHolder
+                val liste = withContext(Dispatchers.IO) {
+                    repository.deleteLetzteSuche((item as LastSearchList).id)
+                    repository.getLetzteSuchen()
+                }
+                viewModel.uiState.value = SearchUiState.copy(viewModel.uiState.value, liste, false, null, false, null, null, false, 248)
+            }
+            8 -> {
+                withContext(Dispatchers.IO) { repository.deleteLetzterFilter((item as LastFilterList).id) }
+                (target as FilterViewModel2).loadData()
+            }
+            else -> throw IllegalStateException("ViewModelTask kind $kind")
+        }
+    }
+}
