@@ -32,10 +32,10 @@ public final class Action implements Mapper2 {
                 // A shortcut fires only while Ctrl is down, the mapped key code matches and the
                 // meta state passes the plain-modifier check.
                 if (keyEvent.isCtrlPressed() && KeyCodes.matches(KeyMapper.map(keyEvent.getKeyCode()), KeyCodes.KEY_F) && ModifierChecks.isPlainModifier(IdListParser.metaState(keyEvent))) {
-                    next.apply(new ToggleAction(false));
+                    next.apply(new ToggleShortcut(false));
                     z = true;
                 } else if (keyEvent.isCtrlPressed() && KeyCodes.matches(KeyMapper.map(keyEvent.getKeyCode()), KeyCodes.KEY_E) && ModifierChecks.isPlainModifier(IdListParser.metaState(keyEvent))) {
-                    next.apply(new ToggleAction(true));
+                    next.apply(new ToggleShortcut(true));
                     z = true;
                 } else {
                     z = false;
@@ -94,7 +94,7 @@ public final class Action implements Mapper2 {
                 KeyEvent keyEvent5 = keyEventWrapper5.event;
                 keyEvent5.getClass();
                 if (keyEvent5.isCtrlPressed() && KeyCodes.matches(KeyMapper.map(keyEvent5.getKeyCode()), KeyCodes.KEY_F) && ModifierChecks.isPlainModifier(IdListParser.metaState(keyEvent5))) {
-                    next.apply(ImportAction.INSTANCE);
+                    next.apply(ImportShortcut.INSTANCE);
                     return true;
                 }
                 return false;

@@ -26,7 +26,7 @@ public interface DrawTarget extends Density {
 
     long getSize();
 
-    Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawColorRect(long color, long topLeft, long size, float alpha, int blendMode);
 

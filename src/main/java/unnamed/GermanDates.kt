@@ -357,4 +357,31 @@ object GermanDates {
         monthNames[18] = getSpecC().await()
         return monthNames.map { it.toString() }
     }
+
+    fun toLocale(locale: String, flag: Boolean): Locale = LocaleUtils.toLocale(locale, flag)
+
+    fun dayOfMonth(date: Date): Int = calendarFromDate(date).get(5)
+
+    /** The month, 1 to 12. */
+    fun month(date: Date): Int = calendarFromDate(date).get(2) + 1
+
+    fun year(date: Date): Int = calendarFromDate(date).get(1)
+
+    fun createDateFormat(locale: String): SimpleDateFormat = SimpleDateFormat("dd.MM.yyyy", toLocale(locale, false))
+
+    fun format(locale: String, date: Date): String = createDateFormat(locale).format(date)
+
+    fun parseWith(str: String, locale: String): Date? = createDateFormat(locale).parse(str)
+
+    // The labels after the twelve months: the quarters, the half years and the year.
+    private fun label(resource: Any?, locale: String) =
+        kotlinx.coroutines.CompletableDeferred((resource as StringResource).getString(toLocale(locale, false)))
+
+    fun getMonthLabelsA() = label(ComposeStringResources(15).invoke(), "")
+    fun getMonthLabelsB() = label(ComposeStringResources(16).invoke(), "")
+    fun getMonthLabelsC() = label(ComposeStringResources(17).invoke(), "")
+    fun getMonthLabelsD() = label(ComposeStringResources(19).invoke(), "")
+    fun getMonthLabelsE() = label(ComposeStringResources(13).invoke(), "")
+    fun getMonthLabelsF() = label(ComposeStringResources(14).invoke(), "")
+    fun getSpecC() = label(StringResourceSource4(18).invoke(), "")
 }

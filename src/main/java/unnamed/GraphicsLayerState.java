@@ -26,7 +26,7 @@ public final class GraphicsLayerState implements Density {
      * This is the same constant that reset writes back, so both mark the same initial layout size.
      */
     public long layoutSize = 9205357640488583168L;
-    public Density graphicsDensity = DensityProvider.defaultDensity();
+    public Density graphicsDensity = DensityConversions.defaultDensity();
     public LayoutDir layoutDirection = LayoutDir.Ltr;
     public int compositingStrategy = 3;
 

@@ -24,4 +24,9 @@ public final class IdListParser {
     public static ArrayList<Long> parseIds(String ids) {
         return parse(ids);
     }
+
+    /** The meta state of a key event (Compose's KeyEvent.getMetaState), boxed for ModifierChecks. */
+    public static Integer metaState(android.view.KeyEvent event) {
+        return event.getMetaState();
+    }
 }

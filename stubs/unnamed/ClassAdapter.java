@@ -1,0 +1,6 @@
+// Stands in for an adapter that a registry keeps per class (a type adapter) under the name its
+// callers use.
+package unnamed;
+
+public interface ClassAdapter {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's Key(keyCode) (androidx.compose.ui.input.key.Key_androidKt.Key) under
+// the name its callers use: the key of an Android key code, as KeyCodes packs it.
+package unnamed;
+
+public final class KeyMapper {
+    private KeyMapper() {
+    }
+
+    public static long map(int keyCode) {
+        return KeyCodes.of(keyCode);
+    }
+
+    public static long toKey(int keyCode) {
+        return KeyCodes.of(keyCode);
+    }
+}
