@@ -36,5 +36,7 @@ class BookingRepository(database: AppDatabase) : BalanceCalculator(database) {
         /** The first commit's key for the accounts chosen for a widget (PrefCoroutineLambda case 4). */
         @JvmField val LINKED_IDS_KEY = stringPreferencesKey("prefGewaehlteKontoIds")
         @JvmField val LINKED_NAMES_KEY = stringPreferencesKey("prefGewaehlteKontoNamen")
+        /** The languages the app is translated into (the onboarding's language picker). */
+        @JvmField val supportedLanguages = listOf("de", "en", "es", "fr", "it", "hu", "nl", "pl", "pt", "ru", "tr", "cs", "zh")
     }
 }

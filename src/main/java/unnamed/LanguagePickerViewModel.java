@@ -9,27 +9,27 @@ import java.util.Locale;
  * thread.
  */
 public final class LanguagePickerViewModel extends BaseViewModel {
-    public final BookingRepository config;
+    public final Repository config;
     public final MutableStateFlow languageOptions;
-    public final StateFlowHolder languageOptionsState;
+    public final kotlinx.coroutines.flow.StateFlow languageOptionsState;
     public final Locale locale;
     public final List supportedLocales;
-    public final EventFlow refreshSignal;
-    public final EventFlowReader refreshTrigger;
+    public final kotlinx.coroutines.flow.MutableSharedFlow refreshSignal;
+    public final kotlinx.coroutines.flow.SharedFlow refreshTrigger;
 
-    public LanguagePickerViewModel(BookingRepository configStore, EmptyCollections savedState) {
+    public LanguagePickerViewModel(Repository configStore, Object localeNames) {
         this.config = configStore;
         this.locale = Checks.INSTANCE.currentLocale();
         // Same order as the labels from buildLanguageOptions; the empty first entry matches the
         // first label.
-        this.supportedLocales = Exceptions.listOf(new String[]{"", "de_DE", "de_AT", "de_CH", "en_AU", "en_IE", "en_NZ", "en_ZA", "en_GB", "en_US", "es_ES", "es_US", "fr_FR", "fr_CH", "it_IT", "hu_HU", "nl_BE", "nl_NL", "pl_PL", "pt_BR", "pt_PT", "ru_RU", "tr_TR", "cs_CZ", "zh_CN"});
+        this.supportedLocales = CollectionUtils2.listOf((Object[]) new String[]{"", "de_DE", "de_AT", "de_CH", "en_AU", "en_IE", "en_NZ", "en_ZA", "en_GB", "en_US", "es_ES", "es_US", "fr_FR", "fr_CH", "it_IT", "hu_HU", "nl_BE", "nl_NL", "pl_PL", "pt_BR", "pt_PT", "ru_RU", "tr_TR", "cs_CZ", "zh_CN"});
         // Shared flow without replay, used as a refresh signal.
-        EventFlow refresh = Objects2.createSharedFlow(0, 7, null);
+        kotlinx.coroutines.flow.MutableSharedFlow refresh = Objects2.createSharedFlow(0, 7, null);
         this.refreshSignal = refresh;
-        this.refreshTrigger = ColumnKt.asSharedFlow(refresh);
-        MutableStateFlow v = BuiltinSerializersKt.createStateFlow(new LanguagePickerState(buildLanguageOptions(), (String) CoroutineBuilders.runBlocking(new SettingsReader(this, null, 0)), currentLocaleLabel(), getStorageLabel()));
+        this.refreshTrigger = kotlinx.coroutines.flow.FlowKt.asSharedFlow(refresh);
+        MutableStateFlow v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LanguagePickerState(buildLanguageOptions(), (String) CoroutineBuilders.runBlocking(new SettingsReader(this, null, 0)), currentLocaleLabel(), getStorageLabel()));
         this.languageOptions = v;
-        this.languageOptionsState = ColumnKt.asStateFlow(v);
+        this.languageOptionsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(v);
     }
 
     public final String currentLocaleLabel() {
@@ -52,7 +52,7 @@ public final class LanguagePickerViewModel extends BaseViewModel {
 
     public final String getStorageLabel() {
         // Formats the stored amount with 1000.0 as the first argument.
-        return DateFields.format(1000.0d, (AmountValue) CoroutineBuilders.runBlocking(new SettingsReader(this, null, 2)));
+        return DateFields.formatAmount(1000.0d, (CurrencyConfig) CoroutineBuilders.runBlocking(new SettingsReader(this, null, 2)));
     }
 
     public final List buildLanguageOptions() {
@@ -74,6 +74,6 @@ public final class LanguagePickerViewModel extends BaseViewModel {
             str = sb2 + " (" + displayLanguage2 + ", " + displayCountry2 + ")";
         }
         // Index i pairs with supportedLocales entry i; both lists must change together.
-        return Exceptions.listOf(new String[]{str, "Deutsch (Deutschland)", "Deutsch (Österreich)", "Deutsch (Schweiz)", "English (Australia)", "English (Ireland)", "English (New Zealand)", "English (South Africa)", "English (United Kingdom)", "English (United States)", "Espanol (España)", "Espanol (Estados Unidos)", "Francais (France)", "Francais (Suisse)", "Italiano", "Magyar", "Nederlands (België)", "Nederlands (Nederland)", "Polski", "Português (Brasil)", "Português (Portugal)", "Русский", "Türkçe", "Čeština", "中文（简体）"});
+        return CollectionUtils2.listOf((Object[]) new String[]{str, "Deutsch (Deutschland)", "Deutsch (Österreich)", "Deutsch (Schweiz)", "English (Australia)", "English (Ireland)", "English (New Zealand)", "English (South Africa)", "English (United Kingdom)", "English (United States)", "Espanol (España)", "Espanol (Estados Unidos)", "Francais (France)", "Francais (Suisse)", "Italiano", "Magyar", "Nederlands (België)", "Nederlands (Nederland)", "Polski", "Português (Brasil)", "Português (Portugal)", "Русский", "Türkçe", "Čeština", "中文（简体）"});
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 @mt5
 public final class Licenses extends Routes {
     public static final Licenses INSTANCE = new Licenses();
-    public static final td3 $cachedSerializer$delegate;
+    public static final kotlin.Lazy $cachedSerializer$delegate;
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,8 +32,8 @@ public final class Licenses extends Routes {
     }
 
     static {
-        SerializerProvider provider = new SerializerProvider(6);
+        kotlin.jvm.functions.Function0 provider = () -> KxBuiltin.of(new kotlinx.serialization.internal.ObjectSerializer<>("com.gardatro.mybudgetbookpro.navigation.Routes.Licenses", INSTANCE));
         // The serializer is built lazily on first serializer() call, in PUBLICATION mode.
-        $cachedSerializer$delegate = nr0.I(gh3.PUBLICATION, provider);
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

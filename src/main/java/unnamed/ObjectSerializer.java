@@ -10,13 +10,13 @@ import java.util.Objects;
  */
 public final class ObjectSerializer implements ValueSerializer {
     public final Object value;
-    public final LazyHolder descriptorLazy;
+    public final LazyValue descriptorLazy;
     public List annotations;
 
     public ObjectSerializer(Object value, String serialName) {
         if (value == null) throw null;
         this.value = value;
-        annotations = EmptyListHolder.INSTANCE;
+        annotations = java.util.Collections.emptyList();
         // The descriptor is built lazily from the serial name so construction stays cheap; every
         // access goes through getDescriptor.
         this.descriptorLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new DispatchTask(22, serialName, this));

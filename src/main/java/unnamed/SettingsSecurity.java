@@ -6,7 +6,7 @@ public final class SettingsSecurity extends Routes {
     public static final FieldSerializer descriptor;
 
     static {
-        InitializerLambda initializer = new InitializerLambda(19);
+        kotlin.jvm.functions.Function0 initializer = () -> KxBuiltin.of(new kotlinx.serialization.internal.ObjectSerializer<>("com.gardatro.mybudgetbookpro.navigation.Routes.SettingsSicherheit", INSTANCE));
         // The serializer is built lazily once in publication mode, so concurrent first calls may
         // each build one but all see a single published value.
         descriptor = ErrorLogger.create(LazyMode.PUBLICATION, initializer);
