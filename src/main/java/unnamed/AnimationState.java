@@ -18,11 +18,11 @@ public final class AnimationState implements ReadOnlyState {
       FloatVector velocity;
       if (initialVelocityVector != null) {
          // The caller's vector is copied, so later changes to it do not affect this state.
-         velocity = VectorUtils.copy(initialVelocityVector);
+         velocity = initialVelocityVector.copy();
       } else {
          // Zero vector shaped like the initial value
-         velocity = (FloatVector) typeConverter.convertToVector.invoke(initialValue);
-         velocity.reset();
+         velocity = (FloatVector) typeConverter.toVector.convert(initialValue);
+         velocity.clear();
       }
 
       this.velocityVector = velocity;
@@ -44,7 +44,7 @@ public final class AnimationState implements ReadOnlyState {
 
    public final Object getVelocity() {
       // The velocity is converted back to the value type on every call.
-      return this.typeConverter.convertFromVector.invoke(this.velocityVector);
+      return this.typeConverter.fromVector.convert(this.velocityVector);
    }
 
    @Override

@@ -7,7 +7,7 @@ import android.content.Context;
  * SectionLayout.DEFAULT_CONTENT.
  */
 public final class ComposeHostView extends ComposeViewBase {
-    public final ContentHolder contentState = CoreUtils.stateOf(SectionLayout.DEFAULT_CONTENT);
+    public final MutableState contentState = StateFactory.mutableStateOf(SectionLayout.DEFAULT_CONTENT);
     /**
      * Returned as the answer to getShouldCreateCompositionOnAttachedToWindow. It defaults to false
      * until set.

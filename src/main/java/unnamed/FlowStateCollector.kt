@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
+import androidx.compose.runtime.mutableStateOf
 
 class FlowStateCollector(
     private val tasks: List<Any?>,
@@ -12,7 +13,7 @@ class FlowStateCollector(
     state: StateHost
 ) : ObservableState {
     private val stateHolder = mutableStateOf(initial)
-    override val value: Any? get() = stateHolder.value
+    override fun getValue(): Any? = stateHolder.value
     private var running: Boolean = true
 
     /**

@@ -85,7 +85,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
         int seenFields2 = 0;
         String toolbarTitle = null;
         boolean editMode = false;
-        BudgetItem sparziel = null;
+        SavingsGoal sparziel = null;
         String nameInitialValue = null;
         boolean autocompleteSortierungHaeufigste = false;
         String kommentarInitialValue = null;
@@ -133,7 +133,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
                     seenFields |= 2;
                     continue;
                 case 2:
-                    sparziel = (BudgetItem) beginStructure.readNullable(serialDescriptor, SparzielSerializer.INSTANCE);
+                    sparziel = (SavingsGoal) beginStructure.readNullable(serialDescriptor, SparzielSerializer.INSTANCE);
                     seenFields |= 4;
                     continue;
                 case 3:
@@ -298,7 +298,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
         if (compositeEncoder.shouldWriteDefault(serialDescriptor) || editMode) {
             compositeEncoder.writeBoolean(serialDescriptor, 1, editMode);
         }
-        BudgetItem sparziel = transactionEditUiState.sparziel;
+        SavingsGoal sparziel = transactionEditUiState.sparziel;
         if (compositeEncoder.shouldWriteDefault(serialDescriptor) || sparziel != null) {
             compositeEncoder.writeNullable(serialDescriptor, 2, SparzielSerializer.INSTANCE, sparziel);
         }
