@@ -4,4 +4,15 @@
 package unnamed;
 
 public interface Clock {
+    /** androidx.compose.foundation.lazy.LazyListLayoutInfo: the visible items (LayoutItem) and the viewport's ends. */
+    final class LayoutInfo {
+        public final java.util.List items = java.util.Collections.emptyList();
+        public final int viewportStart = 0;
+        public final int viewportEnd = 0;
+    }
+
+    /** Nothing is measured, so no item is visible. */
+    default LayoutInfo getLayoutInfo() {
+        return new LayoutInfo();
+    }
 }

@@ -20,6 +20,14 @@ public class IntValue implements Parcelable {
         this.value = value;
     }
 
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -12,8 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class vj6(private val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
 
-    /** create(value, completion): a fresh block for the completion. */
-    abstract fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
+    /** create(value, completion): a fresh block for the completion; blocks of three arguments have none, as in the stdlib. */
+    open fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** invokeSuspend(result): runs the block from its saved label; result is a value or a failure. */
     abstract fun u(result: Any?): Any?

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many coroutine bodies; label selects the body in invoke, create and
  * invokeSuspend, and these three switches must stay in step.
  */
-public final class CoroutineStep extends CoroutineLambda implements Function2 {
+public final class CoroutineStep extends SuspendLambda2 implements Function2 {
     public final int label;
     public final Object argument;
     public Object receiver;

@@ -33,7 +33,7 @@ public final class StateHolder {
                 update = newState;
             } else if (update instanceof IndexedValueHolder) {
                 // Equal or older versions keep the current data, so stale writes are dropped.
-                if (newState.version > ((IndexedValueHolder) update).version) {
+                if (newState.code > ((IndexedValueHolder) update).code) {
                     update = newState;
                 }
             } else if (!(update instanceof ErrorState)) {
