@@ -3,4 +3,6 @@
 package unnamed;
 
 public class BorderImage implements AppPreferencesKt {
+    /** The Android bitmap behind an image bitmap (AndroidImageBitmap.bitmap); none here. */
+    public android.graphics.Bitmap bitmap;
 }

@@ -19,4 +19,9 @@ public final class BuildChecks {
     public static BigDecimal parseLenient(String text) {
         return NumberLimits.parseBigDecimal(text);
     }
+
+    /** androidx.core's BuildCompat check for Android 8 (API 26) and later. */
+    public static boolean isAtLeastO() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public abstract class HostActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
+public abstract class HostActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner, ThemeSink {
     /** Request codes of the launchers start here, one per launcher in registration order. */
     private static final int FIRST_REQUEST_CODE = 0x4d00;
 

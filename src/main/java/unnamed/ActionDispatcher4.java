@@ -1098,15 +1098,15 @@ public final class ActionDispatcher4 extends Cast implements ta2 {
             default: {
                 String text = (String) p0;
                 text.getClass();
-                TextInputViewModel viewModel = (TextInputViewModel) this.receiver;
+                LoginViewModel viewModel = (LoginViewModel) this.receiver;
                 viewModel.getClass();
-                cd6 uiState = viewModel.uiState;
+                cd6 uiState = viewModel.state;
 
                 while (true) {
                     Object expected = uiState.getValue();
                     // The flag after text is true exactly when the text is non-empty. An empty
                     // string leaves it false.
-                    Object newState = TextInputState.copy((TextInputState) expected, null, null, null, false, false, false, text, null,
+                    Object newState = AuthState.copy((AuthState) expected, null, null, null, false, false, false, text, null,
                             text.length() > 0, false, 2303);
                     if (uiState.h(expected, newState)) {
                         break;

@@ -172,10 +172,10 @@ public abstract class CompatHelper {
             return Bitmap.Config.RGB_565;
         }
         if (Build.VERSION.SDK_INT >= 26 && id == 3) {
-            return Alignment.rgbaF16Config();
+            return ApiCompat26.rgbaF16Config();
         }
         if (Build.VERSION.SDK_INT >= 26 && id == 4) {
-            return Alignment.hardwareConfig();
+            return ApiCompat26.hardwareConfig();
         }
         return Bitmap.Config.ARGB_8888;
     }
@@ -194,11 +194,11 @@ public abstract class CompatHelper {
         if (config == Bitmap.Config.ARGB_4444) {
             return 0;
         }
-        if (Build.VERSION.SDK_INT >= 26 && config == Alignment.rgbaF16Config()) {
+        if (Build.VERSION.SDK_INT >= 26 && config == ApiCompat26.rgbaF16Config()) {
             return 3;
         }
         // HARDWARE gives 4 only on API 26 and above. Everything else gives 0.
-        return (Build.VERSION.SDK_INT < 26 || config != Alignment.hardwareConfig()) ? 0 : 4;
+        return (Build.VERSION.SDK_INT < 26 || config != ApiCompat26.hardwareConfig()) ? 0 : 4;
     }
 
     public static final Bitmap getBitmap(BorderImage image) {
@@ -385,7 +385,7 @@ public abstract class CompatHelper {
         }
         Typeface.Builder builder = new Typeface.Builder(mgr, path);
         ContextChecks.verify(context);
-        int displayFontWeightAdjustment = GraphicsCompat.getFontWeightAdjustment(context);
+        int displayFontWeightAdjustment = GraphicsCompat.getConfigInt(context);
         // With no adjustment the settings are copied through unchanged.
         if (displayFontWeightAdjustment != 0) {
             boolean weightOverride = false;
@@ -470,15 +470,15 @@ public abstract class CompatHelper {
      */
     public static void copyLayoutFlags(Configuration legacy, Configuration current, Configuration newConfig) {
         // Copies the wide-gamut (mask 3) and HDR (mask 12) colour-mode bits when they differ.
-        int legacyWideGamut = Alignment.getColorMode(legacy) & 3;
-        int currentWideGamut = Alignment.getColorMode(current) & 3;
+        int legacyWideGamut = ApiCompat26.getColorMode(legacy) & 3;
+        int currentWideGamut = ApiCompat26.getColorMode(current) & 3;
         if (legacyWideGamut != currentWideGamut) {
-            Alignment.setColorMode(newConfig, Alignment.getColorMode(newConfig) | currentWideGamut);
+            ApiCompat26.setColorMode(newConfig, ApiCompat26.getColorMode(newConfig) | currentWideGamut);
         }
-        int legacyHdr = Alignment.getColorMode(legacy) & 12;
-        int currentHdr = Alignment.getColorMode(current) & 12;
+        int legacyHdr = ApiCompat26.getColorMode(legacy) & 12;
+        int currentHdr = ApiCompat26.getColorMode(current) & 12;
         if (legacyHdr != currentHdr) {
-            Alignment.setColorMode(newConfig, Alignment.getColorMode(newConfig) | currentHdr);
+            ApiCompat26.setColorMode(newConfig, ApiCompat26.getColorMode(newConfig) | currentHdr);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class CompatHelper {
                 // If getAllocationByteCount throws, the size is estimated as width × height ×
                 // bytes per pixel: ALPHA_8 1, RGB_565 and ARGB_4444 2, RGBA_F16 8, otherwise 4.
                 // Example: 100 × 50 RGB_565 gives 10000.
-                it = bitmap.getWidth() * bitmap.getHeight() * (bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : bitmap.getConfig() == Bitmap.Config.RGB_565 || bitmap.getConfig() == Bitmap.Config.ARGB_4444 ? 2 : (Build.VERSION.SDK_INT >= 26) && bitmap.getConfig() == Alignment.rgbaF16Config() ? 8 : 4);
+                it = bitmap.getWidth() * bitmap.getHeight() * (bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : bitmap.getConfig() == Bitmap.Config.RGB_565 || bitmap.getConfig() == Bitmap.Config.ARGB_4444 ? 2 : (Build.VERSION.SDK_INT >= 26) && bitmap.getConfig() == ApiCompat26.rgbaF16Config() ? 8 : 4);
             }
             return it;
         }
@@ -534,7 +534,7 @@ public abstract class CompatHelper {
     }
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Alignment.hardwareConfig();
+        return Build.VERSION.SDK_INT >= 26 && config == ApiCompat26.hardwareConfig();
     }
 
     /**

@@ -63,7 +63,7 @@ public abstract class GraphicsCompat {
                             if (item == null) {
                                 item = null;
                             }
-                            Holder holder = (Holder) item;
+                            SemanticsAction holder = (SemanticsAction) item;
                             if (holder != null) {
                                 Function1 function1 = (Function1) holder.action;
                                 if (function1 != null) {
@@ -173,7 +173,7 @@ public abstract class GraphicsCompat {
                     List list = (List) item;
                     if (list != null) {
                         // The text parts are joined with newlines into a single value per view.
-                        builder.setValue("android:text", TranslationRequestValue.forText(new TextValue(CollectionStringsKt.joinToString(list, "\n", null, 62))));
+                        builder.setValue("android:text", TranslationRequestValue.forText(new TextValue(CollectionStringsKt.joinToString$default(list, "\n", null, 62))));
                         consumer.accept(builder.build());
                     }
                 }
