@@ -41,6 +41,19 @@ class BudgetDetailViewModel : BaseViewModel() {
     private val _kommentarTextField = MutableStateFlow("")
     val kommentarTextField: StateFlow<String> = _kommentarTextField.asStateFlow()
 
+    /**
+     * The name and comment fields as the budget screen's text fields hold them (text and cursor),
+     * and the names and comments offered under each (null: none offered).
+     */
+    private val _primarySelection = MutableStateFlow(Attribute("", Attribute.range(0, 0)))
+    val primarySelection: StateFlow<Attribute> = _primarySelection.asStateFlow()
+    private val _primaryOptions = MutableStateFlow<List<String>?>(null)
+    val primaryOptions: StateFlow<List<String>?> = _primaryOptions.asStateFlow()
+    private val _secondarySelection = MutableStateFlow(Attribute("", Attribute.range(0, 0)))
+    val secondarySelection: StateFlow<Attribute> = _secondarySelection.asStateFlow()
+    private val _secondaryOptions = MutableStateFlow<List<String>?>(null)
+    val secondaryOptions: StateFlow<List<String>?> = _secondaryOptions.asStateFlow()
+
     /** The budget saved last (its id), or null while nothing was saved. */
     private val _savedBudgetId = MutableStateFlow<Long?>(null)
     val savedBudgetId: StateFlow<Long?> = _savedBudgetId.asStateFlow()
@@ -82,8 +95,8 @@ class BudgetDetailViewModel : BaseViewModel() {
             val betrag = amountFormat.format(budget.maxSum)
             val von = dateFormat.format(budget.startDate)
             val bis = dateFormat.format(budget.endDate)
-            _nameTextField.value = budget.name
-            _kommentarTextField.value = budget.comment ?: ""
+            setName(budget.name)
+            setKommentar(budget.comment ?: "")
             _uiState.value = BudgetEditUiState(
                 "Budget bearbeiten", null, true, budget, budget.name, false, budget.comment ?: "",
                 betrag, betrag, true, budget.paymentTypeIds ?: "", budget.paymentTypeIds ?: "",
@@ -103,7 +116,10 @@ class BudgetDetailViewModel : BaseViewModel() {
             val start = datumVon ?: Date()
             val end = Date(start.time + 30L * 24 * 60 * 60 * 1000)
             _uiState.update {
-                copy(it, datumVon = dateFormat.format(start), datumBis = dateFormat.format(end))
+                copy(
+                    it, datumVon = dateFormat.format(start), datumBis = dateFormat.format(end),
+                    datumVonInitialValue = dateFormat.format(start), datumBisInitialValue = dateFormat.format(end)
+                )
             }
         }
         setLoading(false)
@@ -111,10 +127,106 @@ class BudgetDetailViewModel : BaseViewModel() {
 
     fun setName(name: String) {
         _nameTextField.value = name
+        _primarySelection.value = Attribute(name, Attribute.range(name.length, name.length))
     }
 
     fun setKommentar(kommentar: String) {
         _kommentarTextField.value = kommentar
+        _secondarySelection.value = Attribute(kommentar, Attribute.range(kommentar.length, kommentar.length))
+    }
+
+    /** The screen's events: a comment suggestion clicked takes its text and closes the suggestions. */
+    fun onEvent(event: BudgetDetailEvent) {
+        if (event is AutocompleteKommentarClicked) {
+            setKommentar(event.kommentar)
+            _secondaryOptions.value = null
+        }
+    }
+
+    /**
+     * Back: with the form changed from what was loaded, asks whether to discard the changes
+     * (true: handled here); else false, and the screen closes.
+     */
+    fun onBackPressed(): Boolean {
+        val s = uiState.value
+        if (nameTextField.value == s.nameInitialValue && kommentarTextField.value == s.kommentarInitialValue &&
+            s.betrag == s.betragInitialValue && s.zahlungsarten == s.zahlungsartenInitialValue &&
+            s.kategorien == s.kategorienInitialValue && s.personen == s.personenInitialValue &&
+            s.gruppen == s.gruppenInitialValue && s.konten == s.kontenInitialValue &&
+            s.datumVon == s.datumVonInitialValue && s.datumBis == s.datumBisInitialValue
+        ) {
+            return false
+        }
+        _uiState.update { copy(it, showDiscardChangesDialog = true) }
+        return true
+    }
+
+    fun onDatePickerDialogDatumVonDismiss() {
+        _uiState.update { copy(it, showDatePickerDialogDatumVon = false) }
+    }
+
+    fun onDatePickerDialogDatumBisDismiss() {
+        _uiState.update { copy(it, showDatePickerDialogDatumBis = false) }
+    }
+
+    fun onDatePickerDialogAlleZukuenftigenBudgetsSpeichernDismiss() {
+        _uiState.update { copy(it, showDatePickerDialogAlleZukuenftigenBudgetsSpeichern = false) }
+    }
+
+    fun onDatePickerDialogAlleZukuenftigenBudgetsLoeschenDismiss() {
+        _uiState.update { copy(it, showDatePickerDialogAlleZukuenftigenBudgetsLoeschen = false) }
+    }
+
+    fun onBudgetSpeichernAktionenBottomSheetDismiss() {
+        _uiState.update { copy(it, showBudgetSpeichernAktionenBottomSheet = false) }
+    }
+
+    fun onBudgetLoeschenAktionenBottomSheetDismiss() {
+        _uiState.update { copy(it, showBudgetLoeschenAktionenBottomSheet = false) }
+    }
+
+    fun onDeleteDialogDismiss() = hideDeleteDialog()
+
+    fun onOkCancelDialogFelderLoeschenDismiss() {
+        _uiState.update { copy(it, showOkCancelDialogFelderLoeschen = false) }
+    }
+
+    fun onDiscardChangesDialogDismiss() {
+        _uiState.update { copy(it, showDiscardChangesDialog = false) }
+    }
+
+    /** The save sheet of a repeating budget: this one and the later ones of its series take the form. */
+    fun alleZukuenftigenBudgetsSpeichernClicked() = saveSeries(futureOnly = true)
+
+    /** The save sheet of a repeating budget: every budget of its series takes the form. */
+    fun alleBudgetsSpeichernClicked() = saveSeries(futureOnly = false)
+
+    private fun saveSeries(futureOnly: Boolean) {
+        _uiState.update { copy(it, showBudgetSpeichernAktionenBottomSheet = false) }
+        ViewModelScopes.scopeOf(this).launch {
+            val old = uiState.value.budget
+            if (!speichern()) return@launch
+            val saved = savedBudgetId.value?.let { database.getSparzielDao().getBudget(it) as BudgetEntity? }
+            if (old != null && saved != null && (old.refId ?: 0L) != 0L) {
+                val dao = database.getSparzielDao()
+                @Suppress("UNCHECKED_CAST")
+                for (other in dao.getBudgets() as List<BudgetEntity>) {
+                    if (other.refId != old.refId || other.budgetId == old.budgetId) continue
+                    if (futureOnly && other.startDate.before(old.startDate)) continue
+                    // Each keeps its own id, period dates and creation; the rest comes from the form.
+                    dao.updateBudget(
+                        BudgetEntity(
+                            other.budgetId, saved.name, saved.comment, saved.maxSum, other.startDate,
+                            other.startDateString, other.endDate, other.endDateString, other.period, other.isBalanced,
+                            saved.isOnlyExpensesConsidered, saved.isTransferred, saved.isIncludedInTotal,
+                            saved.paymentTypeIds, saved.personIds, saved.groupIds, saved.categoryIds, saved.accountIds,
+                            other.refId, other.createDate, other.createDateString, saved.updateDate, saved.updateDateString
+                        )
+                    )
+                }
+            }
+            _closed.value = savedBudgetId.value
+        }
     }
 
     fun setBetrag(betrag: String) {
@@ -280,6 +392,16 @@ class BudgetDetailViewModel : BaseViewModel() {
             kontoIds: ArrayList<Long>? = s.gewaehlteKontoIds,
             datumVon: String = s.datumVon,
             datumBis: String = s.datumBis,
+            datumVonInitialValue: String = s.datumVonInitialValue,
+            datumBisInitialValue: String = s.datumBisInitialValue,
+            showDatePickerDialogDatumVon: Boolean = s.showDatePickerDialogDatumVon,
+            showDatePickerDialogDatumBis: Boolean = s.showDatePickerDialogDatumBis,
+            showDatePickerDialogAlleZukuenftigenBudgetsSpeichern: Boolean = s.showDatePickerDialogAlleZukuenftigenBudgetsSpeichern,
+            showDatePickerDialogAlleZukuenftigenBudgetsLoeschen: Boolean = s.showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
+            showBudgetSpeichernAktionenBottomSheet: Boolean = s.showBudgetSpeichernAktionenBottomSheet,
+            showBudgetLoeschenAktionenBottomSheet: Boolean = s.showBudgetLoeschenAktionenBottomSheet,
+            showOkCancelDialogFelderLoeschen: Boolean = s.showOkCancelDialogFelderLoeschen,
+            showDiscardChangesDialog: Boolean = s.showDiscardChangesDialog,
             showDeleteDialog: Boolean = s.showDeleteDialog,
             showErrorDialog: Boolean = s.showErrorDialog,
             errorDialogMessage: String? = s.errorDialogMessage,
@@ -291,17 +413,17 @@ class BudgetDetailViewModel : BaseViewModel() {
             s.zahlungsartAktiviert, zahlungsarten, s.zahlungsartenInitialValue, kategorien, s.kategorienInitialValue,
             s.personAktiviert, personen, s.personenInitialValue, s.gruppeAktiviert, gruppen, s.gruppenInitialValue,
             konten, s.kontenInitialValue, s.abgeglichenAktiviert, s.jaNeinEntries, s.abgeglichenEntry,
-            s.abgeglichenEntryInitialValue, datumVon, s.datumVonInitialValue, s.periodeEntries, s.periodeEntry,
-            s.periodeEntryInitialValue, datumBis, s.datumBisInitialValue, s.datumBisHint,
+            s.abgeglichenEntryInitialValue, datumVon, datumVonInitialValue, s.periodeEntries, s.periodeEntry,
+            s.periodeEntryInitialValue, datumBis, datumBisInitialValue, s.datumBisHint,
             s.nurAusgabenBeruecksichtigen, s.nurAusgabenBeruecksichtigenInitialValue, s.restbudgetUebertragen,
             s.restbudgetUebertragenInitialValue, s.budgetInSummeBeruecksichtigen,
             s.budgetInSummeBeruecksichtigenInitialValue, s.einzelnenEintragAendern, zahlungsartIds, kategorieIds,
-            personIds, gruppeIds, kontoIds, s.showDatePickerDialogDatumVon, s.datePickerDialogDatumVon,
-            s.showDatePickerDialogDatumBis, s.datePickerDialogDatumBis,
-            s.showDatePickerDialogAlleZukuenftigenBudgetsSpeichern, s.showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
-            s.datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget, s.showBudgetSpeichernAktionenBottomSheet,
-            s.showBudgetLoeschenAktionenBottomSheet, s.budgetLoeschenAktionenBottomSheetBudget, showDeleteDialog,
-            s.deleteDialogTitle, s.showOkCancelDialogFelderLoeschen, s.showDiscardChangesDialog, showErrorDialog,
+            personIds, gruppeIds, kontoIds, showDatePickerDialogDatumVon, s.datePickerDialogDatumVon,
+            showDatePickerDialogDatumBis, s.datePickerDialogDatumBis,
+            showDatePickerDialogAlleZukuenftigenBudgetsSpeichern, showDatePickerDialogAlleZukuenftigenBudgetsLoeschen,
+            s.datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget, showBudgetSpeichernAktionenBottomSheet,
+            showBudgetLoeschenAktionenBottomSheet, s.budgetLoeschenAktionenBottomSheetBudget, showDeleteDialog,
+            s.deleteDialogTitle, showOkCancelDialogFelderLoeschen, showDiscardChangesDialog, showErrorDialog,
             errorDialogMessage, errorDialogStackTraceString, isLoading
         )
     }

@@ -3,9 +3,9 @@ package unnamed
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase
 import java.util.Locale
 
-class LocaleNameUpdater(private val database: AppDatabase, private val dispatcher: BookingRepository) {
+class LocaleNameUpdater(private val database: AppDatabase, private val dispatcher: Repository) {
 
-    companion object
+    companion object {}
 
     suspend fun updateLocaleNames(selectedLocale: Locale, localeForUpdate: Locale) {
         // Builds a tag like "de_DE" from language and country; with no country it ends in "_", as
