@@ -112,4 +112,16 @@ public final class ObjectUtils {
     public static <T> T withKeyHandler(Object... a) {
         return GlueBridge.lambda("ObjectUtils.withKeyHandler", a);
     }
+
+    // Compose animation's VectorConverters (Int, IntSize, IntOffset, Float, Rect, Size, Offset, Dp,
+    // DpOffset), which TypographyScales keys its visibility thresholds with.
+    public static final TypeConverter firstFullScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter secondFullScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter thirdFullScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter fineScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter fourthFullScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter fifthFullScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter sixthFullScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter firstReducedScaleKey = new TypeConverter(null, null);
+    public static final TypeConverter secondReducedScaleKey = new TypeConverter(null, null);
 }

@@ -126,11 +126,11 @@ public final class ActionContent implements ComposableFunction3 {
 	}
 
 	/**
-	 * Menu for FormParams. The dismiss item appears only when the id is 0 or null. Confirm, cancel
+	 * Menu for KategorieEntity. The dismiss item appears only when the id is 0 or null. Confirm, cancel
 	 * and primary are always shown.
 	 */
 	private final Object renderIconRow(Object scope, Object composer, Object changed) {
-		FormParams model = (FormParams) this.model;
+		KategorieEntity model = (KategorieEntity) this.model;
 		UnaryCallback onConfirm = (UnaryCallback) this.onConfirm;
 		UnaryCallback onCancel = (UnaryCallback) this.onCancel;
 		UnaryCallback primaryAction = (UnaryCallback) this.primaryAction;
@@ -152,14 +152,14 @@ public final class ActionContent implements ComposableFunction3 {
 			EmptyMarker composeDefaults = ComposerDefaults.empty;
 			if (idValue == 0L) {
 				composer2.startGroup(-447021239);
-				Callback23 dismissItem = RegelEntity.dismissItem;
+				Callback23 dismissItem = SelectionComposables.dismissItem;
 				UnaryCallback onDismiss = this.onDismiss;
 				// Here the model is compared with changedInstance rather than changed, so a new
 				// model object rebuilds the remembered action.
 				boolean z = composer2.changed(onDismiss) | composer2.changedInstance(model);
 				Object o3 = composer2.rememberedValue();
 				if (z || o3 == composeDefaults) {
-					o3 = new FormMenuActions(onDismiss, model, secondaryAction, 0);
+					o3 = new ResetFormAction(onDismiss, model, secondaryAction, 0);
 					composer2.updateRememberedValue(o3);
 				}
 				MenuItems.item(dismissItem, (Producer) o3, null, false, null, null, composer2, 6, 508);
@@ -168,27 +168,27 @@ public final class ActionContent implements ComposableFunction3 {
 				composer2.startGroup(-446613775);
 				composer2.endGroup(false);
 			}
-			Callback23 confirmItem = RegelEntity.confirmItem;
+			Callback23 confirmItem = SelectionComposables.confirmItem;
 			boolean z = composer2.changed(onConfirm) | composer2.changedInstance(model);
 			Object o3 = composer2.rememberedValue();
 			if (z || o3 == composeDefaults) {
-				o3 = new FormMenuActions(onConfirm, model, secondaryAction, 1);
+				o3 = new ResetFormAction(onConfirm, model, secondaryAction, 1);
 				composer2.updateRememberedValue(o3);
 			}
 			MenuItems.item(confirmItem, (Producer) o3, null, false, null, null, composer2, 6, 508);
-			Callback23 cancelItem = RegelEntity.cancelItem;
+			Callback23 cancelItem = SelectionComposables.cancelItem;
 			boolean z1 = composer2.changed(onCancel) | composer2.changedInstance(model);
 			Object o4 = composer2.rememberedValue();
 			if (z1 || o4 == composeDefaults) {
-				o4 = new FormMenuActions(onCancel, model, secondaryAction, 2);
+				o4 = new ResetFormAction(onCancel, model, secondaryAction, 2);
 				composer2.updateRememberedValue(o4);
 			}
 			MenuItems.item(cancelItem, (Producer) o4, null, false, null, null, composer2, 6, 508);
-			Callback23 primaryItem = RegelEntity.primaryItem;
+			Callback23 primaryItem = SelectionComposables.primaryItem;
 			boolean z2 = composer2.changed(primaryAction) | composer2.changedInstance(model);
 			Object o5 = composer2.rememberedValue();
 			if (z2 || o5 == composeDefaults) {
-				o5 = new FormMenuActions(primaryAction, model, secondaryAction, 3);
+				o5 = new ResetFormAction(primaryAction, model, secondaryAction, 3);
 				composer2.updateRememberedValue(o5);
 			}
 			MenuItems.item(primaryItem, (Producer) o5, null, false, null, null, composer2, 6, 508);
@@ -199,11 +199,11 @@ public final class ActionContent implements ComposableFunction3 {
 	}
 
 	/**
-	 * Same layout as renderIconRow, but for FavoriteCategory. A null or zero id adds the dismiss
+	 * Same layout as renderIconRow, but for KategorieEntity. A null or zero id adds the dismiss
 	 * item, and the other three items are always shown.
 	 */
 	private final Object renderSideButtons(Object scope, Object composer, Object changed) {
-		FavoriteCategory model = (FavoriteCategory) this.model;
+		KategorieEntity model = (KategorieEntity) this.model;
 		UnaryCallback onConfirm = (UnaryCallback) this.onConfirm;
 		UnaryCallback onCancel = (UnaryCallback) this.onCancel;
 		UnaryCallback primaryAction = (UnaryCallback) this.primaryAction;
@@ -224,12 +224,12 @@ public final class ActionContent implements ComposableFunction3 {
 			EmptyMarker composeDefaults = ComposerDefaults.empty;
 			if (idValue == 0L) {
 				composer2.startGroup(285276155);
-				Callback23 dismissItem = Awaiter.dismissItem;
+				Callback23 dismissItem = SelectionComposables.dismissItem;
 				UnaryCallback onDismiss = this.onDismiss;
 				boolean z = composer2.changed(onDismiss) | composer2.changedInstance(model);
 				Object o3 = composer2.rememberedValue();
 				if (z || o3 == composeDefaults) {
-					o3 = new FavoriteMenuActions(onDismiss, model, secondaryAction, 0);
+					o3 = new ResetFormAction(onDismiss, model, secondaryAction, 0);
 					composer2.updateRememberedValue(o3);
 				}
 				MenuItems.item(dismissItem, (Producer) o3, null, false, null, null, composer2, 6, 508);
@@ -238,27 +238,27 @@ public final class ActionContent implements ComposableFunction3 {
 				composer2.startGroup(285683619);
 				composer2.endGroup(false);
 			}
-			Callback23 confirmItem = Awaiter.confirmItem;
+			Callback23 confirmItem = SelectionComposables.confirmItem;
 			boolean z = composer2.changed(onConfirm) | composer2.changedInstance(model);
 			Object o3 = composer2.rememberedValue();
 			if (z || o3 == composeDefaults) {
-				o3 = new FavoriteMenuActions(onConfirm, model, secondaryAction, 1);
+				o3 = new ResetFormAction(onConfirm, model, secondaryAction, 1);
 				composer2.updateRememberedValue(o3);
 			}
 			MenuItems.item(confirmItem, (Producer) o3, null, false, null, null, composer2, 6, 508);
-			Callback23 cancelItem = Awaiter.cancelItem;
+			Callback23 cancelItem = SelectionComposables.cancelItem;
 			boolean z1 = composer2.changed(onCancel) | composer2.changedInstance(model);
 			Object o4 = composer2.rememberedValue();
 			if (z1 || o4 == composeDefaults) {
-				o4 = new FavoriteMenuActions(onCancel, model, secondaryAction, 2);
+				o4 = new ResetFormAction(onCancel, model, secondaryAction, 2);
 				composer2.updateRememberedValue(o4);
 			}
 			MenuItems.item(cancelItem, (Producer) o4, null, false, null, null, composer2, 6, 508);
-			Callback23 primaryItem = Awaiter.primaryItem;
+			Callback23 primaryItem = SelectionComposables.primaryItem;
 			boolean z2 = composer2.changed(primaryAction) | composer2.changedInstance(model);
 			Object o5 = composer2.rememberedValue();
 			if (z2 || o5 == composeDefaults) {
-				o5 = new FavoriteMenuActions(primaryAction, model, secondaryAction, 3);
+				o5 = new ResetFormAction(primaryAction, model, secondaryAction, 3);
 				composer2.updateRememberedValue(o5);
 			}
 			MenuItems.item(primaryItem, (Producer) o5, null, false, null, null, composer2, 6, 508);
@@ -915,9 +915,9 @@ public final class ActionContent implements ComposableFunction3 {
 				return renderScreen(scope, composer, changed);
 			default:
 				{
-					// Default case: the same four-item menu for a FormRecord. The dismiss item
+					// Default case: the same four-item menu for a KategorieEntity. The dismiss item
 					// appears only when record.id is 0.
-					FormRecord record = (FormRecord) model;
+					KategorieEntity record = (KategorieEntity) model;
 					UnaryCallback confirmAction = (UnaryCallback) onConfirm;
 					UnaryCallback cancelAction = (UnaryCallback) onCancel;
 					UnaryCallback mainAction = (UnaryCallback) primaryAction;
@@ -936,7 +936,7 @@ public final class ActionContent implements ComposableFunction3 {
 						// The id is compared directly with 0, so there is no null case here.
 						if (record.id == 0L) {
 							composer2.startGroup(1853165016);
-							Callback23 dismissItem = RegelEntity2.dismissItem;
+							Callback23 dismissItem = SelectionComposables.dismissItem;
 							boolean z1 = composer2.changed(onDismiss) | composer2.changed(record);
 							Object o4 = composer2.rememberedValue();
 							if (z1 || o4 == empty) {
@@ -949,7 +949,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.startGroup(1853602271);
 							composer2.endGroup(false);
 						}
-						Callback23 confirmItem = RegelEntity2.confirmItem;
+						Callback23 confirmItem = SelectionComposables.confirmItem;
 						boolean z1 = composer2.changed(confirmAction) | composer2.changed(record);
 						Object o5 = composer2.rememberedValue();
 						if (z1 || o5 == empty) {
@@ -957,7 +957,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.updateRememberedValue(o5);
 						}
 						MenuItems.item(confirmItem, (Producer) o5, null, false, null, null, composer2, 6, 508);
-						Callback23 cancelItem = RegelEntity2.cancelItem;
+						Callback23 cancelItem = SelectionComposables.cancelItem;
 						boolean z2 = composer2.changed(cancelAction) | composer2.changed(record);
 						Object o6 = composer2.rememberedValue();
 						if (z2 || o6 == empty) {
@@ -965,7 +965,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.updateRememberedValue(o6);
 						}
 						MenuItems.item(cancelItem, (Producer) o6, null, false, null, null, composer2, 6, 508);
-						Callback23 primaryItem = RegelEntity2.primaryItem;
+						Callback23 primaryItem = SelectionComposables.primaryItem;
 						boolean z3 = composer2.changed(mainAction) | composer2.changed(record);
 						Object o7 = composer2.rememberedValue();
 						if (z3 || o7 == empty) {

@@ -79,7 +79,7 @@ public abstract class ActionModeBase {
      *
      * @return Menu
      */
-    public abstract ActionMenu getMenu();
+    public abstract android.view.Menu getMenu();
 
     /**
      * Invalidates the action mode.

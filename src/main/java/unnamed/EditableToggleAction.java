@@ -4,7 +4,7 @@ package unnamed;
  * Callback shared by two controls. Case 0 sets the anchor type and passes the inverted flag to
  * the handler; case 1 launches the closing transition when enabled and closing is allowed.
  */
-public final class EditableToggleAction implements ia2 {
+public final class EditableToggleAction implements Producer {
    /**
     * state and handler hold different types per case: MutableState and ta2 for case 0, xm1 and o11 for case
     * 1.

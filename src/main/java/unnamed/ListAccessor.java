@@ -12,7 +12,7 @@ public final class ListAccessor implements Mapper2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         // Every variant does the same lookup and the result is discarded, so the only visible
         // effect is the exception get throws for a bad index.
         switch (this.variant) {

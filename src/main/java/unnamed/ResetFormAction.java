@@ -4,13 +4,13 @@ package unnamed;
  * Action that hands a fresh KategorieEntity built from the form parameters to the callback and
  * then clears the loading flag.
  */
-public final class ResetFormAction implements ia2 {
+public final class ResetFormAction implements Producer {
    public final int caseIndex;
-   public final ta2 callback;
-   public final FormParams params;
-   public final MutableState loadingState;
+   public final UnaryCallback callback;
+   public final KategorieEntity params;
+   public final SettableState loadingState;
 
-   public ResetFormAction(ta2 callback, FormParams params, MutableState loadingState, int caseIndex) {
+   public ResetFormAction(UnaryCallback callback, KategorieEntity params, SettableState loadingState, int caseIndex) {
       this.caseIndex = caseIndex;
       this.callback = callback;
       this.params = params;
@@ -21,9 +21,9 @@ public final class ResetFormAction implements ia2 {
    public final Object a() {
       int caseIndex = this.caseIndex;
       gf7 unit = gf7.a;
-      MutableState loadingState = this.loadingState;
-      FormParams params = this.params;
-      ta2 callback = this.callback;
+      SettableState loadingState = this.loadingState;
+      KategorieEntity params = this.params;
+      UnaryCallback callback = this.callback;
       // Every branch does the same thing, so a new caseIndex value behaves the same as the
       // existing ones.
       switch (caseIndex) {
@@ -31,7 +31,7 @@ public final class ResetFormAction implements ia2 {
             {
                // The entity carries only id, name and comment; the flag is false and the remaining
                // fields are null.
-               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                // The loading flag is cleared only after the callback returns, so an exception in
                // the callback leaves it set.
                loadingState.setValue(false);
@@ -39,19 +39,19 @@ public final class ResetFormAction implements ia2 {
             }
          case 1:
             {
-               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                loadingState.setValue(false);
                return unit;
             }
          case 2:
             {
-               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                loadingState.setValue(false);
                return unit;
             }
          default:
             {
-               callback.j(new KategorieEntity(params.id, params.name, params.comment, false, null, null, null, null));
+               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                loadingState.setValue(false);
                return unit;
             }

@@ -26,7 +26,7 @@ public final class StateUpdater implements Producer {
         Unit unit2 = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
-                MutableStateFlow ms = stateViewModel._state;
+                MutableStateFlow ms = stateViewModel.state.flow;
                 Object oldValue;
                 // Retry loop: the new state is derived from the value read and published only if
                 // the flow still holds that value, so a concurrent writer forces a recompute
@@ -35,20 +35,20 @@ public final class StateUpdater implements Producer {
                     oldValue = ms.getValue();
                     // Mask 251 is 255 with bit 4 cleared, so a different set of arguments keeps
                     // the old value than with mask 247 below, which clears bit 8.
-                    stateViewModel.setState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 251));
-                } while (!ms.compareAndSet(oldValue, stateViewModel.getState()));
+                    stateViewModel.setPendingState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 251));
+                } while (!ms.compareAndSet(oldValue, stateViewModel.getPendingState()));
                 // onComplete runs only after the compare-and-set succeeded, so it observes the
                 // updated state.
                 action.invokeSuspend();
                 return unit2;
             }
             default: {
-                MutableStateFlow ms = stateViewModel._state;
+                MutableStateFlow ms = stateViewModel.state.flow;
                 Object oldValue;
                 do {
                     oldValue = ms.getValue();
-                    stateViewModel.setState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 247));
-                } while (!ms.compareAndSet(oldValue, stateViewModel.getState()));
+                    stateViewModel.setPendingState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 247));
+                } while (!ms.compareAndSet(oldValue, stateViewModel.getPendingState()));
                 action.invokeSuspend();
                 return unit2;
             }

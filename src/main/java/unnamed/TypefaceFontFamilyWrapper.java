@@ -37,7 +37,7 @@ public final class TypefaceFontFamilyWrapper implements ComposableFunction3 {
             flags |= composer2.changed(scopeCarrier) ? 4 : 2;
         }
         if (composer2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ModifierElement modifier = SizeFactory.fillMaxSize;
+            ComposeValue modifier = SizeFactory.fillMaxSize;
             ChartViewState chartViewState = this.fontFamily;
             // Changes are ORed without short-circuit so every changed() call runs, keeping the
             // composer's slot order stable.
