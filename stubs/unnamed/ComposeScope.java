@@ -4,4 +4,20 @@
 package unnamed;
 
 public interface ComposeScope {
+    // As Compose foundation's PaddingValues (what DelegatingValue reads through): no padding.
+    default float getStart(CoroutineContextHolder layoutDirection) {
+        return 0.0F;
+    }
+
+    default float getEnd(CoroutineContextHolder layoutDirection) {
+        return 0.0F;
+    }
+
+    default float getTop() {
+        return 0.0F;
+    }
+
+    default float getBottom() {
+        return 0.0F;
+    }
 }

@@ -109,7 +109,7 @@ public final class AnimatedListItemContent implements QuaternaryFunction {
                 dirty |= composer.changedInt(index) ? 32 : 16;
             }
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                ListItemData listItemData = (ListItemData) this.items.get(index);
+                Object listItemData = this.items.get(index);
                 // Each mode opens its own replace group key, so switching modes does not reuse the
                 // slots of another row kind.
                 composer.startReplaceGroup(-1725680037);

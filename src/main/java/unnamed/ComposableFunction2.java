@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposableFunction2 implements QuaternaryFunction {
     public final int kind;
 
-    public ComposableFunction2(ScreenModel screenModel, ScreenActions screenActions, ItemCallback itemCallback, SelectionCallback selectionCallback, UpdateCallback updateCallback) {
+    public ComposableFunction2(Object screenModel, Object screenActions, Object itemCallback, Object selectionCallback, Object updateCallback) {
         this.kind = 1;
     }
 
@@ -71,7 +71,7 @@ public final class ComposableFunction2 implements QuaternaryFunction {
         }
     }
 
-    public ComposableFunction2(ScreenModel screenModel, ScreenActions screenActions, InputState inputState) {
+    public ComposableFunction2(Object screenModel, Object screenActions, Object inputState) {
         this.kind = 0;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class DelegatingValue implements ComposeScope {
 
-    public final StateHolder delegate;
+    public final MutableState delegate;
 
     public DelegatingValue() {
         // Starts with all four components at zero.
         ColorValue color = new ColorValue(0.0F, 0.0F, 0.0F, 0.0F);
-        StateHolder state = StateFactory.mutableStateOf(color);
+        MutableState state = StateFactory.mutableStateOf(color);
         this.delegate = state;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Modifier element that carries the animation specs for lazy list items onto a node.
  */
 public final class LazyAnimateItemElement extends AbstractValue {
-   public final Shape fadeInSpec;
+   public final FloatPairKey fadeInSpec;
    public final FloatPairKey placementSpec;
-   public final Shape fadeOutSpec;
+   public final FloatPairKey fadeOutSpec;
 
-   public LazyAnimateItemElement(Shape fadeInSpec, FloatPairKey placementSpec, Shape fadeOutSpec) {
+   public LazyAnimateItemElement(FloatPairKey fadeInSpec, FloatPairKey placementSpec, FloatPairKey fadeOutSpec) {
       this.fadeInSpec = fadeInSpec;
       this.placementSpec = placementSpec;
       this.fadeOutSpec = fadeOutSpec;
@@ -33,10 +33,10 @@ public final class LazyAnimateItemElement extends AbstractValue {
 
    @Override
    public final int hashCode() {
-      Shape fadeInSpec = this.fadeInSpec;
+      FloatPairKey fadeInSpec = this.fadeInSpec;
       int result = (fadeInSpec == null ? 0 : fadeInSpec.hashCode()) * 31;
       result = (this.placementSpec.hashCode() + result) * 31;
-      Shape fadeOutSpec = this.fadeOutSpec;
+      FloatPairKey fadeOutSpec = this.fadeOutSpec;
       return result + (fadeOutSpec != null ? fadeOutSpec.hashCode() : 0);
    }
 

@@ -508,4 +508,9 @@ public abstract class LazyValueRegistry {
     public static final kg6 getSpecUZ0() {
         return (kg6)specUZ0.getValue();
     }
+
+    // The two titles of the line chart's toggle (balance or net development), as TextRenderer's
+    // mode 10 shows them.
+    public static final LazyValue trueLabel = new LazyValue(new ComposeStringResources(4));
+    public static final LazyValue falseLabel = new LazyValue(new ComposeStringResources(9));
 }

@@ -24,7 +24,7 @@ public final class TextRenderer implements QuaternaryFunction {
 
 
    @Override
-   public final Object render(Object a, Object b, Object c, Object d) {
+   public final Object invoke(Object a, Object b, Object c, Object d) {
       // Each mode draws a text with its own style
       switch (mode) {
          case 0: {
