@@ -18,13 +18,13 @@ public final class ActionCallback2 implements Mapper2 {
    }
 
    @Override
-   public final Object invoke(Object param1) {
+   public final Object apply(Object param1) {
       int actionType = this.actionType;
       Unit result = Unit.INSTANCE;
       Producer supplier = this.supplier;
       switch (actionType) {
          case 0:
-            ((GraphicsLayerState)param1).setValue(((Number)supplier.produce()).floatValue());
+            ((GraphicsLayerState)param1).setAlpha(((Number)supplier.produce()).floatValue());
             return result;
          case 1: {
             ((Boolean)param1).booleanValue();

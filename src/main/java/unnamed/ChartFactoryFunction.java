@@ -32,12 +32,12 @@ public final class ChartFactoryFunction implements Function1 {
             case 0:
                 ClockSource clockSource = (ClockSource) component1;
                 ViewAction viewAction = (ViewAction) input;
-                long position = clockSource.read();
-                HandleType handleType = component2 ? HandleType.SelectionStart : HandleType.SelectionEnd;
-                HandleAnchor handleAnchor = component3 ? HandleAnchor.Left : HandleAnchor.Right;
+                long position = clockSource.now();
+                SourceKind handleType = component2 ? SourceKind.SelectionStart : SourceKind.SelectionEnd;
+                Anchor handleAnchor = component3 ? Anchor.Left : Anchor.Right;
                 // The flag tells whether the position is specified. With the sign bits masked, the
                 // position is compared against the one packed value that means unspecified.
-                viewAction.set(HandleProperties.KEY, new SelectionHandleInfo(handleType, position, handleAnchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+                viewAction.apply(AccessibilityKeys.key, new ActionArgs(handleType, position, handleAnchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                 return Unit.INSTANCE;
             default:
                 Typeface typeface = (Typeface) component1;

@@ -40,15 +40,15 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
      */
     public ComposeSlotLambda(
             int mode,
-            MutableState state_0,
-            MutableState state_1,
-            BookingRepository repo,
-            MutableState state_2,
+            SettableState state_0,
+            SettableState state_1,
+            Repository repo,
+            SettableState state_2,
             BudgetSumLoader loader,
-            MutableState state_3,
-            MutableState state_4,
-            MutableState state_5,
-            MutableState state_6) {
+            SettableState state_3,
+            SettableState state_4,
+            SettableState state_5,
+            SettableState state_6) {
         this.switchId = 0;
         this.mode = mode;
         this.capture0 = state_0;
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 EmptyMarker composerDefaults = ComposerDefaults.EMPTY;
                 MutableState state_0 = (MutableState) this.capture0;
                 MutableState state_1 = (MutableState) this.capture1;
-                BookingRepository repo = (BookingRepository) this.capture7;
+                Repository repo = (Repository) this.capture7;
                 MutableState state_2 = (MutableState) this.capture2;
                 BudgetSumLoader loader = (BudgetSumLoader) this.capture8;
                 MutableState state_3 = (MutableState) this.capture3;
@@ -931,12 +931,12 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     Object[] objArr = new Object[0];
                     Object stateFactory = composer.rememberedValue();
                     if (stateFactory == invoke) {
-                        stateFactory = new ProviderFactory(4);
+                        stateFactory = new ResourceSupplier(18);
                         composer.updateRememberedValue(stateFactory);
                     }
                     MutableState showPicker = (MutableState) Saveables.rememberSaveable(
                         objArr,
-                        (Action) stateFactory,
+                        (Producer) stateFactory,
                         composer,
                         48);
                     String title = headerState.title;

@@ -7,10 +7,10 @@ public final class ContentLambda13 implements ComposableFunction3 {
     public final int index;
     public final Object state;
     public final Object secondary;
-    public final Callback firstCallback;
-    public final Callback secondCallback;
+    public final kotlin.Function firstCallback;
+    public final kotlin.Function secondCallback;
 
-    public ContentLambda13(int index, Object state, Object secondary, Callback firstCallback, Callback secondCallback, int variant) {
+    public ContentLambda13(int index, Object state, Object secondary, kotlin.Function firstCallback, kotlin.Function secondCallback, int variant) {
         this.variant = variant;
         this.index = index;
         this.state = state;
@@ -20,17 +20,17 @@ public final class ContentLambda13 implements ComposableFunction3 {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         int index = this.index;
         int changedBits = 4;
         UnitResult result = UnitResult.INSTANCE;
         Object secondary = this.secondary;
-        Callback secondCallback = this.secondCallback;
+        kotlin.Function secondCallback = this.secondCallback;
         Object state = this.state;
-        Callback firstCallback = this.firstCallback;
+        kotlin.Function firstCallback = this.firstCallback;
         // Each variant renders a different screen body for the captured state.
         switch (variant) {
             // This is a padded column hosting the list screen layout. It reports whether items
