@@ -9,7 +9,7 @@ public class SegmentNode {
     public SegmentNode(Object... a) {
     }
 
-    public boolean id;
+    public long id;
 
     public boolean isRemoved(Object... a) {
         return false;

@@ -31,4 +31,8 @@ public final class StringHelpers {
     public static int hashWith(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

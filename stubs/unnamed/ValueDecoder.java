@@ -43,4 +43,14 @@ public class ValueDecoder extends KxDecoding {
     public ValueDecoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    // --- Compose modifiers some callers reach under this name (combinedClickable, focusRequester):
+    // a modifier value that carries its handlers, recorded by the Compose stand-in.
+    public static <T> T combinedClickable(Object... a) {
+        return ComposeCalls.call("ValueDecoder.combinedClickable", a);
+    }
+
+    public static <T> T focusRequester(Object... a) {
+        return ComposeCalls.call("ValueDecoder.focusRequester", a);
+    }
 }

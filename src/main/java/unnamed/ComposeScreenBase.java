@@ -30,7 +30,7 @@ public abstract class ComposeScreenBase {
     public static final Callback23 slotFifteenth;
     public static final Callback23 slotSixteenth;
     public static final Callback23 slotSeventeenth;
-    public static final MarkerSymbol closedMarker;
+    public static final NamedSymbol closedMarker;
     public static final ColorRole primaryColor;
     public static final ColorRole onSurfaceColor;
     public static final float lowAlpha;
@@ -85,7 +85,7 @@ public abstract class ComposeScreenBase {
         slotSixteenth = new Callback23(composableLambdaThree4, false, 842168870);
         SwitchComposableLambda switchComposableLambda9 = new SwitchComposableLambda(28);
         slotSeventeenth = new Callback23(switchComposableLambda9, false, 401596925);
-        closedMarker = new MarkerSymbol("CLOSED", 5);
+        closedMarker = new NamedSymbol("CLOSED", 5);
         primaryColor = ColorRole.Primary;
         onSurfaceColor = ColorRole.OnSurface;
         lowAlpha = 0.1F;
@@ -1448,7 +1448,7 @@ public abstract class ComposeScreenBase {
         decoder.getClass();
         // Builds the message reported when a saved-state-only serializer is used with a different
         // decoder. The decoder's simple class name is included to help identify it.
-        return "Cannot deserialize " + name + " with '" + ClassReferences.of(decoder.getClass()).simpleName()
+        return "Cannot deserialize " + name + " with '" + ClassReferences.of(decoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -1467,7 +1467,7 @@ public abstract class ComposeScreenBase {
     public static final String serializeError(String name, ValueEncoder encoder) {
         encoder.getClass();
         // Encoder counterpart of deserializeError, with the same message shape.
-        return "Cannot serialize " + name + " with '" + ClassReferences.of(encoder.getClass()).simpleName()
+        return "Cannot serialize " + name + " with '" + ClassReferences.of(encoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -1476,11 +1476,11 @@ public abstract class ComposeScreenBase {
         SegmentNode current = start;
         while (current.id < id || current.isRemoved()) {
             Object next = current.nextOrClosed();
-            MarkerSymbol closed = ComposeScreenBase.closedMarker;
+            NamedSymbol closed = ComposeScreenBase.closedMarker;
             if (next == closed) {
                 return closed;
             }
-            SegmentNode nextSegment = (SegmentNode) (SegmentState) next;
+            SegmentNode nextSegment = (SegmentNode) next;
             if (nextSegment == null) {
                 // The new segment's id is always current.id + 1, so ids stay consecutive along the
                 // chain no matter which caller creates them.
@@ -1509,12 +1509,12 @@ public abstract class ComposeScreenBase {
      */
     public static final org.koin.core.scope.Scope koinScope(ComponentCallbacks callbacks) {
         callbacks.getClass();
-        if (callbacks instanceof KoinScopeAccess) {
-            return (org.koin.core.scope.Scope) ((ScopeRegistry) ((KoinScopeAccess) callbacks).getKoinApp().registry).rootScope;
+        if (callbacks instanceof org.koin.core.component.KoinComponent) {
+            return ((org.koin.core.component.KoinComponent) callbacks).getKoin().getScopeRegistry().getRootScope();
         }
-        KoinAppHolder application = KoinContext.application;
+        org.koin.core.Koin application = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (application != null) {
-            return (org.koin.core.scope.Scope) ((ScopeRegistry) application.registry).rootScope;
+            return application.getScopeRegistry().getRootScope();
         }
         CoroutineErrors.fail("KoinApplication has not been started");
         return null;

@@ -32,21 +32,21 @@ public final class ModuleDefinition implements UnaryFunction {
             }
             case 4: {
                 float floatValue = (Float) input;
-                return new FloatVector(floatValue);
+                return new FloatVector1(floatValue);
             }
             case 5: {
                 int intValue = (Integer) input;
-                return new FloatVector(intValue);
+                return new FloatVector1(intValue);
             }
             case 6:
                 // Casting truncates toward zero, e.g. 2.9 becomes 2 and -2.9 becomes -2.
-                return (int) ((FloatVector) input).value;
+                return (int) ((FloatVector1) input).value;
             case 7: {
                 DpValue dpValue = (DpValue) input;
-                return new FloatVector(dpValue.value);
+                return new FloatVector1(dpValue.value);
             }
             case 8: {
-                float value = ((FloatVector) input).value;
+                float value = ((FloatVector1) input).value;
                 return new DpValue(value);
             }
             case 9: {
@@ -68,8 +68,8 @@ public final class ModuleDefinition implements UnaryFunction {
                 PackedSize size = (PackedSize) input;
                 // The high 32 bits hold the first float and the low 32 bits the second, the
                 // reverse of case 12's packing.
-                return new FloatVector2(Float.intBitsToFloat((int) (size.packed >> 32)),
-                        Float.intBitsToFloat((int) (size.packed & 0xffffffffL)));
+                return new FloatVector2(Float.intBitsToFloat((int) (size.packedValue >> 32)),
+                        Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)));
             }
             case 12: {
                 FloatVector2 vector = (FloatVector2) input;
@@ -130,7 +130,7 @@ public final class ModuleDefinition implements UnaryFunction {
                 return new FloatRect(vector.first, vector.second, vector.third, vector.fourth);
             }
             case 21:
-                return ((FloatVector) input).value;
+                return ((FloatVector1) input).value;
             case 22:
                 return -((Integer) input).intValue();
             case 23:
