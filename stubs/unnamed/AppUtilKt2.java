@@ -21,4 +21,13 @@ public final class AppUtilKt2 {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    // Compose calls some callers reach under this name (a composable row, a material icon): recorded by the Compose stand-in.
+    public static <T> T BetragRow(Object... a) {
+        return ComposeCalls.call("AppUtilKt2.BetragRow", a);
+    }
+
+    public static <T> T buildVisibilityIcon(Object... a) {
+        return ComposeCalls.call("AppUtilKt2.buildVisibilityIcon", a);
+    }
 }

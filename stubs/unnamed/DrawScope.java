@@ -12,4 +12,13 @@ public class DrawScope {
 
     public void drawContent() {
     }
+
+    // Placeable.PlacementScope's place calls some callers reach under this name: recorded by the Compose stand-in, placing nothing.
+    public static <T> T place(Object... a) {
+        return ComposeCalls.call("DrawScope.place", a);
+    }
+
+    public static <T> T placeRelative(Object... a) {
+        return ComposeCalls.call("DrawScope.placeRelative", a);
+    }
 }

@@ -11,4 +11,9 @@ public final class Exceptions2 {
     public static String I(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    // LazyListScope.item as some callers reach it under this name: recorded by the Compose stand-in.
+    public static <T> T C(Object... a) {
+        return ComposeCalls.call("Exceptions2.C", a);
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name KeyValueStoreImpl
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a node of the screen
-// tree (text, handlers, composed blocks); other calls carry values and draw nothing.
+// Stands in for koin-compose-viewmodel's defaultExtras(ViewModelStoreOwner) under the name its
+// callers use; hands on to KoinViewModelExtras.
 package unnamed;
 
-public interface KeyValueStoreImpl {
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-    public static <T> T defaultExtras(Object... a) {
-        return ComposeCalls.call("KeyValueStoreImpl.defaultExtras", a);
+public final class KeyValueStoreImpl {
+    private KeyValueStoreImpl() {
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return KoinViewModelExtras.defaultExtras(owner);
     }
 }

@@ -31,4 +31,9 @@ public final class MathUtils {
         }
         return parsed;
     }
+
+    // A composable some callers reach under this name: recorded by the Compose stand-in.
+    public static <T> T section(Object... a) {
+        return ComposeCalls.call("MathUtils.section", a);
+    }
 }

@@ -9,4 +9,9 @@ public final class MenuIcons {
 
     private MenuIcons() {
     }
+
+    // Further material icons some callers reach under this name.
+    public static <T> T primaryIcon(Object... a) {
+        return ComposeCalls.call("MenuIcons.primaryIcon", a);
+    }
 }

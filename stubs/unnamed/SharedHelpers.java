@@ -9,4 +9,9 @@ public final class SharedHelpers {
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    // Compose foundation's scrollable modifiers as some callers reach them under this name: a modifier value.
+    public static <T> T scrollable(Object... a) {
+        return ComposeCalls.call("SharedHelpers.scrollable", a);
+    }
 }

@@ -657,7 +657,7 @@ public abstract class ComposeScreenBase {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasData extras = ExtrasHelpers.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopes.current(composer);
             BudgetDetailViewModel viewModel = (BudgetDetailViewModel) ViewModelResolver.resolve(
                     ClassReferences.of(BudgetDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null,
@@ -1150,7 +1150,7 @@ public abstract class ComposeScreenBase {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasData extras = ExtrasHelpers.defaultExtras(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopes.current(composer);
             SparzielDetailViewModel viewModel = (SparzielDetailViewModel) ViewModelResolver.resolve(
                     ClassReferences.of(SparzielDetailViewModel.class), storeOwner.getViewModelStore(), null, extras,

@@ -105,4 +105,15 @@ public final class LoginScreens {
         };
         Buttons.button(onOk, null, "OK", composer, 0);
     }
+
+    /** The same form as the first commit's login content calls it: the answer's handlers passed in. */
+    static void answerForm(AuthState state, Mapper2 onAnswerChanged, Producer onAnswerClear, Producer onOk, Composer2 composer, int changed) {
+        TextBlock.Text(FlowAwaiter.getString(new StringResources8(10).getResource()), composer, 0);
+        TextBlock.Text(state.hint, composer, 0);
+        CommonFunctions.TextField(state.answer, onAnswerChanged, null, composer, 0);
+        if (state.answerError != null) {
+            TextBlock.Text(state.answerError, composer, 0);
+        }
+        Buttons.button(onOk, null, "OK", composer, 0);
+    }
 }

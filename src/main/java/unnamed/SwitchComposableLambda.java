@@ -308,12 +308,12 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                     // branch raises an error instead of composing the form.
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer21);
                     if (owner != null) {
-                        SingletonContainer extras = KeyValueStoreImpl.defaultExtras(owner);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = KeyValueStoreImpl.defaultExtras(owner);
                         org.koin.core.scope.Scope koinScope = KoinScopeAccess.getKoinScope(composer21);
                         // The login view model is resolved through the owner's store and the
                         // current Koin scope, so the same owner yields the same instance across
                         // recompositions.
-                        LoginViewModel loginViewModel = (LoginViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                        LoginViewModel loginViewModel = (LoginViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                         AuthState authState = (AuthState) BuildersKt2.collectAsState(loginViewModel.uiState, composer21).getValue();
                         boolean changed = composer21.changedInstance(loginViewModel);
                         Object remembered = composer21.rememberedValue();
