@@ -717,9 +717,9 @@ public final class ActionContent implements ComposableFunction3 {
 								false, false, false, null, false, null, false, null, null, composer2, 12582912, 0, 1046528);
 						// Optional fields still emit an empty group when they are hidden, so the
 						// slots of the fields that follow stay in place.
-						if (state.showExtra) {
+						if (state.zahlungsartAktiviert) {
 							composer2.startGroup(-658925158);
-							String extra = state.extra;
+							String extra = state.zahlungsarten;
 							String s5 = ResourceText.text(DateFields.extraFieldLabel(), composer2, 0);
 							ComposeLocals.current(composer2).getClass();
 							UiModifier i4 = Sizing.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -733,7 +733,7 @@ public final class ActionContent implements ComposableFunction3 {
 							Callback23 trailing;
 							// The trailing icon is added only when the text is non-empty. Its
 							// group is emitted in both branches so the later slots line up.
-							if (!ObjectUtils.areEqual(state.extra, "")) {
+							if (!ObjectUtils.areEqual(state.zahlungsarten, "")) {
 								composer2.startGroup(-658430863);
 								trailing = WrapperFactory.composable(-1948275891, new TrailingIconLambdas(onDismiss, 21), composer2);
 								composer2.endGroup(false);
@@ -749,7 +749,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.startGroup(-658186149);
 							composer2.endGroup(false);
 						}
-						String main = state.main;
+						String main = state.kategorien;
 						String s5 = ResourceText.text(Dispatchers2.mainFieldLabel(), composer2, 0);
 						ComposeLocals.current(composer2).getClass();
 						UiModifier i4 = Sizing.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -761,7 +761,7 @@ public final class ActionContent implements ComposableFunction3 {
 						}
 						Producer onClick = (Producer) o11;
 						Callback23 trailing;
-						if (!ObjectUtils.areEqual(state.main, "")) {
+						if (!ObjectUtils.areEqual(state.kategorien, "")) {
 							composer2.startGroup(-657695109);
 							trailing = WrapperFactory.composable(1156761992, new TrailingIconLambdas(onDismiss, 22), composer2);
 							composer2.endGroup(false);
@@ -772,9 +772,9 @@ public final class ActionContent implements ComposableFunction3 {
 						}
 						RowFactory.textField(main, s5, i4, false, false, 0L, 0L, null, false, null, 0, onClick, trailing, null, false, false, composer2, 0,
 								0, 255992);
-						if (state.showOptional) {
+						if (state.personAktiviert) {
 							composer2.startGroup(-657412141);
-							String optional = state.optional;
+							String optional = state.personen;
 							String s6 = ResourceText.text(Executors2.optionalFieldLabel(), composer2, 0);
 							ComposeLocals.current(composer2).getClass();
 							UiModifier i5 = Sizing.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -786,7 +786,7 @@ public final class ActionContent implements ComposableFunction3 {
 							}
 							Producer onClick1 = (Producer) o12;
 							Callback23 trailing1;
-							if (!ObjectUtils.areEqual(state.optional, "")) {
+							if (!ObjectUtils.areEqual(state.personen, "")) {
 								composer2.startGroup(-656937066);
 								trailing1 = WrapperFactory.composable(-2143075210, new TrailingIconLambdas(onDismiss, 23), composer2);
 								composer2.endGroup(false);
@@ -802,9 +802,9 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.startGroup(-656697157);
 							composer2.endGroup(false);
 						}
-						if (state.showAdditional) {
+						if (state.gruppeAktiviert) {
 							composer2.startGroup(-656611690);
-							String additional = state.additional;
+							String additional = state.gruppen;
 							String s7 = ResourceText.text(IoDispatchers.additionalFieldLabel(), composer2, 0);
 							ComposeLocals.current(composer2).getClass();
 							UiModifier i5 = Sizing.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -816,7 +816,7 @@ public final class ActionContent implements ComposableFunction3 {
 							}
 							Producer onClick1 = (Producer) o12;
 							Callback23 trailing1;
-							if (!ObjectUtils.areEqual(state.additional, "")) {
+							if (!ObjectUtils.areEqual(state.gruppen, "")) {
 								composer2.startGroup(-656139498);
 								trailing1 = WrapperFactory.composable(-401534123, new TrailingIconLambdas(onDismiss, 24), composer2);
 								composer2.endGroup(false);
@@ -832,7 +832,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.startGroup(-655899589);
 							composer2.endGroup(false);
 						}
-						String last = state.last;
+						String last = state.konten;
 						String s7 = ResourceText.text(Dispatchers2.lastFieldLabel(), composer2, 0);
 						ComposeLocals.current(composer2).getClass();
 						UiModifier i5 = Sizing.paddingEdges(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -844,7 +844,7 @@ public final class ActionContent implements ComposableFunction3 {
 						}
 						Producer onClick1 = (Producer) o12;
 						Callback23 trailing1;
-						if (!ObjectUtils.areEqual(state.last, "")) {
+						if (!ObjectUtils.areEqual(state.konten, "")) {
 							composer2.startGroup(-655422530);
 							trailing1 = WrapperFactory.composable(1091026929, new TrailingIconLambdas(onDismiss, 25), composer2);
 							composer2.endGroup(false);
@@ -855,11 +855,11 @@ public final class ActionContent implements ComposableFunction3 {
 						}
 						RowFactory.textField(last, s7, i5, false, false, 0L, 0L, null, false, null, 0, onClick1, trailing1, null, false, false, composer2,
 								0, 0, 255992);
-						if (state.showFirstPicker) {
+						if (state.beobachtenAktiviert) {
 							composer2.startGroup(-655143778);
 							String s8 = ResourceText.text(Prefs.firstPickerLabel(), composer2, 0);
-							List list2 = state.options;
-							String s9 = state.firstPick;
+							List list2 = state.jaNeinEntries;
+							String s9 = state.beobachtenEntry;
 							boolean f11 = composer2.changed(onDismiss);
 							Object o13 = composer2.rememberedValue();
 							if (f11 || o13 == empty) {
@@ -878,11 +878,11 @@ public final class ActionContent implements ComposableFunction3 {
 						// Closes the column node before the second picker. The second picker and
 						// the final spacer are therefore emitted outside the column.
 						composer2.endGroup(true);
-						if (state.showSecondPicker) {
+						if (state.abgeglichenAktiviert) {
 							composer2.startGroup(2016025851);
 							String s8 = ResourceText.text(Dispatchers2.secondPickerLabel(), composer2, 0);
-							List list2 = state.options;
-							String s9 = state.secondPick;
+							List list2 = state.jaNeinEntries;
+							String s9 = state.abgeglichenEntry;
 							boolean f11 = composer2.changed(onDismiss);
 							Object o13 = composer2.rememberedValue();
 							if (f11 || o13 == empty) {
