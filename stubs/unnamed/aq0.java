@@ -13,4 +13,8 @@ public final class aq0 {
     public static void b0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static <T> T H(Object... a) {
+        return ComposeCalls.call("aq0.H", a);
+    }
 }

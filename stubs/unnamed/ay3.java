@@ -24,4 +24,12 @@ public final class ay3 {
     public static <T> T r(Object... a) {
         return GlueBridge.lambda("ay3.r", a);
     }
+
+    public static final uu0 j = new uu0("ay3.j");
+
+    public static final uu0 k = new uu0("ay3.k");
+
+    public static final uu0 n = new uu0("ay3.n");
+
+    public static final uu0 o = new uu0("ay3.o");
 }

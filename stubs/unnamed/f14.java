@@ -4,6 +4,6 @@
 // nothing.
 package unnamed;
 
-public interface f14 {
+public interface f14 extends i14 {
     public static final f14 b = new ComposeValue("f14.b");
 }

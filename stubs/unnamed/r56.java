@@ -9,5 +9,5 @@ public class r56 {
     public r56(Object... a) {
     }
 
-    public boolean a;
+    public long a;
 }

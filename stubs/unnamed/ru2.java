@@ -30,4 +30,18 @@ public final class ru2 {
     public static <T> T z(Object... a) {
         return GlueBridge.lambda("ru2.z", a);
     }
+
+    public static final uu0 k = new uu0("ru2.k");
+
+    public static final uu0 l = new uu0("ru2.l");
+
+    /** The composable reached as ru2.h (a menu item taking its label, scope, content and click). */
+    public interface Item {
+        default <T> T c(Object... a) {
+            return ComposeCalls.call("ru2.h.c", a);
+        }
+    }
+
+    public static final Item h = new Item() {
+    };
 }

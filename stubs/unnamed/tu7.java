@@ -21,4 +21,12 @@ public final class tu7 {
     public final Object e(KClass clazz, Qualifier qualifier, Function0 parameters) {
         return scope.get(clazz, qualifier, parameters);
     }
+
+    public static final uu0 l = new uu0("tu7.l");
+
+    public static final uu0 n = new uu0("tu7.n");
+
+    public static <T> T o(Object... a) {
+        return ComposeCalls.call("tu7.o", a);
+    }
 }

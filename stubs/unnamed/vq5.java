@@ -10,4 +10,6 @@ public class vq5 {
     }
 
     public int b;
+
+    public static final ComposeValue a = new ComposeValue("vq5.a");
 }

@@ -9,4 +9,12 @@ public final class z30 {
     public static String r(StringBuilder sb, String second, String third) {
         return sb.append(second).append(third).toString();
     }
+
+    public static <T> T k(Object... a) {
+        return ComposeCalls.call("z30.k", a);
+    }
+
+    public static <T> T y(Object... a) {
+        return ComposeCalls.call("z30.y", a);
+    }
 }

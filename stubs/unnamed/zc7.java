@@ -11,11 +11,11 @@ public class zc7 {
 
     public boolean a;
 
-    public boolean b;
+    public String b;
 
     public ComposeValue c;
 
-    public ComposeValue d;
+    public boolean d;
 
     public String e;
 

@@ -24,7 +24,7 @@ public final class ComposeBlockLambda implements ya2 {
      * two ia2 arguments become third and fourth, which is the order switchAndButtonColumn reads
      * them in.
      */
-    public ComposeBlockLambda(hd7 first, ta2 unusedFirstAction, ta2 unusedSecondAction, ta2 second, ia2 third, ia2 fourth) {
+    public ComposeBlockLambda(SwitchButtonState first, ta2 unusedFirstAction, ta2 unusedSecondAction, ta2 second, ia2 third, ia2 fourth) {
         caseIndex = 12;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class ComposeBlockLambda implements ya2 {
      */
     private final Object categoryMenuRow(Object scopeArg, Object composerArg, Object changedArg) {
         ta2 firstAction = (ta2) this.first;
-        qb5 item = (qb5) this.second;
+        CategoryMenuItem item = (CategoryMenuItem) this.second;
         ta2 secondAction = (ta2) this.third;
         ta2 thirdAction = (ta2) this.fourth;
         ht0 columnScope = (ht0) scopeArg;
@@ -246,7 +246,7 @@ public final class ComposeBlockLambda implements ya2 {
      * footer from footerAction.
      */
     private final Object switchAndButtonColumn(Object scopeArg, Object composerArg, Object changedArg) {
-        hd7 state = (hd7) this.first;
+        SwitchButtonState state = (SwitchButtonState) this.first;
         ta2 onSwitchChange = (ta2) this.second;
         ia2 onButtonClick = (ia2) this.third;
         ia2 footerAction = (ia2) this.fourth;
@@ -297,7 +297,7 @@ public final class ComposeBlockLambda implements ya2 {
      * the footer.
      */
     private final Object twoSwitchesColumn(Object scopeArg, Object composerArg, Object changedArg) {
-        jd7 state = (jd7) this.first;
+        TwoSwitchState state = (TwoSwitchState) this.first;
         ta2 onFirstSwitchChange = (ta2) this.second;
         ta2 onSecondSwitchChange = (ta2) this.third;
         ia2 footerAction = (ia2) this.fourth;
@@ -353,7 +353,7 @@ public final class ComposeBlockLambda implements ya2 {
      * by the footer.
      */
     private final Object twoButtonsColumn(Object scopeArg, Object composerArg, Object changedArg) {
-        md7 state = (md7) this.first;
+        TwoButtonState state = (TwoButtonState) this.first;
         ia2 firstAction = (ia2) this.second;
         ia2 secondAction = (ia2) this.third;
         ia2 footerAction = (ia2) this.fourth;
@@ -400,7 +400,7 @@ public final class ComposeBlockLambda implements ya2 {
      * slider, then the footer.
      */
     private final Object switchAndSliderColumn(Object scopeArg, Object composerArg, Object changedArg) {
-        nd7 state = (nd7) this.first;
+        SwitchSliderState state = (SwitchSliderState) this.first;
         ta2 onSwitchChange = (ta2) this.second;
         ia2 footerAction = (ia2) this.third;
         ta2 onSliderChange = (ta2) this.fourth;
@@ -1176,7 +1176,7 @@ public final class ComposeBlockLambda implements ya2 {
             // or hide flag.
             case 7:
                 {
-                    xc7 state = (xc7) first;
+                    AccountEditState state = (AccountEditState) first;
                     ta2 onFirstPasswordChange = (ta2) second;
                     n52 focusRequester = (n52) third;
                     ta2 onSecondPasswordChange = (ta2) fourth;
@@ -1204,10 +1204,10 @@ public final class ComposeBlockLambda implements ya2 {
                     j95.M(ow0.g, composer, keyHashBoxed);
                     j95.J(ow0.h, composer);
                     j95.M(ow0.d, composer, columnModifier);
-                    String title = state.d;
-                    String secondError = state.h;
-                    String firstError = state.g;
-                    aj4 mode = state.b;
+                    String title = state.subtitle;
+                    String secondError = state.passwordRepeatError;
+                    String firstError = state.passwordError;
+                    PasswordDialogMode mode = state.mode;
                     i14 titleWidth = n26.e(modifierCompanion, 1.0F);
                     hi1.a(composer).getClass();
                     i14 titleTopPadding = qd5.J(titleWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1215,7 +1215,7 @@ public final class ComposeBlockLambda implements ya2 {
                     i14 titleModifier = qd5.H(titleTopPadding, 16.0F, 0.0F, 2);
                     long titleColor = po1.s(composer).q;
                     long titleSize = a75.A(16);
-                    aj4 editPasswordMode = aj4.EDIT_PASSWORT;
+                    PasswordDialogMode editPasswordMode = PasswordDialogMode.EDIT_PASSWORT;
                     // The title uses a different font weight in EDIT_PASSWORT mode.
                     bq6.b(title, titleModifier, titleColor, null, titleSize, null,
                             mode == editPasswordMode ? s72.m : s72.n, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1230,7 +1230,7 @@ public final class ComposeBlockLambda implements ya2 {
                     }
                     MutableState firstPasswordVisible = (MutableState) d75.M(firstSaveKeys, (ia2) firstInitValue, composer, 48);
                     f52 focusManager = (f52) composer.j(lx0.i);
-                    String firstPassword = state.e;
+                    String firstPassword = state.password;
                     i14 firstFieldWidth = n26.e(modifierCompanion, 1.0F);
                     float firstTopPadding;
                     // The first field gets top padding only in EDIT_PASSWORT mode. In other modes
@@ -1281,7 +1281,7 @@ public final class ComposeBlockLambda implements ya2 {
                         composer.l0(secondInitValue);
                     }
                     MutableState secondPasswordVisible = (MutableState) d75.M(secondSaveKeys, (ia2) secondInitValue, composer, 48);
-                    String secondPassword = state.f;
+                    String secondPassword = state.passwordRepeat;
                     i14 secondFieldWidth = n26.e(modifierCompanion, 1.0F);
                     hi1.a(composer).getClass();
                     i14 secondFieldTop = qd5.J(secondFieldWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1343,7 +1343,7 @@ public final class ComposeBlockLambda implements ya2 {
             // followed by two entries.
             case 10:
                 {
-                    qb5 item = (qb5) first;
+                    CategoryMenuItem item = (CategoryMenuItem) first;
                     ta2 firstAction = (ta2) second;
                     ta2 secondAction = (ta2) third;
                     MutableState menuExpanded = (MutableState) fourth;
