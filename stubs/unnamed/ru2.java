@@ -44,4 +44,6 @@ public final class ru2 {
 
     public static final Item h = new Item() {
     };
+
+    public static final ComposeValue j = new ComposeValue("ru2.j");
 }

@@ -10,4 +10,8 @@ public class xz0 {
     }
 
     public ComposeValue a;
+
+    public <T> T a(Object... a) {
+        return ComposeCalls.call("xz0.a", a);
+    }
 }

@@ -53,7 +53,7 @@ public final class ActionDispatcher5 implements Producer {
                 long magnifierSize = ((PixelSize) ((MutableState) argument).getValue()).packed;
                 SelectionInfo selectionInfo = screenModel.getSelection();
                 if (selectionInfo != null) {
-                    SelectionMode selectionMode = screenModel.getSelectionMode();
+                    SourceKind selectionMode = screenModel.getSelectionMode();
                     // A null mode maps to -1 and skips positioning, so the result stays the
                     // unspecified position.
                     int branch = selectionMode == null ? -1 : ScreenModelSwitchMap.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
@@ -127,11 +127,11 @@ public final class ActionDispatcher5 implements Producer {
                 return sharedPreferences;
             }
             case 10: {
-                BottomSheetModel sheet = (BottomSheetModel) receiver;
+                ModalSheetState sheet = (ModalSheetState) receiver;
                 CoroutineScope scope = (CoroutineScope) argument;
                 // Kind 10 only launches the move when the sheet accepts the partially expanded
                 // position. It reports true either way.
-                if ((Boolean) sheet.acceptsValue.apply(SheetPosition.PartiallyExpanded)) {
+                if ((Boolean) sheet.getConfirmValueChange().invoke(SheetValue.PartiallyExpanded)) {
                     Coroutines.launch(scope, null, new SuspendTask(sheet, null, 15), 3);
                 }
                 return Boolean.TRUE;
@@ -177,12 +177,12 @@ public final class ActionDispatcher5 implements Producer {
                     CategoryIdName categoryIdName = split.category;
                     // When that single split still has the state's category and amount and no
                     // comment, the producer runs and the state is left untouched.
-                    if (categoryIdName != null && categoryIdName.id == ((UiState11) stateFlow2.getValue()).categoryId && split.amount == ((UiState11) stateFlow2.getValue()).amount && split.comment.length() <= 0) {
+                    if (categoryIdName != null && categoryIdName.id == ((UiState11) stateFlow2.getValue()).selectedCategoryId && split.amount == ((UiState11) stateFlow2.getValue()).enteredAmount && split.comment.length() <= 0) {
                         producer.run();
                         return unit;
                     }
                 }
-                MutableStateFlow stateFlow3 = owner.uiState;
+                MutableStateFlow stateFlow3 = owner.stateHolder.state;
                 Object value;
                 // Compare-and-set loop: the copy is retried until no concurrent writer replaced
                 // the value between the read and the write.
@@ -216,15 +216,15 @@ public final class ActionDispatcher5 implements Producer {
                 CompatHelper.launchClassification((Context) receiver, (TextClassification) argument);
                 return unit;
             case 22: {
-                CategoryModel categoryModel = (CategoryModel) receiver;
+                SelectionManager categoryModel = (SelectionManager) receiver;
                 long magnifierSize = ((PixelSize) ((MutableState) argument).getValue()).packed;
                 TimeStamp handle = categoryModel.getHandlePosition();
                 if (handle != null) {
-                    long handlePosition = handle.packed;
+                    long handlePosition = handle.packedValue;
                     Key text = categoryModel.getText();
                     // Kind 22: no handle, or empty text, leaves the position unspecified.
-                    if (text != null && text.text.length() != 0) {
-                        SelectionMode selectionMode = (SelectionMode) categoryModel.selectionMode.getValue();
+                    if (text != null && text.value.length() != 0) {
+                        SourceKind selectionMode = (SourceKind) categoryModel.selectionMode.getValue();
                         int branch = selectionMode == null ? -1 : CategoryModelSwitchMap.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
                         if (branch != -1) {
                             long rangePart;
@@ -255,15 +255,15 @@ public final class ActionDispatcher5 implements Producer {
                                             // The original offset is mapped into transformed text
                                             // and clamped to its length, so lineForOffset never
                                             // sees an out-of-range value.
-                                            int clampedOffset = FloatMath.clampInt(categoryModel.offsetMapping.toTransformed(offset), 0, key.text.length());
+                                            int clampedOffset = FloatMath.clampInt(categoryModel.offsetMapping.toTransformed(offset), 0, key.value.length());
                                             // The upper 32 bits of the layout position hold the x
                                             // coordinate as float bits.
-                                            float intBitsToFloat = Float.intBitsToFloat((int) (viewportMapper.positionOf(handlePosition) >> 32));
-                                            LayoutHolder layoutHolder = viewportMapper.layout;
+                                            float intBitsToFloat = Float.intBitsToFloat((int) (viewportMapper.transformForward(handlePosition) >> 32));
+                                            LayoutResult layoutHolder = viewportMapper.scale;
                                             TextLayout textLayout = layoutHolder.paragraphs;
                                             int line = textLayout.lineForOffset(clampedOffset);
-                                            float lineLeft = layoutHolder.lineLeft(line);
-                                            float lineRight = layoutHolder.lineRight(line);
+                                            float lineLeft = layoutHolder.lineStart(line);
+                                            float lineRight = layoutHolder.lineEnd(line);
                                             // x is clamped between the line's left and right
                                             // edges. The min/max handles right-to-left lines,
                                             // where left can exceed right.
@@ -292,7 +292,7 @@ public final class ActionDispatcher5 implements Producer {
             case 23: {
                 ResultWrapper resultWrapper = (ResultWrapper) receiver;
                 Callback callback = (Callback) argument;
-                ResultState resultState = (ResultState) resultWrapper.state;
+                CodedValue resultState = (CodedValue) resultWrapper.state;
                 // Only an error state reaches the callback. If the callback throws
                 // IllegalArgumentException, the error is dropped without being rethrown.
                 if (resultState instanceof ErrorState) {

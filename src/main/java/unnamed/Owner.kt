@@ -23,6 +23,9 @@ class Owner(private val kategorien: KategorieRepository, private val settings: R
     private val stateFlow = MutableStateFlow(UiState11())
     val uiState: StateFlow<UiState11> = stateFlow.asStateFlow()
 
+    /** The state flow as ActionDispatcher5's case 15 (the back action) reads and writes it. */
+    @JvmField val stateHolder = StateFlowHolder(stateFlow)
+
     private val channel = Channel<Any>()
     val events: Flow<Any> = channel.receiveAsFlow()
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChoiceItem: the members its callers in this package read. */
+public class ChoiceItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntryItem: the members its callers in this package read. */
+public class EntryItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeaderItem: the members its callers in this package read. */
+public class HeaderItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListItem: the members its callers in this package read. */
+public class ListItem {
+}

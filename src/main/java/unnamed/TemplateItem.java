@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TemplateItem: the members its callers in this package read. */
+public class TemplateItem {
+}

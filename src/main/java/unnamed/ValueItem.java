@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValueItem: the members its callers in this package read. */
+public class ValueItem {
+}

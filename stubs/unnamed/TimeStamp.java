@@ -1,0 +1,23 @@
+// Stands in for Compose's packed two-float value (androidx.compose.ui.geometry.Offset) under the
+// name its callers use: the two floats packed into one long.
+package unnamed;
+
+public final class TimeStamp {
+    public final long packedValue;
+    public final long value;
+
+    public TimeStamp(long packedValue) {
+        this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TimeStamp && ((TimeStamp) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

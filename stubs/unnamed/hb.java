@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name hb
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface hb {
+
+    public static final ComposeValue j = new ComposeValue("hb.j");
+
+    public static final ComposeValue o = new ComposeValue("hb.o");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name nr0
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface nr0 {
+
+    public static <T> T I(Object... a) {
+        return ComposeCalls.call("nr0.I", a);
+    }
+}
