@@ -2,7 +2,7 @@
 // callers use: the current selection and the handle being dragged (none: nothing selected).
 package unnamed;
 
-public class ScreenModel {
+public class ScreenModel extends wr5 {
     public SelectionInfo getSelection() {
         return null;
     }

@@ -9,5 +9,5 @@ public class b34 {
     public b34(Object... a) {
     }
 
-    public ComposeValue c;
+    public ia2 c;
 }

@@ -70,7 +70,7 @@ public final class SegmentedControlContent implements xa2 {
 
                                 // Loops twice, true for the start handle and false for the end
                                 // handle.
-                                List list = jp0.T(new Boolean[]{true, false});
+                                List list = java.util.Arrays.asList(new Boolean[]{true, false});
                                 int index = 0;
 
                                 for (int end = list.size(); index < end; index++) {

@@ -18,7 +18,7 @@ public final class SubdialogViewModel2 extends uj7 {
     public final cd6 savedStateFlow;
     public Long selectedKategorieId;
 
-    public SubdialogViewModel2(KategorieRepository kategorieRepository, sm5 savedStateHandle) {
+    public SubdialogViewModel2(KategorieRepository kategorieRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         KategorieRequest kategorieRequest = null;
         this.dataSource = kategorieRepository;
         this.eventFlow = ru2.c(0, 7, null);
@@ -33,7 +33,7 @@ public final class SubdialogViewModel2 extends uj7 {
         try {
             kategorieRequest = (KategorieRequest) g45.C(savedStateHandle, ea5.a(KategorieRequest.class));
             // The route only counts when the handle holds a selected category.
-            if (!savedStateHandle.a("selectedKategorieId")) {
+            if (!savedStateHandle.contains("selectedKategorieId")) {
                 kategorieRequest = null;
             }
         } catch (Exception e) {
@@ -42,8 +42,8 @@ public final class SubdialogViewModel2 extends uj7 {
         // Without a request the open flag keeps its saved default of false and the selected
         // category stays null.
         if (kategorieRequest != null) {
-            boolean subdialogOpen = kategorieRequest.isSubdialogOpen();
-            Long selectedKategorieId = kategorieRequest.getSelectedKategorieId();
+            boolean subdialogOpen = kategorieRequest.subdialog;
+            Long selectedKategorieId = kategorieRequest.selectedKategorieId;
             this.savedState.set(subdialogOpen);
             this.selectedKategorieId = selectedKategorieId;
         }
