@@ -142,7 +142,7 @@ public final class ComposeValue
         rk5, s16, sr5, t96, u85, uc7,
         uf3, v05, v31, vw0, vy5, w14,
         we6, wi2, wz0, x43, xc7, yy6,
-        an4, ft, jd5, jg, yf,
+        an4, fl5, ft, jd5, jg, yf,
         z26, z71, z8, zf4, zx3 {
     public final String name;
     public final List<Object> handlers = new ArrayList<>();

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface ElementSerializer extends KSerializer {
+    /** kotlinx.serialization's StringSerializer, the element serializer of its callers' string lists. */
+    ElementSerializer INSTANCE = (AnySerializer) KxBuiltin.of(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 }

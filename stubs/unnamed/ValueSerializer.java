@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface ValueSerializer extends gy2 {
+    /** kotlinx.serialization's StringSerializer, the element serializer of its callers' string lists. */
+    ValueSerializer INSTANCE = (AnySerializer) KxBuiltin.of(kotlinx.serialization.internal.StringSerializer.INSTANCE);
 }

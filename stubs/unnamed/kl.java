@@ -1,11 +1,11 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name kl
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+/*
+ * Stands in for kotlinx.serialization's ArrayListSerializer (kotlinx.serialization.internal) under the
+ * machine name the shrunk library gave it: the serializer of a list of the given element serializer.
+ */
 package unnamed;
 
-public class kl {
-
-    public kl(Object... a) {
+public final class kl extends KxBuiltin {
+    public kl(Object element, int unused) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer<?>) element));
     }
 }

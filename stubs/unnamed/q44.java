@@ -1,11 +1,12 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name q44
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+/*
+ * Stands in for kotlinx.serialization's EnumSerializer (kotlinx.serialization.internal) under the
+ * machine name the shrunk library gave it: an enum's serializer from its serial name and constants.
+ */
 package unnamed;
 
-public class q44 {
-
-    public q44(Object... a) {
+public final class q44 extends KxBuiltin {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public q44(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
     }
 }
