@@ -57,7 +57,7 @@ public final class DispatchTask implements Producer {
                 }
                 return unit;
             case 3:
-                ((Mapper2) obj3).map((ReportRow) obj2);
+                ((Mapper2) obj3).apply((ReportRow) obj2);
                 return unit;
             case 4:
                 SubDialogViewModel subDialogViewModel = (SubDialogViewModel) obj3;
@@ -70,10 +70,10 @@ public final class DispatchTask implements Producer {
                 et7.U(ay3.p(subdialogViewModel2), null, new EntryRemovalCoroutine(subdialogViewModel2, charSequence2, null, 1), 3);
                 return unit;
             case 6:
-                ((Mapper2) obj3).map((ItemRecord) obj2);
+                ((Mapper2) obj3).apply((ItemRecord) obj2);
                 return unit;
             case 7:
-                ((Mapper2) obj3).map((FavoriteCategory) obj2);
+                ((Mapper2) obj3).apply((FavoriteCategory) obj2);
                 return unit;
             case 8:
                 SubdialogViewModel subdialogViewModel = (SubdialogViewModel) obj3;
@@ -83,7 +83,7 @@ public final class DispatchTask implements Producer {
             case 9:
                 CategorySearchViewModel categorySearchViewModel = (CategorySearchViewModel) obj3;
                 ObservableState observableState = (ObservableState) obj2;
-                CategorySearchViewModel.applyFilter(categorySearchViewModel, StringIndex.trim((String) observableState.getValue()).toString(), 2);
+                CategorySearchViewModel.searchWithDefaults$default(categorySearchViewModel, StringIndex.trim((String) observableState.getValue()).toString(), 2);
                 return unit;
             case 10:
                 Repository3 repository3 = (Repository3) obj3;
@@ -121,19 +121,19 @@ public final class DispatchTask implements Producer {
                 TextLayoutState layoutState = (TextLayoutState) obj2;
                 return new MeasuredText(measureResult, fq1.f, layoutState);
             case 14:
-                ((Mapper2) obj3).map((LastFilterList) obj2);
+                ((Mapper2) obj3).apply((LastFilterList) obj2);
                 return unit;
             case 15:
-                ((Mapper2) obj3).map((LastSearchList) obj2);
+                ((Mapper2) obj3).apply((LastSearchList) obj2);
                 return unit;
             case 16:
-                ((Mapper2) obj3).map(Boolean.valueOf(!((AuthState) obj2).active));
+                ((Mapper2) obj3).apply(Boolean.valueOf(!((AuthState) obj2).checked));
                 return unit;
             case 17:
                 ViewModelHost viewModelHost = (ViewModelHost) obj3;
                 Mapper2 mapper2 = (Mapper2) obj2;
                 viewModelHost.trigger();
-                mapper2.map(DoneEvent.INSTANCE);
+                mapper2.apply(DoneEvent.INSTANCE);
                 return unit;
             case 18:
                 Mapper2 mapper22 = (Mapper2) obj3;
@@ -141,7 +141,7 @@ public final class DispatchTask implements Producer {
                 // Blocks the calling thread until the suspend check finishes, and maps
                 // ConfirmEvent only on a true result.
                 if (((Boolean) et7.W(scopeTag, new ThresholdSuspendLambda(1, null, repository))).booleanValue()) {
-                    mapper22.map(ConfirmEvent.INSTANCE);
+                    mapper22.apply(ConfirmEvent.INSTANCE);
                 }
                 return unit;
             case 19:
@@ -149,7 +149,7 @@ public final class DispatchTask implements Producer {
                 return unit;
             case 20:
                 ScopeHolder4 scopeHolder = (ScopeHolder4) obj3;
-                float offset = ((MutableFloatStateHolder) obj2).getFloat();
+                float offset = ((MutableFloatStateHolder) obj2).getFloatValue();
                 // Maps distance onto 0..1 relative to offset, e.g. offset -100 and distance -25
                 // give 0.75; values outside that span are clamped.
                 return FloatMath.clamp((scopeHolder.distance.floatValue() - offset) / (0.0f - offset), 0.0f, 1.0f);
@@ -164,7 +164,7 @@ public final class DispatchTask implements Producer {
                 return unit;
             case 22:
                 String str = (String) obj3;
-                ga4 serializer = (ga4) obj2;
+                ObjectSerializer serializer = (ObjectSerializer) obj2;
                 DescriptorKind descriptorKind = DescriptorKind.PLAIN;
                 ht5[] typeParameters = new ht5[0];
                 if (StringIndex.isBlank(str)) {
@@ -173,8 +173,8 @@ public final class DispatchTask implements Producer {
                     // Only a CLASS kind is refused here; PLAIN always takes the first branch, so a
                     // non-blank name yields a descriptor.
                     if ((descriptorKind == DescriptorKind.CLASS ? 1 : i2) == 0) {
-                        DescriptorBuilder builder = new DescriptorBuilder(str);
-                        serializer.b.getClass();
+                        ObjectDescriptorBuilder builder = new ObjectDescriptorBuilder(str);
+                        serializer.annotations.getClass();
                         obj = new BuiltSerialDescriptor(str, descriptorKind, builder.elements.size(), LongArrayUtils.toList(typeParameters), builder);
                     } else {
                         Errors2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -202,12 +202,12 @@ public final class DispatchTask implements Producer {
                 ((FunctionHolder) obj3).function = (ComposableFunction) obj2;
                 return unit;
             case 26:
-                ((Mapper2) obj3).map((PropertyEntity) obj2);
+                ((Mapper2) obj3).apply((PropertyEntity) obj2);
                 return unit;
             case 27:
                 PropertyFilterViewModel propertyFilterViewModel = (PropertyFilterViewModel) obj3;
                 ObservableState observableState2 = (ObservableState) obj2;
-                propertyFilterViewModel.setFilter(StringIndex.trim((String) observableState2.getValue()).toString());
+                propertyFilterViewModel.setSearchText(StringIndex.trim((String) observableState2.getValue()).toString());
                 return unit;
             case 28:
                 RechnerViewModel rechnerViewModel = (RechnerViewModel) obj3;

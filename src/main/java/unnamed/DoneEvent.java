@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DoneEvent: the members its callers in this package read. */
+public class DoneEvent {
+
+    public static Object INSTANCE = null;
+}

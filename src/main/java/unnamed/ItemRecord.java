@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ItemRecord: the members its callers in this package read. */
+public class ItemRecord {
+}

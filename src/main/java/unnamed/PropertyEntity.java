@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PropertyEntity: the members its callers in this package read. */
+public class PropertyEntity {
+}

@@ -1,0 +1,9 @@
+// Stands in for library code (Compose foundation/UI or kotlin) that callers reach under the name ListItemProvider;
+// it has only the members its callers use.
+package unnamed;
+
+public class ListItemProvider {
+
+    public ListItemProvider(Object... a) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for library code (Compose foundation/UI or kotlin) that callers reach under the name MeasuredText;
+// it has only the members its callers use.
+package unnamed;
+
+public class MeasuredText {
+
+    public MeasuredText(Object... a) {
+    }
+}
