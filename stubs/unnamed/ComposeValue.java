@@ -143,6 +143,9 @@ public final class ComposeValue
         uf3, v05, v31, vw0, vy5, w14,
         we6, wi2, wz0, x43, xc7, yy6,
         an4, fl5, ft, jd5, jg, yf,
+        ae1, b16, cy, dc3, dg6, dq2, dx, eg3, eo7, f21, f52, fe4, fq1, fr0, fv6, ga4, gh3, gs5, h53, i36,
+        i62, ih3, io5, jr6, k62, l62, m34, mf, n52, nr0, nr1, oz6, pp0, pp6, px6, q74, rg6, rm5,
+        sa4, sk6, td3, wq0, x05, x36, x86, y65, y71, ya6, yg4, z91, zg4, zo3,
         z26, z71, z8, zf4, zx3 {
     public final String name;
     public final List<Object> handlers = new ArrayList<>();

@@ -1,12 +1,25 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name ae1
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stand-in for Compose UI's Density (androidx.compose.ui.unit) under the name ae1: the stand-in lays
+// out at density 1 and font scale 1, so a dp is a pixel and a sp is a dp.
 package unnamed;
 
 public interface ae1 {
+    /** Dp.toPx. */
+    default float x(float dp) {
+        return dp;
+    }
 
-    default <T> T x(Object... a) {
-        return ComposeCalls.call("ae1.x", a);
+    /** fontScale. */
+    default float m() {
+        return 1f;
+    }
+
+    /** Dp.roundToPx as a float. */
+    default float r0(float dp) {
+        return Math.round(dp);
+    }
+
+    /** TextUnit.toDp of a packed sp value. */
+    default float H(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
     }
 }

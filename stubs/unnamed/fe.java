@@ -1,10 +1,10 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name fe
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stand-in for Compose animation's Animatable (androidx.compose.animation.core) under the name fe:
+// made from its initial value, converter and threshold; c is its value's state. Draws nothing.
 package unnamed;
 
-public interface fe {
+public class fe {
+    public final yf c = new ComposeValue("fe.c");
 
-    public static final ComposeValue c = new ComposeValue("fe.c");
+    public fe(Object... a) {
+    }
 }

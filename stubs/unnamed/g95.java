@@ -9,5 +9,5 @@ public class g95 {
     public g95(Object... a) {
     }
 
-    public ComposeValue i;
+    public Object i;
 }

@@ -9,5 +9,5 @@ public class gb {
     public gb(Object... a) {
     }
 
-    public static final ComposeValue g = new ComposeValue("gb.g");
+    public Object g;
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name hb
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stand-in for Compose UI text library code under the name hb: a paragraph's intrinsics (its font family resolver j and the chain of typeface trackers o).
 package unnamed;
 
-public interface hb {
-
-    public static final ComposeValue j = new ComposeValue("hb.j");
-
-    public static final ComposeValue o = new ComposeValue("hb.o");
+public class hb {
+    public Object j;
+    public g95 o;
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface l62 {
 
-    public static <T> T b(Object... a) {
+    default <T> T b(Object... a) {
         return ComposeCalls.call("l62.b", a);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name m72
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stand-in for Compose UI text library code under the name m72: a font style (its value a).
 package unnamed;
 
-public interface m72 {
+public class m72 {
+    public final int a;
 
-    public static final ComposeValue a = new ComposeValue("m72.a");
+    public m72(int a) {
+        this.a = a;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name n72
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stand-in for Compose UI text library code under the name n72: a font synthesis (its value a).
 package unnamed;
 
-public interface n72 {
+public class n72 {
+    public final int a;
 
-    public static final ComposeValue a = new ComposeValue("n72.a");
+    public n72(int a) {
+        this.a = a;
+    }
 }

@@ -9,5 +9,5 @@ public class nz6 {
     public nz6(Object... a) {
     }
 
-    public ComposeValue f;
+    public Object f;
 }

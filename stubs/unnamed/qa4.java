@@ -9,5 +9,5 @@ public class qa4 {
     public qa4(Object... a) {
     }
 
-    public static final ComposeValue a = new ComposeValue("qa4.a");
+    public long a;
 }

@@ -1,16 +1,9 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name w56
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stand-in for Compose UI text library code under the name w56: the span style a font is resolved for (font family f, weight c, style d, synthesis e).
 package unnamed;
 
-public interface w56 {
-
-    public static final ComposeValue c = new ComposeValue("w56.c");
-
-    public static final ComposeValue d = new ComposeValue("w56.d");
-
-    public static final ComposeValue e = new ComposeValue("w56.e");
-
-    public static final ComposeValue f = new ComposeValue("w56.f");
+public class w56 {
+    public k62 f;
+    public s72 c;
+    public m72 d;
+    public n72 e;
 }
