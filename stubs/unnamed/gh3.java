@@ -1,10 +1,6 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name gh3
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for kotlin.LazyThreadSafetyMode under the machine name gh3.
 package unnamed;
 
 public interface gh3 {
-
-    public static final ComposeValue PUBLICATION = new ComposeValue("gh3.PUBLICATION");
+    public static final LazyMode PUBLICATION = LazyMode.PUBLICATION;
 }

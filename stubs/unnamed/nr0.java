@@ -1,12 +1,8 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name nr0
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for kotlin's lazy(mode, initializer) (kotlin.LazyKt) under the machine name nr0.
 package unnamed;
 
 public interface nr0 {
-
-    public static <T> T I(Object... a) {
-        return ComposeCalls.call("nr0.I", a);
+    public static LazyValue I(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name td3
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for kotlin.Lazy under the machine name td3: a value computed on first use (FieldSerializer
+// and LazyValue are it under their names).
 package unnamed;
 
 public interface td3 {
-
-    public static <T> T getValue(Object... a) {
-        return ComposeCalls.call("td3.getValue", a);
-    }
+    Object getValue();
 }

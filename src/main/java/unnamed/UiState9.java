@@ -24,7 +24,7 @@ public final class UiState9 {
             null, null, ErrorLogger.createLazy(LazyMode.PUBLICATION, new ProviderFactory2(22)),
             ErrorLogger.createLazy(LazyMode.PUBLICATION, new ProviderFactory2(27)),
             null, null, null, null, null, null, null, null, null, null, null, null, null,
-            ErrorLogger.createLazy(LazyMode.PUBLICATION, new ListSerializer(1)),
+            ErrorLogger.createLazy(LazyMode.PUBLICATION, new ListSerializerProvider(1)),
             null, null, null, null, null, null, null, null, null, null
     };
     public final boolean letzteFilterVorhanden;

@@ -76,7 +76,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = UiState16.childSerializers;
+        FieldSerializer[] lazySerializers = UiState16.childSerializers;
         Object[] serializers = new ValueSerializer[52];
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -134,7 +134,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
         serializers[43] = stringSerializer;
         serializers[44] = stringSerializer;
         serializers[45] = booleanSerializer;
-        serializers[46] = SerializerUtils.nullable(BalanceEntrySerializer.INSTANCE);
+        serializers[46] = SerializerUtils.nullable(BookingSerializer.INSTANCE);
         serializers[47] = booleanSerializer;
         serializers[48] = stringSerializer;
         serializers[49] = SerializerUtils.nullable(stringSerializer);
@@ -153,7 +153,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
         UiState16 value = (UiState16) obj;
         value.getClass();
         ValueEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = UiState16.childSerializers;
+        FieldSerializer[] lazySerializers = UiState16.childSerializers;
         output.encodeStringElement(descriptor, 0, value.emptyText);
         // The default of artDerBuchung is ALLE, so ALLE is written only when the encoder requests
         // defaults.
@@ -268,7 +268,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
             output.encodeBooleanElement(descriptor, 45, value.showDauerauftragAktionenBottomSheet);
         }
         if (output.shouldEncodeElementDefault(descriptor) || value.dauerauftragAktionenBottomSheetBuchung != null) {
-            output.encodeNullableSerializableElement(descriptor, 46, BalanceEntrySerializer.INSTANCE, value.dauerauftragAktionenBottomSheetBuchung);
+            output.encodeNullableSerializableElement(descriptor, 46, BookingSerializer.INSTANCE, value.dauerauftragAktionenBottomSheetBuchung);
         }
         if (output.shouldEncodeElementDefault(descriptor) || value.showErrorDialog) {
             output.encodeBooleanElement(descriptor, 47, value.showErrorDialog);
@@ -290,7 +290,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         ValueDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = UiState16.childSerializers;
+        FieldSerializer[] lazySerializers = UiState16.childSerializers;
         // Fields that the input leaves out keep these placeholder values, and UiState16 uses the
         // masks to tell them apart from values that were actually read.
         boolean reading = true;
@@ -548,7 +548,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
                     seenMask1 |= 0x2000;
                     break;
                 case 46:
-                    dauerauftragAktionenBottomSheetBuchung = (BalanceEntry) input.decodeNullable(descriptor, BalanceEntrySerializer.INSTANCE);
+                    dauerauftragAktionenBottomSheetBuchung = (BalanceEntry) input.decodeNullable(descriptor, BookingSerializer.INSTANCE);
                     seenMask1 |= 0x4000;
                     break;
                 case 47:

@@ -28,7 +28,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = UiState21.serializers;
+        td3[] lazySerializers = UiState21.$childSerializers;
         // These serializers must stay in element order; index 6 comes from the lazy array shared
         // with UiState21.
         return new ValueSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, SerializerWrappers.nullable(VorlageSerializer.INSTANCE), BoolSerializer.INSTANCE, (ValueSerializer) lazySerializers[6].getValue(), IntValueSerializer.INSTANCE, BoolSerializer.INSTANCE, TextSerializer.INSTANCE, SerializerWrappers.nullable(TextSerializer.INSTANCE)};
@@ -55,7 +55,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
         boolean isSubdialog = state.isSubdialog;
         StateDescriptor descriptor2 = getDescriptor();
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = UiState21.serializers;
+        td3[] lazySerializers = UiState21.$childSerializers;
         // Each field is written only when it differs from its default or when the encoder asks for
         // defaults. The defaults are false, true for fabVisible, an empty string, null, an empty
         // list and 0.
@@ -100,7 +100,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
     public final Object deserialize(DecoderSupport decoder) {
         StateDescriptor descriptor2 = getDescriptor();
         DecoderSupport beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = UiState21.serializers;
+        td3[] lazySerializers = UiState21.$childSerializers;
         boolean decoding = true;
         // Bit n is set once element n is read, so the constructor can fill defaults for absent
         // fields; for example, reading only elements 0 and 2 gives a mask of 5.
