@@ -51,7 +51,7 @@ public final class ActionMapper implements Function1 {
                 target.invoke(new TagSelected(tagId));
                 return unit;
             case 5:
-                ItemCallback titel2 = (ItemCallback) t;
+                TextInputValue titel2 = (TextInputValue) t;
                 titel2.getClass();
                 target.invoke(new AutocompleteTitelChanged(titel2));
                 return unit;
