@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface EnterSpec {
+    /** Both transitions together (EnterTransition.plus); the stand-in animates nothing, so this one stands for both. */
+    default EnterSpec plus(Object other) {
+        return this;
+    }
 }

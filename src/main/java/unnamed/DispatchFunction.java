@@ -245,4 +245,9 @@ public final class DispatchFunction extends IdentifiedValue implements Mapper2 {
 
       return result;
    }
+
+   /** Kind 18 under the name ColorAnimationKt reads it: a colour to its four components. */
+   public static final DispatchFunction TO_VECTOR = kind18;
+   /** Kind 9 under the name AndroidViewHolderAction reads it: posts a view holder's update. */
+   public static final DispatchFunction UPDATE = kind9;
 }

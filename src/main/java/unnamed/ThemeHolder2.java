@@ -17,4 +17,17 @@ public final class ThemeHolder2 {
         this.cornerSize = new MutableFloatStateHolder(0.0f);
         this.shapeFamily = createShape;
     }
+
+    /** The enter and exit transitions when it stands for an animated content's transform (ContentTransform). */
+    public Object targetContentEnter;
+    public Object initialContentExit;
+
+    /** A content transform: the content coming in enters with enter, the content going out exits with exit. */
+    public ThemeHolder2(Object enter, Object exit) {
+        this.colorScheme = null;
+        this.typeScale = null;
+        this.cornerSize = new MutableFloatStateHolder(0.0f);
+        this.targetContentEnter = enter;
+        this.initialContentExit = exit;
+    }
 }

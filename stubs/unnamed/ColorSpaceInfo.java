@@ -1,0 +1,6 @@
+// Stands in for library code (Compose foundation/UI or kotlin) that callers reach under the name ColorSpaceInfo;
+// it has only the members its callers use.
+package unnamed;
+
+public class ColorSpaceInfo {
+}
