@@ -49,37 +49,37 @@ public final class DependencyModule implements UnaryFunction {
                 case 2: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 3: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 4: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 5: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 6: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 7: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 8: {

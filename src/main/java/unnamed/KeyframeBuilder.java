@@ -4,12 +4,11 @@ package unnamed;
  * Collects keyframes by time in ms; default duration is 300 ms.
  */
 public final class KeyframeBuilder {
-    public final ObservableState items;
+    public final androidx.collection.MutableIntObjectMap items;
     public int duration;
 
     public KeyframeBuilder() {
-        ObservableState empty = ObservableStates.EMPTY;
-        this.items = new ObservableState();
+        this.items = new androidx.collection.MutableIntObjectMap();
         this.duration = 300;
     }
 
