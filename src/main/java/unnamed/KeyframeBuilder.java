@@ -4,11 +4,11 @@ package unnamed;
  * Collects keyframes by time in ms; default duration is 300 ms.
  */
 public final class KeyframeBuilder {
-    public final androidx.collection.MutableIntObjectMap items;
+    public final java.util.HashMap items;
     public int duration;
 
     public KeyframeBuilder() {
-        this.items = new androidx.collection.MutableIntObjectMap();
+        this.items = new java.util.HashMap();
         this.duration = 300;
     }
 
