@@ -34,4 +34,13 @@ object DateUtils {
         calendar.set(Calendar.MILLISECOND, 0)
         return calendar.time
     }
+
+    /** The date moved by the given number of days (negative: back). */
+    @JvmStatic
+    fun addDays(days: Int, date: Date): Date {
+        val calendar = GregorianCalendar()
+        calendar.time = date
+        calendar.add(Calendar.DAY_OF_MONTH, days)
+        return calendar.time
+    }
 }

@@ -21,7 +21,7 @@ public final class SubDialogViewModel extends uj7 {
     public final cd6 subdialogState;
     public Long selectedKategorieId;
 
-    public SubDialogViewModel(KategorieRepository kategorieRepository, sm5 savedStateHandle) {
+    public SubDialogViewModel(KategorieRepository kategorieRepository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.kategorieRepository = kategorieRepository;
         this.events = tq0.u0(this.eventChannel);
         this.hostState = m95.O(new zg3());
@@ -37,12 +37,12 @@ public final class SubDialogViewModel extends uj7 {
             Object route = g45.C(savedStateHandle, ea5.a(KategorieRequest.class));
             // The route is used only when the saved state actually contains selectedKategorieId.
             // Otherwise the request stays null and the saved values are kept as they are.
-            kategorieRequest = (KategorieRequest) (!savedStateHandle.a("selectedKategorieId") ? null : route);
+            kategorieRequest = (KategorieRequest) (!savedStateHandle.contains("selectedKategorieId") ? null : route);
         } catch (Exception ignored) {
         }
         if (kategorieRequest != null) {
-            boolean subdialog = kategorieRequest.isSubdialog();
-            Long selectedId = kategorieRequest.getSelectedKategorieId();
+            boolean subdialog = kategorieRequest.subdialog;
+            Long selectedId = kategorieRequest.selectedKategorieId;
             SavedStateProperty savedStateProperty2 = this.subdialogProperty;
             savedStateProperty2.set(subdialog);
             this.selectedKategorieId = selectedId;
