@@ -43,7 +43,7 @@ public final class DependencyModule implements UnaryFunction {
                     ServiceFactory serviceFactory = new ServiceFactory(13);
                     // View models are registered as factories, giving a new instance per request,
                     // whereas repositories below are singletons.
-                    KoinDefinitions.factory(module, OverviewViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, LanguagePickerViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 2: {
@@ -107,7 +107,7 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(14);
-                    KoinDefinitions.factory(module, EditorViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, ServiceViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 13: {
@@ -196,7 +196,7 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(19);
-                    KoinDefinitions.factory(module, ListViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, StateViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 21: {
@@ -260,16 +260,16 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(20);
-                    KoinDefinitions.factory(module, SettingsViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, PropertyFilterViewModel.class, serviceFactory::invoke);
                     ServiceFactory searchServiceFactory = new ServiceFactory(21);
-                    KoinDefinitions.factory(module, SearchViewModel.class, searchServiceFactory::invoke);
+                    KoinDefinitions.factory(module, PropertyDetailViewModel.class, searchServiceFactory::invoke);
                     return unit;
                 }
                 case 26: {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(22);
-                    KoinDefinitions.factory(module, ReportViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, RechnerViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 27: {

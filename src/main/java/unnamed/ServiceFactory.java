@@ -185,7 +185,7 @@ public final class ServiceFactory implements ComposableFunction {
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new PermissionState((Converter) Factory.resolve(scope, params, Converter.class, null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new PropertyDetailViewModel((Converter) Factory.resolve(scope, params, Converter.class, null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 22: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
