@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Serializer for TabConfig: four required elements in constructor order (id, name, isTabAnzeigen,
+ * isGeschuetzt); e() is its descriptor under the name TabConfig reads it by.
+ */
+public final class TabConfigSerializer implements GeneratedSerializer {
+    public static final TabConfigSerializer INSTANCE = new TabConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("TabConfig", INSTANCE, 4);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("isTabAnzeigen", false);
+        pluginDescriptor.addElement("isGeschuetzt", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TabConfig tab = (TabConfig) value;
+        Encoder structure = encoder.beginStructure(descriptor);
+        structure.encodeIntElement(descriptor, 0, tab.id);
+        structure.encodeStringElement(descriptor, 1, tab.name);
+        structure.encodeBooleanElement(descriptor, 2, tab.isTabAnzeigen);
+        structure.encodeBooleanElement(descriptor, 3, tab.isGeschuetzt);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Decoder structure = decoder.beginStructure(descriptor);
+        int seen = 0;
+        int id = 0;
+        String name = null;
+        boolean isTabAnzeigen = false;
+        boolean isGeschuetzt = false;
+        while (true) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index == -1) {
+                break;
+            } else if (index == 0) {
+                id = structure.decodeInt();
+                seen |= 1;
+            } else if (index == 1) {
+                name = structure.decodeString();
+                seen |= 2;
+            } else if (index == 2) {
+                isTabAnzeigen = structure.decodeBoolean();
+                seen |= 4;
+            } else if (index == 3) {
+                isGeschuetzt = structure.decodeBoolean();
+                seen |= 8;
+            } else {
+                Errors.unknownIndex(index);
+                return null;
+            }
+        }
+        return new TabConfig(seen, id, name, isTabAnzeigen, isGeschuetzt);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+}
