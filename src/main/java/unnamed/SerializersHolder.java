@@ -5,6 +5,6 @@ public final class SerializersHolder {
      * Always returns the single shared serializer instance.
      */
     public final TypeSerializer serializer() {
-        return ActionSerializer.INSTANCE;
+        return SettingsItemSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsItem {
     /**
      * Only the list property needs its own serializer, created lazily; other slots are null.
      */
-    public static final KSerializer3[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String toolbarSubtitle;
     public final int art;
     public final List splits;
@@ -20,7 +20,7 @@ public final class SettingsItem {
 
     static {
         ListSerializerFactory factory = new ListSerializerFactory(26);
-        serializers = new KSerializer3[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null};
+        serializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null};
     }
 
     // Deserialization constructor: bit n of seen tells whether property n was present.
