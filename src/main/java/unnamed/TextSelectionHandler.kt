@@ -4,10 +4,10 @@ class TextSelectionHandler(private val state: RequestBinder) : FlowOperator {
 
     override fun scrollBy(source: Int, delta: Long, remaining: Long): Long {
         // When disabled, nothing is consumed and the overscroll is left untouched.
-        if (!(state.enabled.current() as Boolean)) {
+        if (!(state.transport.invoke() as Boolean)) {
             return 0L
         }
-        val movableState = state.scrollState
+        val movableState = state.connection
         val current = movableState.overscroll.get()
         // The lower 32 bits of the packed value hold a float.
         movableState.overscroll.set(java.lang.Float.intBitsToFloat((delta and 0xffffffffL).toInt()) + current)
@@ -19,19 +19,19 @@ class TextSelectionHandler(private val state: RequestBinder) : FlowOperator {
     }
 
     override suspend fun onPostFling(consumed: Long, available: Long): TimeSpan {
-        val movableState = state.scrollState
+        val movableState = state.connection
         if (TimeSpan.vertical(available) > 0.0f) {
             // A positive vertical remainder clears the overscroll before the fling animation
             // starts.
             movableState.overscroll.set(0.0f)
         }
         val baseline = TimeSpan(0L).packedValue
-        return TimeSpan(TimeSpan.combine(baseline, (FlingAnimator.animateFling(movableState, TimeSpan.vertical(available), state.flingDecay, state.flingAnimation) as TimeSpan).packedValue))
+        return TimeSpan(TimeSpan.combine(baseline, (FlingAnimator.animateFling(movableState, TimeSpan.vertical(available), state.scheduler, state.clock) as TimeSpan).packedValue))
     }
 
     override fun onPreScroll(source: Int, delta: Long): Long {
-        val movableState = state.scrollState
-        if (!(state.enabled.current() as Boolean)) {
+        val movableState = state.connection
+        if (!(state.transport.invoke() as Boolean)) {
             return 0L
         }
         val before = movableState.scrollOffset.get()
