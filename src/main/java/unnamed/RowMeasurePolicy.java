@@ -15,7 +15,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int availableHeight) {
+    public int minIntrinsicWidth(ku2 scope, List measurables, int availableHeight) {
         Integer maxValue;
         if (measurables.isEmpty()) {
             maxValue = null;
@@ -48,7 +48,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int availableHeight) {
+    public int maxIntrinsicWidth(ku2 scope, List measurables, int availableHeight) {
         Integer maxValue;
         if (measurables.isEmpty()) {
             maxValue = null;
@@ -78,7 +78,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int availableWidth) {
+    public int minIntrinsicHeight(ku2 scope, List measurables, int availableWidth) {
         Integer maxValue;
         if (measurables.isEmpty()) {
             maxValue = null;
@@ -108,7 +108,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int availableWidth) {
+    public int maxIntrinsicHeight(ku2 scope, List measurables, int availableWidth) {
         Integer maxValue;
         if (measurables.isEmpty()) {
             maxValue = null;
@@ -138,7 +138,8 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+    public jy3 measure(ky3 measureScope, List measurables, long constraints) {
+        MeasureScope scope = (MeasureScope) measureScope;
         Placeable[] placeables = new Placeable[measurables.size()];
         int measurableCount = measurables.size();
         long targetSize = 0L;
