@@ -230,7 +230,7 @@ public final class DependencyModule implements UnaryFunction {
                     keyframeBuilder.durationMillis = 6000;
                     // Linear easing applies only to the first segment; later keyframes use the
                     // builder default.
-                    keyframeBuilder.at(Float.valueOf(90.0f), 300).easing = Easings.linear;
+                    keyframeBuilder.at(Float.valueOf(90.0f), 300).easing = ColorConstants.LINEAR_EASING;
                     keyframeBuilder.at(Float.valueOf(90.0f), 1500);
                     keyframeBuilder.at(Float.valueOf(180.0f), 1800);
                     keyframeBuilder.at(Float.valueOf(180.0f), 3000);
@@ -250,7 +250,7 @@ public final class DependencyModule implements UnaryFunction {
                     return unit;
                 }
                 case 24: {
-                    PropertyEntity entity = (PropertyEntity) obj;
+                    PropertyItem entity = (PropertyItem) obj;
                     entity.getClass();
                     Number id = entity.getId();
                     // A null id maps to 0.

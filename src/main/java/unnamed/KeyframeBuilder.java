@@ -18,4 +18,9 @@ public final class KeyframeBuilder {
         this.items.put(time, keyframe);
         return keyframe;
     }
+
+    /** The keyframe at the given time (KeyframesSpecConfig's "value at time"). */
+    public final Keyframe at(Float value, int time) {
+        return addKeyframe(value, time);
+    }
 }

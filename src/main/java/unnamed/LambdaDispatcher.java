@@ -503,13 +503,13 @@ public final class LambdaDispatcher
                 return unitDefault;
             }
             case 19:{
-                final CategoryQuery lambda0 = (CategoryQuery) first;
+                final CategorySearchState lambda0 = (CategorySearchState) first;
                 final Producer onClick = (Producer) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged0 = (Integer) arg2;
                 if(composer.shouldExecute(realChanged0 & 0x1, (realChanged0 & 0x3) != 0x2)){
                     ChangeDetector.render(
-                            lambda0.fabVisible,
+                            lambda0.flag,
                             onClick,
                             PaddingFactory.paddingWithDefaults(ColorDefaults.INSTANCE, 0.0F, 0.0F, 0.0F, 56.0F, 7),
                             composer,
