@@ -1658,14 +1658,14 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h6 = composer.changedInstance(kategorieSearchViewModel);
             Object cached13 = composer.rememberedValue();
             if (h6 || cached13 == appContext) {
-                cached13 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "fabVisibleChanged", "fabVisibleChanged(Z)V", 0, 13);
+                cached13 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "fabVisibleChanged", "fabVisibleChanged(Z)V", 0, 13);
                 composer.updateRememberedValue(cached13);
             }
             Mapper2 fabVisibleChanged = (Mapper2) cached13;
             boolean h7 = composer.changedInstance(kategorieSearchViewModel);
             Object cached14 = composer.rememberedValue();
             if (h7 || cached14 == appContext) {
-                cached14 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "kategorieSucheChanged", "kategorieSucheChanged(Ljava/lang/String;)V",
+                cached14 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "kategorieSucheChanged", "kategorieSucheChanged(Ljava/lang/String;)V",
                         0, 14);
                 composer.updateRememberedValue(cached14);
             }
@@ -1680,7 +1680,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h9 = composer.changedInstance(kategorieSearchViewModel);
             Object cached16 = composer.rememberedValue();
             if (h9 || cached16 == appContext) {
-                cached16 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onHauptkategorieClicked",
+                cached16 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onHauptkategorieClicked",
                         "onHauptkategorieClicked(Lcom/gardatro/mybudgetbookpro/persistence/KategorieListHauptkategorie;)V",
                         0, 15);
                 composer.updateRememberedValue(cached16);
@@ -1689,7 +1689,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h10 = composer.changedInstance(kategorieSearchViewModel);
             Object cached17 = composer.rememberedValue();
             if (h10 || cached17 == appContext) {
-                cached17 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onExpandedClicked",
+                cached17 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onExpandedClicked",
                         "onExpandedClicked(Lcom/gardatro/mybudgetbookpro/persistence/KategorieListHauptkategorie;)V",
                         0, 16);
                 composer.updateRememberedValue(cached17);
@@ -1698,7 +1698,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h11 = composer.changedInstance(kategorieSearchViewModel);
             Object cached18 = composer.rememberedValue();
             if (h11 || cached18 == appContext) {
-                cached18 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onUnterkategorieClicked",
+                cached18 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onUnterkategorieClicked",
                         "onUnterkategorieClicked(Lcom/gardatro/mybudgetbookpro/persistence/KategorieListUnterkategorie;)V",
                         0, 17);
                 composer.updateRememberedValue(cached18);
@@ -1707,7 +1707,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h12 = composer.changedInstance(kategorieSearchViewModel);
             Object cached19 = composer.rememberedValue();
             if (h12 || cached19 == appContext) {
-                cached19 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onNeueUnterkategorieClicked",
+                cached19 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onNeueUnterkategorieClicked",
                         "onNeueUnterkategorieClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 18);
                 composer.updateRememberedValue(cached19);
             }
@@ -1715,7 +1715,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h13 = composer.changedInstance(kategorieSearchViewModel);
             Object cached20 = composer.rememberedValue();
             if (h13 || cached20 == appContext) {
-                cached20 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onEditClicked",
+                cached20 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onEditClicked",
                         "onEditClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 19);
                 composer.updateRememberedValue(cached20);
             }
@@ -1723,7 +1723,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h14 = composer.changedInstance(kategorieSearchViewModel);
             Object cached21 = composer.rememberedValue();
             if (h14 || cached21 == appContext) {
-                cached21 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "buchungenAnzeigenClicked",
+                cached21 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "buchungenAnzeigenClicked",
                         "buchungenAnzeigenClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 20);
                 composer.updateRememberedValue(cached21);
             }
@@ -1731,7 +1731,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h15 = composer.changedInstance(kategorieSearchViewModel);
             Object cached22 = composer.rememberedValue();
             if (h15 || cached22 == appContext) {
-                cached22 = new CategoryFunctionRef1(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onDeleteClicked",
+                cached22 = new StateMachineLambda(1, kategorieSearchViewModel, CategorySearchViewModel.class, "onDeleteClicked",
                         "onDeleteClicked(Lcom/gardatro/mybudgetbookpro/persistence/Kategorie;)V", 0, 21);
                 composer.updateRememberedValue(cached22);
             }
