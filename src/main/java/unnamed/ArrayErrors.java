@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -284,8 +285,8 @@ public abstract class ArrayErrors implements IndexMapper {
     public static final CreationExtras extractCreationExtras(ViewModelStoreOwner viewModelStoreOwner) {
         // Owners that supply their own creation extras use them; all others share
         // SharedInstanceHolder2.INSTANCE.
-        if (viewModelStoreOwner instanceof ExtrasOwner) {
-            return ((ExtrasOwner) viewModelStoreOwner).getDefaultCreationExtras();
+        if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         }
         return SharedInstanceHolder2.INSTANCE;
     }
@@ -1042,7 +1043,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
-            ExportDataViewModel exportDataViewModel = (ExportDataViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ContextExtKt.getContextKClass(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ExportDataViewModel exportDataViewModel = (ExportDataViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             // changed(null) always compares the same value, so the repository is injected again
             // only when the koin scope changes.
@@ -1533,7 +1534,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             CreationExtras extras = extractCreationExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = KoinScopeAccess.currentScope(composer);
-            CategorySearchViewModel kategorieSearchViewModel = (CategorySearchViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(ContextExtKt.getContextKClass(CategorySearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            CategorySearchViewModel kategorieSearchViewModel = (CategorySearchViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategorySearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             org.koin.core.scope.Scope koinScope1 = KoinScopeAccess.currentScope(composer);
             boolean repositoryChanged = composer.changed(null) | composer.changed(koinScope1);
             Object cached = composer.rememberedValue();
