@@ -43,43 +43,43 @@ public final class DependencyModule implements UnaryFunction {
                     ServiceFactory serviceFactory = new ServiceFactory(13);
                     // View models are registered as factories, giving a new instance per request,
                     // whereas repositories below are singletons.
-                    KoinDefinitions.factory(module, OverviewViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, LanguagePickerViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 2: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 3: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 4: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 5: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 6: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 7: {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     keyframeBuilder.getClass();
-                    keyframeBuilder.durationMillis = 700;
+                    keyframeBuilder.duration = 700;
                     return unit;
                 }
                 case 8: {
@@ -107,7 +107,7 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(14);
-                    KoinDefinitions.factory(module, EditorViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, ServiceViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 13: {
@@ -196,7 +196,7 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(19);
-                    KoinDefinitions.factory(module, ListViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, StateViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 21: {
@@ -230,7 +230,7 @@ public final class DependencyModule implements UnaryFunction {
                     keyframeBuilder.durationMillis = 6000;
                     // Linear easing applies only to the first segment; later keyframes use the
                     // builder default.
-                    keyframeBuilder.at(Float.valueOf(90.0f), 300).easing = Easings.linear;
+                    keyframeBuilder.at(Float.valueOf(90.0f), 300).easing = ColorConstants.LINEAR_EASING;
                     keyframeBuilder.at(Float.valueOf(90.0f), 1500);
                     keyframeBuilder.at(Float.valueOf(180.0f), 1800);
                     keyframeBuilder.at(Float.valueOf(180.0f), 3000);
@@ -250,7 +250,7 @@ public final class DependencyModule implements UnaryFunction {
                     return unit;
                 }
                 case 24: {
-                    PropertyEntity entity = (PropertyEntity) obj;
+                    PropertyItem entity = (PropertyItem) obj;
                     entity.getClass();
                     Number id = entity.getId();
                     // A null id maps to 0.
@@ -260,16 +260,16 @@ public final class DependencyModule implements UnaryFunction {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(20);
-                    KoinDefinitions.factory(module, SettingsViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, PropertyFilterViewModel.class, serviceFactory::invoke);
                     ServiceFactory searchServiceFactory = new ServiceFactory(21);
-                    KoinDefinitions.factory(module, SearchViewModel.class, searchServiceFactory::invoke);
+                    KoinDefinitions.factory(module, PropertyDetailViewModel.class, searchServiceFactory::invoke);
                     return unit;
                 }
                 case 26: {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     module.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(22);
-                    KoinDefinitions.factory(module, ReportViewModel.class, serviceFactory::invoke);
+                    KoinDefinitions.factory(module, RechnerViewModel.class, serviceFactory::invoke);
                     return unit;
                 }
                 case 27: {

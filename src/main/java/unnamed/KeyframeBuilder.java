@@ -4,12 +4,11 @@ package unnamed;
  * Collects keyframes by time in ms; default duration is 300 ms.
  */
 public final class KeyframeBuilder {
-    public final ObservableState items;
+    public final java.util.HashMap items;
     public int duration;
 
     public KeyframeBuilder() {
-        ObservableState empty = ObservableStates.EMPTY;
-        this.items = new ObservableState();
+        this.items = new java.util.HashMap();
         this.duration = 300;
     }
 
@@ -18,5 +17,10 @@ public final class KeyframeBuilder {
         // A later keyframe at the same time replaces the earlier one.
         this.items.put(time, keyframe);
         return keyframe;
+    }
+
+    /** The keyframe at the given time (KeyframesSpecConfig's "value at time"). */
+    public final Keyframe at(Float value, int time) {
+        return addKeyframe(value, time);
     }
 }
