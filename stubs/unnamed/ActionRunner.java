@@ -14,4 +14,7 @@ public final class ActionRunner {
     public static <T> T run(Object... a) {
         return ComposeCalls.call("ActionRunner.run", a);
     }
+
+    /** A spacing some callers read under this name (0 dp: the stand-in lays nothing out). */
+    public static final float defaultSpacing = 0.0F;
 }

@@ -3,7 +3,7 @@
 // the text, its selection packed into a long and the composing region.
 package unnamed;
 
-public abstract class ItemCallback {
+public abstract class ItemCallback implements EventSerializer1 {
     public final String text;
     public final long range;
     public final Attribute.Text selection;
@@ -20,5 +20,11 @@ public abstract class ItemCallback {
         this.content = this.selection;
         this.details = this.selection;
         this.span = null;
+    }
+
+    /** The text, as the setters that name it EventSerializer1 read it. */
+    @Override
+    public String serializer() {
+        return text;
     }
 }

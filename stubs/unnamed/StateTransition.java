@@ -4,5 +4,5 @@
 // nothing.
 package unnamed;
 
-public interface StateTransition {
+public interface StateTransition extends ActionScope {
 }

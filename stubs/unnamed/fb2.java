@@ -1,7 +1,5 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name fb2
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for kotlin.Function (the base of every function type) under a machine name: the
+// short-named function interfaces (ia2, ta2, xa2) extend it, so a field of this type holds any of them.
 package unnamed;
 
 public interface fb2 {

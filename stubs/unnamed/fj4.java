@@ -29,4 +29,9 @@ public final class fj4 {
     public static boolean P(Object owner, Object updated, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
         return flow.compareAndSet(expected, updated);
     }
+
+    /** Compose foundation's ColumnScope.weight (a modifier value; the stand-in lays nothing out). */
+    public static <T> T A(Object... a) {
+        return ComposeCalls.call("fj4.A", a);
+    }
 }

@@ -2,7 +2,7 @@
 // method is j(Object); invoke and j hand on to each other.
 package unnamed;
 
-public interface ta2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ta2 extends kotlin.jvm.functions.Function1<Object, Object>, fb2 {
     default Object invoke(Object p1) { return j(p1); }
     default Object j(Object p1) { return invoke(p1); }
 }

@@ -36,7 +36,7 @@ public final class ActionHandler3 implements Mapper2 {
                 boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
                 // Mode 0 pairs action 0 with callback variant 1, and the other mode pairs action 1
                 // with variant 0.
-                ActionCallback clickAction = new ActionCallback(this.enabledState, 1);
+                Function1 clickAction = new StateSetterLambda(this.enabledState, 1);
                 OffsetUtils.handleAction(0, this.state, pp, enabledProvider, this.scope, booleanValue, this.handler, clickAction);
                 Unit a = Unit.INSTANCE;
                 return a;
@@ -44,7 +44,7 @@ public final class ActionHandler3 implements Mapper2 {
                 pp2 = (ItemCallback) obj;
                 ItemCallback enabledProvider2 = (ItemCallback) this.enabledState.getValue();
                 boolean booleanValue2 = ((Boolean) this.visibleState.getValue()).booleanValue();
-                ActionCallback clickAction2 = new ActionCallback(this.enabledState, 0);
+                Function1 clickAction2 = new StateSetterLambda(this.enabledState, 0);
                 OffsetUtils.handleAction(1, this.state, pp2, enabledProvider2, this.scope, booleanValue2, this.handler, clickAction2);
                 Unit a2 = Unit.INSTANCE;
                 return a2;

@@ -6,19 +6,19 @@ package unnamed;
  */
 public final class ComposeContentLambda2 implements BinaryFunction {
     public final ListState scope;
-    public final Producer onKeyDown;
-    public final UnaryFunction onKeyUp;
-    public final Producer onFocus;
-    public final UnaryFunction onBlur;
+    public final kotlin.jvm.functions.Function0 onKeyDown;
+    public final kotlin.jvm.functions.Function1 onKeyUp;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function1 onBlur;
     public final ClickCallback layoutState;
-    public final Producer onLongPress;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final int flags;
-    public final Producer onScroll;
-    public final UnaryFunction onDrag;
-    public final UnaryFunction onDrop;
+    public final kotlin.jvm.functions.Function0 onScroll;
+    public final kotlin.jvm.functions.Function1 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrop;
     public final boolean enabled;
 
-    public ComposeContentLambda2(int i, ClickCallback clickCallback, Producer producer, Producer producer2, Producer producer3, Producer producer4, UnaryFunction function1, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, ListState listState, boolean z) {
+    public ComposeContentLambda2(int i, ClickCallback clickCallback, kotlin.jvm.functions.Function0 producer, kotlin.jvm.functions.Function0 producer2, kotlin.jvm.functions.Function0 producer3, kotlin.jvm.functions.Function0 producer4, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, ListState listState, boolean z) {
         this.scope = listState;
         this.onKeyDown = producer;
         this.onKeyUp = function1;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 composer2.updateRememberedValue(remembered);
             }
             ColumnLayouts.lazyColumn(null, null, null, null, null, null, false, null, (UnaryFunction) remembered, composer2, 0, 511);
-            BackupImportScreensKt.SwitchWithLabel(6, composer2, Colors2.standard, listState.scrollPosition);
+            BackupImportScreensKt.SwitchWithLabel(6, composer2, Colors2.standard, ((ListScreenState) listState).scrollPosition);
         } else {
             composer2.skipToGroupEnd();
         }

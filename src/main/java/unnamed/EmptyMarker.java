@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members.
  */
-public final class EmptyMarker implements Marker, SlotMarker {
+public final class EmptyMarker implements Marker, SlotMarker, dl {
 }

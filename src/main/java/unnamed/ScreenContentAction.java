@@ -68,7 +68,7 @@ public final class ScreenContentAction implements ComposableFunction {
                     Object memoized = composer.rememberedValue();
                     // Rebuild the remembered lambda when any input changed or nothing is remembered yet
                     if (changed0 || changed1 || changed2 || changed3 || changed4 || changed5 || changed6 || memoized == empty) {
-                        ScreenContentLambda lambda = new ScreenContentLambda(propertyItem, mapper1, mapper2, mapper3, mapper4, mapper5, clock, 2);
+                        PropertySectionContent lambda = new PropertySectionContent(propertyItem, mapper1, mapper2, mapper3, mapper4, mapper5, clock, 2);
                         composer.updateRememberedValue(lambda);
                         memoized = lambda;
                     }
@@ -153,7 +153,7 @@ public final class ScreenContentAction implements ComposableFunction {
                         keyboardActions = actionSpecHandler;
                     }
                     Mapper2 mapper2 = (Mapper2) keyboardActions;
-                    OffsetUtils.animate(colorSpace2, value, mapper, stateUsage, targetValue, keyboardOptions, new Navigator(null, mapper2, 59), rememberedTransition, composer, 24576);
+                    OffsetUtils.animate(colorSpace2, value, mapper, stateUsage, targetValue, keyboardOptions, new KeyboardActions2(null, mapper2, 59), rememberedTransition, composer, 24576);
                     float offset = OffsetUtils.defaultWidth;
                     float spacing = ActionRunner.defaultSpacing;
                     // A spacer of 72 units is placed between the two animated sections.

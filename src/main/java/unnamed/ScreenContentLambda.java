@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements ya2 {
                             composer.l0(remembered);
                         }
                         // The action button is enabled only when the list is ready and not busy.
-                        ActionButtons.actionButton(0, 2, (ia2) remembered, null, composer, g45.z((kg6) we6.I0.getValue(), composer, 0), listState.ready && !listState.busy);
+                        ActionButtons.actionButton(0, 2, (ia2) remembered, null, composer, g45.z((kg6) we6.I0.getValue(), composer, 0), ((ListScreenState) listState).ready && !((ListScreenState) listState).busy);
                         // Closes the node opened by f0 above; must pair with it on every path that
                         // ran the body.
                         composer.p(true);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ya2 {
                     // Variant 1: source is the field text, data a PropertyItem, helper a Clock,
                     // callback and state hold ta2 functions.
                     String text = (String) source;
-                    PropertyItem item = (PropertyItem) data;
+                    PropertySection item = (PropertySection) data;
                     Clock clock = (Clock) helper;
                     ta2 callbackFunction = (ta2) callback;
                     ta2 stateFunction = (ta2) state;

@@ -18,7 +18,7 @@ public final class SolidColor extends PaintBrush implements ValueAction {
         paintWrapper.setAlpha(1.0f);
         long j3 = this.value;
         if (v != 1.0f) {
-            j2 = ColorFactory.withAlpha(ColorFactory.alphaOf(j3) * v, j3);
+            j2 = ColorFactory.withAlpha(ColorFactory.getAlpha(j3) * v, j3);
         } else {
             j2 = j3;
         }
@@ -38,7 +38,7 @@ public final class SolidColor extends PaintBrush implements ValueAction {
             obj = new SolidColor(ColorFactory.DEFAULT);
         }
         if (obj instanceof SolidColor) {
-            return new SolidColor(ArrayErrors.lerp(this.value, ((SolidColor) obj).value, f));
+            return new SolidColor(ArrayErrors.mixColorsLinear(this.value, ((SolidColor) obj).value, f));
         }
         return null;
     }
