@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface Callback2 extends kotlin.Function<Object> {
+    /** The two ends of a picked range, as MergedLambda's range drawing reads them (none here). */
+    default Object firstValue() {
+        return null;
+    }
+
+    default Object secondValue() {
+        return null;
+    }
 }

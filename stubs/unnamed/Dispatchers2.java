@@ -100,4 +100,24 @@ public final class Dispatchers2 {
     public static <T> T typeLabel(Object... a) {
         return GlueBridge.lambda("Dispatchers2.typeLabel", a);
     }
+
+    // --- Compose foundation's ScrollingLogic, as MergedLambda's scroll callback calls it
+
+    public static final Object scrollScope = null;
+
+    public static <T> T toOffset(Object... a) {
+        return ComposeCalls.call("Dispatchers2.toOffset", a);
+    }
+
+    public static <T> T toFloat(Object... a) {
+        return ComposeCalls.call("Dispatchers2.toFloat", a);
+    }
+
+    public static <T> T reverseIfNeeded(Object... a) {
+        return ComposeCalls.call("Dispatchers2.reverseIfNeeded", a);
+    }
+
+    public static <T> T dispatchScroll(Object... a) {
+        return ComposeCalls.call("Dispatchers2.dispatchScroll", a);
+    }
 }

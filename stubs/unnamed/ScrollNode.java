@@ -9,5 +9,5 @@ public class ScrollNode {
     public ScrollNode(Object... a) {
     }
 
-    public ComposeValue logic;
+    public Dispatchers2 logic;
 }

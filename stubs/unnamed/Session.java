@@ -14,4 +14,7 @@ public class Session {
     public Canvas2 getCanvas() {
         return canvas;
     }
+
+    /** The context a loader session is made for (coil's ImageLoader.Builder), as TaskRunner reads it. */
+    public Object context;
 }

@@ -38,4 +38,12 @@ public final class StreamUtils {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    public static <T> T pickerModifier(Object... a) {
+        return ComposeCalls.call("StreamUtils.pickerModifier", a);
+    }
+
+    public static <T> T picker(Object... a) {
+        return ComposeCalls.call("StreamUtils.picker", a);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableContent implements ComposableFunction {
+public final class ComposableContent implements ComposableFunction, Function2 {
 
     public final ComposableLambda5 scope;
     public final SessionHolder session;
@@ -58,5 +58,10 @@ public final class ComposableContent implements ComposableFunction {
             provider.invoke(content, composer, changedFlags);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Runs the content in a layout scope (a column's), as MergedLambda calls it; the scope adds nothing here. */
+    public final Object invokeInScope(Object scope, Object composer, int changed) {
+        return invoke(composer, changed);
     }
 }

@@ -354,7 +354,7 @@ public final class MergedLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ComposeDefaults base = ComposeDefaults.INSTANCE;
                         ScreenHeader padded = PaddingFactory.paddingEdges(base, 16.0F, 0.0F, 24.0F, 0.0F, 10);
-                        VerticalAlignment alignment = Alignments.rowCenterAlignment;
+                        ComposeValue alignment = Alignments.rowCenterAlignment;
                         RowPolicy policy = Rows.policy(Arrangement2.horizontal, alignment, composer, 48);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -639,7 +639,7 @@ public final class MergedLambda implements Function2 {
                         boolean changed = composer.changedInstance(onDismiss) | composer.changedInstance(callback) | composer.changed(source);
                         Object okClick = composer.rememberedValue();
                         if (changed || okClick == empty) {
-                            okClick = new FlowAwaiter(onDismiss, callback, source, 28);
+                            okClick = new DateConfirmAction(onDismiss, callback, source, 28);
                             composer.updateRememberedValue(okClick);
                         }
                         ShowDialogPanel.textButton(48, 60, (Producer) okClick, null, composer, null, "OK", false, false);
@@ -710,7 +710,7 @@ public final class MergedLambda implements Function2 {
                     ScreenHeader modifier = (ScreenHeader) third;
                     FieldStyle style = (FieldStyle) first;
                     UiComposer composer = (UiComposer) arg1;
-                    BuchungTabIntents.render(ChangedFlags.update(1), composer, modifier, style, source);
+                    DateFieldContent.render(ChangedFlags.update(1), composer, modifier, style, source);
                     return unit;
                 }
             default:

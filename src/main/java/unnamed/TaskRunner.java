@@ -103,16 +103,16 @@ public final class TaskRunner implements Producer {
         return UnitValue.INSTANCE;
       }
       case 5: {
-        ImportContext importContext = (ImportContext) ctx;
+        ImportFinisher importContext = (ImportFinisher) ctx;
         importContext.finishImport();
         return UnitValue.INSTANCE;
       }
       case 6: {
         CoroutineScope scope = (CoroutineScope) ctx;
-        return AnimationRunner.of(scope.context());
+        return AnimationRunner.of(scope.getCoroutineContext());
       }
       case 7: {
-        DatabaseContext holder = (DatabaseContext) ctx;
+        ViewOwnerHolder holder = (ViewOwnerHolder) ctx;
         Context context = ((View) holder.owner).getContext();
         Object service = context.getSystemService("input_method");
         return (InputMethodManager) service;
@@ -128,7 +128,7 @@ public final class TaskRunner implements Producer {
         model.reload();
         // After reload, the current row's date is selected only if the row, its date field and its
         // date are all present; otherwise nothing is selected.
-        ReportRow row = (ReportRow) model.currentRow.getValue();
+        DateRow row = (DateRow) model.currentRow.getValue();
         if (row != null) {
             DbDateString dateValue = row.dateField;
             if (dateValue != null) {

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name CoroutineScope2
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class CoroutineScope2 {
+
+    public CoroutineScope2(Object... a) {
+    }
+
+    public <T> T dismiss(Object... a) {
+        return ComposeCalls.call("CoroutineScope2.dismiss", a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name FileRegistry
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class FileRegistry {
+
+    public static final Object LOCK = new Object();
+
+    public static final java.util.Set<String> openPaths = new java.util.HashSet<String>();
+}
