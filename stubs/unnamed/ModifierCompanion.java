@@ -4,6 +4,6 @@
 // nothing.
 package unnamed;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     public static final ModifierCompanion INSTANCE = new ComposeValue("ModifierCompanion.INSTANCE");
 }

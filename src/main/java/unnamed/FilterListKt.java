@@ -126,7 +126,7 @@ public abstract class FilterListKt
             Dimensions.current(composer);
             Modifier rowPadding = LayoutModifiers.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             HorizontalArrangement start = Arrangements.Start;
-            VerticalAlignment topAlignment = Alignments.Top;
+            ComposeValue topAlignment = Alignments.Top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, topAlignment, composer, 0);
             int rowHash = RuntimeHelpers.keyHash(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public abstract class FilterListKt
             composer.endNode();
             Modifier contentPadding = PaddingHelpers.scaledPadding(composer, SizeModifiers.fillMaxWidth(emptyModifier), 4.0F, 0.0F, 2);
             AnimatedContents.animatedContent(state.contentState, contentPadding, null, null, "AnimatedContentKonten", null,
-                    ComposableLambdas.rememberComposableLambda(1765277930, new AnimatedContentLambda(windowSize, 26), composer),
+                    ComposableLambdas.rememberComposableLambda(1765277930, new AnimatedWindowContent(windowSize, 26), composer),
                     composer, 1597440, 44);
             // The two closes end the clickable card column and then the outer padded column. The
             // button row that follows is a sibling in the box.
@@ -834,7 +834,7 @@ public abstract class FilterListKt
                 }
                 Modifier clickableRow = Interactions.clickableIndication(paddedRow, (InteractionSource) interactionSource,
                         Ripples.ripple(0.0F, 6, 0L, false), actualEnabled, SemanticsRole.of(0), onClick, 8);
-                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                ComposeValue centerVertically = Alignments.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int rowHash = RuntimeHelpers.keyHash(ComposeHelpers.currentCompositeKeyHash(composer));
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1084,7 +1084,7 @@ public abstract class FilterListKt
             NodeUpdater.set(UiNodeOps.setMeasurePolicy(), composer, columnPolicy);
             NodeUpdater.set(UiNodeOps.setLocalMap(), composer, columnLocals);
             RuntimeHelpers.finishNode(composer, columnHash, composer, composer, columnModifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            ComposeValue centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = RuntimeHelpers.keyHash(ComposeHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1179,7 +1179,7 @@ public abstract class FilterListKt
             composer.consume(localDimensions);
             composer.consume(localDimensions);
             IconButtons.iconButton(onMenuClick,
-                    LayoutModifiers.padding(emptyModifier, 12.0F, 0.0F, 8.0F, 0.0F, 10).then(SizeModifiers.size(emptyModifier, 24.0F)),
+                    LayoutModifiers.padding(emptyModifier, 12.0F, 0.0F, 8.0F, 0.0F, 10).then((ColorSpaceHolder) SizeModifiers.size(emptyModifier, 24.0F)),
                     onMenuSecondaryClick, false,
                     ComposableLambdas.rememberComposableLambda(1264902597, new MenuIconLambda(13, toolbarState), composer),
                     composer, dirty >> 24 & 0xe | 0x6000 | dirty >> 21 & 0x380, 8);

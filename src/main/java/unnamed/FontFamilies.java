@@ -10,4 +10,9 @@ public abstract class FontFamilies {
     public static final NamedFontFamily serif = new NamedFontFamily("serif", "FontFamily.Serif");
     public static final NamedFontFamily monospace = new NamedFontFamily("monospace", "FontFamily.Monospace");
     public static final NamedFontFamily cursive = new NamedFontFamily("cursive", "FontFamily.Cursive");
+
+    /** A family of the given fonts (Compose's FontFamily(vararg Font)), as the theme's font options build them. */
+    public static <T> T of(Object... fonts) {
+        return ComposeCalls.call("FontFamilies.of", fonts);
+    }
 }

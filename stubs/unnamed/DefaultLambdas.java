@@ -1,0 +1,10 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name DefaultLambdas
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface DefaultLambdas {
+
+    public static final RowContent EMPTY_ACTIONS = new RowContent(null);
+}

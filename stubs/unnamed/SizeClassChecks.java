@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name SizeClassChecks
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public interface SizeClassChecks {
+
+    public static <T> T checkWidth(Object... a) {
+        return ComposeCalls.call("SizeClassChecks.checkWidth", a);
+    }
+
+    public static <T> T checkHeight(Object... a) {
+        return ComposeCalls.call("SizeClassChecks.checkHeight", a);
+    }
+}
