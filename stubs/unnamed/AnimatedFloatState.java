@@ -6,4 +6,6 @@ package unnamed;
 
 public interface AnimatedFloatState {
 
+
+    Object getValue();
 }

@@ -120,4 +120,7 @@ public final class Dispatchers2 {
     public static <T> T dispatchScroll(Object... a) {
         return ComposeCalls.call("Dispatchers2.dispatchScroll", a);
     }
+
+    /** A menu entry's label (a string resource), as ComposableLambda reads it; none is given here. */
+    public static final kotlin.Lazy<Object> menuItemLabel = kotlin.LazyKt.lazyOf((Object) null);
 }

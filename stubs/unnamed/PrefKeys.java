@@ -7,4 +7,6 @@ package unnamed;
 public class PrefKeys {
 
     public static final kotlin.Lazy<Object> secondaryLabel = kotlin.LazyKt.lazyOf((Object) null);
+
+    public static final kotlin.Lazy<Object> dnsLabel = kotlin.LazyKt.lazyOf((Object) null);
 }

@@ -9,4 +9,8 @@ public interface ShakeEffect {
     public static final ShakeEffect SHAKE = new ComposeValue("ShakeEffect.SHAKE");
 
     public static final ShakeEffect GLOW = new ComposeValue("ShakeEffect.GLOW");
+
+    default int ordinal(Object... a) {
+        return 0;
+    }
 }

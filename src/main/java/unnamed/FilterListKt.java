@@ -397,7 +397,7 @@ public abstract class FilterListKt
             // untouched.
             actualModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : actualModifier;
             Surfaces.surface(actualModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1968189725, new ScreenContentLambda(visible, toolbarState,
+                    ComposableLambdas.rememberComposableLambda(1968189725, new ToolbarScreenContent(visible, toolbarState,
                             onLeadingClick, onFirstAction, onTrailingClick, onSecondAction, onFirstEditAction,
                             onSecondEditAction, onExtraAction, onMenuClick, onMenuSecondaryClick, expanded, enabled,
                             windowSize, title, content), composer),
@@ -1288,5 +1288,17 @@ public abstract class FilterListKt
                 Fonts.font(FontResources.sourceSansProBlackItalic(), FontWeights.black(), composer, 8));
         return ComposeHelpers.listOf(new FontOption[]{systemFont, amaranthOption, ptSerifOption, robotoOption,
                 robotoCondensedOption, new FontOption("fontSourceSansPro", sourceSansPro)});
+    }
+
+    /** The menu entries' name for IconLabelButton (an icon or painter with its label, clicked as the entry). */
+    public static final void IconWithLabel(int windowSize, ImageVector icon, IconResource iconResource, String text,
+            kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        IconLabelButton(windowSize, icon, iconResource, text, click, enabled, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable vector icon description; every instance gets a process-wide sequential uniqueId.
  */
-public final class VectorIcon {
+public final class VectorIcon implements ImageVector {
     public static int instanceCounter;
     public static final Codec counterLock = new Codec(15);
     public final String name;

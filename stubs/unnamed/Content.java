@@ -1,9 +1,11 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name ToolbarState
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name Content
 // (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
 // node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
 // nothing.
 package unnamed;
 
-public interface ToolbarState {
+public class Content implements IconResource {
 
+    public Content(Object... a) {
+    }
 }
