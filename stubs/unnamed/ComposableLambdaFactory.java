@@ -5,8 +5,7 @@
 package unnamed;
 
 public interface ComposableLambdaFactory {
-    /** The cached icon ComposableLambda builds once (null until then). */
-    public static VectorIcon dnsIcon;
+    public static final ComposeValue dnsIcon = new ComposeValue("ComposableLambdaFactory.dnsIcon");
     public static final ImageVector historyIcon = new ComposeValue("ComposableLambdaFactory.historyIcon");
 
     public static <T> T S(Object... a) {

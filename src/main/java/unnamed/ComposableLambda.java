@@ -75,7 +75,7 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 4: {
                 UiComposer composer = (UiComposer) composerValue;
                 // The icon is built once and cached
-                VectorIcon icon = ComposableLambdaFactory.dnsIcon;
+                VectorIcon icon = DnsIconCache.dnsIcon;
                 if (icon == null) {
                     // The icon is 24 by 24 in both default size and viewport, so path coordinates
                     // map one to one onto the default size.
@@ -133,7 +133,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                     icon = imageVectorBuilder.build();
-                    ComposableLambdaFactory.dnsIcon = icon;
+                    DnsIconCache.dnsIcon = icon;
                 }
                 String label = Awaiter.resolveString((StringResource) PrefKeys.dnsLabel.getValue(), composer, 0);
                 FilterListKt.IconWithLabel(this.key, icon, null, label, this.switchId, false, composer, 0, 36);
