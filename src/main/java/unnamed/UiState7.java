@@ -88,8 +88,8 @@ public final class UiState7 {
     public final CategoryIdName gewaehlteKategorie;
     public final PersonEntity gewaehltePerson;
     public final GroupEntity gewaehlteGruppe;
-    public final Account gewaehltesKonto;
-    public final Account gewaehltesZielkonto;
+    public final Account2 gewaehltesKonto;
+    public final Account2 gewaehltesZielkonto;
     public final boolean autofillBetragChanged;
     public final boolean autofillZahlungsartChanged;
     public final boolean autofillKontoChanged;
@@ -204,7 +204,7 @@ public final class UiState7 {
             Date erinnerungsdatum, String erinnerungText, String erinnerungTextInitialValue,
             boolean kontenVertauschenVisible, PaymentTypeEntity gewaehlteZahlungsart,
             CategoryIdName gewaehlteKategorie, PersonEntity gewaehltePerson, GroupEntity gewaehlteGruppe,
-            Account gewaehltesKonto, Account gewaehltesZielkonto, boolean autofillBetragChanged,
+            Account2 gewaehltesKonto, Account2 gewaehltesZielkonto, boolean autofillBetragChanged,
             boolean autofillZahlungsartChanged, boolean autofillKontoChanged, boolean autofillZielkontoChanged,
             boolean isVorlageDialog, boolean buchungKopieren, boolean fromWidget, boolean isDauerauftragDialog,
             BottomSheetState tooltipEventBuchungVorbelegen, boolean showBuchungVorbelegenBottomSheet,
@@ -908,7 +908,7 @@ public final class UiState7 {
             Erinnerung gewaehlteErinnerung, boolean erinnerungErstellen, Date erinnerungsdatum, String erinnerungText,
             String erinnerungTextInitialValue, boolean kontenVertauschenVisible,
             PaymentTypeEntity gewaehlteZahlungsart, CategoryIdName gewaehlteKategorie, PersonEntity gewaehltePerson,
-            GroupEntity gewaehlteGruppe, Account gewaehltesKonto, Account gewaehltesZielkonto,
+            GroupEntity gewaehlteGruppe, Account2 gewaehltesKonto, Account2 gewaehltesZielkonto,
             boolean autofillBetragChanged, boolean autofillKontoChanged, boolean autofillZielkontoChanged,
             boolean buchungKopieren, boolean fromWidget, boolean isDauerauftragDialog,
             BottomSheetState tooltipEventBuchungVorbelegen, boolean showBuchungVorbelegenBottomSheet,
@@ -1183,8 +1183,8 @@ public final class UiState7 {
         CategoryIdName gewaehlteKategorieValue = (mask2 & 0x40) != 0 ? state.gewaehlteKategorie : gewaehlteKategorie;
         PersonEntity gewaehltePersonValue = (mask2 & 0x80) != 0 ? state.gewaehltePerson : gewaehltePerson;
         GroupEntity gewaehlteGruppeValue = (mask2 & 0x100) != 0 ? state.gewaehlteGruppe : gewaehlteGruppe;
-        Account gewaehltesKontoValue = (mask2 & 0x200) != 0 ? state.gewaehltesKonto : gewaehltesKonto;
-        Account gewaehltesZielkontoValue = (mask2 & 0x400) != 0 ? state.gewaehltesZielkonto : gewaehltesZielkonto;
+        Account2 gewaehltesKontoValue = (mask2 & 0x200) != 0 ? state.gewaehltesKonto : gewaehltesKonto;
+        Account2 gewaehltesZielkontoValue = (mask2 & 0x400) != 0 ? state.gewaehltesZielkonto : gewaehltesZielkonto;
         boolean autofillBetragChangedValue = (mask2 & 0x800) != 0 ? state.autofillBetragChanged : autofillBetragChanged;
         boolean autofillZahlungsartChangedValue = (mask2 & 0x1000) != 0 ? state.autofillZahlungsartChanged : true;
         boolean autofillKontoChangedValue = (mask2 & 0x2000) != 0 ? state.autofillKontoChanged : autofillKontoChanged;
@@ -1565,7 +1565,7 @@ public final class UiState7 {
         return titelInitialValue;
     }
 
-    public final Account getGewaehltesKonto() {
+    public final Account2 getGewaehltesKonto() {
         return gewaehltesKonto;
     }
 
@@ -1573,7 +1573,7 @@ public final class UiState7 {
         return zahlungsart;
     }
 
-    public final Account getGewaehltesZielkonto() {
+    public final Account2 getGewaehltesZielkonto() {
         return gewaehltesZielkonto;
     }
 
@@ -2162,9 +2162,9 @@ public final class UiState7 {
         int withPerson = (withKategorie + (gewaehltePerson == null ? 0 : gewaehltePerson.hashCode())) * 31;
         GroupEntity gewaehlteGruppe = this.gewaehlteGruppe;
         int withGruppe = (withPerson + (gewaehlteGruppe == null ? 0 : gewaehlteGruppe.hashCode())) * 31;
-        Account gewaehltesKonto = this.gewaehltesKonto;
+        Account2 gewaehltesKonto = this.gewaehltesKonto;
         int withKonto = (withGruppe + (gewaehltesKonto == null ? 0 : gewaehltesKonto.hashCode())) * 31;
-        Account gewaehltesZielkonto = this.gewaehltesZielkonto;
+        Account2 gewaehltesZielkonto = this.gewaehltesZielkonto;
         int withDialogFlags = (((((((((withKonto + (gewaehltesZielkonto == null ? 0 : gewaehltesZielkonto.hashCode())) * 31 + (autofillBetragChanged ? 1231 : 1237)) * 31 + (autofillZahlungsartChanged ? 1231 : 1237))
                 * 31 + (autofillKontoChanged ? 1231 : 1237)) * 31 + (autofillZielkontoChanged ? 1231 : 1237)) * 31 + (isVorlageDialog ? 1231 : 1237)) * 31
                 + (buchungKopieren ? 1231 : 1237)) * 31 + (fromWidget ? 1231 : 1237)) * 31 + (isDauerauftragDialog ? 1231 : 1237)) * 31;
@@ -2589,7 +2589,7 @@ public final class UiState7 {
             Date erinnerungsdatum, String erinnerungText, String erinnerungTextInitialValue,
             boolean kontenVertauschenVisible, PaymentTypeEntity gewaehlteZahlungsart,
             CategoryIdName gewaehlteKategorie, PersonEntity gewaehltePerson, GroupEntity gewaehlteGruppe,
-            Account gewaehltesKonto, Account gewaehltesZielkonto, boolean autofillBetragChanged,
+            Account2 gewaehltesKonto, Account2 gewaehltesZielkonto, boolean autofillBetragChanged,
             boolean autofillZahlungsartChanged, boolean autofillKontoChanged, boolean autofillZielkontoChanged,
             boolean isVorlageDialog, boolean buchungKopieren, boolean fromWidget, boolean isDauerauftragDialog,
             BottomSheetState tooltipEventBuchungVorbelegen, boolean showBuchungVorbelegenBottomSheet,

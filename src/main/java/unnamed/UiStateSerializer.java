@@ -319,55 +319,55 @@ public final class UiStateSerializer implements GeneratedSerializer {
         // Throws a NullPointerException when value is null, before anything is written.
         uiState.getClass();
         boolean isLoading = uiState.isLoading;
-        String errorDialogStackTraceString = uiState.errorDialogStackTraceString;
+        String errorDialogStackTraceString = uiState.errorDialogStackTrace;
         String errorDialogMessage = uiState.errorDialogMessage;
         boolean showErrorDialog = uiState.showErrorDialog;
-        Date datePickerDialogDatumBis = uiState.datePickerDialogDatumBis;
-        boolean showDatePickerDialogDatumBis = uiState.showDatePickerDialogDatumBis;
-        Date datePickerDialogDatumVon = uiState.datePickerDialogDatumVon;
-        boolean showDatePickerDialogDatumVon = uiState.showDatePickerDialogDatumVon;
-        boolean showOkCancelDialogFelderLoeschen = uiState.showOkCancelDialogFelderLoeschen;
-        boolean fotosVorhanden = uiState.fotosVorhanden;
-        boolean fotos = uiState.fotos;
-        ArrayList gewaehlteKontoIds = uiState.gewaehlteKontoIds;
-        String konten = uiState.konten;
-        List gewaehlteGruppeIds = uiState.gewaehlteGruppeIds;
-        String gruppen = uiState.gruppen;
-        boolean gruppeAktiviert = uiState.gruppeAktiviert;
-        List gewaehltePersonIds = uiState.gewaehltePersonIds;
-        String personen = uiState.personen;
-        boolean personAktiviert = uiState.personAktiviert;
-        List gewaehlteKategorieIds = uiState.gewaehlteKategorieIds;
-        String kategorien = uiState.kategorien;
-        List gewaehlteZahlungsartIds = uiState.gewaehlteZahlungsartIds;
+        Date datePickerDialogDatumBis = uiState.datePickerDialogToDate;
+        boolean showDatePickerDialogDatumBis = uiState.showDatePickerDialogTo;
+        Date datePickerDialogDatumVon = uiState.datePickerDate;
+        boolean showDatePickerDialogDatumVon = uiState.showDatePickerDialogFrom;
+        boolean showOkCancelDialogFelderLoeschen = uiState.showOkCancelDialogDelete;
+        boolean fotosVorhanden = uiState.photosAvailable;
+        boolean fotos = uiState.photos;
+        ArrayList gewaehlteKontoIds = uiState.accountIds;
+        String konten = uiState.accounts;
+        List gewaehlteGruppeIds = uiState.groupIds;
+        String gruppen = uiState.groups;
+        boolean gruppeAktiviert = uiState.groupEnabled;
+        List gewaehltePersonIds = uiState.personIds;
+        String personen = uiState.persons;
+        boolean personAktiviert = uiState.personEnabled;
+        List gewaehlteKategorieIds = uiState.categoryIds;
+        String kategorien = uiState.categories;
+        List gewaehlteZahlungsartIds = uiState.paymentMethodIdsSelected;
         SerialDescriptor serialDescriptor = getDescriptor();
         Encoder output = encoder.beginStructure(serialDescriptor);
         FieldSerializer[] childSerializers = UiState.childSerializers;
-        String zahlungsarten = uiState.zahlungsarten;
+        String zahlungsarten = uiState.paymentMethods;
         // Each optional element is skipped when it holds its default (false, "", or null) unless
         // the format asks for defaults; the decoder then restores the same default from UiState.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.letzteSuchenVorhanden) {
-            output.encodeBooleanElement(serialDescriptor, 0, uiState.letzteSuchenVorhanden);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.lastSearchAvailable) {
+            output.encodeBooleanElement(serialDescriptor, 0, uiState.lastSearchAvailable);
         }
         // Element 1 is not optional, so it is written even when false.
-        output.encodeBooleanElement(serialDescriptor, 1, uiState.autocompleteSortierungHaeufigste);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.datumVon, "")) {
-            output.encodeStringElement(serialDescriptor, 2, uiState.datumVon);
+        output.encodeBooleanElement(serialDescriptor, 1, uiState.autocompleteSortByFrequent);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.dateFrom, "")) {
+            output.encodeStringElement(serialDescriptor, 2, uiState.dateFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.datumBis, "")) {
-            output.encodeStringElement(serialDescriptor, 3, uiState.datumBis);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.dateTo, "")) {
+            output.encodeStringElement(serialDescriptor, 3, uiState.dateTo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.betragVon, "")) {
-            output.encodeStringElement(serialDescriptor, 4, uiState.betragVon);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.amountFrom, "")) {
+            output.encodeStringElement(serialDescriptor, 4, uiState.amountFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.betragBis, "")) {
-            output.encodeStringElement(serialDescriptor, 5, uiState.betragBis);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.amountTo, "")) {
+            output.encodeStringElement(serialDescriptor, 5, uiState.amountTo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.betragBisClicked) {
-            output.encodeBooleanElement(serialDescriptor, 6, uiState.betragBisClicked);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.amountToClicked) {
+            output.encodeBooleanElement(serialDescriptor, 6, uiState.amountToClicked);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.zahlungsartAktiviert) {
-            output.encodeBooleanElement(serialDescriptor, 7, uiState.zahlungsartAktiviert);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.paymentMethodEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 7, uiState.paymentMethodEnabled);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(zahlungsarten, "")) {
             output.encodeStringElement(serialDescriptor, 8, zahlungsarten);
@@ -407,13 +407,13 @@ public final class UiStateSerializer implements GeneratedSerializer {
         }
         // Elements 20 to 26 are not optional and are always written; when decoding they are
         // expected to be present.
-        output.encodeSerializableElement(serialDescriptor, 20, (KSerializer) childSerializers[20].getValue(), uiState.jaNeinEntries);
-        output.encodeStringElement(serialDescriptor, 21, uiState.umbuchungEntry);
-        output.encodeStringElement(serialDescriptor, 22, uiState.dauerauftragEntry);
-        output.encodeBooleanElement(serialDescriptor, 23, uiState.beobachtenAktiviert);
-        output.encodeStringElement(serialDescriptor, 24, uiState.beobachtenEntry);
-        output.encodeBooleanElement(serialDescriptor, 25, uiState.abgeglichenAktiviert);
-        output.encodeStringElement(serialDescriptor, 26, uiState.abgeglichenEntry);
+        output.encodeSerializableElement(serialDescriptor, 20, (KSerializer) childSerializers[20].getValue(), uiState.yesNoEntries);
+        output.encodeStringElement(serialDescriptor, 21, uiState.transferEntry);
+        output.encodeStringElement(serialDescriptor, 22, uiState.standingOrderEntry);
+        output.encodeBooleanElement(serialDescriptor, 23, uiState.watchEnabled);
+        output.encodeStringElement(serialDescriptor, 24, uiState.watchEntry);
+        output.encodeBooleanElement(serialDescriptor, 25, uiState.reconciledEnabled);
+        output.encodeStringElement(serialDescriptor, 26, uiState.reconciledEntry);
         if (output.shouldEncodeElementDefault(serialDescriptor) || fotos) {
             output.encodeBooleanElement(serialDescriptor, 27, fotos);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the single-long value holders (TimestampValue). */
+public abstract class LongBase {
+}
