@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface ScreenScope {
+
+    /** As a visual transformation (androidx.compose.ui.text.input.VisualTransformation): shows the text as it is. */
+    default TransformedText transform(Key text) {
+        return new TransformedText(text, Intents.identity);
+    }
 }

@@ -13,7 +13,7 @@ public final class PasswordMaskTransformation implements ScreenScope {
 
         Key transformedText = new Key(maskedText);
 
-        DatePickerIntents offsetMapping = Intents.identity;
+        OffsetMapping offsetMapping = Intents.identity;
 
         return new TransformedText(transformedText, offsetMapping);
     }
