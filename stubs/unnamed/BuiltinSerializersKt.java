@@ -15,4 +15,9 @@ public final class BuiltinSerializersKt {
     public static <S extends kotlinx.serialization.KSerializer<?>> S nullable(kotlinx.serialization.KSerializer<?> serializer) {
         return KxBuiltin.nullable(serializer);
     }
+
+    /** kotlinx's MutableStateFlow(value) under its machine name. */
+    public static cd6 l(Object initial) {
+        return x8.l(initial);
+    }
 }

@@ -8,16 +8,16 @@ import java.util.Locale;
  * Holds the language list, where code and display name share an index, and the selected entry.
  */
 public final class LanguagePickerModel extends BaseViewModel {
-   public final EventFlow localeFlow;
-   public final EventFlowReader localeState;
+   public final kotlinx.coroutines.flow.MutableSharedFlow localeFlow;
+   public final kotlinx.coroutines.flow.SharedFlow localeState;
    public final List localeCodes;
-   public final MutableStateFlow localeSelection;
+   public final cd6 localeSelection;
    public final ReadOnlyStateFlow localeStateFlow;
    public final List localeNames;
    public final Locale currentLocale;
-   public final BookingRepository settings;
+   public final Repository settings;
 
-   public LanguagePickerModel(BookingRepository settings, ViewModelHost host) {
+   public LanguagePickerModel(Repository settings, LocaleNameUpdater host) {
       super();
       this.settings = settings;
       this.localeFlow = Objects2.createEventFlow(0, 7, null);
@@ -34,7 +34,7 @@ public final class LanguagePickerModel extends BaseViewModel {
          String country = this.currentLocale.getDisplayCountry(this.currentLocale);
          defaultName = label + " (" + language + ", " + country + ")";
       } else {
-         Locale fallback = LocaleParser.parse("en_US", false);
+         Locale fallback = LocaleUtils.parse("en_US", false);
          Object label = BuildersKt.X(new ResourceKey(21));
          String language = fallback.getDisplayLanguage(fallback);
          String country = fallback.getDisplayCountry(fallback);
@@ -60,14 +60,14 @@ public final class LanguagePickerModel extends BaseViewModel {
             String country = locale.getDisplayCountry(locale);
             return label + " (" + language + ", " + country + ")";
          } else {
-            Locale fallback = LocaleParser.parse("en_US", false);
+            Locale fallback = LocaleUtils.parse("en_US", false);
             Object label = BuildersKt.X(new ResourceKey(16));
             String language = fallback.getDisplayLanguage(fallback);
             String country = fallback.getDisplayCountry(fallback);
             return label + " (" + language + ", " + country + ")";
          }
       } else {
-         Locale parsed = LocaleParser.parse(stored, false);
+         Locale parsed = LocaleUtils.parse(stored, false);
          return parsed.getDisplayLanguage(locale) + " (" + parsed.getDisplayCountry(locale) + ")";
       }
    }
@@ -91,7 +91,7 @@ public final class LanguagePickerModel extends BaseViewModel {
          break;
       case -280190677:
          if (selected.equals("Programmsprache")) {
-            Locale appLocale = LocaleParser.parse((String)BuildersKt.X(new LocaleFetchBlock(this, null, 2)), true);
+            Locale appLocale = LocaleUtils.parse((String)BuildersKt.X(new LocaleFetchBlock(this, null, 2)), true);
             Object label = BuildersKt.X(new ResourceKey(18));
             String language = appLocale.getDisplayLanguage(this.currentLocale);
             String country = appLocale.getDisplayCountry(this.currentLocale);
@@ -100,7 +100,7 @@ public final class LanguagePickerModel extends BaseViewModel {
       }
 
       // Any other value shows only the country name in the current locale.
-      String country = LocaleParser.parse(selected, false).getDisplayCountry(this.currentLocale);
+      String country = LocaleUtils.parse(selected, false).getDisplayCountry(this.currentLocale);
       return country;
    }
 }
