@@ -307,7 +307,7 @@ public final class DispatchingSupplier implements Producer {
                 }
                 case 28: {
                     ShaderTextStyle style = (ShaderTextStyle) target;
-                    OffsetState offsetState = style.offset;
+                    yh4 offsetState = style.offset;
                     PackedSize sp = (PackedSize) offsetState.getValue();
                     // 9205357640488583168L is the packed "unspecified" size
                     if (sp.packedValue == 9205357640488583168L || PackedSize.isEmpty(sp.packedValue)) return null;

@@ -12,5 +12,10 @@ public abstract class IconDefaults {
     /**
      * A single shared holder used wherever the defaults are read.
      */
-    public static final EmptyHolder emptyHolder = new EmptyHolder();
+    public static final EmptyHolder emptyHolder = new EmptyHolder() {};
+
+    /** The defaults of the drawn bar (DisplayBoundsProvider.renderIcon): its width, colour token and shape. */
+    public static final float defaultSize = 1.0f;
+    public static final ComposeValue colorToken = new ComposeValue("IconDefaults.colorToken");
+    public static final ThemeHolder3 defaultShape = ShapeDefaults.DEFAULT_SHAPE;
 }

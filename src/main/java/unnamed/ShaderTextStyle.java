@@ -20,7 +20,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.alpha = alpha;
         // The offset starts at a fixed packed size constant. The shader is created lazily from
         // this span, so it is built only on first use.
-        this.offset = m95.O(new g26(9205357640488583168L));
+        this.offset = m95.O(new PackedSize(9205357640488583168L));
         this.shader = m95.u(new DispatchingSupplier(28, this));
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's view model that loads its data again. */
+public interface Reloadable {
+    void reload();
+}
