@@ -86,7 +86,7 @@ public final class ActionDispatcher2 implements Producer {
                 // Opens the query against the ":memory:" name.
                 return ((SqlQuery) this.target).open(":memory:");
             case 16:
-                return new PositionState((PositionSource) this.target, 0.0f);
+                return new PositionState((ScrollOrientation) this.target, 0.0f);
             case 17:
                 return ((StateFactory) this.target).create();
             case 18:
