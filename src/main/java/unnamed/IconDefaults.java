@@ -17,5 +17,5 @@ public abstract class IconDefaults {
     /** The defaults of the drawn bar (DisplayBoundsProvider.renderIcon): its width, colour token and shape. */
     public static final float defaultSize = 1.0f;
     public static final ComposeValue colorToken = new ComposeValue("IconDefaults.colorToken");
-    public static final ThemeHolder3 defaultShape = ShapeDefaults.DEFAULT_SHAPE;
+    public static final ThemeHolder3 defaultShape = new ComposeValue("IconDefaults.defaultShape");
 }

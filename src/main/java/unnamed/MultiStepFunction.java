@@ -39,7 +39,7 @@ public final class MultiStepFunction implements Mapper2 {
 
                 }
                 case 2: {
-                    PurchaseInfo info = (PurchaseInfo) input;
+                    com.android.billingclient.api.Purchase info = (com.android.billingclient.api.Purchase) input;
 
                     return true;
 

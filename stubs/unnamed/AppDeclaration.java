@@ -1,0 +1,6 @@
+// Stands in for Koin's KoinAppDeclaration (the startKoin block) under the name its callers use.
+package unnamed;
+
+public interface AppDeclaration {
+    void apply(KoinApplicationBuilder builder);
+}
