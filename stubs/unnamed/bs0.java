@@ -11,4 +11,9 @@ public final class bs0 {
     public static Collection L0(Iterable iterable, Collection destination) {
         return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
     }
+
+    /** take: the first n elements of the list. */
+    public static java.util.List K0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -12,4 +12,11 @@ public final class dt2 {
         int y = (int) a + (int) b;
         return (long) x << 32 | (y & 0xffffffffL);
     }
+
+    // Also the boxed Color (a packed long) that another version's gradient helper passes on.
+    public long value;
+
+    public dt2(long value) {
+        this.value = value;
+    }
 }

@@ -9,4 +9,9 @@ public final class jp0 {
     public static void f0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void p(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

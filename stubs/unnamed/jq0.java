@@ -13,4 +13,9 @@ public abstract class jq0 {
     public static ComposeValue v(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, null, composer);
     }
+
+    /** Coil's toPainter(image, context, filterQuality): the image itself stands for its painter here. */
+    public static Object q(Object image, Object context, Object quality) {
+        return image;
+    }
 }

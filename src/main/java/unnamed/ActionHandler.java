@@ -356,7 +356,7 @@ public final class ActionHandler implements Mapper2 {
                     }
                     return UnitValue.INSTANCE;
                 case 16:
-                    ViewModelHost monthHost = (ViewModelHost) this.first;
+                    PeriodHost monthHost = (PeriodHost) this.first;
                     ObservableState monthState = (SettableState) this.second;
                     int month = ((Integer) it).intValue();
                     // The dialog's current scroll position is passed along so the month list can
@@ -364,7 +364,7 @@ public final class ActionHandler implements Mapper2 {
                     Integer firstVisibleItemIndex = ((UiState20) monthState.getValue()).singleChoiceItemsDialogMonateFirstVisibleItemIndex;
                     Integer firstVisibleItemScroll = ((UiState20) monthState.getValue()).singleChoiceItemsDialogMonateFirstVisibleItemScrollOffset;
                     Coroutines.launch(ViewModelScopes.viewModelScope(monthHost), null, new SyncContinuation4(
-                            month, null, monthHost, firstVisibleItemIndex, firstVisibleItemScroll), 3);
+                            month, monthHost, firstVisibleItemIndex, firstVisibleItemScroll), 3);
                     return UnitValue.INSTANCE;
                 case 17:
                     TextLayout textLayout = (TextLayout) this.first;

@@ -146,4 +146,42 @@ public final class DateConverter {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // --- The calendar helpers of the period search (SyncContinuation4).
+
+    public static Date today() {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        return c.getTime();
+    }
+
+    /** The date of day, month (1 to 12) and year. */
+    public static Date dateOf(int day, int month, int year) {
+        return new java.util.GregorianCalendar(year, month - 1, day).getTime();
+    }
+
+    public static Date plusMonths(int months, Date date) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(date);
+        c.add(java.util.Calendar.MONTH, months);
+        return c.getTime();
+    }
+
+    /** The month's name, as "Januar". */
+    public static String monthLabel(Date date, java.util.Locale locale) {
+        return new java.text.SimpleDateFormat("LLLL", locale).format(date);
+    }
+
+    /** The names of the twelve months. */
+    public static java.util.List<String> periodLabels(java.util.Locale locale) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("LLLL", locale);
+        for (int month = 1; month <= 12; month++) {
+            labels.add(format.format(dateOf(1, month, 2000)));
+        }
+        return labels;
+    }
 }

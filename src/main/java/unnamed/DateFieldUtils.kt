@@ -180,26 +180,26 @@ suspend fun importGruppen(dao: GroupDao, connection: wv6, parser: fx2) {
         // Same token loop as the photo import. Every non-END_ARRAY token here starts one group
         // row.
         if (parser.q() != qx2.END_ARRAY) {
-            val id = v95(0)
-            val name = w95(0)
-            val isProtected = u95(0)
-            val createDate = v95(0)
-            val createDateSt = w95(0)
-            val updateDate = v95(0)
-            val updateDateSt = w95(0)
+            val id = LongHolder(0)
+            val name = BudgetSumState(0)
+            val isProtected = IntHolder(0)
+            val createDate = LongHolder(0)
+            val createDateSt = BudgetSumState(0)
+            val updateDate = LongHolder(0)
+            val updateDateSt = BudgetSumState(0)
             // Unlike the photo import, name is read without a null check, so a null name token is
             // handed straight to m().
             while (parser.q() != qx2.END_OBJECT) {
                 val field = parser.d()
                 parser.q()
                 when (field) {
-                    "geschuetzt" -> isProtected.f = parser.i()
-                    "createDate_st" -> createDateSt.f = parser.m()
-                    "updateDate" -> updateDate.f = parser.k().toLong()
-                    "updateDate_st" -> updateDateSt.f = parser.m()
-                    "_id" -> id.f = parser.j()
-                    "name" -> name.f = parser.m()
-                    "createDate" -> createDate.f = parser.k().toLong()
+                    "geschuetzt" -> isProtected.value = parser.i()
+                    "createDate_st" -> createDateSt.value = parser.m()
+                    "updateDate" -> updateDate.value = parser.k().toLong()
+                    "updateDate_st" -> updateDateSt.value = parser.m()
+                    "_id" -> id.value = parser.j()
+                    "name" -> name.value = parser.m()
+                    "createDate" -> createDate.value = parser.k().toLong()
                 }
             }
             val statement = BindRecordStatement(id, name, isProtected, createDate, createDateSt, updateDate, updateDateSt, 0)
@@ -349,13 +349,13 @@ suspend fun loadAllFotos(dao: FotoDao, database: AppDatabase, generator: yw2) {
     // The row count is read once before paging. Rows added during the export are not covered, and
     // rows removed only shorten the last page.
     val count = (wr0.O(RowCountQuery(26), dao.context, true, false) as Number).toInt()
-    val offset = u95(0)
+    val offset = IntHolder(0)
     val pageSize = 500
     // write the table page by page
     while (true) {
         // The offset holder is shared with the page query. The loop only ends if that query
-        // advances offset.f by the rows it wrote, otherwise the loop never terminates.
-        val current = offset.f
+        // advances offset.value by the rows it wrote, otherwise the loop never terminates.
+        val current = offset.value
         if (current >= count) {
             // Closes the "data" array opened above, even when count is 0 and no page ran.
             generator.d()
@@ -369,7 +369,7 @@ suspend fun loadAllFotos(dao: FotoDao, database: AppDatabase, generator: yw2) {
             "SELECT id, uri, name, pfad, aufgenommen, createDate, createDate_st, updateDate, updateDate_st FROM fotos LIMIT ",
             ", "
         )
-        g45.E(database, BudgetPageQuery(sql, offset, generator, null, 2))
+        g45.E<Any?>(database, BudgetPageQuery(sql, offset, generator, null, 2))
     }
 }
 
@@ -413,11 +413,12 @@ suspend fun buildGroupSumQuery(
     // order, so string comparison on buchungsdatum_st works.
     val fromClause = if (fromDate != null) CalendarUtils.concat("AND buchungsdatum_st >= '", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(fromDate), "' ") else ""
     val toClause = if (toDate != null) CalendarUtils.concat("AND buchungsdatum_st <= '", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(toDate), "' ") else ""
-    val paymentClause = TableCleaner.columnInClause("zahlungsart", paymentTypes)
-    val categoryClause = TableCleaner.columnInClause("id_buchung_kategorie", categoryIds)
-    val personClause = TableCleaner.columnInClause("id_buchung_person", personIds)
-    val groupClause = TableCleaner.columnInClause("id_buchung_gruppe", groupIds)
-    val filterClause = TableCleaner.listClause(filterValues)
+    val arrayList = ArrayList<String>()
+    val paymentClause = FilterClauses.inClause("zahlungsart", paymentTypes, arrayList)
+    val categoryClause = FilterClauses.inClause("id_buchung_kategorie", categoryIds, arrayList)
+    val personClause = FilterClauses.inClause("id_buchung_person", personIds, arrayList)
+    val groupClause = FilterClauses.inClause("id_buchung_gruppe", groupIds, arrayList)
+    val filterClause = FilterClauses.photoIdsClause(filterValues, arrayList)
     val photoClause = if (withPhotos == true) "AND fotoIds <> '' AND fotoIds NOT NULL " else ""
     val todayClause: String
     // One date cutoff at today is added if either future flag is set. It can be added on top of
@@ -444,7 +445,6 @@ suspend fun buildGroupSumQuery(
     // All fixed filters must be appended before the LIKE parts, because those add "?" placeholders
     // whose order has to match arrayList.
     var string = QueryStrings.appendAllToString(sb, todayClause, excludeTransferClause, onlyReconciledClause)
-    val arrayList = ArrayList<String>()
     // Blank or whitespace-only search text adds no condition. Non-blank text is bound as a
     // parameter rather than pasted into the SQL.
     if (text != null && !equalsTrimmed(text, "")) {
@@ -460,7 +460,7 @@ suspend fun buildGroupSumQuery(
     // Ties in the sum are broken by name without regard to case, so the order is stable.
     val sql = string + "GROUP BY gruppen.id ORDER BY summe DESC, gruppen.name COLLATE NOCASE ASC"
     val query = DatabaseContext(sql, ArgsSupplier(arrayList, 10))
-    return wr0.O(RawQueryTask(11, query, sql), dao.context, true, false)
+    return wr0.O(QueryMapper(11, query, sql), dao.context, true, false)
 }
 
 @Throws(ww2::class)
@@ -468,12 +468,12 @@ suspend fun loadAllGruppen(dao: GroupDao, database: AppDatabase, generator: yw2)
     generator.a("data")
     // The group count is taken once up front, the same way as for photos.
     val count = (wr0.O(RowCountQuery(28), dao.context, true, false) as Number).toInt()
-    val offset = u95(0)
+    val offset = IntHolder(0)
     val pageSize = 500
     // write the table page by page
     while (true) {
-        // Termination depends on the page query moving offset.f forward.
-        val current = offset.f
+        // Termination depends on the page query moving offset.value forward.
+        val current = offset.value
         if (current >= count) {
             generator.d()
             return
@@ -484,7 +484,7 @@ suspend fun loadAllGruppen(dao: GroupDao, database: AppDatabase, generator: yw2)
             "SELECT id, name, geschuetzt, createDate, createDate_st, updateDate, updateDate_st FROM gruppen LIMIT ",
             ", "
         )
-        g45.E(database, BudgetPageQuery(sql, offset, generator, null, 3))
+        g45.E<Any?>(database, BudgetPageQuery(sql, offset, generator, null, 3))
     }
 }
 
@@ -525,11 +525,12 @@ suspend fun buildGroupSumQueryOrdered(
     val unreconciledClause = if (reconciled == false) "AND abgeglichen = 0 " else ""
     val fromClause = if (fromDate != null) CalendarUtils.concat("AND buchungsdatum_st >= '", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(fromDate), "' ") else ""
     val toClause = if (toDate != null) CalendarUtils.concat("AND buchungsdatum_st <= '", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(toDate), "' ") else ""
-    val paymentClause = TableCleaner.columnInClause("zahlungsart", paymentTypes)
-    val categoryClause = TableCleaner.columnInClause("id_buchung_kategorie", categoryIds)
-    val personClause = TableCleaner.columnInClause("id_buchung_person", personIds)
-    val groupClause = TableCleaner.columnInClause("id_buchung_gruppe", groupIds)
-    val filterClause = TableCleaner.listClause(filterValues)
+    val arrayList = ArrayList<String>()
+    val paymentClause = FilterClauses.inClause("zahlungsart", paymentTypes, arrayList)
+    val categoryClause = FilterClauses.inClause("id_buchung_kategorie", categoryIds, arrayList)
+    val personClause = FilterClauses.inClause("id_buchung_person", personIds, arrayList)
+    val groupClause = FilterClauses.inClause("id_buchung_gruppe", groupIds, arrayList)
+    val filterClause = FilterClauses.photoIdsClause(filterValues, arrayList)
     val photoClause = if (withPhotos == true) "AND fotoIds <> '' AND fotoIds NOT NULL " else ""
     val todayClause: String
     if (!excludeFuture && !excludeFutureBookings) {
@@ -551,7 +552,6 @@ suspend fun buildGroupSumQueryOrdered(
     LocaleSets.appendAll(sb, fromClause, toClause, paymentClause, categoryClause)
     LocaleSets.appendAll(sb, personClause, groupClause, filterClause, photoClause)
     var string = QueryStrings.appendAllToString(sb, todayClause, excludeTransferClause, onlyReconciledClause)
-    val arrayList = ArrayList<String>()
     // Placeholder order must follow text first and then description, matching the order of
     // addLikeArg calls.
     if (text != null && !equalsTrimmed(text, "")) {
@@ -566,7 +566,7 @@ suspend fun buildGroupSumQueryOrdered(
     val sql = string + "GROUP BY gruppen.id " +
         (if (sortOrder == 0) "ORDER BY Summe DESC, gruppen.name COLLATE NOCASE ASC" else "ORDER BY gruppen.name COLLATE NOCASE ASC")
     val query = DatabaseContext(sql, ArgsSupplier(arrayList, 11))
-    return wr0.O(RawQueryTask(12, query, sql), dao.context, true, false)
+    return wr0.O(QueryMapper(12, query, sql), dao.context, true, false)
 }
 
 @Throws(pr2::class)
@@ -721,7 +721,7 @@ fun capitalizeFirst(str: String): String {
 }
 
 fun resetSource(source: bw2) {
-    source.a(null)
+    source.cancel(null)
 }
 
 fun configureEncoder(encoder: f52) {
@@ -729,19 +729,19 @@ fun configureEncoder(encoder: f52) {
 }
 
 suspend fun searchTerms(dao: GroupDao, groupItem: GroupItem) {
-    wr0.O(LookupTask(dao, groupItem, 0), dao.context, false, true)
+    wr0.O<Any?>(LookupTask(dao, groupItem, 0), dao.context, false, true)
     val groupId = groupItem.id
     // A group without an id uses -1 for the lookup.
     val id = groupId ?: -1L
-    wr0.O(DatabaseTask3(18, id), dao.context, false, true)
+    wr0.O<Any?>(DatabaseTask3(18, id), dao.context, false, true)
     // The pattern matches the id inside a semicolon-delimited list. For example, id 7 gives
     // "%;7;%", which matches ";3;7;9;".
     val pattern = LikeParams.wrap("%;", groupItem.id, ";%")
-    wr0.O(DatabaseTask4(pattern, 13), dao.context, false, true)
+    wr0.O<Any?>(DatabaseTask4(pattern, 13), dao.context, false, true)
     val pattern2 = LikeParams.wrap("%;", groupItem.id, ";%")
-    wr0.O(DatabaseTask4(pattern2, 15), dao.context, false, true)
+    wr0.O<Any?>(DatabaseTask4(pattern2, 15), dao.context, false, true)
     val pattern3 = LikeParams.wrap("%;", groupItem.id, ";%")
-    wr0.O(DatabaseTask4(pattern3, 16), dao.context, false, true)
+    wr0.O<Any?>(DatabaseTask4(pattern3, 16), dao.context, false, true)
 }
 
 fun drawCircleDefault(scope: fm1, color: Long, radius: Float, center: Long, style: gm1?, blendMode: Int, mask: Int) {

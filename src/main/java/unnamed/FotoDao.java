@@ -32,4 +32,9 @@ public final class FotoDao {
         CoroutineExecutor context = scopeHolder.context;
         return DatabaseUtilsKt.performSuspending(continuation, new CursorQueryFunction(string, list, scopeHolder, 20), context, true, false);
     }
+
+    /** The database's coroutine context that this dao's queries run in. */
+    public final CoroutineExecutor getContext() {
+        return this.db.context;
+    }
 }

@@ -17,4 +17,9 @@ public final class GroupDao {
         this.deleteAdapter = new MultiEntityDeletionOrUpdateAdapter(7);
         this.updateAdapter = new MultiEntityDeletionOrUpdateAdapter(8, this);
     }
+
+    /** The database's coroutine context that this dao's queries run in. */
+    public final CoroutineExecutor getContext() {
+        return this.database;
+    }
 }

@@ -55,7 +55,7 @@ class LaunchBlock2(
             }
             2 -> {
                 val scope = receiver as CoroutineScope
-                m95.T(secondCapture as () -> Any?).a(r6(w95(0), scope, thirdCapture as suspend (Any?) -> Any?, 0))
+                m95.T<kotlinx.coroutines.flow.Flow<Any?>>(secondCapture as () -> Any?).collect(r6(w95(0), scope, thirdCapture as suspend (Any?) -> Any?, 0))
             }
             3 -> {
                 val scope = receiver as za1
@@ -70,7 +70,7 @@ class LaunchBlock2(
             5 -> {
                 val source = secondCapture as lw6
                 val target = receiver as o25
-                m95.T(nb(2, source)).a(r6(target, source, thirdCapture as o44, 1))
+                m95.T<kotlinx.coroutines.flow.Flow<Any?>>(nb(2, source)).collect(r6(target, source, thirdCapture as o44, 1))
             }
             6 -> {
                 val input = thirdCapture as im
@@ -98,12 +98,12 @@ class LaunchBlock2(
                     tooltipState.c(x44.PreventUserInput)
                 } catch (e: Throwable) {
                     if (tooltipState.b()) {
-                        tq0.P(visible, us(tooltipState, null))
+                        tq0.P<Any?>(visible, us(tooltipState, null))
                     }
                     throw e
                 }
                 if (tooltipState.b()) {
-                    tq0.P(visible, us(tooltipState, null))
+                    tq0.P<Any?>(visible, us(tooltipState, null))
                 }
             }
             8 -> {
@@ -199,7 +199,7 @@ class LaunchBlock2(
                 viewModel.repository.bookingDao.applyCategory(
                     secondCapture as Category,
                     thirdCapture as Date,
-                    BookingCallback(viewModel, 7),
+                    BookingChangeCallback(viewModel, 7),
                 )
                 viewModel.preferences.setDataChanged(true)
             }
@@ -295,7 +295,7 @@ class LaunchBlock2(
                         val dateText = viewModel.uiState.value.dateText
                         val pattern = preferences.getDateFormat()
                         // A date after today only sends a notice; saving still goes on.
-                        if (FormatUtils.parseDate(dateText, pattern).after(DateUtils.currentDate())) {
+                        if (FormatUtils.parseDate(dateText, pattern).after(DateUtils.today())) {
                             effects.send(FutureDateEvent)
                         }
                     }
@@ -366,7 +366,7 @@ class LaunchBlock2(
                     viewModel.setSaving(true)
                     // A failure is only logged here; no saved event is sent and the screen stays
                     // open.
-                    withContext(Dispatchers.IO, BackgroundTask(secondCapture as List<*>, viewModel, thirdCapture as Date, null, 7))
+                    withContext(Dispatchers.IO, BackgroundWork(secondCapture as List<*>, viewModel, thirdCapture as Date, null, 7))
                     viewModel.preferences.setDataChanged(true)
                     viewModel.effects.send(SplitSavedEvent)
                 } catch (e: Exception) {
@@ -419,7 +419,7 @@ class LaunchBlock2(
                     viewModel.setSaving(true)
                     // The import writes on the IO dispatcher; the data-changed flag and the saved
                     // event follow only on success.
-                    withContext(Dispatchers.IO, BackgroundTask(secondCapture as List<*>, viewModel, thirdCapture as Date, null, 9))
+                    withContext(Dispatchers.IO, BackgroundWork(secondCapture as List<*>, viewModel, thirdCapture as Date, null, 9))
                     viewModel.preferences.setDataChanged(true)
                     viewModel.effects.send(ImportSavedEvent)
                 } catch (e: Exception) {
@@ -451,7 +451,7 @@ class LaunchBlock2(
                 // A date the same as or after the given date executes the standing order in the
                 // view model scope; an earlier date only shows an error.
                 if (!FormatUtils.parseDate(dateText, pattern).before(date)) {
-                    viewModel.viewModelScope.launch(block = BackgroundTask(viewModel, date, null, 13))
+                    viewModel.viewModelScope.launch(block = BackgroundWork(viewModel, date, null, 13))
                     return
                 }
                 val effects = viewModel.effects

@@ -92,4 +92,9 @@ public final class LikeParams {
     public static String appendClosing(StringBuilder builder, float value, char end) {
         return appendValue(builder, value, end);
     }
+
+    /** The bit a flag number stands for in a flag set: the number itself. */
+    public static int bitIndex(int flag) {
+        return flag;
+    }
 }

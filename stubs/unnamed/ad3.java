@@ -1,0 +1,24 @@
+// Stands in for Compose's ContentDrawScope (a canvas draw scope) under its machine name: f is its
+// CanvasDrawScope, whose f.c is the canvas (g draws an image) and b makes a paint.
+package unnamed;
+
+public class ad3 {
+    public final CanvasScope f = new CanvasScope();
+
+    public static class CanvasScope {
+        public final DrawParams f = new DrawParams();
+
+        public Object b(Object brush, gm1 style, float alpha, pv colorFilter, int blendMode, int filterQuality) {
+            return null;
+        }
+    }
+
+    public static class DrawParams {
+        public final Canvas c = new Canvas();
+    }
+
+    public static class Canvas {
+        public void g(ma image, long topLeft, Object paint) {
+        }
+    }
+}

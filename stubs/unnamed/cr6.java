@@ -1,0 +1,11 @@
+// Stands in for Compose's TextUnitType under its machine name: a compares two packed types.
+package unnamed;
+
+public final class cr6 {
+    private cr6() {
+    }
+
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
+}
