@@ -21,4 +21,16 @@ public final class PreferenceUtil {
         BiometricManager manager = context.getSystemService(BiometricManager.class);
         return manager == null ? 12 : manager.canAuthenticate(authenticators);
     }
+
+    // Another version reads its settings through this name too (getSettings().values).
+    private final Settings settings = new Settings();
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    /** The settings' current values. */
+    public static final class Settings {
+        public Object values;
+    }
 }

@@ -92,7 +92,7 @@ public final class ActionHandler implements Mapper2 {
                     ObservableState searchState = (SettableState) this.second;
                     ((Boolean) it).getClass();
                     searchViewModel.clearLoading();
-                    KategorieEntity selectedKategorie = ((CategorySearchUiState) searchState.getValue()).selected;
+                    KategorieEntity selectedKategorie = ((CategorySearchState) searchState.getValue()).kategorie;
                     if (selectedKategorie != null) {
                         searchViewModel.handleEvent(selectedKategorie);
                     }
@@ -523,7 +523,7 @@ public final class ActionHandler implements Mapper2 {
                     ConsumerDispatcher dispatcher = new ConsumerDispatcher(list, 16);
                     // layoutActive is set only while the dispatcher places the children.
                     placer4.layoutActive = true;
-                    dispatcher.apply(placer4);
+                    dispatcher.j(placer4);
                     placer4.layoutActive = false;
                     // Reading the state here makes this placement depend on it, so a change to it
                     // triggers placement again.

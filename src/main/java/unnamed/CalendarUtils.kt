@@ -315,9 +315,3 @@ fun appendHex(value: Int, buffer: StringBuffer, sep: String?) {
 
 fun joinThreeStrings(first: String?, middle: String?, last: String?): String =
     first + middle + last
-
-/** Joins the parts of the date conditions of the sum queries. */
-object CalendarUtils {
-    @JvmStatic
-    fun concat(first: String, second: String, third: String): String = first + second + third
-}

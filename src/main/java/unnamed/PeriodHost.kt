@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,10 +14,10 @@ import kotlinx.coroutines.flow.asStateFlow
 // case 16, SyncContinuation4) sets the searched period on.
 
 /** The view model that holds a searched period: its stored dates, its state and its effects. */
-interface PeriodHost {
-    val repository: PeriodRepository
-    val state: PeriodState
-    val onEffect: Channel<Any>
+abstract class PeriodHost : ViewModel() {
+    abstract val repository: PeriodRepository
+    abstract val state: PeriodState
+    abstract val onEffect: Channel<Any>
 }
 
 /** The stored period: start and end as date texts, its label, the month start day (pattern). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 public final class SubdialogViewModel extends ViewModel {
     public final KategorieRepository navigation;
     public final cd6 stateFlow;
-    public final m75 stateValue;
+    public final ReadOnlyStateFlow stateValue;
     public final Flow updateFlow;
-    public final Channel updateChannel;
-    public final yh4 lock;
+    public final MutableSharedFlow updateChannel;
+    public final cd6 lock;
     public final SavedStateProperty savedState;
     public final cd6 stateIn;
     public Long selectedId;
@@ -25,15 +25,15 @@ public final class SubdialogViewModel extends ViewModel {
         KategorieRequest selectedRequest = null;
         this.navigation = categoryNavigator;
         // Parameters 0 and 7 are passed as given to createSharedFlow.
-        Channel sharedFlow = ObjectUtils.createSharedFlow(0, 7, null);
+        MutableSharedFlow sharedFlow = ObjectUtils.createSharedFlow(0, 7, null);
         this.updateChannel = sharedFlow;
         this.updateFlow = FlowUtils.asSharedFlow(sharedFlow);
-        this.lock = ResultKt.stateOf(new Clock());
+        this.lock = ResultKt.stateOf(new ComposeValue("LazyListState"));
         this.stateFlow = Alignment3.mutableStateFlow(new UiState14(eq1.f, true, true));
         this.stateValue = FlowUtils.asStateFlow(this.stateFlow);
         SavedStateProperty savedStateProperty = new SavedStateProperty(savedStateHandle, "subdialog", Boolean.FALSE);
         this.savedState = savedStateProperty;
-        this.stateIn = savedStateProperty.state;
+        this.stateIn = savedStateProperty.flow;
         try {
             Object decoded = Awaiter.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(KategorieRequest.class));
             KategorieRequest request = (KategorieRequest) decoded;
@@ -42,8 +42,8 @@ public final class SubdialogViewModel extends ViewModel {
         } catch (Exception unused) {
         }
         if (selectedRequest != null) {
-            boolean subdialog = selectedRequest.isSubdialog();
-            Long kategorieId = selectedRequest.getSelectedKategorieId();
+            boolean subdialog = selectedRequest.subdialog;
+            Long kategorieId = selectedRequest.selectedKategorieId;
             savedStateProperty.set(subdialog);
             this.selectedId = kategorieId;
         }

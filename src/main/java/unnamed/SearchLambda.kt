@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/** The main screen's search (kind 26): keeps the latest bookings whose text holds the query. */
+class SearchLambda(
+    private val host: ViewModelHost,
+    private val query: String,
+    private val continuation: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.state.update { state -> state.copy(buchungen = state.buchungen.filter { it.text.contains(query, ignoreCase = true) }) }
+    }
+}
