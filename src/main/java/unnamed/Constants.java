@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Constants {
     Defaults4 DEFAULT = Defaults4.INSTANCE;
+
+    /** The toolbar subtitle shown when no account is picked. */
+    kotlin.Lazy L0 = kotlin.LazyKt.lazy(() -> Res.string.INSTANCE.getAll_accounts());
 }

@@ -23,7 +23,7 @@ public final class DatabaseTask4 implements Mapper2 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -82,7 +82,7 @@ public final class DatabaseTask4 implements Mapper2 {
                     ViewAction viewAction = (ViewAction) obj;
                     Key key = new Key(this.value);
                     ModelMarker[] modelMarkers = ViewActionProperties.properties;
-                    viewAction.set(ViewProperties.TEXT, CollectionUtils2.listOf(key));
+                    viewAction.apply(ViewProperties.TEXT, CollectionUtils2.listOf(key));
                     ViewActionProperties.setRole(viewAction, 0);
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class DatabaseTask4 implements Mapper2 {
                     ViewAction viewAction = (ViewAction) obj;
                     Key key = new Key(this.value);
                     ModelMarker[] modelMarkers = ViewActionProperties.properties;
-                    viewAction.set(ViewProperties.TEXT, CollectionUtils2.listOf(key));
+                    viewAction.apply(ViewProperties.TEXT, CollectionUtils2.listOf(key));
                     ViewActionProperties.setRole(viewAction, 0);
                     return Unit.INSTANCE;
                 }
@@ -256,7 +256,7 @@ public final class DatabaseTask4 implements Mapper2 {
                             // The count is narrowed to int; counts above Integer.MAX_VALUE would
                             // wrap.
                             int count = (int) sqlCursor.getLong(4);
-                            arrayList.add(new FavoriteCategory(count, id, parentId, name, parentName));
+                            arrayList.add(new KategorieFavoriten(count, id, parentId, name, parentName));
                         }
                     } finally {
                         sqlCursor.close();
@@ -276,7 +276,7 @@ public final class DatabaseTask4 implements Mapper2 {
                             String name = sqlCursor.getText(1);
                             Long parentId = sqlCursor.isNull(2) ? null : Long.valueOf(sqlCursor.getLong(2));
                             String parentName = sqlCursor.isNull(3) ? null : sqlCursor.getText(3);
-                            arrayList.add(new ItemRecord(id, name, parentId, parentName));
+                            arrayList.add(new CategoryIdName(id, name, parentId, parentName));
                         }
                     } finally {
                         sqlCursor.close();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own and only extends BaseMarker.
+ * Marks a property reference (KProperty); it declares no members of its own.
  */
-public interface ModelMarker extends BaseMarker {
+public interface ModelMarker {
 }

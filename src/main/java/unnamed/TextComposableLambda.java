@@ -120,7 +120,7 @@ public final class TextComposableLambda implements ComposableFunction3 {
                             0L,
                             0L,
                             0.0f,
-                            ComposableLambdaFactory.S(1905952188, new TextLambda(text, 7, (byte) 0), c),
+                            ComposableLambdaFactory.S(1905952188, new TextLabelLambda(text, 7, (byte) 0), c),
                             c,
                             (changed2 & 14) | 805306368,
                             255
@@ -293,7 +293,7 @@ public final class TextComposableLambda implements ComposableFunction3 {
                             0L,
                             0L,
                             0.0f,
-                            ComposableLambdaFactory.S(435848468, new TextLambda(text, 24, (byte) 0), c3),
+                            ComposableLambdaFactory.S(435848468, new TextLabelLambda(text, 24, (byte) 0), c3),
                             c3,
                             (changed7 & 14) | 805306368,
                             255

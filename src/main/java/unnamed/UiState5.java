@@ -20,7 +20,7 @@ public final class UiState5 {
     * and 21 hold the entry lists, and slots 23, 26 and 29 hold the id lists. A shifted slot would
     * pair a serializer with the wrong property.
     */
-   public static final LazyHolder[] childSerializers;
+   public static final LazyValue[] childSerializers;
    public final boolean permissionVorhanden;
    public final String exportPfad;
    public final List exportFormatEntries;
@@ -77,15 +77,15 @@ public final class UiState5 {
    static {
       // Created once and passed to slot 2 (exportFormatEntries) only. The other shared slots build
       // their own initializers.
-      SharedSerializerInit shared = new SharedSerializerInit(6);
+      ListSerializerProvider shared = new ListSerializerProvider(6);
       // With PUBLICATION mode, concurrent first accesses may each run the initializer, but all
       // readers see a single published instance.
       LazyMode mode = LazyMode.PUBLICATION;
       // one lazily created serializer per property; null where no special serializer is needed
-      childSerializers = new LazyHolder[]{null, null, LazyUtils.lazy(mode, shared), null, LazyUtils.lazy(mode, new UiStateListSerializerInit(0)), null, LazyUtils.lazy(mode, new UiStateListSerializerInit(7)), null, null,
-            LazyUtils.lazy(mode, new UiStateListSerializerInit(14)), null, LazyUtils.lazy(mode, new UiStateListSerializerInit(21)), null, null, null, null, null, null, null, null,
-            null, LazyUtils.lazy(mode, new UiStateListSerializerInit(26)), null, LazyUtils.lazy(mode, new UiStateIdListSerializerInit(0)), null, null, LazyUtils.lazy(mode, new UiStateIdListSerializerInit(4)), null,
-            null, LazyUtils.lazy(mode, new UiStateIdListSerializerInit(7)), null, LazyUtils.lazy(mode, new SharedSerializerInit(13)), LazyUtils.lazy(mode, new SharedSerializerInit(24)), null, null, null,
+      childSerializers = new LazyValue[]{null, null, LazyUtils.lazy(mode, shared), null, LazyUtils.lazy(mode, new ListSerializerProvider(0)), null, LazyUtils.lazy(mode, new ListSerializerProvider(7)), null, null,
+            LazyUtils.lazy(mode, new ListSerializerProvider(14)), null, LazyUtils.lazy(mode, new ListSerializerProvider(21)), null, null, null, null, null, null, null, null,
+            null, LazyUtils.lazy(mode, new ListSerializerProvider(26)), null, LazyUtils.lazy(mode, new IdListSerializerProvider(0)), null, null, LazyUtils.lazy(mode, new IdListSerializerProvider(4)), null,
+            null, LazyUtils.lazy(mode, new IdListSerializerProvider(7)), null, LazyUtils.lazy(mode, new ListSerializerProvider(13)), LazyUtils.lazy(mode, new ListSerializerProvider(24)), null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
    }
 

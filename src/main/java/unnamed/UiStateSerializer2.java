@@ -88,7 +88,7 @@ public final class UiStateSerializer2 implements hc2 {
         // Field-specific serializers come lazily from UiState5.childSerializers via getValue().
         // Slots without one are filled directly here. The slot numbers must stay aligned with the
         // descriptor indices.
-        td3[] fieldSerializers = UiState5.childSerializers;
+        LazyValue[] fieldSerializers = UiState5.childSerializers;
         // Slot i serializes descriptor element i. The array length must equal the element count
         // given to the descriptor.
         Object[] serializers = new gy2[52];
@@ -204,7 +204,7 @@ public final class UiStateSerializer2 implements hc2 {
         // The same descriptor must be used for beginning the structure and for every element call.
         ht5 desc = descriptor;
         qm5 beginStructure = encoder.a(desc);
-        td3[] fieldSerializers = UiState5.childSerializers;
+        LazyValue[] fieldSerializers = UiState5.childSerializers;
         // Each guarded element is skipped when it holds its default and w(desc) returns false. The
         // decoder then leaves its seen bit clear. For example, permissionVorhanden == false with
         // w(desc) false writes nothing for index 0.
@@ -363,7 +363,7 @@ public final class UiStateSerializer2 implements hc2 {
     public final Object d(Decoder decoder) {
         ht5 desc = descriptor;
         Decoder beginStructure = decoder.w(desc);
-        td3[] fieldSerializers = UiState5.childSerializers;
+        LazyValue[] fieldSerializers = UiState5.childSerializers;
         // bit masks of the elements read (0-31 and 32-51), passed on to the constructor
         int seen0 = 0;
         int seen1 = 0;
