@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ComposableRef {
+
+    /** Another version's date text of a period date (it reaches the formatter under this name). */
+    static String formatDate(java.util.Date date, DateTextFormat format) {
+        return format.format(date);
+    }
 }

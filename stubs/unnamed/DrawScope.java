@@ -12,4 +12,12 @@ public class DrawScope {
 
     public void drawContent() {
     }
+
+    // --- Compose UI's Placeable.PlacementScope helpers under this name (the stand-in places nothing).
+
+    public static void markPlaced(DrawScope scope, DrawScope2 placeable) {
+    }
+
+    public static void placeWithOffset(DrawScope scope, DrawScope2 placeable, long offset) {
+    }
 }

@@ -12,4 +12,9 @@ public final class Errors extends KxErrors {
     public static void failNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Reports a value of an unexpected kind with the given message. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -9,5 +9,5 @@ public class t85 {
     public t85(Object... a) {
     }
 
-    public ComposeValue d;
+    public Object d;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class wg4 {
+    /** The pager's pinned items (its LazyLayoutPinnedItemList). */
+    public Object y;
 }

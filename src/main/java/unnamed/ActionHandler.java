@@ -369,7 +369,7 @@ public final class ActionHandler implements Mapper2 {
                 case 17:
                     TextLayout textLayout = (TextLayout) this.first;
                     Attribute textInput = (Attribute) this.second;
-                    TextValue layoutResult = (TextValue) it;
+                    TextLayoutValue layoutResult = (TextLayoutValue) it;
                     // Lays out the full text, from offset 0 to its length.
                     TextLayoutUtils.layoutText(textLayout, textInput, layoutResult, 0, layoutResult.layoutInput.source.styled.text.length());
                     return UnitValue.INSTANCE;

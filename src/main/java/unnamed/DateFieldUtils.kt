@@ -804,3 +804,9 @@ fun drawBrushRectDefault(scope: fm1, brush: cy, topLeft: Long, size: Long, alpha
         if ((mask and 0x40) != 0) 3 else 0
     )
 }
+
+/** The helpers that other files reach under this file's name. */
+object DateFieldUtils {
+    @JvmStatic
+    fun parseDateOffset(str: String, dateUtils: DateUtils, date: Date): Date = unnamed.parseDateOffset(str, dateUtils, date)
+}

@@ -34,7 +34,6 @@ public final class LazyItemMeasure extends SlotStorage {
         this.pivot = pivot;
     }
 
-    @Override
     public final MeasureResult2 measure(int i, int i2, int i3, long j) {
         return measureItem(i, i2, i3, this.pivot, j);
     }
@@ -46,7 +45,7 @@ public final class LazyItemMeasure extends SlotStorage {
         LazyItemProvider itemsSource = this.itemsSource;
         Object obj = itemsSource.getKey(i);
         Object contentType = itemsSource.intervals.getContentType(i);
-        List placeables = resolveList(this.pinned, i, j);
+        List placeables = resolveList((MeasurablesProvider) this.pinned, i, j);
         int k;
         // A fixed width takes priority; only when width is free must height be fixed.
         if (Constraints.hasFixedWidth(j)) {
@@ -58,7 +57,7 @@ public final class LazyItemMeasure extends SlotStorage {
             }
             k = Constraints.getMinHeight(j);
         }
-        LayoutDirection layoutDirection = this.itemProvider.subcomposeScope.getLayoutDirection();
+        CoroutineContextHolder layoutDirection = (CoroutineContextHolder) ((LayoutDirectionScope) this.itemProvider.subcomposeScope).getLayoutDirection();
         ItemAnimator itemAnimator = this.spanInfo.itemAnimator;
         int i5 = this.contentPadding;
         long j2 = this.constraintsCache;

@@ -2,12 +2,14 @@ package unnamed;
 
 public final class LazyItemProvider implements sf3 {
     public final wg4 state;
-    public final wr0 items;
+    public final lg4 items;
     public final g01 itemFactory;
+    public final lg4 intervals;
 
     public LazyItemProvider(wg4 state, lg4 items, g01 itemFactory) {
         this.state = state;
         this.items = items;
+        this.intervals = items;
         this.itemFactory = itemFactory;
     }
 
@@ -67,7 +69,7 @@ public final class LazyItemProvider implements sf3 {
         } else if (!(other instanceof LazyItemProvider)) {
             return false;
         } else {
-            wr0 otherItems = ((LazyItemProvider)other).items;
+            lg4 otherItems = ((LazyItemProvider)other).items;
             return ru2.l(this.items, otherItems);
         }
     }
@@ -75,5 +77,10 @@ public final class LazyItemProvider implements sf3 {
     @Override
     public final int hashCode() {
         return this.items.hashCode();
+    }
+
+    // The grid measure's name for an item's key (LazyItemMeasure).
+    public final Object getKey(int index) {
+        return b(index);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * One measured lazy-list item. Offsets and sizes are packed into a long, with the cross axis in
  * the high 32 bits and the main axis in the low 32 bits.
  */
-public final class MeasuredItem implements SlotTable {
+public final class MeasuredItem implements MeasureResult2 {
     public final int index;
     public final Object key;
     public final int crossAxisSize;

@@ -49,7 +49,7 @@ class PeriodState(initial: PeriodUiState = PeriodUiState()) {
 }
 
 /** The date text of the stored period dates (dd.MM.yyyy). */
-class DateTextFormat {
+open class DateTextFormat {
     private val format = SimpleDateFormat("dd.MM.yyyy", Locale.US)
     fun format(date: Date): String = format.format(date)
     fun parse(text: String): Date = format.parse(text) ?: DateConverter.today()

@@ -1,11 +1,16 @@
 package unnamed
 
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 
-private class RetryScheduler(
+class RetryScheduler(
     private val host: CacheHost,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(index: Int, continuation: Any?, host: CacheHost) : this(host, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val nameCache = PersistentCacheSelector()
         val nameCacheFunc = DateUtils

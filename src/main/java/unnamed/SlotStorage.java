@@ -37,35 +37,35 @@ public abstract class SlotStorage {
     public SlotStorage() {
     }
 
-    public abstract ItemSlot createItem(int i, int i2, int i3, long j);
+    public ItemSlot createItem(int i, int i2, int i3, long j) { throw unsupported(); }
 
-    public abstract String describe();
+    public String describe() { throw unsupported(); }
 
-    public abstract Mapper2 callbackFor(TargetSpec target);
+    public Mapper2 callbackFor(TargetSpec target) { throw unsupported(); }
 
-    public abstract void visit(NodeRef node);
+    public void visit(NodeRef node) { throw unsupported(); }
 
-    public abstract void bind(TargetSpec target);
+    public void bind(TargetSpec target) { throw unsupported(); }
 
-    public abstract void start();
+    public void start() { throw unsupported(); }
 
-    public abstract void finish();
+    public void finish() { throw unsupported(); }
 
-    public abstract void onChannel(ChannelHandle channel);
+    public void onChannel(ChannelHandle channel) { throw unsupported(); }
 
-    public abstract double getDouble(long offset, Object target);
+    public double getDouble(long offset, Object target) { throw unsupported(); }
 
-    public abstract float getFloat(long offset, Object target);
+    public float getFloat(long offset, Object target) { throw unsupported(); }
 
-    public abstract void putBoolean(Object target, long offset, boolean value);
+    public void putBoolean(Object target, long offset, boolean value) { throw unsupported(); }
 
-    public abstract void putByte(Object target, long offset, byte value);
+    public void putByte(Object target, long offset, byte value) { throw unsupported(); }
 
-    public abstract void putDouble(Object target, long offset, double value);
+    public void putDouble(Object target, long offset, double value) { throw unsupported(); }
 
-    public abstract void putFloat(Object target, long offset, float value);
+    public void putFloat(Object target, long offset, float value) { throw unsupported(); }
 
-    public abstract boolean getBoolean(long offset, Object target);
+    public boolean getBoolean(long offset, Object target) { throw unsupported(); }
 
     /**
      * Walks the child tree depth-first for the attribute and records an entry at every level on
@@ -132,5 +132,10 @@ public abstract class SlotStorage {
             return;
         }
         addEntry(i, cacheInvalidationSignal, null);
+    }
+
+    // Each subclass serves one of the storages above and overrides only the methods of that one.
+    private static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("not served by this storage");
     }
 }
