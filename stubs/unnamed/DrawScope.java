@@ -21,4 +21,12 @@ public class DrawScope {
     public static <T> T placeRelative(Object... a) {
         return ComposeCalls.call("DrawScope.placeRelative", a);
     }
+
+    // --- Compose UI's Placeable.PlacementScope helpers under this name (the stand-in places nothing).
+
+    public static void markPlaced(DrawScope scope, DrawScope2 placeable) {
+    }
+
+    public static void placeWithOffset(DrawScope scope, DrawScope2 placeable, long offset) {
+    }
 }

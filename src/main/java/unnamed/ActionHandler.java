@@ -92,7 +92,7 @@ public final class ActionHandler implements Mapper2 {
                     ObservableState searchState = (SettableState) this.second;
                     ((Boolean) it).getClass();
                     searchViewModel.clearLoading();
-                    KategorieEntity selectedKategorie = ((CategorySearchUiState) searchState.getValue()).selected;
+                    KategorieEntity selectedKategorie = ((CategorySearchState) searchState.getValue()).kategorie;
                     if (selectedKategorie != null) {
                         searchViewModel.handleEvent(selectedKategorie);
                     }
@@ -356,7 +356,7 @@ public final class ActionHandler implements Mapper2 {
                     }
                     return UnitValue.INSTANCE;
                 case 16:
-                    ViewModelHost monthHost = (ViewModelHost) this.first;
+                    PeriodHost monthHost = (PeriodHost) this.first;
                     ObservableState monthState = (SettableState) this.second;
                     int month = ((Integer) it).intValue();
                     // The dialog's current scroll position is passed along so the month list can
@@ -364,12 +364,12 @@ public final class ActionHandler implements Mapper2 {
                     Integer firstVisibleItemIndex = ((UiState20) monthState.getValue()).singleChoiceItemsDialogMonateFirstVisibleItemIndex;
                     Integer firstVisibleItemScroll = ((UiState20) monthState.getValue()).singleChoiceItemsDialogMonateFirstVisibleItemScrollOffset;
                     Coroutines.launch(ViewModelScopes.viewModelScope(monthHost), null, new SyncContinuation4(
-                            month, null, monthHost, firstVisibleItemIndex, firstVisibleItemScroll), 3);
+                            month, monthHost, firstVisibleItemIndex, firstVisibleItemScroll), 3);
                     return UnitValue.INSTANCE;
                 case 17:
                     TextLayout textLayout = (TextLayout) this.first;
                     Attribute textInput = (Attribute) this.second;
-                    TextValue layoutResult = (TextValue) it;
+                    TextLayoutValue layoutResult = (TextLayoutValue) it;
                     // Lays out the full text, from offset 0 to its length.
                     TextLayoutUtils.layoutText(textLayout, textInput, layoutResult, 0, layoutResult.layoutInput.source.styled.text.length());
                     return UnitValue.INSTANCE;
@@ -523,7 +523,7 @@ public final class ActionHandler implements Mapper2 {
                     ConsumerDispatcher dispatcher = new ConsumerDispatcher(list, 16);
                     // layoutActive is set only while the dispatcher places the children.
                     placer4.layoutActive = true;
-                    dispatcher.apply(placer4);
+                    dispatcher.j(placer4);
                     placer4.layoutActive = false;
                     // Reading the state here makes this placement depend on it, so a change to it
                     // triggers placement again.
