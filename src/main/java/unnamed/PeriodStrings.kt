@@ -8,4 +8,7 @@ object PeriodStrings {
     @JvmField val secondQuarter: Lazy<Any> = lazy { ComposeStringResources(16).getStringMap() }
     @JvmField val thirdQuarter: Lazy<Any> = lazy { ComposeStringResources(17).getStringMap() }
     @JvmField val fourthQuarter: Lazy<Any> = lazy { ComposeStringResources(19).getStringMap() }
+    @JvmField val dateToAlternative = ComposeValue("PeriodStrings.dateToAlternative")
+    @JvmField val everyCount = ComposeValue("PeriodStrings.everyCount")
+    @JvmField val everyOther = ComposeValue("PeriodStrings.everyOther")
 }

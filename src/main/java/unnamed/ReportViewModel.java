@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ReportViewModel: the members its callers in this package read. */
-public class ReportViewModel extends uj7 {
-}
