@@ -1,6 +1,12 @@
-// Stands in for kotlin's Function1 (kotlin.jvm.functions.Function1) under the name the callers use:
-// it is the package's Function1, whose one method goes by invoke, apply or j.
+// Stands in for kotlin's Lambda (kotlin.jvm.internal.Lambda, the base of a compiled lambda with its
+// arity) of one argument under the name the callers use: it is the package's Function1, whose one
+// method goes by invoke, apply or j.
 package unnamed;
 
-public interface Lambda1 extends Function1 {
+public abstract class Lambda1 implements Function1 {
+    public final int arity;
+
+    public Lambda1(int arity) {
+        this.arity = arity;
+    }
 }

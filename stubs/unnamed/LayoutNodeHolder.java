@@ -14,4 +14,20 @@ public class LayoutNodeHolder {
     public void reportError(Throwable throwable) {
         throw new IllegalStateException(throwable);
     }
+
+    public void requestRelayout(boolean forceRequest) {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    /** requestRemeasure with its default arguments (mask). */
+    public static void requestRemeasureDefault(LayoutNodeHolder holder, boolean forceRequest, int mask) {
+        holder.requestRemeasure(forceRequest);
+    }
+
+    /** requestRelayout with its default arguments (mask). */
+    public static void requestRelayoutDefault(LayoutNodeHolder holder, boolean forceRequest, int mask) {
+        holder.requestRelayout(forceRequest);
+    }
 }

@@ -66,4 +66,9 @@ public interface MeasureResult {
     default Function1 getFallback() {
         return getRulers();
     }
+
+    /** The function a result hands its events to, or none. */
+    default UnaryFunction callback() {
+        return null;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class SettingsEnabledCheck implements Availability {
     public final SettingsProvider settings;
     public MeasureResult provider;
+    /** The input handler the check guards. */
+    public InputHandler handler;
 
     public SettingsEnabledCheck(MeasureResult provider, SettingsProvider settings) {
         this.provider = provider;

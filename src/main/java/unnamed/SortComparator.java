@@ -142,8 +142,8 @@ public final class SortComparator implements Comparator {
                 return Float.compare(bounds22.left, bounds11.left);
             }
             case 4:  {
-                int compare = Float.compare(((Painter)((Pair2)first).first).top, ((Painter)((Pair2)second).first).top);
-                result = compare != 0 ? compare : Float.compare(((Painter)((Pair2)first).first).bottom, ((Painter)((Pair2)second).first).bottom);
+                int compare = Float.compare(((Painter)((Pair2)first).getFirst()).top, ((Painter)((Pair2)second).getFirst()).top);
+                result = compare != 0 ? compare : Float.compare(((Painter)((Pair2)first).getFirst()).bottom, ((Painter)((Pair2)second).getFirst()).bottom);
                 break;
             }
             case 5:  {
@@ -154,7 +154,7 @@ public final class SortComparator implements Comparator {
             }
             case 7:  {
                 // Arguments are swapped, giving descending order by sort value.
-                return Comparisons.compareValues(((BalanceEntry)second2).sortValue, ((BalanceEntry)first2).sortValue);
+                return Comparisons.compareValues(((SortValueItem)second2).sortValue, ((SortValueItem)first2).sortValue);
             }
             case 8:  {
                 LayoutNode2 this3 = (LayoutNode2)first2;
