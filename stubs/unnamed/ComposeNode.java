@@ -17,13 +17,16 @@ public class ComposeNode {
 
     public ComposeValue animator;
 
-    public ComposeValue childNode;
+    public ComposeNode childNode;
 
-    public ComposeValue kindSet;
+    public int kindSet;
+
+    /** The kinds of this node and the nodes after it in its chain. */
+    public int aggregateKindSet;
 
     public ComposeValue layoutNode;
 
-    public ComposeValue nextDelegate;
+    public ComposeNode nextDelegate;
 
     public ComposeValue node;
 

@@ -14,4 +14,11 @@ public abstract class ComposeViewBase extends FrameLayout implements PanelBody {
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }
+
+    /** Removes a listener that a caller keeps as an AttachListener (one that is also a View listener). */
+    public void removeOnAttachStateChangeListener(AttachListener listener) {
+        if (listener instanceof OnAttachStateChangeListener) {
+            removeOnAttachStateChangeListener((OnAttachStateChangeListener) listener);
+        }
+    }
 }

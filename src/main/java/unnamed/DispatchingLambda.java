@@ -130,7 +130,7 @@ public final class DispatchingLambda extends IdentifiedValue implements Producer
                 ((NodeHandler) receiver).handle((ComposeNode) arg);
                 return unit;
             case 7: {
-                NodeChain nodes = ((TreeNode) receiver).nodes;
+                NodeChain nodes = ((TreeNode) receiver).getNodes();
                 ValueRef ref = (ValueRef) arg;
                 // Walks every node of the chain that carries semantics (kind bit 8), descending into delegates.
                 if ((nodes.tail.aggregateKindSet & 8) != 0) {
@@ -144,12 +144,12 @@ public final class DispatchingLambda extends IdentifiedValue implements Producer
                                     if (modifier.clearsDescendants()) {
                                         // A node that clears descendants starts a fresh config,
                                         // dropping what earlier nodes added.
-                                        SemanticsConfig config = new SemanticsConfig();
+                                        NodeSemanticsConfig config = new NodeSemanticsConfig();
                                         ref.value = config;
                                         config.clearing = true;
                                     }
                                     if (modifier.mergesDescendants()) {
-                                        ((SemanticsConfig) ref.value).merging = true;
+                                        ((NodeSemanticsConfig) ref.value).merging = true;
                                     }
                                     modifier.applyTo((SemanticsReceiver) ref.value);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {

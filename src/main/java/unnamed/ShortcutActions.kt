@@ -23,9 +23,6 @@ class SelectionAction(@JvmField val selection: Any?)
 
 class TagAction(@JvmField val tag: Any?)
 
-/** A subscription that a screen starts, ends or disposes of. */
-interface Subscription
-
 class SubscribeAction(@JvmField val subscription: Subscription)
 
 class UnsubscribeAction(@JvmField val subscription: Subscription)

@@ -33,4 +33,6 @@ public interface TreeNode {
    OwnerInfo getOwnerInfo();
 
    void forEachChild(Mapper2 block);
+   /** The node chain of this layout node. */
+   NodeChain getNodes();
 }

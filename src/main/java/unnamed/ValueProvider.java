@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract interface ValueProvider {
     TextStyleValue getTextStyle();
+
+    /** The value provided (the text style). */
+    default Object provide() {
+        return getTextStyle();
+    }
 }
