@@ -374,4 +374,12 @@ public class DisplayBoundsProvider implements WindowBoundsProvider, ScaleProvide
         // returned.
         throw (T) thrown;
     }
+
+    /** The names other callers use: the structural equality policy (kind 20), the bar renderer (kind 18) and its draw call. */
+    public static final DisplayBoundsProvider kindTwenty = structuralEqualityPolicy;
+    public static final DisplayBoundsProvider instance = iconRenderer;
+
+    public void indicator(ColorSpaceHolder target, float primarySize, float secondarySize, long color, ThemeHolder3 shape, Composer2 composer, int flags) {
+        renderIcon(target, primarySize, secondarySize, color, shape, composer, flags);
+    }
 }
