@@ -1,0 +1,10 @@
+// Stands in for Compose material3's drawer animation defaults (the spec a DrawerState animates with)
+// under the name its callers use.
+package unnamed;
+
+public final class RememberScope {
+    public static final TextStyleSpec defaultSpec = new TextStyleSpec("RememberScope.defaultSpec");
+
+    private RememberScope() {
+    }
+}
