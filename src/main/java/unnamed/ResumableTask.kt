@@ -532,7 +532,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 var value: Any? = result
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
-                    val settings = (subject as LanguagePickerViewModel).settings
+                    val settings = (subject as LanguagePickerModel).settings
                     state = 1
                     value = settings.readLanguage(this)
                 } else if (state == 1) {
