@@ -36,7 +36,5 @@ class BookingRepository(database: AppDatabase) : BalanceCalculator(database) {
         /** The first commit's key for the accounts chosen for a widget (PrefCoroutineLambda case 4). */
         @JvmField val LINKED_IDS_KEY = stringPreferencesKey("prefGewaehlteKontoIds")
         @JvmField val LINKED_NAMES_KEY = stringPreferencesKey("prefGewaehlteKontoNamen")
-        /** The languages the app's strings come in (the values-* folders of its compose resources). */
-        @JvmField val supportedLanguages: List<String> = listOf("cs", "de", "en", "es", "fr", "hu", "it", "nl", "pl", "pt", "ru", "tr", "zh")
     }
 }
