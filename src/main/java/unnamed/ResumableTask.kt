@@ -4,6 +4,7 @@ import kotlin.Function2
 import com.gardatro.mybudgetbookpro.login.LoginActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies in one class: [caseId] picks the body and
@@ -534,7 +535,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val settings = (subject as LanguagePickerModel).settings
                     state = 1
-                    value = settings.readLanguage(this)
+                    value = (suspend { settings.readLanguage() }).startCoroutineUninterceptedOrReturn(this)
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
