@@ -21,7 +21,7 @@ public final class BackupSyncProducer implements Producer {
             case 1:
                 // The compareAndSet loop retries whenever another writer changed the state between
                 // read and write, so no concurrent update is lost.
-                MutableStateHolder stateFlow = backupSyncViewModel.uiState;
+                cd6 stateFlow = backupSyncViewModel.mutableState;
                 // Retry until the copied state (one flag reset) is stored atomically
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -33,10 +33,10 @@ public final class BackupSyncProducer implements Producer {
                 }
                 break;
             case 2:
-                backupSyncViewModel.startSync(false);
+                backupSyncViewModel.checkAndSync(false);
                 break;
             default:
-                backupSyncViewModel.startSync(true);
+                backupSyncViewModel.checkAndSync(true);
                 break;
         }
         return unit;

@@ -1,9 +1,19 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 class ErrorReportCoroutine(
     private val viewModel: BackupSyncViewModel,
     private val sendErrorReport: Boolean,
-) {
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             viewModel.eventChannel.send(BackupSyncEvent.SHOW_LOCK)
@@ -28,13 +38,13 @@ class ErrorReportCoroutine(
                     // included, follows a blank line after the title.
                     messageText = messageText + "\n\n" + line
                 }
-                val title = FlowAwaiter.getString(AppConfig.messagesTitle.value)
+                val title = getString(Res.string.ExportBackupFotoError)
                 val responseString = "" + title + messageText
                 val state = viewModel.mutableState
                 // Retry until the state is replaced without a concurrent change
                 while (true) {
                     val current = state.value
-                    val entry = current.copy(
+                    val entry = (current as ErrorViewState).copy(
                         showMessageDialog = true,
                         messageDialogText = responseString,
                         messageDialogTitle = null,
@@ -45,8 +55,8 @@ class ErrorReportCoroutine(
                 }
             }
         } catch (e: Exception) {
-            Logger3.instance.error(e)
-            val message = FlowAwaiter.getString(ErrorChannelHolder.errorMessage.value)
+            ErrorLogger.log(e)
+            val message = getString(Res.string.Sicherung_Export_Fehler)
             viewModel.setError(message, e)
         } finally {
             // Always runs, so the lock shown at the start is cleared even when the report fails or

@@ -14,7 +14,7 @@ data class ErrorViewState(
     @JvmField val expanded: Boolean,
     @JvmField val optionEnabled: Boolean,
     @JvmField val dialogShown: Boolean,
-    @JvmField val selection: Any?,
+    @JvmField val entries: List<*>,
     @JvmField val confirmShown: Boolean,
     @JvmField val confirmValue: Any?,
     @JvmField val showMessageDialog: Boolean,
@@ -23,13 +23,13 @@ data class ErrorViewState(
     @JvmField val showError: Boolean,
     @JvmField val errorMessage: String,
     @JvmField val errorDetails: String?,
-    @JvmField val readOnly: Boolean,
+    @JvmField val running: Boolean,
 ) {
     fun getFileName(): String = fileName
 
     companion object {
         @JvmStatic
-        fun copy(s: ErrorViewState, hasFolder: Boolean, title: String?, fileName: String?, fileNameError: String?, secondText: String?, secondTextError: String?, expanded: Boolean, optionEnabled: Boolean, dialogShown: Boolean, selection: Any?, confirmShown: Boolean, confirmValue: Any?, showMessageDialog: Boolean, messageDialogText: String?, messageDialogTitle: String?, showError: Boolean, errorMessage: String?, errorDetails: String?, readOnly: Boolean, keep: Int): ErrorViewState = ErrorViewState(
+        fun copy(s: ErrorViewState, hasFolder: Boolean, title: String?, fileName: String?, fileNameError: String?, secondText: String?, secondTextError: String?, expanded: Boolean, optionEnabled: Boolean, dialogShown: Boolean, entries: List<*>?, confirmShown: Boolean, confirmValue: Any?, showMessageDialog: Boolean, messageDialogText: String?, messageDialogTitle: String?, showError: Boolean, errorMessage: String?, errorDetails: String?, running: Boolean, keep: Int): ErrorViewState = ErrorViewState(
             if ((keep and 1) != 0) s.hasFolder else hasFolder,
             if ((keep and 2) != 0) s.title else title,
             if ((keep and 4) != 0) s.fileName else fileName!!,
@@ -39,7 +39,7 @@ data class ErrorViewState(
             if ((keep and 64) != 0) s.expanded else expanded,
             if ((keep and 128) != 0) s.optionEnabled else optionEnabled,
             if ((keep and 256) != 0) s.dialogShown else dialogShown,
-            if ((keep and 512) != 0) s.selection else selection,
+            if ((keep and 512) != 0) s.entries else entries!!,
             if ((keep and 1024) != 0) s.confirmShown else confirmShown,
             if ((keep and 2048) != 0) s.confirmValue else confirmValue,
             if ((keep and 4096) != 0) s.showMessageDialog else showMessageDialog,
@@ -48,7 +48,7 @@ data class ErrorViewState(
             if ((keep and 32768) != 0) s.showError else showError,
             if ((keep and 65536) != 0) s.errorMessage else errorMessage!!,
             if ((keep and 131072) != 0) s.errorDetails else errorDetails,
-            if ((keep and 262144) != 0) s.readOnly else readOnly,
+            if ((keep and 262144) != 0) s.running else running,
         )
     }
 }

@@ -1,20 +1,29 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Which cast and action run depends on kind, so source must match the type that kind expects.
  */
 class StatusRefreshCoroutine(
     private val source: Any,
     private val enabled: Boolean,
+    completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     /**
      * This constructor always selects kind 3, the CardViewModel branch.
      */
-    constructor(source: CardViewModel) : this(source, false, 3)
+    constructor(source: CardViewModel) : this(source, false, null, 3)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun run(scope: CoroutineScope): Any {
         when (kind) {
             0 -> {
                 val flow = (source as BackupSyncViewModel).eventChannel
