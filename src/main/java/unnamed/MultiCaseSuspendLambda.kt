@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * case casts target to its own type, so a caseIndex paired with the wrong target fails with a
  * ClassCastException.
  */
-class MultiCaseSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
+class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * State machine position: 0 means not yet started, 1 means resumed after the single
      * suspension. Case 3 uses it differently, as noted there.
@@ -45,7 +44,10 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = create(value, completion!!) as Continuation<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> MultiCaseSuspendLambda(target as BudgetActionsViewModel, argument, completion as Continuation<Any?>?, 0)
         1 -> MultiCaseSuspendLambda(target as CounterHolder, argument, completion as Continuation<Any?>?, 1)
         2 -> MultiCaseSuspendLambda(target as BuchungFilterViewModel, argument, completion as Continuation<Any?>?, 2)
