@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
@@ -194,7 +195,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                                 // The resume point is stored before the call, so a suspended call
                                 // comes back through branch 1 with its result.
                                 argument = 1
-                                found = cmp.findPermittedUriFallback(this)
+                                found = DocumentBackupManager::findPermittedUriFallback.startCoroutineUninterceptedOrReturn(cmp, this)
                                 if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                             1 -> {
@@ -209,7 +210,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                         // variable does not survive a suspend.
                         label = hasFolder
                         argument = 2
-                        val segment = cmp.getLastPathSegmentFallback(this)
+                        val segment = DocumentBackupManager::getLastPathSegmentFallback.startCoroutineUninterceptedOrReturn(cmp, this)
                         if (segment === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         name = segment as String?
                     }
