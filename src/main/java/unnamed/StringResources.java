@@ -1161,4 +1161,7 @@ public final class StringResources implements ia2 {
             }
         }
     }
+
+    /** The folder name the backup screen shows when its folder's address has no last segment (Ordner, StringResources5's entry 25). */
+    public static final kotlin.Lazy fallbackFolderName = kotlin.LazyKt.lazy(new StringResources5(25));
 }
