@@ -1,5 +1,5 @@
 // Stands in for koin-compose-viewmodel's defaultExtras(ViewModelStoreOwner) under the name its
-// callers use; hands on to KoinViewModelExtras.
+// callers use; hands on to KoinViewModelExtras (an owner that is no ViewModelStoreOwner has none).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +9,7 @@ public final class ExtrasHelpers {
     private ExtrasHelpers() {
     }
 
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return KoinViewModelExtras.defaultExtras(owner);
+    public static CreationExtras defaultExtras(Object owner) {
+        return owner instanceof ViewModelStoreOwner ? KoinViewModelExtras.defaultExtras((ViewModelStoreOwner) owner) : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -318,7 +318,7 @@ public final class ActionContent implements ComposableFunction3 {
 			NodeUpdates.apply(Nodes.applyKeyHash, composer2);
 			NodeUpdates.set(Nodes.setModifier, composer2, i3);
 			SettingsRows.row(ResourceText.text((TextResource) Dispatchers2.primaryRowTitle.getValue(), composer2, 0), MenuIcons.primaryIcon(), null, false, null, primaryAction, composer2, 0, 28);
-			SettingsRows.row(ResourceText.text((TextResource) Dispatchers2.secondaryRowTitle.getValue(), composer2, 0), null, (Content) Drawables.secondaryIcon.getValue(), false, null, secondaryAction, composer2, 0, 26);
+			SettingsRows.row(ResourceText.text((TextResource) Dispatchers2.secondaryRowTitle.getValue(), composer2, 0), null, (ImageResource) Drawables.secondaryIcon.getValue(), false, null, secondaryAction, composer2, 0, 26);
 			Sizing.divider(null, 0.0F, 0L, composer2, 0, 7);
 			SectionHeaders.header(ResourceText.text((TextResource) Dispatchers2.sectionTitle.getValue(), composer2, 0), composer2, 0);
 			String s = ResourceText.text((TextResource) Executors2.confirmRowTitle.getValue(), composer2, 0);
@@ -403,7 +403,7 @@ public final class ActionContent implements ComposableFunction3 {
 						NodeUpdates.apply(applyKeyHash, composer2);
 						NodeSetter setModifier = Nodes.setModifier;
 						NodeUpdates.set(setModifier, composer2, i4);
-						IconPainter iconPainter = ImageResources.painter((Content) Drawables.logo.getValue(), composer2, 0);
+						IconPainter iconPainter = ImageResources.painter((ImageResource) Drawables.logo.getValue(), composer2, 0);
 						ComposeLocals.current(composer2).getClass();
 						UiModifier i5 = SizeFactory.size(Sizing.background(ClipSupport.clip(Sizing.paddingEdges(root, 0.0F, 24.0F, 0.0F, 0.0F, 13), PaddingFactory.roundedShape(24)), Spacing.colors(composer2).surface,
 								EffectSupport.defaultShape), 72.0F);

@@ -86,7 +86,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.startGroup(618723273);
                             ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungListItem header = (BuchungListItem) identifiable;
-                            int limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
+                            boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
                             boolean umbuchungenAusblenden = uiState.umbuchungenAusblenden;
                             boolean isBeobachtenAktivieren = uiState.isBeobachtenAktivieren;
@@ -109,8 +109,8 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.startGroup(620045268);
                             ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungListItem header = (BuchungListItem) identifiable;
-                            boolean maxAnzahlZeilen = uiState.maxAnzahlZeilen;
-                            int limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
+                            int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
+                            boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean zahlungsartAnzeigen = uiState.isZahlungsartAnzeigen;
                             boolean personAnzeigen = uiState.isPersonAnzeigen;
                             boolean gruppeAnzeigen = uiState.isGruppeAnzeigen;
@@ -144,7 +144,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.startGroup(621863201);
                             ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungHeaderCategory buchungHeaderCategory = (BuchungHeaderCategory) identifiable;
-                            int limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
+                            boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
                             boolean umbuchungenAusblenden = uiState.umbuchungenAusblenden;
                             boolean isBeobachtenAktivieren = uiState.isBeobachtenAktivieren;
@@ -167,8 +167,8 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.startGroup(623193132);
                             ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungHeaderCategory buchungHeaderCategory = (BuchungHeaderCategory) identifiable;
-                            boolean maxAnzahlZeilen = uiState.maxAnzahlZeilen;
-                            int limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
+                            int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
+                            boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean zahlungsartAnzeigen = uiState.isZahlungsartAnzeigen;
                             boolean personAnzeigen = uiState.isPersonAnzeigen;
                             boolean gruppeAnzeigen = uiState.isGruppeAnzeigen;
@@ -197,7 +197,7 @@ public final class BookingItemLambda implements ComposableLambda {
                     } else {
                         // Any item other than the three known types opens and closes an empty
                         // group, then raises an error instead of rendering.
-                        if (!(identifiable instanceof BalanceEntry)) {
+                        if (!((Object) identifiable instanceof BalanceEntry)) {
                             composer.startGroup(1959921623);
                             composer.endGroup(false);
                             Errors2.error("BuchungItem Type not supported");
@@ -207,8 +207,8 @@ public final class BookingItemLambda implements ComposableLambda {
                         if (uiState.isBuchungList) {
                             composer.startGroup(625007500);
                             ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
-                            BalanceEntry balanceEntry = (BalanceEntry) identifiable;
-                            int limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
+                            BalanceEntry balanceEntry = (BalanceEntry) (Object) identifiable;
+                            boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
                             boolean umbuchungenAusblenden = uiState.umbuchungenAusblenden;
                             boolean isBeobachtenAktivieren = uiState.isBeobachtenAktivieren;
@@ -226,9 +226,9 @@ public final class BookingItemLambda implements ComposableLambda {
                         } else {
                             composer.startGroup(626326519);
                             ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
-                            BalanceEntry balanceEntry = (BalanceEntry) identifiable;
-                            boolean maxAnzahlZeilen = uiState.maxAnzahlZeilen;
-                            int limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
+                            BalanceEntry balanceEntry = (BalanceEntry) (Object) identifiable;
+                            int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
+                            boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean zahlungsartAnzeigen = uiState.isZahlungsartAnzeigen;
                             boolean personAnzeigen = uiState.isPersonAnzeigen;
                             boolean gruppeAnzeigen = uiState.isGruppeAnzeigen;

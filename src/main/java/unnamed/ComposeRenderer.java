@@ -11,7 +11,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
    public final int stringRes;
    public final Object content;
    public final int kind;
-   public final ComposeScope scope;
+   public final Object scope;
    public final Object state;
 
    /**
@@ -35,7 +35,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
       Unit unit = Unit.INSTANCE;
       Object content = this.content;
       Object state = this.state;
-      ComposeScope scope = this.scope;
+      Object scope = this.scope;
       switch (kind) {
           case 0:
               {
@@ -61,7 +61,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                           // across recompositions; a missing start or end call would unbalance the
                           // composer.
                           composer.startReplaceableGroup(-364481923);
-                          Content contentValue = (Content) ContentHolder.primaryContent.getValue();
+                          ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
                           // Both flags are OR'd with a non-short-circuit operator, so the composer
                           // records both parameters on every pass; a short-circuit would skip the
@@ -87,7 +87,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                           // enabled, and only inside edit mode.
                           if (budgetState.importSupported && budgetState.importEnabled) {
                               composer.startReplaceableGroup(-363738791);
-                              Content contentValue1 = (Content) ContentHolder.secondaryContent.getValue();
+                              ImageResource contentValue1 = (ImageResource) ContentHolder.secondaryContent.getValue();
                               String label1 = Awaiter.stringResource((StringResource) FormatKeys.importLabel.getValue(), composer, 0);
                               boolean changed1 = composer.changed(function);
                               Object secondLambda = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       // the clear button below ignores both flags.
                       if (editMode && !budgetEdit.readOnly) {
                           composer.startReplaceableGroup(1545779975);
-                          Content contentValue = (Content) ContentHolder.primaryContent.getValue();
+                          ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();
@@ -268,7 +268,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       // it, while BUDGETS with only sparzieleSelected set hides it.
                       if ((screenType == budgetsType && uiState.budgetsSelected) || (screenType == ScreenType.SPARZIELE && uiState.sparzieleSelected) || (screenType == ScreenType.BUCHUNGEN && uiState.buchungenSelected)) {
                           composer.startReplaceableGroup(-1685303438);
-                          Content contentValue = (Content) ContentHolder.alternateContent.getValue();
+                          ImageResource contentValue = (ImageResource) ContentHolder.alternateContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Constants.okLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                   if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                       if (entryEdit.editMode) {
                           composer.startReplaceableGroup(-1560530685);
-                          Content contentValue = (Content) ContentHolder.primaryContent.getValue();
+                          ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       int stringRes = this.stringRes;
                       if (editMode) {
                           composer.startReplaceableGroup(-1406076888);
-                          Content contentValue = (Content) ContentHolder.primaryContent.getValue();
+                          ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();

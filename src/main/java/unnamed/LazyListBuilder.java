@@ -69,7 +69,7 @@ public final class LazyListBuilder implements Function1 {
                 EmptyMarker key2 = new EmptyMarker(24);
                 int size2 = list.size();
                 ItemProvider itemProvider$iv2 = new ItemProvider(12, key2, list);
-                ZeroKeyRef contentType2 = new ZeroKeyRef(0, list);
+                ListAccessor contentType2 = new ListAccessor(0, list);
                 BookingItemLambda bd = new BookingItemLambda(list, expandedCategories, this.onClick, onCategoryClick, scope, this.startIndex, animatedProgress$delegate);
                 listScope2.c0(size2, itemProvider$iv2, contentType2, new ComposableLambda5(bd, true, 2039820996));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class LazyListBuilder implements Function1 {
                 ItemFactoryMarker key3 = new ItemFactoryMarker(24);
                 int size3 = list2.size();
                 ItemProvider itemProvider$iv3 = new ItemProvider(16, key3, list2);
-                ZeroKeyRef contentType3 = new ZeroKeyRef(2, list2);
+                ListAccessor contentType3 = new ListAccessor(2, list2);
                 ItemFactory bh = new ItemFactory(list2, this.startIndex, state2, this.onClick, function12, function1, function13, zoomWrapper);
                 listScope3.c0(size3, itemProvider$iv3, contentType3, new ComposableLambda5(bh, true, 802480018));
                 return Unit.INSTANCE;

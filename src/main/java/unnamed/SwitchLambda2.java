@@ -78,11 +78,11 @@ public final class SwitchLambda2 implements Mapper2 {
                 Mapper2 secondAction = (Mapper2) extra;
                 Composer composer = (Composer) value;
                 composer.getClass();
-                List list = searchUiState.results;
+                List list = searchUiState.lastSearches;
                 TaskCounter taskCounter = new TaskCounter(2);
                 int size = list.size();
                 KeyedItemLambda keys = new KeyedItemLambda(taskCounter, list);
-                ContentTypeLambda types = new ContentTypeLambda(0, list);
+                ListAccessor types = new ListAccessor(0, list);
                 SearchResultContent content = new SearchResultContent(list, offset, action, secondAction);
                 composer.items(size, keys, types, new ComposableLambda5(content, true, 802480018));
                 return result;
@@ -93,11 +93,11 @@ public final class SwitchLambda2 implements Mapper2 {
                 Mapper2 secondAction = (Mapper2) extra;
                 Composer composer = (Composer) value;
                 composer.getClass();
-                List list = statistikUiState.items;
+                List list = statistikUiState.statistik;
                 TaskCounter taskCounter2 = new TaskCounter(3);
                 int size = list.size();
                 LazyItemAdapter keys = new LazyItemAdapter(17, taskCounter2, list);
-                ListLambda types = new ListLambda(9, list);
+                ListAccessor types = new ListAccessor(9, list);
                 AnimatedListItemContent content = new AnimatedListItemContent(list, this.offset, action, secondAction, 1);
                 composer.items(size, keys, types, new ComposableLambda5(content, true, 802480018));
                 return result;
@@ -112,7 +112,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 KeyLambda keyFactory = new KeyLambda(15);
                 int size2 = list2.size();
                 LazyItemAdapter keys = new LazyItemAdapter(18, keyFactory, list2);
-                ListLambda types = new ListLambda(10, list2);
+                ListAccessor types = new ListAccessor(10, list2);
                 ItemContentLambda content = new ItemContentLambda(list2, offset, action, 0);
                 // The bookings grid also installs a header and a footer after the items. Each has
                 // its own TaskCounter key, 10 or 11, so the two stay distinct.
@@ -156,7 +156,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 KeyFactory keyFactory = new KeyFactory(22);
                 int size3 = entries.size();
                 ItemProvider keys = new ItemProvider(6, keyFactory, entries);
-                ListLambda types = new ListLambda(24, entries);
+                ListAccessor types = new ListAccessor(24, entries);
                 EntryContentLambda content = new EntryContentLambda(entries, this.offset, producer, action, 1);
                 composer2.items(size3, keys, types, new ComposableLambda5(content, true, 2039820996));
                 return result;
