@@ -144,7 +144,7 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
             Object transitionSpec = composer.rememberedValue();
             // EMPTY is the sentinel that marks a slot with no remembered value on the first
             // composition.
-            SharedObject empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (settingsChanged || transitionSpec == empty) {
                 transitionSpec = new AmountTransitionLambda(settings, 6);
                 composer.updateRememberedValue(transitionSpec);
@@ -346,7 +346,7 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment startAlignment = Spacing.START;
-        SharedObject topArrangement = Arrangement2.TOP;
+        Object topArrangement = Arrangement2.TOP;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier2 columnModifier = SizeFactory.fillMaxWidth(base, 1.0F);
@@ -550,7 +550,7 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ColorDefaults base = ColorDefaults.INSTANCE;
-        SharedObject empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         int sizeMode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

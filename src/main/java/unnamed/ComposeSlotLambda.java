@@ -100,13 +100,13 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             RequestBinder binder,
             BuchungUiState uiState,
             int mode,
-            Action source_0,
-            Action source_1,
+            Producer source_0,
+            Producer source_1,
             AlertState alert,
             Function1 cb_0,
             ComposableFunction3 slot,
             Function1 cb_1,
-            Action source_2) {
+            Producer source_2) {
         this.switchId = 1;
         this.capture0 = binder;
         this.capture1 = uiState;
@@ -128,9 +128,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             RequestBinder binder,
             HeaderState headerState,
             Function1 cb_0,
-            Action source_0,
+            Producer source_0,
             AlertState alert,
-            Action source_1,
+            Producer source_1,
             int mode,
             Function1 cb_1,
             Function1 cb_2,
@@ -297,7 +297,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(closeAction);
                 }
                 SectionLayout.iconButton(
-                    (Action) closeAction,
+                    (Producer) closeAction,
                     null,
                     false,
                     null,
@@ -323,7 +323,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     firstToggle = new StateToggle(state_0, 3);
                     composer.updateRememberedValue(firstToggle);
                 }
-                Action firstAction = (Action) firstToggle;
+                Producer firstAction = (Producer) firstToggle;
                 int constantFlag1 = this.mode;
                 DateFields.toggleRow(
                     constantFlag1,
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     secondTitle,
                     secondDetail,
                     secondChecked,
-                    (Action) secondToggle,
+                    (Producer) secondToggle,
                     composer,
                     0);
                 // The query is rebuilt only when the repository instance changes. Its result is
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         optionalTitle,
                         optionalDetail,
                         optionalChecked,
-                        (Action) optionalToggle,
+                        (Producer) optionalToggle,
                         composer,
                         0);
                     composer.end(false);
@@ -422,7 +422,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         thirdTitle,
                         thirdDetail,
                         thirdChecked,
-                        (Action) thirdToggle,
+                        (Producer) thirdToggle,
                         composer,
                         0);
                     String fourthTitle = Awaiter.resolveString(
@@ -442,7 +442,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         fourthTitle,
                         fourthDetail,
                         fourthChecked,
-                        (Action) fourthToggle,
+                        (Producer) fourthToggle,
                         composer,
                         0);
                     composer.end(false);
@@ -468,7 +468,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     lastTitle,
                     lastDetail,
                     lastChecked,
-                    (Action) lastToggle,
+                    (Producer) lastToggle,
                     composer,
                     0);
                 // Closes the outer column node. This is the second end(true), matching the two
@@ -479,13 +479,13 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             // The scaffold content sits inside a box so that the summary row can overlay it at
             // overlayAlignment.
             case 1: {
-                Action source = (Action) this.capture2;
-                Action target = (Action) this.capture3;
+                Producer source = (Producer) this.capture2;
+                Producer target = (Producer) this.capture3;
                 AlertState alert = (AlertState) this.capture4;
                 Function1 cb1 = (Function1) this.capture5;
                 ComposableFunction3 originalSlot = (ComposableFunction3) this.capture6;
                 Function1 cb2 = (Function1) this.capture7;
-                Action labelSource = (Action) this.capture8;
+                Producer labelSource = (Producer) this.capture8;
                 RequestBinder binder = (RequestBinder) this.capture0;
                 BuchungUiState uiState = (BuchungUiState) this.capture1;
                 ComposeScope scope = (ComposeScope) a;
@@ -660,10 +660,10 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Function1 dateRangeSelectionHandler = (Function1) this.capture2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture3;
                 ModalSheetState drawerState = (ModalSheetState) this.capture4;
-                Action icon = (Action) this.capture5;
+                Producer icon = (Producer) this.capture5;
                 Function1 onDismiss2 = (Function1) this.capture6;
-                Action dropdown = (Action) this.capture7;
-                Action primaryAction = (Action) this.capture8;
+                Producer dropdown = (Producer) this.capture7;
+                Producer primaryAction = (Producer) this.capture8;
 
                 // In this case capture0 holds the sheet title as a String, and capture1 holds the
                 // item list.
@@ -858,9 +858,9 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 RequestBinder binder = (RequestBinder) this.capture0;
                 HeaderState headerState = (HeaderState) this.capture1;
                 Function1 cb0 = (Function1) this.capture2;
-                Action icon = (Action) this.capture3;
+                Producer icon = (Producer) this.capture3;
                 AlertState alert = (AlertState) this.capture4;
-                Action primarySource = (Action) this.capture5;
+                Producer primarySource = (Producer) this.capture5;
                 Function1 cb1 = (Function1) this.capture6;
                 Function1 cb2 = (Function1) this.capture7;
                 Function1 cb3 = (Function1) this.capture8;
@@ -1080,7 +1080,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
             // Reached for any switchId other than 0–3. Only the second constructor can produce it.
             default: {
                 HomeUiState homeState = (HomeUiState) this.capture0;
-                Action onConfirm = (Action) this.capture1;
+                Producer onConfirm = (Producer) this.capture1;
                 Clock currentDate = (Clock) this.capture2;
                 Function1 onNavigateToBudget = (Function1) this.capture3;
                 Function1 onNavigateToSpent = (Function1) this.capture4;
