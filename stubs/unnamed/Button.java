@@ -117,4 +117,13 @@ public interface Button {
     public static <T> T verticalScroll(Object... a) {
         return ComposeCalls.call("Button.verticalScroll", a);
     }
+
+    // Material buttons some callers reach under this name: recorded by the Compose stand-in.
+    public static <T> T primaryButton(Object... a) {
+        return ComposeCalls.call("Button.primaryButton", a);
+    }
+
+    public static <T> T secondaryButton(Object... a) {
+        return ComposeCalls.call("Button.secondaryButton", a);
+    }
 }

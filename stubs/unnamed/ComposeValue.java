@@ -86,7 +86,7 @@ public final class ComposeValue
         NodeOperations, NodeOps, NodeProperty, NodeSetter, NodeSetters, NodeSupport,
         NodeUpdater, NodeUpdates, Nodes, ObservableValue, OffsetUtils, OutlinedTextFields,
         Overlays, PaddedBox, Padding, Padding3, PaddingFactory, PaddingHelpers,
-        LocalKey, TypeKey, HorizontalAlign,
+        LocalKey, TypeKey, HorizontalAlign, ContentState,
         PaddingModifiers, PaddingValues, Paddings, PageViews, PagerMeasurePolicy, Paint,
         PainterResources, Painters, PanelContentKt, PanelLayout, PanelStyle, PeriodType,
         PickerViews, Pickers, PlatformColors, PluralResources, PointIcon2, PointerChange,

@@ -124,4 +124,7 @@ public final class ObjectUtils {
     public static final TypeConverter sixthFullScaleKey = new TypeConverter(null, null);
     public static final TypeConverter firstReducedScaleKey = new TypeConverter(null, null);
     public static final TypeConverter secondReducedScaleKey = new TypeConverter(null, null);
+
+    // Material's Icons.Default.Close as some callers reach it under this name.
+    public static final ComposeValue closeIcon = new ComposeValue("Icons.Default.Close");
 }

@@ -495,7 +495,7 @@ public final class ActionContent implements ComposableFunction3 {
 							boolean checked = authState.checked;
 							UiModifier i13 = SizeFactory.size(root, 48.0F);
 							ComposeLocals.current(composer2).getClass();
-							ChartFactoryFunction.checkbox(checked, Sizing.paddingEdges(i13, 4.0F, 0.0F, 0.0F, 0.0F, 14), false, null, composer2, 48, 24);
+							Toggles.checkbox(checked, Sizing.paddingEdges(i13, 4.0F, 0.0F, 0.0F, 0.0F, 14), false, null, composer2, 48, 24);
 							StyledText.render(ResourceText.text((TextResource) Prefs.checkboxLabel.getValue(), composer2, 0), null, Spacing.colors(composer2).textColor, null, SetFactory.fontSize(14), null, null,
 									0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
 							composer2.endGroup(true);
@@ -511,7 +511,7 @@ public final class ActionContent implements ComposableFunction3 {
 						ComposeLocals.current(composer2).getClass();
 						ComposeLocals.current(composer2).getClass();
 						// The OK button is enabled only while authState.okEnabled is true.
-						ChartFactoryFunction.primaryButton(48, 24, okAction, null, composer2, SizeFactory.height(Sizing.paddingEdges(i9, 0.0F, 16.0F, 0.0F, 4.0F, 5), 44.0F), "OK", false,
+						Button.primaryButton(48, 24, okAction, null, composer2, SizeFactory.height(Sizing.paddingEdges(i9, 0.0F, 16.0F, 0.0F, 4.0F, 5), 44.0F), "OK", false,
 								authState.okEnabled);
 						if (authState.showSecondary) {
 							composer2.startGroup(-1799857802);
@@ -519,7 +519,7 @@ public final class ActionContent implements ComposableFunction3 {
 							UiModifier i10 = CalendarUtils.horizontalPadding(composer2, SizeFactory.fillWidth(root, 1.0F), 16.0F, 0.0F, 2);
 							ComposeLocals.current(composer2).getClass();
 							ComposeLocals.current(composer2).getClass();
-							ChartFactoryFunction.secondaryButton(secondAction, s1, SizeFactory.height(Sizing.paddingEdges(i10, 0.0F, 16.0F, 0.0F, 4.0F, 5), 44.0F), null, false, 0, false,
+							Button.secondaryButton(secondAction, s1, SizeFactory.height(Sizing.paddingEdges(i10, 0.0F, 16.0F, 0.0F, 4.0F, 5), 44.0F), null, false, 0, false,
 									null, composer2, 0, 248);
 							composer2.endGroup(false);
 						} else {

@@ -11,7 +11,7 @@ public final class ContentLambda12 implements ComposableFunction {
    public final int index;
    public final Object modifier;
    public final boolean flag;
-   public final StateHolder arg1;
+   public final Object arg1;
    public final Object arg2;
    public final Object arg3;
    public final Object arg4;
@@ -19,7 +19,7 @@ public final class ContentLambda12 implements ComposableFunction {
    public final Object arg6;
    public final Object arg7;
    public final Object arg8;
-   public final FunctionBase content;
+   public final Object content;
    public final int changed;
    public final int changedFlags;
 
