@@ -1,12 +1,11 @@
-// Stands in for library code (Compose foundation/UI or kotlin) that callers reach under the name HostedView;
-// it has only the members its callers use.
+// Stands in for Compose UI's AndroidViewHolder (androidx.compose.ui.viewinterop) as DispatchFunction
+// names it: the embedded view holder with its update action (run on the view's handler).
 package unnamed;
 
-public class HostedView {
+public class HostedView extends EmbeddedViewHolder {
+    public Object updateAction;
 
-    public AndroidViewHolderAction updateAction;
-
-    public Handler getHandler(Object... a) {
-        return null;
+    public HostedView(android.content.Context context) {
+        super(context);
     }
 }

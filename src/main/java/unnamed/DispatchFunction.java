@@ -112,7 +112,7 @@ public final class DispatchFunction extends IdentifiedValue implements Mapper2 {
       case 9:
          HostedView androidViewHolder = (HostedView)result;
          Handler headline = androidViewHolder.getHandler();
-         AndroidViewHolderAction update = androidViewHolder.updateAction;
+         AndroidViewHolderAction update = (AndroidViewHolderAction) androidViewHolder.updateAction;
          // The update action is posted to the view's handler rather than run here, so it executes
          // later on that handler's thread. getHandler can return null if the view is not attached,
          // which would throw here.
