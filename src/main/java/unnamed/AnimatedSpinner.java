@@ -71,7 +71,7 @@ public abstract class AnimatedSpinner {
         } else {
             composer.skipToGroupEnd();
         }
-        final Scope scope = composer.endRestartGroup();
+        final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart block so the composer can rerun this function with the same
             // arguments.
@@ -91,6 +91,6 @@ public abstract class AnimatedSpinner {
         // Packs two floats into one long, high 32 bits then low 32 bits, as x and y.
         final long topLeft = (long)Float.floatToRawIntBits(inset) << 32 | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL);
         final long size = (long)Float.floatToRawIntBits(diameter) << 32 | (Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL);
-        drawTarget.drawArcAt(color, startAngle, sweep, topLeft, size, strokeStyle);
+        drawTarget.drawArc(color, startAngle, sweep, topLeft, size, strokeStyle);
     }
 }

@@ -82,4 +82,7 @@ public abstract class ColorTokens {
             return null;
       }
    }
+
+   /** The primary colour role of the theme (ColorSchemeKeyTokens.Primary) as AnimatedSpinner names it. */
+   public static final ComposeValue PRIMARY = new ComposeValue("ColorTokens.PRIMARY");
 }

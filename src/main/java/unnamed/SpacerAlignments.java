@@ -15,4 +15,9 @@ public abstract class SpacerAlignments {
         horizontalAlignment = qd5.H(gs5.b(et7.V(modifier, horizontalLambda), true, new MultiStepFunction(0)), 10.0F, 0.0F, 2);
         verticalAlignment = qd5.H(gs5.b(et7.V(modifier, new SwitchComposableLambda(1)), true, new MultiStepFunction(0)), 0.0F, 10.0F, 1);
     }
+
+    /** Sets a node's composite key hash (Compose's Updater.set of SetCompositeKeyHash), as ContentLambda5 calls it under this name. */
+    public static void updateHash(int keyHash, Object composer, Object setHash, Object sameComposer, Object apply) {
+        NodeHelpers.updateHash(keyHash, composer, setHash, sameComposer, apply);
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for Compose material's lambdas of the circular progress indicator under the name its
+// callers use (kind 22: its keyframes, kind 23: its progress semantics); the stand-in animates and
+// describes nothing.
+package unnamed;
+
+public class IndexedLambda implements Mapper2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
