@@ -335,7 +335,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 Layout2.set(Nodes.SET_KEY_HASH_VALUE, composer26, Integer.valueOf(i9));
                 Layout2.setKeyHash(Nodes.SET_KEY_HASH, composer26);
                 Layout2.set(Nodes.SET_MODIFIER, composer26, materializedModifier3);
-                AnimatedSpinner.show(BoxScopeHolder.INSTANCE.align(colorDefaults, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 62);
+                AnimatedSpinner.spinnerContent(BoxScopeHolder.INSTANCE.align(colorDefaults, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer26, 0, 62);
                 composer26.end(true);
                 return unit;
             case 16:

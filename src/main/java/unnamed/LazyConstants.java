@@ -273,4 +273,7 @@ public abstract class LazyConstants {
         StringResources2 sourceUpperR = new StringResources2(8);
         slotUpperR = new LazyValue(sourceUpperR);
     }
+
+    /** Slot P ("Weiter", StringResources2 kind 18) under the name the onboarding pager's button reads (ComposeLambdaHolder kind 19). */
+    public static final LazyValue nextPageLabel = slotP;
 }
