@@ -44,7 +44,7 @@ public final class ScrollPositionHelper implements CoroutineScopeHost {
         switch (currentKind) {
             case 0:
                 ListState2 listState = (ListState2) scrollOwner;
-                ListLayoutInfo layoutInfo = listState.layoutInfo();
+                GridLayoutData layoutInfo = listState.layoutInfo();
                 if (layoutInfo.visibleItems.isEmpty()) {
                     distance = 0;
                 } else {
@@ -52,7 +52,7 @@ public final class ScrollPositionHelper implements CoroutineScopeHost {
                     // Items outside the visible range are estimated from the average line size,
                     // since no measured offset exists for them.
                     if (i > lastVisibleIndex() || first > i) {
-                        int slotsPerLine = ((ListLayoutInfo) listState.layoutInfoState.getValue()).slotsPerLine;
+                        int slotsPerLine = ((GridLayoutData) listState.layoutInfoState.getValue()).slotsPerLine;
                         int lineSize = LayoutInfoUtils.averageLineSize(layoutInfo);
                         int firstIndex = listState.firstVisibleIndex();
                         int before = i < firstIndex ? 1 : 0;
@@ -77,12 +77,12 @@ public final class ScrollPositionHelper implements CoroutineScopeHost {
                             if (item != null) {
                                 // A vertical list uses the low 32 bits as the offset, a horizontal
                                 // one the high 32 bits.
-                                n = Integer.valueOf((int) (item.offset & 4294967295L));
+                                n = Integer.valueOf((int) (item.packedOffset & 4294967295L));
                             } else {
                                 n = null;
                             }
                         } else if (item != null) {
-                            n = Integer.valueOf((int) (item.offset >> 32));
+                            n = Integer.valueOf((int) (item.packedOffset >> 32));
                         } else {
                             n = null;
                         }
@@ -97,7 +97,7 @@ public final class ScrollPositionHelper implements CoroutineScopeHost {
                 return distance;
             case 1:
                 ListScrollState scrollState = (ListScrollState) scrollOwner;
-                GridLayoutInfo gridLayoutInfo = scrollState.layoutInfo();
+                ListScrollState.Info gridLayoutInfo = scrollState.layoutInfo();
                 if (gridLayoutInfo.visibleItems.isEmpty()) {
                     distance = 0;
                 } else {
