@@ -18,7 +18,7 @@ public final class ListLayoutInfo implements ScrollSemanticState {
         ListState2 listState2 = this.owner;
         // viewportSize packs width into the high 32 bits and height into the low 32 bits, so the
         // main axis picks the half that matches the orientation.
-        return (int) (listState2.layoutInfo().orientation == Orientation.Vertical ? listState2.layoutInfo().viewportSize() & 4294967295L : listState2.layoutInfo().viewportSize() >> 32);
+        return (int) (listState2.layoutInfo().orientation == ScrollOrientation.Vertical ? listState2.layoutInfo().viewportSize() & 4294967295L : listState2.layoutInfo().viewportSize() >> 32);
     }
 
     @Override // unnamed.ScrollSemanticState
