@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConditionSuspendLambda: the members its callers in this package read. */
+/** The settings check DispatchTask case 23 runs before its fallback (no caller in this version constructs that case). */
 public class ConditionSuspendLambda {
 
     public ConditionSuspendLambda(Object... a) {

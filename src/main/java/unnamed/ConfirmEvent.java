@@ -1,7 +1,9 @@
 package unnamed;
 
-/** ConfirmEvent: the members its callers in this package read. */
-public class ConfirmEvent {
+/** The event DispatchTask case 18 sends when its settings check holds. */
+public final class ConfirmEvent {
+    public static final ConfirmEvent INSTANCE = new ConfirmEvent();
 
-    public static Object INSTANCE = null;
+    private ConfirmEvent() {
+    }
 }

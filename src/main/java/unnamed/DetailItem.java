@@ -1,5 +1,5 @@
 package unnamed;
 
-/** DetailItem: the members its callers in this package read. */
+/** A detail row a list hands to its click handler (ActionDispatcher5 case 18); its callers read no member of it. */
 public class DetailItem {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FavoriteCategory: the members its callers in this package read. */
+/** A favourite category a list hands to its click handler (DispatchTask case 7); its callers read no member of it. */
 public class FavoriteCategory {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ItemRecord: the members its callers in this package read. */
+/** A record a list hands to its click handler (DispatchTask case 6); its callers read no member of it. */
 public class ItemRecord {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** OptionItem: the members its callers in this package read. */
+/** An option a list hands to its click handler (ActionDispatcher5 case 20); its callers read no member of it. */
 public class OptionItem {
 }

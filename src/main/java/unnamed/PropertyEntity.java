@@ -1,5 +1,5 @@
 package unnamed;
 
-/** PropertyEntity: the members its callers in this package read. */
+/** A payment type, person or group a list hands to its click handler (DispatchTask case 26); its callers read no member of it. */
 public class PropertyEntity {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ReportViewModel: the members its callers in this package read. */
+/** The view model DispatchTask case 1 sends the opened file's address to (no caller in this version constructs that case). */
 public class ReportViewModel extends uj7 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RepositoryCalls: the members its callers in this package read. */
+/** The settings call DispatchTask case 19 makes (no caller in this version constructs that case): nothing known to do. */
 public class RepositoryCalls {
 
     public static <T> T apply(Object... a) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** RowItem: the members its callers in this package read. */
+/** A row a list hands to its click handler (ActionDispatcher5 case 12); its callers read no member of it. */
 public class RowItem {
 }

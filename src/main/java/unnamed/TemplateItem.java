@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TemplateItem: the members its callers in this package read. */
+/** A template a list hands to its click handler (ActionDispatcher5 case 26); its callers read no member of it. */
 public class TemplateItem {
 }

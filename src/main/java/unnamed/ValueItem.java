@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ValueItem: the members its callers in this package read. */
+/** A value a list hands to its click handler (ActionDispatcher5's last case); its callers read no member of it. */
 public class ValueItem {
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** DoneEvent: the members its callers in this package read. */
-public class DoneEvent {
-
-    public static Object INSTANCE = null;
-}

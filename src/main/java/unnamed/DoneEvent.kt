@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event DispatchTask case 17 sends once its view model is triggered (GuardedLoadCoroutine sends it too). */
+object DoneEvent
