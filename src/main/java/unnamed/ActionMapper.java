@@ -70,7 +70,7 @@ public final class ActionMapper implements Function1 {
                 target.invoke(new ImportTextChanged(file));
                 return unit;
             case 9:
-                BottomSheetState state = (BottomSheetState) t;
+                TooltipEvent state = (TooltipEvent) t;
                 state.getClass();
                 target.invoke(new UpdateTooltipBuchungVorbelegen(state));
                 return unit;
