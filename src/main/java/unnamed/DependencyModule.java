@@ -137,7 +137,7 @@ public final class DependencyModule implements UnaryFunction {
                     SingletonDefinitions transactionFactory = new SingletonDefinitions(27);
                     KoinDefinitions.single(module, TransactionRepository.class, transactionFactory::invoke);
                     SingletonDefinitions itemStoreFactory = new SingletonDefinitions(29);
-                    KoinDefinitions.single(module, ItemStore.class, itemStoreFactory::invoke);
+                    KoinDefinitions.single(module, RegelRepository.class, itemStoreFactory::invoke);
                     return unit;
                 }
                 case 14: {

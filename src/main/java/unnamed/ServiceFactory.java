@@ -57,14 +57,14 @@ public final class ServiceFactory implements ComposableFunction {
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new AccountEditViewModel((BalanceReportRepository) Factory.resolve(scope, params, BalanceReportRepository.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new AccountEditViewModel((BalanceReportRepository) Factory.resolve(scope, params, BalanceReportRepository.class, null, null), (BookingRepository) scope.get(ClassRefs.of(BookingRepository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new KontostandViewModel((BalanceCalculator) Factory.resolve(scope, params, BalanceCalculator.class, null, null), (Converter) scope.get(ClassRefs.of(Converter.class), null, null), (KategorieRepository) scope.get(ClassRefs.of(KategorieRepository.class), null, null), (BalanceReportRepository) scope.get(ClassRefs.of(BalanceReportRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new KontostandViewModel((BalanceReportRepository) Factory.resolve(scope, params, BalanceReportRepository.class, null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
@@ -133,7 +133,7 @@ public final class ServiceFactory implements ComposableFunction {
                 Repository repository = (Repository) scope.get(ClassRefs.of(Repository.class), null, null);
                 // The file name is fixed, so every build opens the same on-disk database.
                 String absolutePath = context.getDatabasePath("mhpro.db").getAbsolutePath();
-                if (!TextUtil.isBlank(absolutePath)) {
+                if (!kotlin.text.StringsKt.isBlank(absolutePath)) {
                     // The special name ":memory:" is refused here; an in-memory database needs a
                     // different builder.
                     if (!Checks.areEqual(absolutePath, ":memory:")) {
@@ -144,10 +144,10 @@ public final class ServiceFactory implements ComposableFunction {
                         builder.addCallback(new DatabaseCallback());
                         database = (AppDatabase) builder.build();
                     } else {
-                        Failures.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                        Failures.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
                 } else {
-                    Failures.illegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Failures.throwIllegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
                 return database;
             }
@@ -171,7 +171,7 @@ public final class ServiceFactory implements ComposableFunction {
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new StateViewModel((BudgetSync) Factory.resolve(scope, params, BudgetSync.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new StateViewModel((PurchaseOwner) Factory.resolve(scope, params, PurchaseOwner.class, null, null));
             }
             case 20: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
@@ -199,14 +199,14 @@ public final class ServiceFactory implements ComposableFunction {
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new ItemViewModel((ItemStore) Factory.resolve(scope, params, ItemStore.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new RegelListViewModel((RegelRepository) Factory.resolve(scope, params, RegelRepository.class, null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new RuleDetailViewModel((ItemStore) Factory.resolve(scope, params, ItemStore.class, null, null), (KategorieRepository) scope.get(ClassRefs.of(KategorieRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new RegelDetailViewModel((RegelRepository) Factory.resolve(scope, params, RegelRepository.class, null, null), (KategorieRepository) scope.get(ClassRefs.of(KategorieRepository.class), null, null), (Repository) scope.get(ClassRefs.of(Repository.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 25: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
