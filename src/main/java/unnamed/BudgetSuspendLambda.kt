@@ -1211,7 +1211,7 @@ class BudgetSuspendLambda : vj6, xa2 {
         }
     }
 
-    override fun s(completion: h01, value: Any?): h01 {
+    override fun s(completion: h01?, value: Any?): h01 {
         val last = arg4
         return when (caseId) {
             // For these cases the receiver becomes arg0, so the body's first argument is the value
