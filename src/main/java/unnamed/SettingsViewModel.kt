@@ -356,4 +356,19 @@ class SettingsViewModel(
     fun getFirstStartFlow() = firstStartFlow
 
     fun getTimestamp(): Long? = timestamp
+
+    // --- What another version's booking list (StreamStartCoroutine) calls on its view model.
+    @JvmField val balanceService = BookingMarker()
+    @JvmField val channel = EventSender(eventFlow)
+    @JvmField val uiStateFlow = MutableStateFlow(BookingListState())
+
+    fun setLoading(loading: Boolean) = setProcessing(loading)
+
+    fun clearLoading() = setProcessing(false)
+
+    /** Reloads the items; called with a continuation, it returns when done. */
+    fun sync(force: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        refreshItems()
+        return Unit
+    }
 }

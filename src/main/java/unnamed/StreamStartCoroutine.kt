@@ -103,7 +103,7 @@ class StreamStartCoroutine(
                         // skips sync, one at 3 skips both.
                         if (start <= 1) {
                             label = 2
-                            if (owner.repository.sync(true, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            if (owner.sync(true, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                         }
@@ -133,7 +133,7 @@ class StreamStartCoroutine(
                         // resume just returns.
                         if (!track.hasSummary) {
                             label = 3
-                            if (owner.channel.send(this, ChartConfig(track.id)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            if (owner.channel.send(this, OpenChartEvent(track.id)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                             return Unit
@@ -164,13 +164,13 @@ class StreamStartCoroutine(
 
                 // A non-null summary opens the details in the UI state; a null one falls back to
                 // the chart, with label 2 for that path.
-                if ((summary as Booking2?) != null) {
+                if ((summary as Booking?) != null) {
                     owner.uiStateFlow.update { it.copy(showBookingDetails = true, selectedBooking = track) }
                     return Unit
                 }
 
                 label = 2
-                if (owner.channel.send(this, ChartConfig(track.id)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (owner.channel.send(this, OpenChartEvent(track.id)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
