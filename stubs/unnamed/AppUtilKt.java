@@ -66,4 +66,9 @@ public final class AppUtilKt {
     public static int toRoundedPx(Density density, float dp) {
         return density.roundToPx(dp);
     }
+
+    /** Cancels a pending job (Job.cancel without a cause). */
+    public static void resetSource(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

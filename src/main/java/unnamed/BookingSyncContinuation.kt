@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 internal class BookingSyncContinuation(
     private val viewModel: BookingViewModel2
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BookingViewModel2, continuation: Any?) : this(viewModel)
 
     /**
      * Cancellation is swallowed without touching state, so a superseded run neither reports an

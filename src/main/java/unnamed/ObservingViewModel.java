@@ -4,16 +4,16 @@ package unnamed;
  * Settings view model. It keeps up to four pending jobs that cancelPendingJobs resets before it
  * launches a sync.
  */
-public final class ObservingViewModel extends CloseableRegistry {
+public final class ObservingViewModel extends BookingViewModel2 {
     public final BalanceCalculator navigator;
     public final KategorieRepository repository;
     public final Converter preferences;
     public final BalanceReportRepository settings;
     public final BudgetSumLoader analytics;
     public final Repository events;
-    public final Flow4 channel;
-    public final StateFlowHolder flow;
-    public final StateHolder stateFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow channel;
+    public final kotlinx.coroutines.flow.SharedFlow flow;
+    public final cd6 stateFlow;
     public final StateFlow mutableState;
     public final ReadOnlyStateFlow stateValue;
     public DelegatingHandler pendingJob1;
