@@ -323,17 +323,19 @@ fun closeResource(cursor: Cursor) {
     ResourceErrors.unsupportedResource()
 }
 
-fun applyAndMatchAccount(repository: Repository, accountFormState: AccountFormState, stateFlow: cd6, expected: Any?): Boolean {
+// The view models these three update (account form, export, budget form) are another version's;
+// any view model that keeps its state in its saved state (SavedStateOwner) fits.
+fun <S> applyAndMatchAccount(repository: SavedStateOwner<S>, accountFormState: S, stateFlow: cd6, expected: Any?): Boolean {
     repository.setSavedState(accountFormState)
     return stateFlow.h(expected, repository.getSavedState())
 }
 
-fun applyAndMatchEdit(editor: Editor, editState: EditState, stateFlow: cd6, expected: Any?): Boolean {
+fun <S> applyAndMatchEdit(editor: SavedStateOwner<S>, editState: S, stateFlow: cd6, expected: Any?): Boolean {
     editor.setSavedState(editState)
     return stateFlow.h(expected, editor.getSavedState())
 }
 
-fun applyAndMatchBudget(model: Model, budgetFormState: BudgetFormState, stateFlow: cd6, expected: Any?): Boolean {
+fun <S> applyAndMatchBudget(model: SavedStateOwner<S>, budgetFormState: S, stateFlow: cd6, expected: Any?): Boolean {
     model.setSavedState(budgetFormState)
     return stateFlow.h(expected, model.getSavedState())
 }
@@ -809,4 +811,10 @@ fun drawBrushRectDefault(scope: fm1, brush: cy, topLeft: Long, size: Long, alpha
 object DateFieldUtils {
     @JvmStatic
     fun parseDateOffset(str: String, dateUtils: DateUtils, date: Date): Date = unnamed.parseDateOffset(str, dateUtils, date)
+}
+
+/** A view model whose UI state is kept in its saved state. */
+interface SavedStateOwner<S> {
+    fun setSavedState(state: S)
+    fun getSavedState(): S
 }
