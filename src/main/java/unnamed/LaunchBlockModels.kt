@@ -187,8 +187,6 @@ data class StandingOrderUiState(val dateText: String = "", val amountText: Strin
 class StandingOrderViewModel(val repository: StandingOrderRepository, val preferences: EditorSettings) :
     EditorViewModel<StandingOrderUiState>(StandingOrderUiState())
 
-class ReportViewModel(@JvmField val filterFlow: Flow<Any?>) : ViewModel()
-
 class CalendarViewModel(@JvmField val dateFlow: Flow<Any?>) : ViewModel()
 
 /** A suspend step of these forms (kind): 0 fills the booking form from a booking, 26 saves it. */

@@ -8,4 +8,9 @@ object PeriodStrings {
     @JvmField val secondQuarter: Lazy<Any> = lazy { ComposeStringResources(16).getStringMap() }
     @JvmField val thirdQuarter: Lazy<Any> = lazy { ComposeStringResources(17).getStringMap() }
     @JvmField val fourthQuarter: Lazy<Any> = lazy { ComposeStringResources(19).getStringMap() }
+
+    // Names other screens read for which no string table key is known: Compose values standing in.
+    @JvmField val dateToAlternative = ComposeValue("PeriodStrings.dateToAlternative")
+    @JvmField val everyCount = ComposeValue("PeriodStrings.everyCount")
+    @JvmField val everyOther = ComposeValue("PeriodStrings.everyOther")
 }
