@@ -58,7 +58,7 @@ public final class LazyItemMeasure extends SlotStorage {
             k = Constraints.getMinHeight(j);
         }
         CoroutineContextHolder layoutDirection = (CoroutineContextHolder) ((LayoutDirectionScope) this.itemProvider.subcomposeScope).getLayoutDirection();
-        ItemAnimator itemAnimator = this.spanInfo.itemAnimator;
+        ItemAnimator itemAnimator = (ItemAnimator) this.spanInfo.itemAnimator;
         int i5 = this.contentPadding;
         long j2 = this.constraintsCache;
         return new MeasuredItem(i, obj, k, i4, layoutDirection, this.spacing, i5, placeables, j2, contentType, itemAnimator, j, i2, i3);
