@@ -380,10 +380,10 @@ public final class ActionHandler implements Mapper2 {
                     return UnitValue.INSTANCE;
                 case 19:
                     Set changes = (Set) this.first;
-                    Collector changeCollector = (Collector) this.second;
+                    HandlerHolder changeCollector = (HandlerHolder) this.second;
                     if (changes.contains(it)) {
-                        ObjectTable derivedStateObservers = changeCollector.table;
-                        ObjectSet pendingDerivedStateValues = changeCollector.pool;
+                        ObjectTable derivedStateObservers = changeCollector.pending;
+                        ObjectSet pendingDerivedStateValues = changeCollector.active;
                         Object obj = derivedStateObservers.get(it);
                         if (obj != null) {
                             if (obj instanceof ObjectSet) {
