@@ -184,7 +184,7 @@ public final class ActionHandler implements Mapper2 {
                     }
                     return UnitValue.INSTANCE;
                 case 5:
-                    Section section = (Section) this.first;
+                    SettingsMode section = (SettingsMode) this.first;
                     Repository3 repository = (Repository3) this.second;
                     ValueFlow activeFilter = repository.flag;
                     String filter = (String) it;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * The filter texts of the four sections, one sink each for the active and the inactive list;
+ * The values of the four colour picker modes (SettingsMode), one sink each for the active and the inactive list;
  * flag tells which list is shown.
  */
 public class Repository3 {
