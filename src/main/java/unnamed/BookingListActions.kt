@@ -49,7 +49,7 @@ class BookingMarker {
 }
 
 /** Sends an event to the screen; called with a continuation as the compiled suspend call does. */
-class EventSender(private val flow: MutableSharedFlow<Any>) {
+class ScreenEventSender(private val flow: MutableSharedFlow<Any>) {
     fun send(continuation: Continuation<*>, value: Any): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { flow.emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -359,7 +359,7 @@ class SettingsViewModel(
 
     // --- What another version's booking list (StreamStartCoroutine) calls on its view model.
     @JvmField val balanceService = BookingMarker()
-    @JvmField val channel = EventSender(eventFlow)
+    @JvmField val channel = ScreenEventSender(eventFlow)
     @JvmField val uiStateFlow = MutableStateFlow(BookingListState())
 
     fun setLoading(loading: Boolean) = setProcessing(loading)
