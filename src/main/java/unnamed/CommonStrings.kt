@@ -4,6 +4,8 @@ package unnamed
 object CommonStrings {
     @JvmField val currentYear: Lazy<Any> = lazy { "Aktuelles Jahr" }
     @JvmField val wholeYear: Lazy<Any> = lazy { StringResourceSource4(18).produce() }
+
+    // Names other screens read for which no string table key is known: Compose values standing in.
     @JvmField val abgeglichenLabel = ComposeValue("CommonStrings.abgeglichenLabel")
     @JvmField val applyLabel = ComposeValue("CommonStrings.applyLabel")
     @JvmField val betragLabel = ComposeValue("CommonStrings.betragLabel")
