@@ -4,9 +4,13 @@
 // nothing.
 package unnamed;
 
-public class CoroutineScope2 {
+public class CoroutineScope2 extends androidx.lifecycle.ViewModel {
 
     public CoroutineScope2(Object... a) {
+    }
+
+    public <T> T reload(Object... a) {
+        return ComposeCalls.call("CoroutineScope2.reload", a);
     }
 
     public <T> T dismiss(Object... a) {

@@ -72,11 +72,11 @@ public final class ActionFactory2 extends Cast implements Function1 {
             case 5: {
                 int sortOrder = ((Number) arg).intValue();
                 AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
-                IntHolder holder = new IntHolder();
+                IntHolder holder = new IntHolder(0);
                 // The holder is created fresh for each call, so nothing is carried over between
                 // clicks.
                 CoroutineBuilders.runBlocking(new BookingSortBlock(accountViewModel, sortOrder, holder, null, 0));
-                accountViewModel.reload(false);
+                accountViewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -157,7 +157,7 @@ public final class ActionFactory2 extends Cast implements Function1 {
                 activity.finish();
                 if (openNext) {
                     // The next screen is started after finish() has been called.
-                    DateFields.openNextScreen(activity, false);
+                    AppFlags.afterFinish(activity, false);
                 }
                 return Unit.INSTANCE;
             }
