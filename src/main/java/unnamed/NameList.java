@@ -4,7 +4,7 @@ package unnamed;
  * Descriptor for an enum-kind type whose elements are looked up by index.
  */
 public final class NameList extends PluginGeneratedSerialDescriptor {
-    public final EnumKind kind = EnumKind.INSTANCE;
+    public final kotlinx.serialization.descriptors.SerialKind.ENUM kind = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     public final LazyValue entries;
 
     public NameList(String name, int size) {
@@ -15,7 +15,7 @@ public final class NameList extends PluginGeneratedSerialDescriptor {
     }
 
     @Override
-    public AnimationRunner getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 
@@ -29,8 +29,8 @@ public final class NameList extends PluginGeneratedSerialDescriptor {
             return true;
         } else if (other != null && other instanceof SerialDescriptor) {
             SerialDescriptor otherDescriptor = (SerialDescriptor)other;
-            if (otherDescriptor.getKind() == EnumKind.INSTANCE) {
-                if (serialName.equals(otherDescriptor.getSerialName())) {
+            if (otherDescriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) {
+                if (getSerialName().equals(otherDescriptor.getSerialName())) {
                     if (ObjectUtils.areEqual(DescriptorHelpers.elementNames(this), DescriptorHelpers.elementNames(otherDescriptor))) {
                         return true;
                     }
@@ -51,7 +51,7 @@ public final class NameList extends PluginGeneratedSerialDescriptor {
 
     @Override
     public int hashCode() {
-        int result = serialName.hashCode();
+        int result = getSerialName().hashCode();
         ElementNameIterator names = new ElementNameIterator(this);
         int namesHash = 1;
 
@@ -66,6 +66,6 @@ public final class NameList extends PluginGeneratedSerialDescriptor {
 
     @Override
     public String toString() {
-        return ListUtils.joinToString(new DescriptorIterable(2, this), ", ", serialName.concat("("), ")", null, 56);
+        return ListUtils.joinToString(new DescriptorIterable(2, this), ", ", getSerialName().concat("("), ")", null, 56);
     }
 }

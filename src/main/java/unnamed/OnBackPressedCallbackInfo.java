@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnBackPressedCallbackInfo extends nr0 {
+public final class OnBackPressedCallbackInfo implements nr0 {
     public final tp callback;
     public final vl3 owner;
 

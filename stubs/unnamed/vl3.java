@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleOwner under a machine name; LifecycleHost is one.
+package unnamed;
+
+public interface vl3 {
+}
