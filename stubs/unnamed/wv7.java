@@ -13,4 +13,7 @@ public abstract class wv7 extends java.util.AbstractList<Object> {
     public abstract boolean f();
 
     public abstract Object[] g();
+
+    /** Guava's shared empty-list marker, as ActionDispatcher6 reads it. */
+    public static final EmptyListMarker g = new EmptyListMarker();
 }

@@ -25,4 +25,7 @@ public class xb2 extends UiComposer implements LazyListScope, ListScope, GridSco
     public <T> T J() {
         return null;
     }
+
+    /** The slot table under its short name (ComposerImpl.c): the stand-in keeps none, so it is empty. */
+    public final GroupTable c = new GroupTable();
 }

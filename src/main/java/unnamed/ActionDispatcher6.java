@@ -254,7 +254,7 @@ public final class ActionDispatcher6 implements Producer {
                 Producer flowSource = (Producer) target;
                 Mapper2 handler = (Mapper2) argument;
                 flowSource.execute();
-                handler.map(GermanDates.today());
+                handler.map(GermanDates.INSTANCE.today());
                 return UnitValue.INSTANCE;
             case 20:
                 Mapper2 callback = (Mapper2) target;

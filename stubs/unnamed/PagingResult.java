@@ -1,0 +1,11 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name PagingResult
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class PagingResult {
+
+    public PagingResult(Object... a) {
+    }
+}
