@@ -14,4 +14,8 @@ public class ExportTask {
     public static <T> T defaultPeriod(Object... a) {
         return ComposeCalls.call("ExportTask.defaultPeriod", a);
     }
+
+    public <T> T currentPeriod(Object... a) {
+        return ComposeCalls.call("ExportTask.currentPeriod", a);
+    }
 }

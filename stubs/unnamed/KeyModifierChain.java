@@ -11,5 +11,5 @@ public class KeyModifierChain {
 
     public ComposeValue key;
 
-    public ComposeValue modifiers;
+    public CallbackList modifiers;
 }

@@ -430,10 +430,10 @@ public final class ActionDispatcher6 implements Producer {
             default:
                 EditableToggleAction action = (EditableToggleAction) target;
                 SessionHandle provider = (SessionHandle) argument;
-                action.execute();
+                action.a();
                 // The session is ended only when present, always after the action has run.
                 if (provider != null) {
-                    ((SessionHandleImpl) provider).end();
+                    provider.cancel();
                 }
                 return Boolean.TRUE;
         }
