@@ -16,4 +16,9 @@ public class CoroutineScope2 extends androidx.lifecycle.ViewModel {
     public <T> T dismiss(Object... a) {
         return ComposeCalls.call("CoroutineScope2.dismiss", a);
     }
+
+    /** What SuspendBlock reads from this view model: its event channel, its text source and its store. */
+    public StateFlow2 events;
+    public TextProvider textProvider;
+    public ValueStore repository;
 }

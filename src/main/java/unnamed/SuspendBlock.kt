@@ -1,12 +1,14 @@
 package unnamed
 
 import com.gardatro.mybudgetbookpro.base.CustomApplication
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One coroutine class serving nine unrelated suspend bodies; label picks the body, so create and
  * invokeSuspend must stay in step for every label value.
  */
-class SuspendBlock : CoroutineLambda, TwoArgFunction {
+class SuspendBlock : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
     var caseIndex: Int = 0
     /**
      * Fixed at construction and copied into every fresh instance by create; only caseIndex changes
@@ -20,13 +22,13 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
     var owner: Any? = null
     val argument: Any?
 
-    constructor(owner: Any?, argument: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(owner: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         label = caseIndex
         this.owner = owner
         this.argument = argument
     }
 
-    constructor(argument: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         label = caseIndex
         this.argument = argument
     }
@@ -35,13 +37,13 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
      * Builds a fresh instance per launch so resume state never leaks between runs, then starts it
      * with a dummy Unit result.
      */
-    override fun invoke(scope: Any?, completion: Any?): Any? = (create(completion as CoroutineContinuation, scope as LaunchScope) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, completion: Any?): Any? = (create(completion as Continuation<*>, scope as LaunchScope) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Each branch must cast owner and argument to exactly the types invokeSuspend casts them to
      * for that label, or the body fails with a ClassCastException.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation = when(label) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when(label) {
         0 -> SuspendBlock(owner as LocalizedActivity, argument as String, completion, 0)
         1 -> SuspendBlock(argument as CustomApplication, completion, 1)
         2 -> SuspendBlock(owner as CoroutineScope2, argument as Account2, completion, 2)
@@ -49,9 +51,9 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
         // overwritten mid-run.
         3 -> SuspendBlock(argument as CoroutineScope2, completion, 3)
         4 -> SuspendBlock(owner as CoroutineScope2, argument as String, completion, 4)
-        5 -> SuspendBlock(owner as Density2, argument as ComposableFunction, completion, 5)
+        5 -> SuspendBlock(owner as Density2, argument as () -> Any?, completion, 5)
         6 -> SuspendBlock(owner as JavaContext, argument as WindowOwner, completion, 6)
-        7 -> SuspendBlock(owner as AlertState, argument as ComposableFunction, completion, 7)
+        7 -> SuspendBlock(owner as AlertState, argument as () -> Any?, completion, 7)
         else -> SuspendBlock(owner as AnimatedValue, argument as ActionHandler, completion, 8)
     }
 
@@ -69,7 +71,8 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
                     this.caseIndex = 1
                     // caseIndex is set to 1 before the call so that, if it suspends, the resume
                     // lands on the throwOnFailure branch instead of repeating the submit.
-                    if(repository.submitValue(text, this) === suspended) return suspended
+                    @Suppress("UNCHECKED_CAST")
+                    if((repository::submitValue as suspend (String) -> Unit).startCoroutineUninterceptedOrReturn(text, this as Continuation<Unit>) === suspended) return suspended
                 }
                 1 -> CoroutineUtils.throwOnFailure(result)
                 else -> {
@@ -113,7 +116,7 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
                 0 -> {
                     CoroutineUtils.throwOnFailure(result)
                     val events = (owner as CoroutineScope2).events
-                    val preference = PreferenceUtil(arg as Account2, false)
+                    val preference = AccountPicked(arg as Account2, false)
                     this.caseIndex = 1
                     if(events.send(this, preference) === suspended) return suspended
                 }
@@ -179,7 +182,7 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
                         return null
                     }
                 }
-                (arg as ComposableFunction).invoke()
+                (arg as () -> Any?).invoke()
             }
             6 -> when(caseIndex) {
                 0 -> {
@@ -200,8 +203,8 @@ class SuspendBlock : CoroutineLambda, TwoArgFunction {
                 when(caseIndex) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        val flow = CoroutineUtils.flowFrom(LaunchBlock2(alertState, 7))
-                        val collector = StateCollector(1, alertState, arg as ComposableFunction)
+                        val flow = CoroutineUtils.flowFrom<UpdatesFlow>(LaunchBlock2(alertState, 7))
+                        val collector = AlertStateCollector(1, alertState, arg as () -> Any?)
                         this.caseIndex = 1
                         if(flow.collect(collector, this) === suspended) return suspended
                     }
