@@ -129,7 +129,7 @@ public final class ActionDispatcher6 implements Producer {
                 CallbackBundle callbacks = (CallbackBundle) argument;
                 // The dialog is dismissed before the completion callback runs, so the callback
                 // sees it already closed.
-                buchungDetailViewModel.dismissDialog();
+                buchungDetailViewModel.dismissDialogs();
                 callbacks.onDone.execute();
                 return UnitValue.INSTANCE;
             case 10:
