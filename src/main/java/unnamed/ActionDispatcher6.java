@@ -129,7 +129,7 @@ public final class ActionDispatcher6 implements Producer {
                 CallbackBundle callbacks = (CallbackBundle) argument;
                 // The dialog is dismissed before the completion callback runs, so the callback
                 // sees it already closed.
-                buchungDetailViewModel.dismissDialog();
+                buchungDetailViewModel.dismissDialogs();
                 callbacks.onDone.execute();
                 return UnitValue.INSTANCE;
             case 10:
@@ -254,7 +254,7 @@ public final class ActionDispatcher6 implements Producer {
                 Producer flowSource = (Producer) target;
                 Mapper2 handler = (Mapper2) argument;
                 flowSource.execute();
-                handler.map(GermanDates.today());
+                handler.map(GermanDates.INSTANCE.today());
                 return UnitValue.INSTANCE;
             case 20:
                 Mapper2 callback = (Mapper2) target;
@@ -430,10 +430,10 @@ public final class ActionDispatcher6 implements Producer {
             default:
                 EditableToggleAction action = (EditableToggleAction) target;
                 SessionHandle provider = (SessionHandle) argument;
-                action.execute();
+                action.a();
                 // The session is ended only when present, always after the action has run.
                 if (provider != null) {
-                    ((SessionHandleImpl) provider).end();
+                    provider.cancel();
                 }
                 return Boolean.TRUE;
         }
