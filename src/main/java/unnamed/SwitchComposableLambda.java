@@ -322,7 +322,7 @@ public final class SwitchComposableLambda implements ComposableFunction3 {
                         // the slot is still empty, which keeps the lambdas stable and avoids
                         // needless recomposition of the form.
                         if (changed || remembered == empty) {
-                            remembered = new ActionDispatcher4(1, loginViewModel, LoginViewModel.class, "antwortChanged", "antwortChanged(Ljava/lang/String;)V", 0, 29);
+                            remembered = new BoundAction(1, loginViewModel, LoginViewModel.class, "antwortChanged", "antwortChanged(Ljava/lang/String;)V", 0, 29);
                             composer21.updateRememberedValue(remembered);
                         }
                         Mapper2 mapper2 = (Mapper2) (BaseLambda) remembered;
