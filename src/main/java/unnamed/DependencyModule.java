@@ -181,8 +181,8 @@ public final class DependencyModule implements UnaryFunction {
                     return unit;
                 }
                 case 18: {
-                    ((MappedItem) obj).getClass();
-                    return ArrayErrors.create();
+                    ((androidx.datastore.core.CorruptionException) obj).getClass();
+                    return androidx.datastore.preferences.core.PreferencesFactory.create();
                 }
                 case 19: {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
