@@ -159,12 +159,12 @@ public final class ServiceFactory implements ComposableFunction {
                 DispatchingSupplier supplier = new DispatchingSupplier(1, context);
                 // Reads the app's default shared preferences file, named after the package plus
                 // "_preferences".
-                List list = ListUtil.toList(PreferenceFactory.create(context, context.getPackageName() + "_preferences"));
-                Emitter emitter = EmitterDefaults.emitter;
+                List list = kotlin.collections.CollectionsKt.listOf(PreferenceFactory.create(context, context.getPackageName() + "_preferences"));
+                kotlinx.coroutines.CoroutineDispatcher emitter = kotlinx.coroutines.Dispatchers.getIO();
 
                 // The emitter read above is not passed on; the store is built from the handler,
                 // the preference list and the supplier.
-                return PreferenceStoreFactory.create(new IndexedHandler(3, new DependencyModule(18)), list, supplier);
+                return androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new DependencyModule(18)), list, (kotlin.jvm.functions.Function0) supplier);
             }
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
