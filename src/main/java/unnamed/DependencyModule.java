@@ -227,7 +227,7 @@ public final class DependencyModule implements UnaryFunction {
                     KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
                     // A 6000 ms cycle of four quarter turns. Each turn takes 300 ms, followed by a
                     // 1200 ms hold; for example 90° is reached at 300 ms and held until 1500 ms.
-                    keyframeBuilder.durationMillis = 6000;
+                    keyframeBuilder.duration = 6000;
                     // Linear easing applies only to the first segment; later keyframes use the
                     // builder default.
                     keyframeBuilder.at(Float.valueOf(90.0f), 300).easing = ColorConstants.LINEAR_EASING;
