@@ -102,4 +102,11 @@ public abstract class AlertState {
     public final void scrollToPage(int page) {
         scrollToPage(page, 0.0f, false);
     }
+
+    /** The pager's scroll position (PagerScrollPosition): the nearest range of pages it composes. */
+    public static final class ScrollSource {
+        public final LazyFlowState cachedFlowState = new LazyFlowState();
+    }
+
+    public final ScrollSource source = new ScrollSource();
 }
