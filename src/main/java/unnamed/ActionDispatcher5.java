@@ -325,7 +325,7 @@ public final class ActionDispatcher5 implements Producer {
                 String language = currentLocale.getLanguage();
                 String country = currentLocale.getCountry();
                 numberFormatViewModel.applyLocale(language, country, false);
-                numberFormatViewModel.refresh();
+                numberFormatViewModel.updateAmountPreview();
                 return unit;
             }
             default:
