@@ -80,4 +80,21 @@ public final class BackupSyncViewModel extends uj7 {
             }
         }
     }
+
+    /**
+     * Writes the backup (the database's rows, see BackupFile) as a new document named fileName in
+     * the chosen folder; the result names that document and the photos not added (none).
+     */
+    public final ExportBackupResult sendReport(String fileName) throws java.io.IOException {
+        String folder = (String) et7.X(new TextLoadCoroutine(this, null, 2));
+        String uri = this.fileComparer.createDocument(folder, fileName, "application/octet-stream");
+        java.io.OutputStream output = this.fileComparer.openOutputStream2(uri);
+        if (output == null) {
+            throw new BackupException("Keine Datei");
+        }
+        try (java.io.OutputStream out = output) {
+            BackupFile.INSTANCE.write((com.gardatro.mybudgetbookpro.persistence.AppDatabase) this.backupWriter.db.context, out);
+        }
+        return new ExportBackupResult(uri, new java.util.ArrayList());
+    }
 }

@@ -22,18 +22,18 @@ class ErrorReportCoroutine(
             val result = ContextSwitcher.runIn(IoDispatcher.instance) {
                 viewModel.sendReport(remoteDirectory)
             }
-            val errorReport = result.errorReport
+            val errorReport = result.uri
             // An error report, when requested and present, takes precedence; the no-messages event
             // is sent only if no error report event went out.
             if (sendErrorReport && errorReport != null) {
                 viewModel.eventChannel.send(ErrorReportEvent(errorReport, remoteDirectory))
-            } else if (result.messages.isEmpty()) {
+            } else if (result.invalidFotoUris.isEmpty()) {
                 viewModel.eventChannel.send(NoMessagesEvent)
             }
             // Messages are shown even after an error report event was sent.
-            if (result.messages.isNotEmpty()) {
+            if (result.invalidFotoUris.isNotEmpty()) {
                 var messageText = ""
-                for (line in result.messages) {
+                for (line in result.invalidFotoUris) {
                     // For messages ["a", "b"] this gives "\n\na\n\nb", so each line, the first
                     // included, follows a blank line after the title.
                     messageText = messageText + "\n\n" + line

@@ -84,7 +84,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     // table i + 1; for example, suspending on "DELETE FROM budgets" (index 8)
                     // leaves state 9.
                     state = i + 1
-                    if (DatabaseDeleter.execute(db, tables[i], this) == suspended)
+                    if (DatabaseDeleter.execSql(db, tables[i]) == suspended)
                         return suspended
                 }
                 // After all 14 deletes the loop leaves state at 14, so every insert step below
