@@ -124,7 +124,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         state = 1
-                        if ((subject as StartupJob).settings.writeText("", this) == suspended)
+                        if ((subject as PurchaseOwner).repository.savePurchase("", this) == suspended)
                             return suspended
                     }
                     1 -> {
