@@ -16,10 +16,10 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
     var state: Int = 0
 
     /**
-     * Case 13 reuses the state field to carry the slider position rather than a resume point, so
+     * Case 13 reuses the state field to carry the list item index rather than a resume point, so
      * this constructor sets it directly.
      */
-    constructor(model: SliderModel, state: Int, completion: Continuation<Any?>?) : this(model, completion, 13) {
+    constructor(model: ListState2, state: Int, completion: Continuation<Any?>?) : this(model, completion, 13) {
         this.state = state
     }
 
@@ -32,8 +32,8 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<kotlin.Any?> {
         if (caseId == 13) {
             // Case 13 must keep its state value when copied; the generic constructor would reset
-            // it to 0 and move the slider to position 0.
-            return ResumableTask(subject as SliderModel, state, completion)
+            // it to 0 and scroll the list to item 0.
+            return ResumableTask(subject as ListState2, state, completion)
         }
         return ResumableTask(subject, completion, caseId)
     }
@@ -190,7 +190,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 Unit
             }
             5 -> {
-                val task = subject as ExportTask
+                val task = subject as SettingsViewModel2
                 when (state) {
                     // On a resume the result is checked inside the try below, so a failure from
                     // the background job is handled by the same catch blocks.
@@ -204,9 +204,9 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 try {
                     try {
                         if (state == 0) {
-                            ExportTask.setBusy(task, true)
+                            SettingsViewModel2.updateFlag(task, true)
                             state = 1
-                            if (Dispatchers2.withContext(BackgroundDispatcher.instance, ImportJob(task, null), this) == suspended)
+                            if (Dispatchers2.withContext(IoDispatcher.instance, ImportJob(task, null), this) == suspended)
                                 return suspended
                         } else {
                             ResultKt.throwOnFailure(result)
@@ -214,19 +214,19 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     } catch (e: Exception) {
                         // Ordinary exceptions are logged and end in a ui state rebuilt with false;
                         // other Throwables skip this and still reach the outer handler.
-                        Registry.instance.logError(e)
-                        val uiState = task.uiState
+                        ErrorLogger.log(e)
+                        val uiState = task.stateFlow
                         // compareAndSet is retried until no concurrent writer changed the value
                         // between read and write, so no other update is lost.
                         do {
                             val value = uiState.value
-                        } while (!uiState.compareAndSet(value, ExportUiState.copyWith(value as ExportUiState, false, 24571)))
+                        } while (!uiState.compareAndSet(value, OverviewUiState.copy(value as OverviewUiState, false, 24571)))
                     }
                 } catch (e: Throwable) {
-                    ExportTask.setBusy(task, false)
+                    SettingsViewModel2.updateFlag(task, false)
                     throw e
                 }
-                ExportTask.setBusy(task, false)
+                SettingsViewModel2.updateFlag(task, false)
                 Unit
             }
             6 -> {
@@ -363,7 +363,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
             }
             13 -> {
                 ResultKt.throwOnFailure(result)
-                (subject as SliderModel).moveTo(state, 0, true)
+                (subject as ListState2).snapToItem(state, 0, true)
                 Unit
             }
             14 -> {
