@@ -322,7 +322,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val collector = subject as FlowStateCollector
                     state = 1
-                    if (collector.collect(this) == suspended)
+                    if ((suspend { collector.collectItems() }).startCoroutineUninterceptedOrReturn(this) == suspended)
                         return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
