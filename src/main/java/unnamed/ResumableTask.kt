@@ -388,8 +388,8 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 Unit
             }
             15 -> {
-                val model = subject as AccountListModel
-                val uiState = model.uiState
+                val model = subject as AccountViewModel
+                val uiState = model.mutableState
                 when (state) {
                     0 -> ResultKt.throwOnFailure(result)
                     1 -> {}
@@ -403,9 +403,9 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     try {
                         val loaded: Any?
                         if (state == 0) {
-                            AccountListModel.setLoading(model, true)
+                            AccountViewModel.setPasswordVisible(model, true)
                             state = 1
-                            loaded = Dispatchers2.withContext(BackgroundDispatcher.instance, AccountLoadJob(model, null), this)
+                            loaded = Dispatchers2.withContext(IoDispatcher.instance, AccountLoadJob(model, null), this)
                             if (loaded == suspended) return suspended
                         } else {
                             ResultKt.throwOnFailure(result)
@@ -415,18 +415,18 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                         val list = loaded as List<*>
                         do {
                             val value = uiState.value
-                        } while (!uiState.compareAndSet(value, ListUpdater.copyWith(value as ListUpdater, list, true, 1)))
+                        } while (!uiState.compareAndSet(value, ListUpdater.copy(value as ListUpdater, list, true, 1)))
                     } catch (e: Exception) {
-                        Registry.instance.logError(e)
+                        ErrorLogger.log(e)
                         do {
                             val value = uiState.value
-                        } while (!uiState.compareAndSet(value, ListUpdater.copyWith(value as ListUpdater, emptyList(), false, 9)))
+                        } while (!uiState.compareAndSet(value, ListUpdater.copy(value as ListUpdater, emptyList<Any?>(), false, 9)))
                     }
                 } catch (e: Throwable) {
-                    AccountListModel.setLoading(model, false)
+                    AccountViewModel.setPasswordVisible(model, false)
                     throw e
                 }
-                AccountListModel.setLoading(model, false)
+                AccountViewModel.setPasswordVisible(model, false)
                 Unit
             }
             16 -> {
@@ -435,9 +435,9 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val activity = subject as LoginActivity
                     val defaultInt = LoginActivity.DEFAULT_INT
-                    val settings = activity.settingsRepository()
+                    val settings = activity.getPreferences()
                     state = 1
-                    value = settings.readLoginSetting(this)
+                    value = (suspend { settings.loadPassword() }).startCoroutineUninterceptedOrReturn(this)
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
