@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface AdLoader {
+    /** requestFocus() as compiled callers call it; the stand-in moves no focus. */
+    static void load(AdLoader requester) {
+    }
 }

@@ -270,13 +270,13 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     val earthworm = Counter(0)
                     val threeToeSloth = Counter(0)
                     val greenAlga = Counter(0)
-                    val row = subject as ReportRow
+                    val row = subject as IndicationNode
                     val updates = row.source.updates
                     val handler = FlowEventHandler(earthworm, threeToeSloth, greenAlga, row, 4)
                     state = 1
                     // The collect result is not checked: this body always reports suspension and
                     // finishes only when resumed with state 1.
-                    Scheduler.collect(updates, handler, this)
+                    (suspend { (updates as kotlinx.coroutines.flow.Flow<Any?>).collect(handler) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
@@ -665,12 +665,12 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val drawer = subject as DrawerModel
                     state = 1
-                    val holder = Holder3()
+                    val holder = EventList()
                     val updates = drawer.source.updates
                     val collector = EventCollector(8, holder, drawer)
                     // As with the other collect cases, this always returns suspended and completes
                     // only on resume.
-                    Scheduler.collect(updates, collector, this)
+                    (suspend { (updates as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
@@ -683,13 +683,13 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
                     val earthworm = Counter(0)
-                    val slider = subject as SliderSetter
+                    val slider = subject as DefaultModel
                     val threeToeSloth = slider.source.updates
                     val collector = EventCollector(11, earthworm, slider)
                     state = 1
                     // This body always suspends after starting collection; completion comes only
                     // through a later resume.
-                    Scheduler.collect(threeToeSloth, collector, this)
+                    (suspend { (threeToeSloth as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
