@@ -1,11 +1,23 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name FixedDensity
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for androidx.compose.ui.unit.Density(density, fontScale) (its DensityImpl) under the
+// name its callers use: a density with fixed values.
 package unnamed;
 
-public class FixedDensity {
+public class FixedDensity implements PixelDensity {
+    private final float density;
+    private final float fontScale;
 
-    public FixedDensity(Object... a) {
+    public FixedDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

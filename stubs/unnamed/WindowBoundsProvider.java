@@ -6,4 +6,13 @@ package unnamed;
 
 public interface WindowBoundsProvider {
     public static final ComposeValue companion = new ComposeValue("WindowBoundsProvider.companion");
+
+    /**
+     * The activity's window bounds (androidx.window's WindowMetricsCalculator.computeCurrentWindowMetrics);
+     * values standing in for a calculator give the display metrics' size.
+     */
+    default android.graphics.Rect getWindowBounds(android.app.Activity activity) {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
+    }
 }

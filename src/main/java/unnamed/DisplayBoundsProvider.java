@@ -252,7 +252,7 @@ public class DisplayBoundsProvider implements WindowBoundsProvider, ScaleProvide
 
     @Override
     public Object drawToBitmap(DrawTarget drawTarget, CoroutineContinuation continuation) {
-        long size = drawTarget.size;
+        long size = drawTarget.getSize();
         // Size packs width in the high 32 bits and height in the low 32; e.g.
         // 0x0000_0064_0000_0032 gives a 100x50 bitmap.
         Bitmap bitmap = Bitmap.createBitmap((int) (size >> 32), (int) (size & 0xffffffffL), Bitmap.Config.ARGB_8888);
