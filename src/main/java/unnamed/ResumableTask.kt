@@ -16,10 +16,10 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
     var state: Int = 0
 
     /**
-     * Case 13 reuses the state field to carry the slider position rather than a resume point, so
+     * Case 13 reuses the state field to carry the list item index rather than a resume point, so
      * this constructor sets it directly.
      */
-    constructor(model: SliderModel, state: Int, completion: Continuation<Any?>?) : this(model, completion, 13) {
+    constructor(model: ListState2, state: Int, completion: Continuation<Any?>?) : this(model, completion, 13) {
         this.state = state
     }
 
@@ -32,8 +32,8 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<kotlin.Any?> {
         if (caseId == 13) {
             // Case 13 must keep its state value when copied; the generic constructor would reset
-            // it to 0 and move the slider to position 0.
-            return ResumableTask(subject as SliderModel, state, completion)
+            // it to 0 and scroll the list to item 0.
+            return ResumableTask(subject as ListState2, state, completion)
         }
         return ResumableTask(subject, completion, caseId)
     }
@@ -84,7 +84,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     // table i + 1; for example, suspending on "DELETE FROM budgets" (index 8)
                     // leaves state 9.
                     state = i + 1
-                    if (DatabaseDeleter.execute(db, tables[i], this) == suspended)
+                    if (DatabaseDeleter.execSql(db, tables[i]) == suspended)
                         return suspended
                 }
                 // After all 14 deletes the loop leaves state at 14, so every insert step below
@@ -124,7 +124,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         state = 1
-                        if ((subject as StartupJob).settings.writeText("", this) == suspended)
+                        if ((subject as PurchaseOwner).repository.savePurchase("", this) == suspended)
                             return suspended
                     }
                     1 -> {
@@ -190,7 +190,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 Unit
             }
             5 -> {
-                val task = subject as ExportTask
+                val task = subject as SettingsViewModel2
                 when (state) {
                     // On a resume the result is checked inside the try below, so a failure from
                     // the background job is handled by the same catch blocks.
@@ -204,9 +204,9 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 try {
                     try {
                         if (state == 0) {
-                            ExportTask.setBusy(task, true)
+                            SettingsViewModel2.updateFlag(task, true)
                             state = 1
-                            if (Dispatchers2.withContext(BackgroundDispatcher.instance, ImportJob(task, null), this) == suspended)
+                            if (Dispatchers2.withContext(IoDispatcher.instance, ImportJob(task, null), this) == suspended)
                                 return suspended
                         } else {
                             ResultKt.throwOnFailure(result)
@@ -214,19 +214,19 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     } catch (e: Exception) {
                         // Ordinary exceptions are logged and end in a ui state rebuilt with false;
                         // other Throwables skip this and still reach the outer handler.
-                        Registry.instance.logError(e)
-                        val uiState = task.uiState
+                        ErrorLogger.log(e)
+                        val uiState = task.stateFlow
                         // compareAndSet is retried until no concurrent writer changed the value
                         // between read and write, so no other update is lost.
                         do {
                             val value = uiState.value
-                        } while (!uiState.compareAndSet(value, ExportUiState.copyWith(value as ExportUiState, false, 24571)))
+                        } while (!uiState.compareAndSet(value, OverviewUiState.copy(value as OverviewUiState, false, 24571)))
                     }
                 } catch (e: Throwable) {
-                    ExportTask.setBusy(task, false)
+                    SettingsViewModel2.updateFlag(task, false)
                     throw e
                 }
-                ExportTask.setBusy(task, false)
+                SettingsViewModel2.updateFlag(task, false)
                 Unit
             }
             6 -> {
@@ -270,13 +270,13 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     val earthworm = Counter(0)
                     val threeToeSloth = Counter(0)
                     val greenAlga = Counter(0)
-                    val row = subject as ReportRow
+                    val row = subject as IndicationNode
                     val updates = row.source.updates
                     val handler = FlowEventHandler(earthworm, threeToeSloth, greenAlga, row, 4)
                     state = 1
                     // The collect result is not checked: this body always reports suspension and
                     // finishes only when resumed with state 1.
-                    Scheduler.collect(updates, handler, this)
+                    (suspend { (updates as kotlinx.coroutines.flow.Flow<Any?>).collect(handler) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
@@ -322,7 +322,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val collector = subject as FlowStateCollector
                     state = 1
-                    if (collector.collect(this) == suspended)
+                    if ((suspend { collector.collectItems() }).startCoroutineUninterceptedOrReturn(this) == suspended)
                         return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
@@ -363,7 +363,7 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
             }
             13 -> {
                 ResultKt.throwOnFailure(result)
-                (subject as SliderModel).moveTo(state, 0, true)
+                (subject as ListState2).snapToItem(state, 0, true)
                 Unit
             }
             14 -> {
@@ -388,8 +388,8 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 Unit
             }
             15 -> {
-                val model = subject as AccountListModel
-                val uiState = model.uiState
+                val model = subject as AccountViewModel
+                val uiState = model.mutableState
                 when (state) {
                     0 -> ResultKt.throwOnFailure(result)
                     1 -> {}
@@ -403,9 +403,9 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     try {
                         val loaded: Any?
                         if (state == 0) {
-                            AccountListModel.setLoading(model, true)
+                            AccountViewModel.setPasswordVisible(model, true)
                             state = 1
-                            loaded = Dispatchers2.withContext(BackgroundDispatcher.instance, AccountLoadJob(model, null), this)
+                            loaded = Dispatchers2.withContext(IoDispatcher.instance, AccountLoadJob(model, null), this)
                             if (loaded == suspended) return suspended
                         } else {
                             ResultKt.throwOnFailure(result)
@@ -415,18 +415,18 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                         val list = loaded as List<*>
                         do {
                             val value = uiState.value
-                        } while (!uiState.compareAndSet(value, ListUpdater.copyWith(value as ListUpdater, list, true, 1)))
+                        } while (!uiState.compareAndSet(value, ListUpdater.copy(value as ListUpdater, list, true, 1)))
                     } catch (e: Exception) {
-                        Registry.instance.logError(e)
+                        ErrorLogger.log(e)
                         do {
                             val value = uiState.value
-                        } while (!uiState.compareAndSet(value, ListUpdater.copyWith(value as ListUpdater, emptyList(), false, 9)))
+                        } while (!uiState.compareAndSet(value, ListUpdater.copy(value as ListUpdater, emptyList<Any?>(), false, 9)))
                     }
                 } catch (e: Throwable) {
-                    AccountListModel.setLoading(model, false)
+                    AccountViewModel.setPasswordVisible(model, false)
                     throw e
                 }
-                AccountListModel.setLoading(model, false)
+                AccountViewModel.setPasswordVisible(model, false)
                 Unit
             }
             16 -> {
@@ -435,9 +435,9 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val activity = subject as LoginActivity
                     val defaultInt = LoginActivity.DEFAULT_INT
-                    val settings = activity.settingsRepository()
+                    val settings = activity.getPreferences()
                     state = 1
-                    value = settings.readLoginSetting(this)
+                    value = (suspend { settings.loadPassword() }).startCoroutineUninterceptedOrReturn(this)
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -665,12 +665,12 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                     ResultKt.throwOnFailure(result)
                     val drawer = subject as DrawerModel
                     state = 1
-                    val holder = Holder3()
+                    val holder = EventList()
                     val updates = drawer.source.updates
                     val collector = EventCollector(8, holder, drawer)
                     // As with the other collect cases, this always returns suspended and completes
                     // only on resume.
-                    Scheduler.collect(updates, collector, this)
+                    (suspend { (updates as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
@@ -683,13 +683,13 @@ class ResumableTask(val subject: Any?, completion: Continuation<Any?>?, val case
                 if (state == 0) {
                     ResultKt.throwOnFailure(result)
                     val earthworm = Counter(0)
-                    val slider = subject as SliderSetter
+                    val slider = subject as DefaultModel
                     val threeToeSloth = slider.source.updates
                     val collector = EventCollector(11, earthworm, slider)
                     state = 1
                     // This body always suspends after starting collection; completion comes only
                     // through a later resume.
-                    Scheduler.collect(threeToeSloth, collector, this)
+                    (suspend { (threeToeSloth as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                     return suspended
                 } else if (state == 1) {
                     ResultKt.throwOnFailure(result)
