@@ -3,6 +3,16 @@
 package unnamed;
 
 public class DrawScope {
+    // Placeable.PlacementScope's place calls some callers reach under this name: recorded by the
+    // Compose stand-in, placing nothing.
+    public static <T> T place(Object... a) {
+        return ComposeCalls.call("DrawScope.place", a);
+    }
+
+    public static <T> T placeRelative(Object... a) {
+        return ComposeCalls.call("DrawScope.placeRelative", a);
+    }
+
     public final Context drawContext = new Context();
 
     /** The draw context: the session the drawing goes to. */
@@ -11,14 +21,5 @@ public class DrawScope {
     }
 
     public void drawContent() {
-    }
-
-    // Placeable.PlacementScope's place calls some callers reach under this name: recorded by the Compose stand-in, placing nothing.
-    public static <T> T place(Object... a) {
-        return ComposeCalls.call("DrawScope.place", a);
-    }
-
-    public static <T> T placeRelative(Object... a) {
-        return ComposeCalls.call("DrawScope.placeRelative", a);
     }
 }
