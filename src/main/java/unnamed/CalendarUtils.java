@@ -29,4 +29,18 @@ public final class CalendarUtils {
     public static String concatStringsTriple(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Compose calls some first-commit screens reach under this name (a node's key-hash setter, a
+    // padding modifier, a surface's setup): recorded by the Compose stand-in.
+    public static <T> T setKeyHash(Object... a) {
+        return ComposeCalls.call("CalendarUtils.setKeyHash", a);
+    }
+
+    public static <T> T horizontalPadding(Object... a) {
+        return ComposeCalls.call("CalendarUtils.horizontalPadding", a);
+    }
+
+    public static <T> T configureSurface(Object... a) {
+        return ComposeCalls.call("CalendarUtils.configureSurface", a);
+    }
 }
