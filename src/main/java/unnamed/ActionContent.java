@@ -290,7 +290,7 @@ public final class ActionContent implements ComposableFunction3 {
 		// The mask 0x13 with the value 18 (0x12) allows skipping only when bit 1 reports the scope
 		// unchanged, bit 4 is set and bit 0 is clear.
 		if (composer2.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
-			UiModifier i1 = RegelEntity.scrollable(Sizing.paddingValues(ColorDefaults.base, contentModifier), RegelEntity.rememberScroll(composer2), true);
+			UiModifier i1 = RegelEntity.scrollable(Sizing.paddingValues(ColorDefaults.base, contentModifier), Button.rememberScroll(composer2), true);
 			ColumnPolicy columnPolicy = Remember.columnPolicy(Arrangement2.top, Spacing.startAligned, composer2, 0);
 			long l1 = composer2.keyHash;
 			// Folds the 64-bit key hash into an int by XORing the high and low halves. For
@@ -377,7 +377,7 @@ public final class ActionContent implements ComposableFunction3 {
 						FillModifier fill = SizeFactory.fillMax;
 						// fillMax is applied before scrolling. The same fill modifier is passed to
 						// the overlay below, so the overlay covers the same area.
-						UiModifier i2 = RegelEntity.scrollable(i1.then(fill), RegelEntity.rememberScroll(composer2), true);
+						UiModifier i2 = RegelEntity.scrollable(i1.then(fill), Button.rememberScroll(composer2), true);
 						HorizontalAlign center = Spacing.centerHorizontally;
 						ColumnPolicy columnPolicy = Remember.columnPolicy(Arrangement2.top, center, composer2, 48);
 						long l1 = composer2.keyHash;
