@@ -12,6 +12,7 @@ import java.util.List;
 public final class ComposeValue
         implements ColorSpaceHolder, AdLoader, CollectedState, TintFilter, Layout, ListScrollState, MutableState, MutableValueState, ComposeScope, Navigator, ThemeHolder3, ThemeConfig, Alignment2, ShapeStyle, TextStyleValue, yq6, ContentAlignment, Brush, FillBrush, PaintStyle, TransitionSpec, TopBarBehavior, FocusNode, VerticalAlign, Shape, SpacingArrangement, MotionSpec, TextIndentSpec, CompositionLocalKey, VectorizedSpec, FocusScope, TextStyling, AnimationHandle, ClockColors, IconResource, TextMotionSpec, SliderState, TransitionTarget, SheetHost, ShapeValue, TopBarActionsState, LayoutHost, ShaderBrush, PaintSource, PointerIcon, SemanticsKey, KeyHashApplier, CornerSizeValue, DrawScopeHolder, SnapshotHandle, StyleBrush, EdgeInsets, ContentTransitionScope, DrawingScope, SemanticsReceiver, LayoutState, LayoutCoords, SemanticsSource, SemanticsNode2, FocusManager, FocusMover, ScreenSize, MeasureContext, AnimatedState, BaseModifier,
         SettableState, AccountTabLayoutId, ActionButton, ActionButtons, ActionRowScope, ActionRows, ActivityResults,
+        TooltipState, AnimatedFloatState, FontResource, Token, SemanticsRole, ShakeEffect,
         ActivityStarter, Alignment3, AlignmentDefaults, AlignmentValue, Alignments, AmountColors,
         AndroidStrings, Animatable, AnimatedContent, AnimatedContentHelper, AnimatedContentHost, AnimatedContentScope,
         AnimatedContents, AnimatedFloat, AnimatedScope, AnimatedSwitch, AnimatedVisibilities, AnimationHelper,
@@ -143,6 +144,10 @@ public final class ComposeValue
         rk5, s16, sr5, t96, u85, uc7,
         uf3, v05, v31, vw0, vy5, w14,
         we6, wi2, wz0, x43, xc7, yy6,
+        an4, fl5, ft, jd5, jg, yf,
+        ae1, b16, cy, dc3, dg6, dq2, dx, eg3, eo7, f21, f52, fe4, fq1, fr0, fv6, ga4, gh3, gs5, h53, i36,
+        i62, ih3, io5, jr6, k62, l62, m34, mf, n52, nr0, nr1, oz6, pp0, pp6, px6, q74, rg6, rm5,
+        sa4, sk6, td3, wq0, x05, x36, x86, y65, y71, ya6, yg4, z91, zg4, zo3,
         z26, z71, z8, zf4, zx3 {
     public final String name;
     public final List<Object> handlers = new ArrayList<>();
@@ -252,6 +257,10 @@ public final class ComposeValue
     public ComposeValue a;
 
     public long accent = 0L;
+
+    public long f = 0L;
+
+    public long h = 0L;
 
     public long activeOperatorColor = 0L;
 

@@ -51,7 +51,7 @@ public final class ActionMapper implements Function1 {
                 target.invoke(new TagSelected(tagId));
                 return unit;
             case 5:
-                ItemCallback titel2 = (ItemCallback) t;
+                TextInputValue titel2 = (TextInputValue) t;
                 titel2.getClass();
                 target.invoke(new AutocompleteTitelChanged(titel2));
                 return unit;
@@ -70,7 +70,7 @@ public final class ActionMapper implements Function1 {
                 target.invoke(new ImportTextChanged(file));
                 return unit;
             case 9:
-                BottomSheetState state = (BottomSheetState) t;
+                TooltipEvent state = (TooltipEvent) t;
                 state.getClass();
                 target.invoke(new UpdateTooltipBuchungVorbelegen(state));
                 return unit;

@@ -112,7 +112,7 @@ public final class DispatchFunction extends IdentifiedValue implements Mapper2 {
       case 9:
          HostedView androidViewHolder = (HostedView)result;
          Handler headline = androidViewHolder.getHandler();
-         AndroidViewHolderAction update = androidViewHolder.updateAction;
+         AndroidViewHolderAction update = (AndroidViewHolderAction) androidViewHolder.updateAction;
          // The update action is posted to the view's handler rather than run here, so it executes
          // later on that handler's thread. getHandler can return null if the view is not attached,
          // which would throw here.
@@ -245,4 +245,9 @@ public final class DispatchFunction extends IdentifiedValue implements Mapper2 {
 
       return result;
    }
+
+   /** Kind 18 under the name ColorAnimationKt reads it: a colour to its four components. */
+   public static final DispatchFunction TO_VECTOR = kind18;
+   /** Kind 9 under the name AndroidViewHolderAction reads it: posts a view holder's update. */
+   public static final DispatchFunction UPDATE = kind9;
 }
