@@ -48,6 +48,11 @@ public interface ComposableLambdaFactory {
         return ComposableLambdaFactory.holderOrCall("ComposableLambdaFactory.rememberLambda", a);
     }
 
+    /** A pager's scroll position in pixels: its page times the page size plus the part scrolled off it. */
+    public static int scrollPosition(AlertState state) {
+        return Math.round((state.currentPage() + state.pageOffsetFraction()) * state.pageSize());
+    }
+
     public static <T> T scrollPosition(Object... a) {
         return ComposeCalls.call("ComposableLambdaFactory.scrollPosition", a);
     }

@@ -9,4 +9,9 @@ public final class LayoutInfoUtils {
     public static int averageLineSize(GridLayoutData layoutInfo) {
         return 0;
     }
+
+    /** The average size of the visible items of a list layout (0: the stand-in measures none). */
+    public static int averageItemSize(ListScrollState.Info layoutInfo) {
+        return 0;
+    }
 }

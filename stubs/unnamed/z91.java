@@ -5,6 +5,9 @@
 package unnamed;
 
 public interface z91 {
+    /** The search field's leading icon and placeholder (composable singletons). */
+    public static final uu0 s = new uu0("z91.s");
+    public static final uu0 t = new uu0("z91.t");
 
     public static <T> T E(Object... a) {
         return ComposeCalls.call("z91.E", a);

@@ -118,7 +118,7 @@ public final class ScrollPositionHelper implements CoroutineScopeHost {
                     } else {
                         // Grid items outside view are estimated linearly: item count difference
                         // times average item size, minus the current offset.
-                        distance = ((i - scrollState.firstVisibleIndex()) * IdListParser.averageItemSize(gridLayoutInfo)) - scrollState.firstVisibleOffset();
+                        distance = ((i - scrollState.firstVisibleIndex()) * LayoutInfoUtils.averageItemSize(gridLayoutInfo)) - scrollState.firstVisibleOffset();
                     }
                 }
 

@@ -73,7 +73,7 @@ public final class UiState16 {
             // and 0xC1FFF in mask1 (maxAnzahlZeilen through subtitleMultiSelect, plus ersterStart
             // and isLoading). For example, a mask0 of 0xE0000003 passes the check and also keeps
             // the decoded artDerBuchung.
-            ArrayErrors.throwUnexpected(new int[]{mask0, mask1}, new int[]{-536870911, 794623}, UiStateSerializer11.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(new int[]{mask0, mask1}, new int[]{-536870911, 794623}, UiStateSerializer11.INSTANCE.getDescriptor());
             // This throw ends the path, so none of the final fields below has to be assigned when
             // the check fails.
             throw null;
