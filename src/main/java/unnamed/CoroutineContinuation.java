@@ -21,11 +21,11 @@ public final class CoroutineContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed, so buildUiState can tell a
+        // Setting the sign bit marks this continuation as resumed, so createSparziel can tell a
         // resumption from a fresh call with the same object.
         this.coroutineState |= Integer.MIN_VALUE;
-        // The fields above hold buildUiState locals across suspension points; the owner is passed
+        // The fields above hold createSparziel locals across suspension points; the owner is passed
         // back explicitly.
-        return SparzielDetailViewModel.buildUiState(this.owner, this);
+        return this.owner.createSparziel(this);
     }
 }

@@ -5,9 +5,7 @@ public abstract class IconDefaults {
     /**
      * Built on first access instead of when the class loads.
      */
-    public static final n14 lazyCache = KeyMapper.lazy(
-        new DependencyModule(13)
-    );
+    public static final n14 lazyCache = Lazies.lazy(() -> KoinDefinitions.module(new DependencyModule(13)::invoke));
 
     /**
      * A single shared holder used wherever the defaults are read.
