@@ -58,7 +58,7 @@ public final class BackupSyncViewModel extends uj7 {
 
     public final String getBackupFileName() {
         // Trims the file name and appends the extension, so " data " becomes "data.mhs".
-        return c81.L(rg6.B0(((ErrorViewState) this.uiState.getValue()).getFileName()).toString(), ".mhs");
+        return c81.L(kotlin.text.StringsKt.trim((CharSequence) ((ErrorViewState) this.uiState.getValue()).getFileName()).toString(), ".mhs");
     }
 
     public final void reload() {

@@ -53,7 +53,7 @@ public final class DispatchingSupplier implements Producer {
                     File source = (File) enclosing.produce();
                     String extension = source.getName();
                     extension.getClass();
-                    String ext = rg6.x0(extension, '.', "");
+                    String ext = kotlin.text.StringsKt.substringAfterLast(extension, '.', "");
                     if (!ext.equals("preferences_pb")) {
                         Errors2.failWithSubject(source, " does not match required extension for Preferences file: preferences_pb",
                             "File extension for file: ");
@@ -151,9 +151,7 @@ public final class DispatchingSupplier implements Producer {
                         urlStr.getClass();
                         fh4 pair = null;
                         if (urlStr.startsWith("jar:file:")) {
-                            // The search starts at index 6, which lies inside the "jar:file:"
-                            // prefix, so a "!" is found only in the path part.
-                            int excl = rg6.o0(urlStr, "!", 6);
+                            int excl = urlStr.lastIndexOf("!");
                             if (excl != -1) {
                                 // Index 4 skips "jar:", which leaves a file URI that java.io.File
                                 // accepts.
@@ -171,7 +169,7 @@ public final class DispatchingSupplier implements Producer {
                         if (pair != null) jarEntries.add(pair);
                     }
                     // Directory roots come first in the result, then jar roots.
-                    return bs0.G0(fileEntries, jarEntries);
+                    return kotlin.collections.CollectionsKt.plus((java.util.Collection) fileEntries, (Iterable) jarEntries);
                 }
                 case 10: {
                     LazyProperty lazyProperty = (LazyProperty) target;
@@ -189,7 +187,7 @@ public final class DispatchingSupplier implements Producer {
                     tm5 controller = owner.savedStateController;
                     if (controller == null) return null;
                     fh4[] emptyParams = new fh4[0];
-                    Bundle bundle = ActionRunner.bundleOf(Arrays.copyOf(emptyParams, 0));
+                    Bundle bundle = new Bundle();
                     controller.c(bundle);
                     // An empty bundle is reported as null, so nothing is saved when the controller
                     // wrote no state.

@@ -90,7 +90,7 @@ public final class SuspendTask extends vj6 implements xa2 {
                 m95.U(obj);
                 String str = ((Photo) obj2).uri;
                 // file name after the last backslash
-                return str.substring(rg6.o0(str, "\\", 6) + 1);
+                return str.substring(str.lastIndexOf("\\") + 1);
             case 2:
                 m95.U(obj);
                 BookingViewModel bookingViewModel = (BookingViewModel) obj2;
