@@ -18,7 +18,7 @@ public final class BuchungFilterViewModel extends CloseableRegistry {
     public final SavedStateEntry artDerBuchungEntry;
     public final MutableValueFlow artDerBuchungFlow;
 
-    public BuchungFilterViewModel(BalanceCalculator balanceCalculator, Repository repository, StateHandle savedStateHandle) {
+    public BuchungFilterViewModel(BalanceCalculator balanceCalculator, Repository repository, androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.balanceCalculator = balanceCalculator;
         this.repository = repository;
         this._eventChannel = ObjectUtils.createChannel(0, 7, null);
@@ -43,6 +43,6 @@ public final class BuchungFilterViewModel extends CloseableRegistry {
      */
     public final void reloadFor(int i) {
         CoroutineRunner.runBlocking(new IdSuspendTask(this, i, null, 2));
-        CoroutineRunner.launch(ViewModelSupport.viewModelScope(this), null, new SuspendTask(this, null, 16), 3);
+        CoroutineRunner.launch(ViewModelKt.viewModelScope(this), null, new SuspendTask(this, null, 16), 3);
     }
 }

@@ -8,7 +8,7 @@ public final class PositionState {
     public final IntValue pageIndex;
     public RectBounds bounds;
     public long lastTime;
-    public final ScrollStateHolder scrollState;
+    public final MutableState scrollState;
 
     /**
      * @param orientation the scroll orientation
@@ -19,8 +19,8 @@ public final class PositionState {
         this.velocity = new MutableFloatStateHolder(0f);
         this.pageIndex = new IntValue(0);
         this.bounds = RectBounds.ZERO;
-        this.lastTime = PackedRange.Zero;
-        this.scrollState = new ScrollStateHolder(orientation, DisplayBoundsProvider.kindTwenty);
+        this.lastTime = TextRange.Zero;
+        this.scrollState = StateFactory.mutableStateOf(orientation, DisplayBoundsProvider.kindTwenty);
     }
 
     public void updateScroll(ScrollOrientation orientation, RectBounds newBounds, int viewportMain, int viewportCross) {
@@ -64,5 +64,17 @@ public final class PositionState {
 
         // The page index records the viewport's main size.
         pageIndex.setIntValue(viewportMain);
+    }
+
+    /** Restores a position from its saved [offset, vertical] list (the restore half of SAVER). */
+    static final class IndexSaver implements UnaryFunction {
+        IndexSaver(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object saved) {
+            java.util.List list = (java.util.List) saved;
+            return new PositionState(Boolean.TRUE.equals(list.get(1)) ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal, (Float) list.get(0));
+        }
     }
 }
