@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body selected by [variant].
  * Variant 0: runs [SuspendAction.execute].
@@ -9,7 +13,13 @@ package unnamed
 class AnimationCoroutine(
     private val subject: Any,
     private val variant: Int
-) {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    // The form the launchers call: a completion (unused) between subject and variant.
+    constructor(subject: Any, completion: Continuation<*>?, variant: Int) : this(subject, variant)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run(): Any? {
         return when (variant) {
             0 -> {

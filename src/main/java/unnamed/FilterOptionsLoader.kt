@@ -2,10 +2,19 @@ package unnamed
 
 import com.gardatro.mybudgetbookpro.persistence.PropertyType
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class FilterOptionsLoader(
     private val owner: PageStore,
-) {
+) : (CoroutineScope, Continuation<Any?>) -> Any? {
+    // The form DispatchingSupplier runs: a completion (unused) after the owner.
+    constructor(owner: PageStore, completion: Continuation<*>?) : this(owner)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Builds the id and label lists for the category, payment, person and group pickers, then
      * publishes them with the current selections in one state update. Each id list and its names
