@@ -7,4 +7,7 @@ package unnamed;
 public class Prefs {
 
     public static final kotlin.Lazy<Object> pickerTitle = kotlin.LazyKt.lazyOf((Object) null);
+
+    public static final ComposeValue secondItemLabel = new ComposeValue("Prefs.secondItemLabel");
+    public static final ComposeValue thirdItemLabel = new ComposeValue("Prefs.thirdItemLabel");
 }

@@ -13,4 +13,6 @@ public interface Shapes {
     public static <T> T rectangle(Object... a) {
         return ComposeCalls.call("Shapes.rectangle", a);
     }
+
+    public static final ComposeValue rectangle = new ComposeValue("Shapes.rectangle");
 }

@@ -42,7 +42,7 @@ public final class ActionCallback2 implements Mapper2 {
             return result;
          }
          case 4: {
-            ((ScopeValue)param1).getClass();
+            ((ActionScope)param1).getClass();
             supplier.produce();
             return result;
          }

@@ -2393,4 +2393,9 @@ public abstract class ArrayErrors implements IndexMapper {
     public abstract void setHovered(boolean z);
 
     public abstract void setPressed(boolean z);
+
+    // The lazy list composable whose restart lambda is ContentLambda12 mode 0; like SnRuntime.render (mode 1) it goes to the Compose stand-in.
+    public static void render(Object... a) {
+        ComposeCalls.call("ArrayErrors.render", a);
+    }
 }

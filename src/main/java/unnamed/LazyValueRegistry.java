@@ -513,4 +513,8 @@ public abstract class LazyValueRegistry {
     // mode 10 shows them.
     public static final LazyValue trueLabel = new LazyValue(new ComposeStringResources(4));
     public static final LazyValue falseLabel = new LazyValue(new ComposeStringResources(9));
+
+    // The descriptions of SwitchComposableLambda's on/off icon (case 4); their string keys are not known, so they read as empty like AppConfig's.
+    public static final ComposeValue onLabel = new ComposeValue("LazyValueRegistry.onLabel");
+    public static final ComposeValue offLabel = new ComposeValue("LazyValueRegistry.offLabel");
 }

@@ -15,4 +15,8 @@ public abstract class ThemeDefaults2 {
      * The long argument selects the text unit type applied to the value 0.1.
      */
     public static final long disabledAlpha = SetFactory.textUnit(0.1f, 4294967296L);
+
+    // Height and vertical padding of the divider bar SwitchComposableLambda draws in a menu (case 8).
+    public static final float itemHeight = 1;
+    public static final float itemVerticalPadding = 8;
 }
