@@ -8,7 +8,7 @@ class ModalSheetState(
     initialValue: SheetValue,
     val confirmValueChange: Function1<SheetValue, Boolean>,
 ) {
-    val positionalState: LazyValue<*>
+    val positionalState: Lazy<*>
     val anchoredDraggableState: StateHolder3<SheetValue>
     var expandedOffset: SheetAnimation
     var hiddenOffset: SheetAnimation
@@ -68,7 +68,7 @@ class ModalSheetState(
      * holder.
      */
     suspend fun animateOffset(provider: OffsetProvider, offset: Float): Float {
-        val result = FloatHolder()
+        val result = FloatHolder(0f)
         val block = OffsetAnimationBlock(result, provider, this, offset, null)
         StateHolder3.anchoredDrag(this.anchoredDraggableState, block)
         return result.value
