@@ -30,4 +30,13 @@ public final class DateFieldUtils {
     public static void drawRectDefaults(Object... a) {
         ComposeCalls.call("DateFieldUtils.drawRectDefaults", a);
     }
+
+    /** The date with its day of month set to the number in str (RetryScheduler's period start). */
+    public static java.util.Date parseDateOffset(String str, Object dates, java.util.Date date) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        int day = Integer.parseInt(str);
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, Math.max(1, Math.min(day, calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))));
+        return calendar.getTime();
+    }
 }

@@ -10,4 +10,9 @@ public class ItemAnimator {
     }
 
     public DisappearingItemsNode disappearingNode;
+
+    /** An item's placement animation; the stand-in animates no placement. */
+    public ItemPlacementAnimation getAnimation(int index, Object key) {
+        return null;
+    }
 }

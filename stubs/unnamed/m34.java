@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface m34 {
+
+    /** Hands a value to the receiver (LaunchBlock2 kind 0); the stand-in keeps nothing. */
+    default void a(s15 value) {
+    }
 }

@@ -9,4 +9,9 @@ public interface pp0 {
     public static <T> T S(Object... a) {
         return ComposeCalls.call("pp0.S", a);
     }
+
+    /** Packs two floats (x in the high, y in the low 32 bits), as an Offset or Size. */
+    static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

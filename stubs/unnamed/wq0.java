@@ -9,4 +9,13 @@ public interface wq0 {
     public static <T> T i(Object... a) {
         return ComposeCalls.call("wq0.i", a);
     }
+
+    /** kotlinx's emitAll(collector, channel): every element of the channel goes to the collector until it closes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object B(v32 collector, Object channel, boolean consume) {
+        return Coroutines.runBlocking(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.emitAll(
+                        (kotlinx.coroutines.flow.FlowCollector<Object>) collector::m,
+                        (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel,
+                        (kotlin.coroutines.Continuation) continuation));
+    }
 }

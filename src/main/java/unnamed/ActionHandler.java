@@ -261,7 +261,7 @@ public final class ActionHandler implements Mapper2 {
                     long width2 = lineCalculator.computeWidth(0, count2);
                     return itemMeasure.measureItem(lineIndex2, 0, count2, itemMeasure.pivot, width2);
                 case 8:
-                    StateHolder entryHolder = (StateHolder) this.first;
+                    SaveableStateHolder entryHolder = (SaveableStateHolder) this.first;
                     Object instanceKey = this.second;
                     // The key is registered before the Resumption that refers to it is returned.
                     entryHolder.registry.register(instanceKey);
@@ -270,7 +270,7 @@ public final class ActionHandler implements Mapper2 {
                     Store store = (Store) this.first;
                     Source source = (Source) this.second;
                     Map bindings = (Map) it;
-                    return new StateHolder(store, bindings, source);
+                    return new SaveableStateHolder(store, bindings, source);
                 case 10:
                     ObservableState filterState = (SettableState) this.first;
                     FilterViewModel2 viewModel2 = (FilterViewModel2) this.second;

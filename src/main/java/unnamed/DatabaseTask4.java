@@ -30,7 +30,7 @@ public final class DatabaseTask4 implements Mapper2 {
                     Composer composer = (Composer) obj;
                     composer.getClass();
                     ComposableLambda5 composableLambda5 = new ComposableLambda5(new TextComposableLambda(this.value, 0), true, -1876323734);
-                    SearchFilterUtilsKt.installNotifier(composer, composableLambda5);
+                    composer.item(composableLambda5);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -196,7 +196,7 @@ public final class DatabaseTask4 implements Mapper2 {
                     Composer composer = (Composer) obj;
                     composer.getClass();
                     ComposableLambda5 composableLambda5 = new ComposableLambda5(new TextComposableLambda(this.value, 4), true, 331389901);
-                    SearchFilterUtilsKt.installNotifier(composer, composableLambda5);
+                    composer.item(composableLambda5);
                     return Unit.INSTANCE;
                 }
                 case 18: {

@@ -807,12 +807,6 @@ fun drawBrushRectDefault(scope: fm1, brush: cy, topLeft: Long, size: Long, alpha
     )
 }
 
-/** The helpers that other files reach under this file's name. */
-object DateFieldUtils {
-    @JvmStatic
-    fun parseDateOffset(str: String, dateUtils: DateUtils, date: Date): Date = unnamed.parseDateOffset(str, dateUtils, date)
-}
-
 /** A view model whose UI state is kept in its saved state. */
 interface SavedStateOwner<S> {
     fun setSavedState(state: S)
