@@ -12,4 +12,10 @@ public interface AnimatedValue {
 
     /** Sets the value at once, ending any animation (Animatable.snapTo). */
     void snapTo(Object target);
+
+    /** Animatable.animateTo with its defaults (compiled animateTo$default): the stand-in ends at the target at once. */
+    static Object animateToDefault(AnimatedValue value, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        value.snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

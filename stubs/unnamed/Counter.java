@@ -8,4 +8,7 @@ public final class Counter {
     public Counter(int count) {
         this.count = count;
     }
+
+    /** Ref.FloatRef's value, where a callback keeps a float running total (MergedLambda case 12). */
+    public float offset;
 }

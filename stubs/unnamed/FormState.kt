@@ -12,6 +12,8 @@ class FormState {
         fun set(newValue: Float) {
             value = newValue
         }
+
+        fun currentValue(): Float = value
     }
 
     @JvmField var supplier: Any? = null
@@ -20,5 +22,12 @@ class FormState {
 
     fun scrollTo(offset: Float) {
         scrollOffset.set(offset)
+    }
+
+    /** The offset TaskRunner case 23 toggles (0 or -168); the stand-in sets the target at once. */
+    @JvmField val offset = FloatCell()
+
+    fun animateTo(target: Float) {
+        offset.set(target)
     }
 }

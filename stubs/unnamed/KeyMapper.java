@@ -2,8 +2,8 @@
 // the name its callers use: the key of an Android key code, as KeyCodes packs it.
 package unnamed;
 
-public final class KeyMapper {
-    private KeyMapper() {
+public class KeyMapper {
+    protected KeyMapper() {
     }
 
     public static long map(int keyCode) {
@@ -12,5 +12,9 @@ public final class KeyMapper {
 
     public static long toKey(int keyCode) {
         return KeyCodes.of(keyCode);
+    }
+
+    public static <T> T combine(Object... a) {
+        return ComposeCalls.call("KeyMapper.combine", a);
     }
 }

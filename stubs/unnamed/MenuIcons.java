@@ -14,4 +14,8 @@ public final class MenuIcons {
     public static <T> T primaryIcon(Object... a) {
         return ComposeCalls.call("MenuIcons.primaryIcon", a);
     }
+
+    public static <T> T defaultIcon(Object... a) {
+        return ComposeCalls.call("MenuIcons.defaultIcon", a);
+    }
 }

@@ -92,7 +92,7 @@ public final class ActionFactory2 extends Cast implements Function1 {
                 int sortOrder = ((Number) arg).intValue();
                 ObservingViewModel observingViewModel = (ObservingViewModel) this.receiver;
                 CoroutineBuilders.runBlocking(new SortUpdateBlock(observingViewModel, sortOrder, null, 12));
-                observingViewModel.reload();
+                observingViewModel.cancelPendingJobs();
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -12,6 +12,9 @@ open class CacheHost(val cacheRepository: PeriodCache = PeriodCache()) : ViewMod
     val yearsState = MutableStateFlow(YearsState())
     val viewModel = YearStateHolder()
     val channel = Channel<Any>(Channel.BUFFERED)
+    // The screen state ActionFactory2 case 12 updates, and its case 11: the dialog's text goes to the screen.
+    @JvmField val uiState = MutableStateFlow<Any?>(null)
+    fun onOpenProgressDialogClicked(text: String) { channel.trySend(text) }
 }
 
 data class YearsState(val jahrItems: List<String> = emptyList())

@@ -8,4 +8,7 @@ public interface Constants {
 
     /** The toolbar subtitle shown when no account is picked. */
     kotlin.Lazy L0 = kotlin.LazyKt.lazy(() -> Res.string.INSTANCE.getAll_accounts());
+
+    /** The label of the menu entry with the secondary icon (ComposableLambda case 3). */
+    kotlin.Lazy optionLabel = kotlin.LazyKt.lazyOf((Object) null);
 }

@@ -97,4 +97,9 @@ public final class LikeParams {
     public static int bitIndex(int flag) {
         return flag;
     }
+
+    /** A text style of this color (MergedLambda's leading/trailing icon colors). */
+    public static <T> T colorStyle(Object... a) {
+        return ComposeCalls.call("LikeParams.colorStyle", a);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ReportBuilderLambda(val viewModel: KontostandViewModel) : suspend (CoroutineScope) -> ReportState {
+    constructor(viewModel: KontostandViewModel, completion: Any?) : this(viewModel)
     override suspend fun invoke(scope: CoroutineScope): ReportState {
         val datastore = viewModel.datastore
         // The balance starts as a formatted 0.0 in the stored currency format.

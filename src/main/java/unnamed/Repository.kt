@@ -6,6 +6,10 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -379,6 +383,20 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         val paymentMethods: List<Long>, val categories: List<Long>, val persons: List<Long>, val groups: List<Long>,
     )
 
+    // How often the app was started (SuspendBlock label 1 raises it by one): read in the compiled
+    // form its caller uses (the continuation last), written in the dispatcher's context.
+    fun loadCount(continuation: Continuation<Any?>): Any? =
+        (suspend { read(START_COUNT_KEY, 0) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun saveCount(count: Int) {
+        dataStore.edit { it[START_COUNT_KEY] = count }
+    }
+
+    @JvmField val dispatcher: CoroutineContext = Dispatchers.IO
+
+    // Whether the report picks tags ("1" turns it on; ReportBuilderLambda).
+    suspend fun loadAuswahlTags(): String = read(AUSWAHL_TAGS_KEY, "")
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")
@@ -409,6 +427,8 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val PHOTO_FOLDER_KEY = stringPreferencesKey("fotos_ordner")
         @JvmField val AUTO_BACKUP_FOLDER_KEY = stringPreferencesKey("autobackup_ordner")
         @JvmField val AUTO_BACKUP_COUNT_KEY = intPreferencesKey("autobackup_anzahl")
+        @JvmField val START_COUNT_KEY = intPreferencesKey("app_starts")
+        @JvmField val AUSWAHL_TAGS_KEY = stringPreferencesKey("auswahl_tags")
         @JvmField val LAST_BACKUP_KEY = stringPreferencesKey("letzte_sicherung")
 
         /** Whether the theme follows the system's dark mode (the default) or the stored mode. */

@@ -233,7 +233,7 @@ class SuspendBlock : SuspendLambda2, TwoArgFunction<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (arg as ActionHandler).invoke()
+                (arg as ActionHandler).apply(null)
             }
         }
         return unit

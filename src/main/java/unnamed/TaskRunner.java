@@ -218,7 +218,7 @@ public final class TaskRunner implements Producer {
         return UnitValue.INSTANCE;
       }
       case 23: {
-        FormState state = ((RequestBinder) ctx).formState;
+        FormState state = ((RequestBinder) ctx).connection;
         // Toggles the offset: a negative offset animates back to 0, otherwise it animates to -168.
         if (state.offset.currentValue() < 0.0F) {
             state.animateTo(0.0F);

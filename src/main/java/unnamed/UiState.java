@@ -532,4 +532,9 @@ public final class UiState {
 		builder.append(")");
 		return builder.toString();
 	}
+
+	/** The copy ActionFactory2 case 12 calls, of another version of this state (89 values): its fields do not match, so the state stays as given. */
+	public static <T> T copy(Object... a) {
+		return (T) a[0];
+	}
 }
