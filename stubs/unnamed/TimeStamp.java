@@ -20,4 +20,9 @@ public final class TimeStamp {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Offset.copy: x replaced by the given value unless mask bit 1 keeps it; y kept from packed. */
+    public static long copy(float x, int mask, long packed) {
+        return (mask & 1) != 0 ? packed : (((long) Float.floatToRawIntBits(x)) << 32) | (packed & 0xffffffffL);
+    }
 }

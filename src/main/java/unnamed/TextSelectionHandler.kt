@@ -37,7 +37,7 @@ class TextSelectionHandler(private val state: RequestBinder) : FlowOperator {
         val before = movableState.scrollOffset.get()
         val current = movableState.scrollOffset.get()
         movableState.scrollTo(java.lang.Float.intBitsToFloat((0xffffffffL and delta).toInt()) + current)
-        // Reports the delta with its second component set to 0 only when the scroll offset
+        // Reports the delta with its first component set to 0 only when the scroll offset
         // actually changed; a clamped or zero scroll consumes nothing.
         return if (before != movableState.scrollOffset.get()) TimeStamp.copy(0.0f, 2, delta) else 0L
     }
