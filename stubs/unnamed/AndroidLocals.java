@@ -9,4 +9,8 @@ public interface AndroidLocals {
     public static <T> T localContext(Object... a) {
         return ComposeCalls.call("AndroidLocals.localContext", a);
     }
+
+    /** LocalConfiguration and LocalContext, as DispatchFunction reads them. */
+    ComposeLocal trackedLocal = new ComposeLocal(null);
+    ComposeLocal contextLocal = LocalContext.current;
 }

@@ -30,4 +30,7 @@ public class LayoutNodeHolder {
     public static void requestRelayoutDefault(LayoutNodeHolder holder, boolean forceRequest, int mask) {
         holder.requestRelayout(forceRequest);
     }
+
+    /** Whether the node is deactivated (kept for reuse); never set here. */
+    public boolean deactivated;
 }

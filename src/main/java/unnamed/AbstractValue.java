@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractValue implements AlignmentSpec {
+public abstract class AbstractValue extends AlignmentSpec {
 
     public abstract ComposeNode getInfo();
     public abstract void setInfo(ComposeNode n);

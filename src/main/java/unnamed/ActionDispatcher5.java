@@ -213,7 +213,7 @@ public final class ActionDispatcher5 implements Producer {
                 ((Mapper2) receiver).apply((OptionItem) argument);
                 return unit;
             case 21:
-                CompatHelper.launchClassification((Context) receiver, (TextClassification) argument);
+                CompatHelper.sendClassificationIntent((Context) receiver, (TextClassification) argument);
                 return unit;
             case 22: {
                 SelectionManager categoryModel = (SelectionManager) receiver;

@@ -28,7 +28,7 @@ final class ElementKey extends AbstractValue {
     }
 
     @Override
-    public final ElementNode getInfo() {
+    public final ComposeNode getInfo() {
         FunctionNode node = new FunctionNode();
         node.function = this.key;
         return node;
@@ -38,7 +38,7 @@ final class ElementKey extends AbstractValue {
      * Reuses the existing node and only swaps its function, so no new node is made.
      */
     @Override
-    public final void setInfo(ElementNode elementNode) {
+    public final void setInfo(ComposeNode elementNode) {
         ((FunctionNode) elementNode).function = this.key;
     }
 }

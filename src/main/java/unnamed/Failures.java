@@ -23,4 +23,8 @@ public abstract class Failures {
     public static final void unsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static final void reportFailure(String message) {
+        throw new IllegalStateException(message);
+    }
 }

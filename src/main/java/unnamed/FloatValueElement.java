@@ -23,9 +23,8 @@ public final class FloatValueElement extends AbstractValue {
 
     @Override
     public int hashCode() {
-        // Hash uses the raw float bits, so values equal under Alignment2.equals must also have the
-        // same bits to stay consistent.
-        return Float.floatToIntBits(this.value.value);
+        // Hash of the alignment (for a bias alignment, its float bits).
+        return this.value.hashCode();
     }
 
     @Override
