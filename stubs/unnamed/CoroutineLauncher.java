@@ -9,4 +9,13 @@ public final class CoroutineLauncher {
     public static Object runBlocking(Object block) {
         return Coroutines.runBlocking(null, block);
     }
+
+    /** launch(scope, context, block) with its defaults mask, as the view models call it. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
+    public static Object runBlockingIn(kotlin.coroutines.CoroutineContext context, Object block) {
+        return CoroutineBuilders.runBlockingIn(context, block);
+    }
 }

@@ -23,18 +23,32 @@ public final class CoroutineLauncher implements Producer {
         BuchungTabListViewModel buchungtablistviewmodel = this.viewModel;
         switch (i) {
             case 0:
-                BalanceEntry balanceEntry = ((UiState16) observableState.getValue()).selectedEntry;
+                BalanceEntry balanceEntry = ((UiState16) observableState.getValue()).dauerauftragAktionenBottomSheetBuchung;
                 // Does nothing when no entry is selected.
                 if (balanceEntry != null) {
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(buchungtablistviewmodel), null, new LaunchSyncContinuation(buchungtablistviewmodel, balanceEntry, null, 2), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(buchungtablistviewmodel), null, new LaunchSyncContinuation(buchungtablistviewmodel, balanceEntry, null, 2), 3);
                 }
                 return unit;
             default:
-                BalanceEntry balanceEntry2 = ((UiState16) observableState.getValue()).selectedEntry;
+                BalanceEntry balanceEntry2 = ((UiState16) observableState.getValue()).dauerauftragAktionenBottomSheetBuchung;
                 if (balanceEntry2 != null) {
-                    CoroutineLaunch.launch(ViewModelScopes.scopeOf(buchungtablistviewmodel), null, new SuspendWorker(buchungtablistviewmodel, balanceEntry2, null, 23), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(buchungtablistviewmodel), null, new SuspendWorker(buchungtablistviewmodel, balanceEntry2, null, 23), 3);
                 }
                 return unit;
         }
+    }
+
+    // Callers also reach kotlinx's launch / runBlocking under this name (stubs/unnamed/CoroutineLauncher.java
+    // held them while this file was out of the build; it goes when this file comes in).
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
+
+    public static Object runBlocking(Object block) {
+        return Coroutines.runBlocking(null, block);
+    }
+
+    public static Object runBlockingIn(kotlin.coroutines.CoroutineContext context, Object block) {
+        return CoroutineBuilders.runBlockingIn(context, block);
     }
 }
