@@ -10,6 +10,11 @@ public class IndexedLambda implements Mapper2 {
         this.kind = kind;
     }
 
+    /** Kind 26: the lazy item's DisposableEffect body (it forgets the item's cached content on dispose). */
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+    }
+
     @Override
     public Object apply(Object value) {
         return kotlin.Unit.INSTANCE;

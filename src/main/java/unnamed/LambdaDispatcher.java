@@ -41,7 +41,7 @@ public final class LambdaDispatcher
         final float delta = (Float) arg1;
         ((Float) arg2).floatValue();
         final float totalOffset = delta - scrollAccessor.value;
-        final float consumed = layoutControl2.interpolator.consume(totalOffset);
+        final float consumed = layoutControl2.interpolator.transform(totalOffset);
         scrollAccessor.value += consumed;
         return UnitValue.INSTANCE;
     }
