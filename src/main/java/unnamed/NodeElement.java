@@ -4,11 +4,11 @@ package unnamed;
  * Node element tying a key, a settable state and an animation scope to a TimeScaleLayout node.
  */
 final class NodeElement<S> extends AbstractValue {
-    public final ElementKey key;
+    public final TransitionDriver key;
     public final SettableState colors;
     public final AnimationScope shape;
 
-    public NodeElement(ElementKey key, SettableState colors, AnimationScope shape) {
+    public NodeElement(TransitionDriver key, SettableState colors, AnimationScope shape) {
         this.key = key;
         this.colors = colors;
         this.shape = shape;
@@ -26,19 +26,19 @@ final class NodeElement<S> extends AbstractValue {
     @Override
     public final int hashCode() {
         int hashCode = this.shape.hashCode() * 31;
-        ElementKey elementKey = this.key;
+        TransitionDriver elementKey = this.key;
         return this.colors.hashCode() + ((hashCode + (elementKey != null ? elementKey.hashCode() : 0)) * 31);
     }
 
     @Override
     public final ComposeNode getInfo() {
-        // Each new node starts with lastValue set to this fixed sentinel. setInfo leaves lastValue
+        // Each new node starts with animatedValues set to this fixed sentinel. setInfo leaves it
         // untouched, so an updated node keeps its current value.
         TimeScaleLayout timeScaleLayout = new TimeScaleLayout(1);
         timeScaleLayout.lazyCache = this.key;
         timeScaleLayout.timeline = this.colors;
         timeScaleLayout.scope = this.shape;
-        timeScaleLayout.lastValue = -9223372034707292160L;
+        timeScaleLayout.animatedValues = -9223372034707292160L;
         return timeScaleLayout;
     }
 
