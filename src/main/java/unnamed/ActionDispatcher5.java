@@ -24,7 +24,7 @@ public final class ActionDispatcher5 implements Producer {
      * This constructor always produces kind 23: when the wrapped result holds an error, it is
      * reported to the callback. The host parameter is not stored.
      */
-    public ActionDispatcher5(ResultHost host, ResultWrapper resultWrapper, Callback callback) {
+    public ActionDispatcher5(ResultHost host, ResultWrapper resultWrapper, ErrorCallback callback) {
         this.kind = 23;
         this.receiver = resultWrapper;
         this.argument = callback;
@@ -291,7 +291,7 @@ public final class ActionDispatcher5 implements Producer {
             }
             case 23: {
                 ResultWrapper resultWrapper = (ResultWrapper) receiver;
-                Callback callback = (Callback) argument;
+                ErrorCallback callback = (ErrorCallback) argument;
                 CodedValue resultState = (CodedValue) resultWrapper.state;
                 // Only an error state reaches the callback. If the callback throws
                 // IllegalArgumentException, the error is dropped without being rethrown.
