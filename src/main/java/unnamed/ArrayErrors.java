@@ -1077,7 +1077,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h = composer.changedInstance(exportDataViewModel);
             Object onResume = composer.rememberedValue();
             if (h || onResume == appContext) {
-                onResume = new ViewModelAction(exportDataViewModel, 4);
+                onResume = new ExportDataAction(exportDataViewModel, 4);
                 composer.updateRememberedValue(onResume);
             }
             ComposableLambdaFactory.onLifecycleEvent(lifecycleEvent, null, (Producer) onResume, composer, 6);
@@ -1100,7 +1100,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h3 = composer.changedInstance(exportDataViewModel);
             Object cached6 = composer.rememberedValue();
             if (h3 || cached6 == appContext) {
-                cached6 = new ViewModelAction(exportDataViewModel, 0);
+                cached6 = new ExportDataAction(exportDataViewModel, 0);
                 composer.updateRememberedValue(cached6);
             }
             Dialogs.okCancelDialog(showDeleteFields, onDeleteFieldsDismiss, (Producer) cached6, null, StringResources.stringResource((StringResource) PrefKeys.confirmDeleteFields.getValue(), composer, 0), composer, 3072);
@@ -1196,7 +1196,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h10 = composer.changedInstance(exportDataViewModel);
             Object cached14 = composer.rememberedValue();
             if (h10 || cached14 == appContext) {
-                cached14 = new ViewModelAction(exportDataViewModel, 1);
+                cached14 = new ExportDataAction(exportDataViewModel, 1);
                 composer.updateRememberedValue(cached14);
             }
             Producer onOptionOne = (Producer) cached14;
@@ -1206,7 +1206,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 boolean h11 = composer.changedInstance(exportDataViewModel);
                 Object cached15 = composer.rememberedValue();
                 if (h11 || cached15 == appContext) {
-                    cached15 = new ViewModelAction(exportDataViewModel, 2);
+                    cached15 = new ExportDataAction(exportDataViewModel, 2);
                     composer.updateRememberedValue(cached15);
                 }
                 onOptionTwo = (Producer) cached15;
@@ -1219,7 +1219,7 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean h12 = composer.changedInstance(exportDataViewModel);
             Object cached16 = composer.rememberedValue();
             if (h12 || cached16 == appContext) {
-                cached16 = new ViewModelAction(exportDataViewModel, 3);
+                cached16 = new ExportDataAction(exportDataViewModel, 3);
                 composer.updateRememberedValue(cached16);
             }
             FlowAwaiter.bottomSheet(showExportSheet, onSheetDismiss, sheetTitle, sheetText, optionOne, optionTwo, optionThree, null, null, null, null, false, onOptionOne, onOptionTwo, (Producer) cached16, null, composer, 0, 0,
