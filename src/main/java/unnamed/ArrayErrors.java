@@ -1508,7 +1508,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 cached4 = new Action(mapper210, 10);
                 composer.updateRememberedValue(cached4);
             }
-            ScaffoldContainer.scaffold(Decoder.focusRequester(ObjectUtils.withKeyHandler(scrolled, (Mapper2) cached4), loader), ComposableLambdaFactory.composableLambda(2126516819, new ContentLambda13(i, producer, categoryQuery, producer2, requestBinder, producer6, producer7, producer8), composer),
+            ScaffoldContainer.scaffold(Decoder.focusRequester(ObjectUtils.withKeyHandler(scrolled, (Mapper2) cached4), loader), ComposableLambdaFactory.composableLambda(2126516819, new ComposableContent3(i, producer, categoryQuery, producer2, requestBinder, producer6, producer7, producer8), composer),
                     null, null, ComposableLambdaFactory.composableLambda(-947368016, new LambdaDispatcher(19, categoryQuery, producer3), composer), 0, 0L, 0L, null,
                     ComposableLambdaFactory.composableLambda(1715641320, new ContentLambda12(str, mapper22, i, categoryQuery, producer5, producer4, clock, mapper23, mapper24, mapper26, mapper27, mapper28, mapper29, mapper25, mapper2), composer),
                     composer, 805330992, 492);
