@@ -335,7 +335,7 @@ public final class ComposableContent3 implements ComposableFunction {
                     boolean changed = composer.changed(firstAction) | composer.changedInstance(itemState) | composer.changed(secondAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.empty) {
-                        remembered = new ContentBuilder(firstAction, itemState, secondAction, 23);
+                        remembered = new TitleClickAction(firstAction, itemState, secondAction, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     Producer onClick = (Producer) remembered;
