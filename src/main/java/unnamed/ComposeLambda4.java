@@ -565,7 +565,7 @@ public final class ComposeLambda4 implements Function2 {
                     int localVariant = variant;
                     // The action handler onFirst is passed only when the list is enabled, loaded
                     // and not busy. Otherwise null is passed.
-                    FilterListKt.titleBar(localVariant, title, subtitle, producer, Flows.rememberLambda(294272747, new ComposableLambda4(localVariant, producerB, producerC, 7), composer), list.enabled && list.loaded && !list.busy ? onFirst : null, clock, composer, 24576, 0);
+                    FilterListKt.titleBar(localVariant, title, subtitle, producer, Flows.rememberLambda(294272747, new AnimatedContentLambda3(localVariant, producerB, producerC, 7), composer), list.enabled && list.loaded && !list.busy ? onFirst : null, clock, composer, 24576, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
