@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ThresholdSuspendLambda(val caseIndex: Int, completion: Continuation?, val repository: Repository?) :
     SuspendLambda2(2, completion),
     ComposableFunction {
@@ -28,46 +30,46 @@ class ThresholdSuspendLambda(val caseIndex: Int, completion: Continuation?, val 
                 // The label must be set before the call, because a suspending call resumes this
                 // method with the new label.
                 label = 1
-                return repository!!.loadValue(this)
+                return (repository!!::loadValue as suspend () -> String).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<String>)
             }
             1 -> {
                 label = 1
-                return repository!!.loadState(this)
+                return (repository!!::isRefreshRequired as suspend () -> Boolean).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Boolean>)
             }
             2 -> {
-                val flow = repository!!.settingFlow()
+                val flow = repository!!.redNightColorFlow()
                 label = 1
                 return Flows.first(flow, this)
             }
             3 -> {
-                val flow = repository!!.preferenceFlow()
+                val flow = repository!!.redColorFlow()
                 label = 1
                 return Flows.first(flow, this)
             }
             4 -> {
-                val flow = repository!!.optionFlow()
+                val flow = repository!!.greenNightColorFlow()
                 label = 1
                 return Flows.first(flow, this)
             }
             5 -> {
-                val flow = repository!!.configFlow()
+                val flow = repository!!.greenColorFlow()
                 label = 1
                 return Flows.first(flow, this)
             }
             6 -> {
-                val flow = repository!!.textFlow()
+                val flow = repository!!.fontFamilyFlow()
                 label = 1
                 return Flows.first(flow, this)
             }
             7 -> {
                 // This case and the fallback read the same flow through a static accessor that
                 // takes the repository, which may be null.
-                val flow = Repository.selectionFlow(repository)
+                val flow = Repository.followSystemTheme(repository!!)
                 label = 1
                 return Flows.first(flow, this)
             }
             8 -> {
-                val flow = repository!!.stateFlow()
+                val flow = repository!!.themeModeFlow()
                 label = 1
                 return Flows.first(flow, this)
             }
@@ -77,7 +79,7 @@ class ThresholdSuspendLambda(val caseIndex: Int, completion: Continuation?, val 
                 if (repository == null) {
                     return null
                 }
-                val flow = repository.labelFlow()
+                val flow = repository.primaryColorFlow()
                 label = 1
                 val value = Flows.first(flow, this)
                 // The suspended marker must be returned unchanged; casting it to String? would
@@ -91,7 +93,7 @@ class ThresholdSuspendLambda(val caseIndex: Int, completion: Continuation?, val 
                 if (repository == null) {
                     return null
                 }
-                val flow = repository.textFlow()
+                val flow = repository.fontFamilyFlow()
                 label = 1
                 val value = Flows.first(flow, this)
                 if (value === suspended) {
@@ -100,7 +102,7 @@ class ThresholdSuspendLambda(val caseIndex: Int, completion: Continuation?, val 
                 return value as String?
             }
             else -> {
-                val flow = Repository.selectionFlow(repository)
+                val flow = Repository.followSystemTheme(repository!!)
                 label = 1
                 return Flows.first(flow, this)
             }
