@@ -4,13 +4,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SubdialogViewModel2.searchEntries(path: String) =
-    repository.searchByLabel(path)
+    dataSource.searchByLabel(path)
 
 suspend fun SubdialogViewModel2.loadEntries(path: String)
 {
     try
     {
-        setSubdialogOpen(true)
+        SubdialogViewModel2.setSubdialogOpen(this, true)
 
         val labels = withContext(Dispatchers.IO) {
             searchEntries(path)
@@ -22,7 +22,7 @@ suspend fun SubdialogViewModel2.loadEntries(path: String)
             while (true)
             {
                 val state = value
-                if (!compareAndSet(state, state.copy(labels, false, true))) continue
+                if (!compareAndSet(state, SubdialogState(labels, false, true))) continue
                 else break
             }
         }
@@ -32,21 +32,21 @@ suspend fun SubdialogViewModel2.loadEntries(path: String)
         if (selectedKategorieId != null) labels.indexOfFirst { it.id == selectedKategorieId }
             .takeIf { it > -1 }
             ?.let {
-                channel.send(ScrollToPosition2(it))
+                eventFlow.send(ScrollToPosition2(it))
             }
 
         selectedKategorieId = null
     }
     catch (e: Exception)
     {
-       Logger.error(e)
+       Logger3.error(e)
 
         // On failure only the loading flag is cleared, leaving the previous labels in place.
         stateFlow.run {
             while (true)
             {
-                val oldState = value
-                if (!compareAndSet(oldState, oldState.copy(isLoading = false))) continue
+                val oldState = value as SubdialogState
+                if (!compareAndSet(oldState, SubdialogState(oldState.items, false, oldState.subdialogOpen))) continue
                 else break
             }
         }
@@ -54,6 +54,6 @@ suspend fun SubdialogViewModel2.loadEntries(path: String)
     finally
     {
         // Runs on success, failure and cancellation, so the subdialog flag never stays set.
-        setSubdialogOpen(false)
+        SubdialogViewModel2.setSubdialogOpen(this, false)
     }
 }

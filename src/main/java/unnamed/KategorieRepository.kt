@@ -61,6 +61,12 @@ class KategorieRepository(private val database: AppDatabase) {
         }
     } as List<KategorieListHauptkategorieDao>
 
+    /** The main categories whose name, or a sub category's name, holds the text (the category subdialog's search). */
+    fun searchByLabel(text: String): List<KategorieListHauptkategorieDao> = getHauptkategorienMitUnterkategorien().filter { haupt ->
+        haupt.name.contains(text, ignoreCase = true) ||
+            (haupt.children ?: ArrayList<Any?>()).any { (it as KategorieEntity).name.contains(text, ignoreCase = true) }
+    }
+
     /** The main categories with their sub categories, read again after every change of the categories. */
     @Suppress("UNCHECKED_CAST")
     fun beobachteHauptkategorien(): kotlinx.coroutines.flow.Flow<List<KategorieListHauptkategorieDao>> =
