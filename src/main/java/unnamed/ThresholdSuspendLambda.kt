@@ -63,7 +63,7 @@ class ThresholdSuspendLambda(val caseIndex: Int, completion: Continuation?, val 
             }
             7 -> {
                 // This case and the fallback read the same flow through a static accessor that
-                // takes the repository, which may be null.
+                // takes the repository.
                 val flow = Repository.followSystemTheme(repository!!)
                 label = 1
                 return Flows.first(flow, this)
