@@ -12,6 +12,8 @@ public final class SavedStateProperty {
     public final String key;
     /** The saved value as a short-named mutable state flow (cd6) that each write through this property updates. */
     public final cd6 flow;
+    /** The same flow under the name NumberFormatViewModel reads it by. */
+    public final cd6 stateFlow;
 
     public SavedStateProperty(SavedStateHandle handle, String key, Object initialValue) {
         this.handle = handle;
@@ -27,6 +29,7 @@ public final class SavedStateProperty {
             }
         }
         this.flow = StateFlows.create(value);
+        this.stateFlow = this.flow;
     }
 
     public Object getValue() {

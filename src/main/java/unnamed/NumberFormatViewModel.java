@@ -7,6 +7,8 @@ import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * State for the number format settings.
  */
