@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * One coroutine body serves fourteen suspend lambdas; index picks which repository save it runs,
+ * One coroutine body serves fourteen suspend lambdas; index picks which repository read it runs,
  * in pairs 0-1, 2-3 and so on, with 12 and 13 unpaired.
  */
 class SuspendLambdaDispatch(
@@ -37,7 +39,7 @@ class SuspendLambdaDispatch(
         val coroutineSuspended = p11.COROUTINE_SUSPENDED
         when (index) {
             0, 1 -> {
-                // Every save branch has one suspension point, so on resume the save's result is
+                // Every read branch has one suspension point, so on resume the read's result is
                 // returned as it stands after the failure check.
                 return if (label != 0) {
                     if (label == 1) {
@@ -52,9 +54,9 @@ class SuspendLambdaDispatch(
                     // start never reaches the repository.
                     m95.U(result)
                     // label is set before the call, so a resume after suspension takes the label 1
-                    // path and does not run the save twice.
+                    // path and does not run the read twice.
                     this.label = 1
-                    var obj = owner.repository.saveDecimalCommaFormat(this)
+                    var obj = (owner.repository::loadDecimalSeparator as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     // Either a suspension marker or the finished result goes back to the caller
                     // unchanged.
                     if (obj == coroutineSuspended) {
@@ -76,7 +78,7 @@ class SuspendLambdaDispatch(
                 } else {
                     m95.U(result)
                     this.label = 1
-                    var obj = owner.repository.saveDecimalPointFormat(this)
+                    var obj = (owner.repository::loadFractionDigits as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (obj == coroutineSuspended) {
                         obj = coroutineSuspended
                     }
@@ -96,7 +98,7 @@ class SuspendLambdaDispatch(
                 } else {
                     m95.U(result)
                     this.label = 1
-                    var obj = owner.repository.saveSpaceSeparatorFormat(this)
+                    var obj = (owner.repository::loadNegativeInParentheses as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (obj == coroutineSuspended) {
                         obj = coroutineSuspended
                     }
@@ -116,7 +118,7 @@ class SuspendLambdaDispatch(
                 } else {
                     m95.U(result)
                     this.label = 1
-                    var obj = owner.repository.saveApostropheSeparatorFormat(this)
+                    var obj = (owner.repository::loadGroupingSeparator as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (obj == coroutineSuspended) {
                         obj = coroutineSuspended
                     }
@@ -136,7 +138,7 @@ class SuspendLambdaDispatch(
                 } else {
                     m95.U(result)
                     this.label = 1
-                    var obj = owner.repository.saveDotSeparatorFormat(this)
+                    var obj = (owner.repository::loadCurrencySymbol as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (obj == coroutineSuspended) {
                         obj = coroutineSuspended
                     }
@@ -156,7 +158,7 @@ class SuspendLambdaDispatch(
                 } else {
                     m95.U(result)
                     this.label = 1
-                    var obj = owner.repository.saveCommaSeparatorFormat(this)
+                    var obj = (owner.repository::loadSymbolFirst as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (obj == coroutineSuspended) {
                         obj = coroutineSuspended
                     }
@@ -176,7 +178,7 @@ class SuspendLambdaDispatch(
                 } else {
                     m95.U(result)
                     this.label = 1
-                    var obj = owner.repository.saveNoSeparatorFormat(this)
+                    var obj = (owner.repository::getCurrency as suspend () -> Any?).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
                     if (obj == coroutineSuspended) {
                         obj = coroutineSuspended
                     }
@@ -185,7 +187,7 @@ class SuspendLambdaDispatch(
             }
 
             else -> {
-                // Unlike the save branches, this variant returns gf7.a on completion instead of
+                // Unlike the read branches, this variant returns gf7.a on completion instead of
                 // passing the collected result through.
                 if (label != 0) {
                     if (label != 1) {
