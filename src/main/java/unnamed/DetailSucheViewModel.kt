@@ -32,6 +32,10 @@ class DetailSucheViewModel(private val repository: FilterRepository) : ViewModel
 
     fun setBetragMax(betrag: Double) { betragBis.value = betrag.toString() }
 
+    fun updateDate(date: Date) { datumVon.value = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(date) }
+
+    fun updateSecondaryDate(date: Date) { datumBis.value = SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(date) }
+
     /** Picks the rows of one property table (null or empty: none; account ids come as text), with their names. */
     fun setAuswahl(table: String, ids: List<*>?) {
         val list = ids.orEmpty().map { (it as? Number)?.toLong() ?: it.toString().toLong() }
