@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for ThemeValueProducer.produce; it keeps the result and resume label.
+ * Continuation frame for ThemeValueProducer.emit; it keeps the result and resume label.
  */
 public final class SessionContinuation extends Continuation2 {
 
@@ -21,8 +21,8 @@ public final class SessionContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed so that produce reuses it.
+        // The sign bit marks this frame as resumed so that emit reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.produce(null, this);
+        return this.owner.emit(null, this);
     }
 }

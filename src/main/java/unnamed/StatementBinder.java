@@ -44,7 +44,7 @@ public final class StatementBinder implements Mapper2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         SqlStatement sqlCursor = (SqlStatement) obj;
         // Column 30 falls back to 1 when secondScale is null, matching column 29's default for
         // firstScale.

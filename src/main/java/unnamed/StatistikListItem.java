@@ -81,7 +81,7 @@ public final class StatistikListItem implements StatistikEntry {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CalendarUtils.newBuilder("StatistikList(id=", this.id, ", name=", this.name);
+        StringBuilder builder = CalendarUtils.buildWithLong("StatistikList(id=", this.id, ", name=", this.name);
         LocaleSets.appendDouble(builder, ", betragVz=", this.betragVz, ", betragFormatiert=");
         LocaleSets.appendStrings(builder, this.betragFormatiert, ", prozentFormatiert=", this.prozentFormatiert, ", isGesamtsaldo=");
         return LikeParams.finishWithBoolean(builder, this.isGesamtsaldo, ")");
