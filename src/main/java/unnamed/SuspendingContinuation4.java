@@ -11,8 +11,8 @@ public final class SuspendingContinuation4 extends Continuation2 {
     public final FloatAnimator this$0;
 
     public SuspendingContinuation4(FloatAnimator animator, Continuation2 $completion) {
-        this.this$0 = animator;
         super($completion);
+        this.this$0 = animator;
     }
 
     @Override

@@ -109,9 +109,8 @@ public final class TextFieldContent implements QuaternaryFunction {
                 String text = (String) textObj;
                 Composer2 composer = (Composer2) composerObj;
                 int bits = BuilderHelpers.computeBits((Integer) changedObj, scope, text);
-                // Only this branch reads the colour through ArrayErrors.colorOf instead of
-                // unwrapping a ColorFactory from the state directly.
-                long color = ArrayErrors.colorOf(stateHolder);
+                // Only this branch passes the colour through ArrayErrors.colorOf.
+                long color = ArrayErrors.colorOf(((ColorFactory) stateHolder.getValue()).value);
                 Set defaults = ThemeDefaults.defaults;
                 // This branch uses sizes 18 and 16.
                 TextBlock.Text(text, null, color, null, variant == 2 ? SetFactory.resolve(18) : SetFactory.resolve(16), null, TextStyleDefaults2.defaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, bits >> 3 & 0xe | 0x180000, 0, 262058);
