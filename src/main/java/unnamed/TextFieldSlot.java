@@ -42,7 +42,7 @@ public final class TextFieldSlot implements ComposableFunction3 {
         // so composition is skipped.
         if (composer.shouldCompose(changed & 1, (changed & 19) != 18)) {
             ScreenComposables screenComposables = ScreenComposables.INSTANCE;
-            String text = this.textState.source.text;
+            String text = this.textState.text;
             StyleKeyType styleKeyType = ComposeLocals.styleLocal;
             ((StyleState) composer.consume(styleKeyType)).getClass();
             ((StyleState) composer.consume(styleKeyType)).getClass();

@@ -22,11 +22,11 @@ public final class ZeroDurationSource implements FlowOperator {
      */
     @Override
     public final Object bounds(long startTime, long endTime, Continuation continuation) {
-        return new PackedValue(0L);
+        return new TimeSpan(0L);
     }
 
     @Override
     public final Object preBounds(long startTime, Continuation continuation) {
-        return new PackedValue(0L);
+        return new TimeSpan(0L);
     }
 }
