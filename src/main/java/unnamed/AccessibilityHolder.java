@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
-public final class AccessibilityHolder implements Holder {
+public final class AccessibilityHolder {
     public final AccessibilityManager accessibilityManager;
 
     public AccessibilityHolder(Context context) {

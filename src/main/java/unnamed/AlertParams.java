@@ -12,7 +12,7 @@ import android.widget.ListAdapter;
  */
 public final class AlertParams {
     public CharSequence title;
-    public DialogMessage message;
+    public CharSequence message;
     public final ContextThemeWrapper context;
     public boolean cancelable;
     public View customTitleView;

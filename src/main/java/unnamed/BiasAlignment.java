@@ -8,7 +8,6 @@ public final class BiasAlignment implements Alignment2 {
         this.bias = _bias;
     }
 
-    @Override
     public final long align(long paddingSize, long layoutSize, CoroutineContextHolder layoutDirection) {
         long widthDiff = (long) ((int) (layoutSize >> 32) - (int) (paddingSize >> 32)) << 32
                 | ((long) ((int) (layoutSize & 0xFFFFFFFFL) - (int) (paddingSize & 0xFFFFFFFFL))) & 0xFFFFFFFFL;

@@ -17,6 +17,6 @@ public final class CollectContinuation2 extends Continuation2 {
         // Resuming sets the sign bit, then reenters withTimeout with a zero timeout so the call
         // continues from label.
         this.label |= Integer.MIN_VALUE;
-        return TimeoutHelpers.withTimeout(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeout(0L, null, this);
     }
 }
