@@ -37,6 +37,11 @@ public class LayoutPlacer extends PlacementScope implements Density {
         hm4.j(this, placeable, x, y);
     }
 
+    /** place(x, y, zIndex) under the name ConnectorDrawer uses */
+    public final void placeAt(Object placeable, int x, int y, float zIndex) {
+        drawLayer(placeable, x, y, zIndex);
+    }
+
     /** The scope's density: the stand-in lays out one pixel per dp. */
     @Override
     public float getDensity() {
