@@ -4,7 +4,7 @@ package unnamed;
  * Clamps negative input to zero before raising it to a power, so the result is never NaN from a
  * negative base.
  */
-public final class PowerFunction implements zj1 {
+public final class PowerFunction implements DoubleFunction {
     public final int mode;
     public final double exponent;
 
@@ -14,7 +14,7 @@ public final class PowerFunction implements zj1 {
     }
 
     @Override
-    public final double b(double d) {
+    public final double apply(double d) {
         int selectedMode = this.mode;
         double power = this.exponent;
         switch(selectedMode) {
