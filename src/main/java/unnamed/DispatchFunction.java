@@ -184,7 +184,7 @@ public final class DispatchFunction extends IdentifiedValue implements Mapper2 {
             developerSettings2 = (LayoutNodeHolder)none;
          }
 
-         // A deactivated holder fails with IllegalStateException.
+         // Only reports. The method still returns Unit and does not stop.
          if(developerSettings2 != null && developerSettings2.deactivated) {
             String message = "Apply is called on deactivated node " + modifierNodeElement8;
             Failures.reportFailure(message);

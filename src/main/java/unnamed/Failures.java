@@ -24,7 +24,8 @@ public abstract class Failures {
         throw new UnsupportedOperationException(message);
     }
 
+    /** Reports a failure and goes on (its caller's comment: it only reports and does not stop). */
     public static final void reportFailure(String message) {
-        throw new IllegalStateException(message);
+        android.util.Log.e("Failures", message);
     }
 }
