@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The switch map of ActionDispatcher5's handle-kind switch: SelectionStart is case 1, SelectionEnd 2, Cursor 3. */
-public final class ScreenModelSwitchMap {
+public class ScreenModelSwitchMap {
     public static final int[] $SwitchMap$unnamed$SelectionMode;
 
     static {
