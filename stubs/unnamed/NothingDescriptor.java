@@ -4,24 +4,10 @@
  */
 package unnamed;
 
-import java.util.List;
-import kotlinx.serialization.descriptors.SerialKind;
-
-public final class NothingDescriptor implements TypeDescriptor {
+public final class NothingDescriptor extends DelegatingDescriptor {
     public static final NothingDescriptor INSTANCE = new NothingDescriptor();
 
-    private final kotlinx.serialization.descriptors.SerialDescriptor real = kotlinx.serialization.internal.NothingSerialDescriptor.INSTANCE;
-
     private NothingDescriptor() {
+        super(kotlinx.serialization.internal.NothingSerialDescriptor.INSTANCE);
     }
-
-    @Override public String getSerialName() { return real.getSerialName(); }
-    @Override public SerialKind getKind() { return real.getKind(); }
-    @Override public int getElementsCount() { return real.getElementsCount(); }
-    @Override public String getElementName(int index) { return real.getElementName(index); }
-    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-    @Override public List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-    @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-    @Override public String toString() { return real.toString(); }
 }

@@ -4,15 +4,11 @@
  */
 package unnamed;
 
-import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public class PrimitiveDescriptor implements AnyDescriptor {
-    private final kotlinx.serialization.descriptors.SerialDescriptor real;
-
+public class PrimitiveDescriptor extends DelegatingDescriptor implements AnyDescriptor {
     public PrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
-        this.real = builtin(serialName, kind);
+        super(builtin(serialName, kind));
     }
 
     /** kotlinx keeps the names of its own primitives (kotlin.Double, ...) for its built-in descriptors */
@@ -31,15 +27,6 @@ public class PrimitiveDescriptor implements AnyDescriptor {
         }
     }
 
-    @Override public String getSerialName() { return real.getSerialName(); }
-    @Override public SerialKind getKind() { return real.getKind(); }
-    @Override public int getElementsCount() { return real.getElementsCount(); }
-    @Override public String getElementName(int index) { return real.getElementName(index); }
-    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-    @Override public List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-    @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
     @Override public boolean equals(Object other) { return other instanceof PrimitiveDescriptor && real.equals(((PrimitiveDescriptor) other).real); }
     @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }
