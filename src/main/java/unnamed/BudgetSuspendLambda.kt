@@ -235,7 +235,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                     es6.a.c(failure)
                     // The failure and the event sink go into fields before the text lookup so the
                     // message step can rebuild them on resume.
-                    val resource = ff6.L0.value as kg6
+                    val resource = StringResourceTable(3).a() as kg6
                     arg0 = failure
                     arg1 = events
                     label = 11
@@ -1089,7 +1089,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                 }
                 if (failure != null) {
                     es6.a.c(failure)
-                    val resource = ff6.L0.value as kg6
+                    val resource = StringResourceTable(3).a() as kg6
                     arg0 = failure
                     arg1 = events
                     label = 9
@@ -1117,7 +1117,7 @@ class BudgetSuspendLambda : vj6, xa2 {
      * the view model, and always calls f at the end.
      */
     private fun importData(result: Any?): Any? {
-        val viewModel = arg2 as kk3
+        val viewModel = arg2 as SyncHolder
         val entry = label
         val suspended = p11.COROUTINE_SUSPENDED
         if (entry == 0) {
@@ -1131,15 +1131,15 @@ class BudgetSuspendLambda : vj6, xa2 {
             var message: Any? = null
             var target = viewModel
             if (entry == 2) {
-                target = arg1 as kk3
+                target = arg1 as SyncHolder
                 failure = arg0 as Exception
                 m95.U(result)
                 message = result
             } else {
                 try {
                     if (entry == 0) {
-                        kk3.e(viewModel, true)
-                        val task = to(viewModel, arg3 as fk3, arg4 as String, null, 5)
+                        SyncHolder.setLoading(viewModel, true)
+                        val task = ViewModelTask(viewModel, arg3 as LastSearchList, arg4 as String, null, 5)
                         label = 1
                         if (et7.c0(nb1.h, task, this) === suspended) return suspended
                     } else {
@@ -1150,7 +1150,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                 }
                 if (failure != null) {
                     es6.a.c(failure)
-                    val resource = ff6.L0.value as kg6
+                    val resource = StringResourceTable(3).a() as kg6
                     arg0 = failure
                     arg1 = viewModel
                     label = 2
@@ -1159,13 +1159,13 @@ class BudgetSuspendLambda : vj6, xa2 {
                 }
             }
             if (failure != null) {
-                target.g(message as String, failure)
+                target.setError(message as String, failure)
             }
         } catch (e: Throwable) {
-            viewModel.f()
+            viewModel.loadData()
             throw e
         }
-        viewModel.f()
+        viewModel.loadData()
         return gf7.a
     }
 
@@ -1366,7 +1366,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                         if (failure != null) {
                             es6.a.c(failure)
-                            val resource = ff6.L0.value as kg6
+                            val resource = StringResourceTable(3).a() as kg6
                             arg0 = failure
                             arg1 = viewModel
                             label = 4
@@ -1449,7 +1449,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                         if (failure != null) {
                             es6.a.c(failure)
-                            val resource = ff6.L0.value as kg6
+                            val resource = StringResourceTable(3).a() as kg6
                             arg0 = failure
                             arg1 = viewModel
                             label = 4
@@ -1794,7 +1794,7 @@ class BudgetSuspendLambda : vj6, xa2 {
             // Same import-with-message pattern as importData, with a different view model and task
             // kind.
             15 -> {
-                val viewModel = arg2 as rj3
+                val viewModel = arg2 as FilterViewModel2
                 val entry = label
                 if (entry == 0) {
                     m95.U(result)
@@ -1807,15 +1807,15 @@ class BudgetSuspendLambda : vj6, xa2 {
                     var message: Any? = null
                     var target = viewModel
                     if (entry == 2) {
-                        target = arg1 as rj3
+                        target = arg1 as FilterViewModel2
                         failure = arg0 as Exception
                         m95.U(result)
                         message = result
                     } else {
                         try {
                             if (entry == 0) {
-                                rj3.e(viewModel, true)
-                                val task = to(viewModel, arg3 as mj3, arg4 as String, null, 4)
+                                FilterViewModel2.setLoading(viewModel, true)
+                                val task = ViewModelTask(viewModel, arg3 as LastFilterList, arg4 as String, null, 4)
                                 label = 1
                                 if (et7.c0(nb1.h, task, this) === suspended) return suspended
                             } else {
@@ -1826,7 +1826,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                         if (failure != null) {
                             es6.a.c(failure)
-                            val resource = ff6.L0.value as kg6
+                            val resource = StringResourceTable(3).a() as kg6
                             arg0 = failure
                             arg1 = viewModel
                             label = 2
@@ -1835,13 +1835,13 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                     }
                     if (failure != null) {
-                        target.g(message as String, failure)
+                        target.setError(message as String, failure)
                     }
                 } catch (e: Throwable) {
-                    viewModel.f()
+                    viewModel.loadData()
                     throw e
                 }
-                viewModel.f()
+                viewModel.loadData()
                 return unit
             }
             16 -> importData(result)

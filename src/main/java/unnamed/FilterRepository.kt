@@ -90,6 +90,16 @@ class FilterRepository(private val database: AppDatabase) {
         }
     }
 
+    /** Names a recent search (or a recent filter), by its id. */
+    fun renameLetzteSuche(id: Long, name: String) = rename("letzte_suchen", id, name)
+    fun renameLetzterFilter(id: Long, name: String) = rename("letzte_filter", id, name)
+
+    private fun rename(table: String, id: Long, name: String) {
+        database.perform(false, true) { c: SqlDatabase ->
+            c.prepare("UPDATE $table SET name = ? WHERE id = ?").use { q -> q.bindString(1, name); q.bindLong(2, id); q.step() }
+        }
+    }
+
     /** Deletes a recent filter, by its id. */
     fun deleteLetzterFilter(id: Long) {
         database.perform(false, true) { c: SqlDatabase ->

@@ -12,13 +12,29 @@ class SyncHolder(private val repository: FilterRepository) : ViewModel() {
     val uiState = MutableStateFlow(SearchUiState())
 
     init {
+        loadData()
+    }
+
+    /** Reads the saved searches again. */
+    fun loadData() {
         viewModelScope.launch {
             try {
                 val liste = withContext(Dispatchers.IO) { repository.getLetzteSuchen() }
                 uiState.value = SearchUiState.copy(uiState.value, liste, false, null, false, null, null, false, 126)
             } catch (e: Exception) {
-                uiState.value = SearchUiState.copy(uiState.value, null, false, null, true, e.message ?: e.toString(), e.stackTraceToString(), false, 7)
+                setError(e.message ?: e.toString(), e)
             }
+        }
+    }
+
+    fun setError(message: String, e: Exception?) {
+        uiState.value = SearchUiState.copy(uiState.value, null, false, null, true, message, e?.stackTraceToString(), false, 7)
+    }
+
+    companion object {
+        @JvmStatic
+        fun setLoading(viewModel: SyncHolder, isLoading: Boolean) {
+            viewModel.uiState.value = SearchUiState.copy(viewModel.uiState.value, null, false, null, false, null, null, isLoading, 127)
         }
     }
 }

@@ -9,8 +9,15 @@ import org.koin.java.KoinJavaComponent
 /**
  * Deletes an entry of the recent lists, then reads the list again: kind 7 a recent search of the
  * recent searches' view model (target), kind 8 a recent filter of the recent filters' one.
+ * Kinds 4 (a recent filter) and 5 (a recent search) give the entry the name, on the caller's context.
  */
 class ViewModelTask(private val target: Any?, private val item: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private var name = ""
+
+    constructor(target: Any?, item: Any?, name: String, completion: Continuation<*>?, kind: Int) : this(target, item, completion, kind) {
+        this.name = name
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = KoinJavaComponent.get<FilterRepository>(FilterRepository::class.java)
         when (kind) {
@@ -26,6 +33,8 @@ class ViewModelTask(private val target: Any?, private val item: Any?, completion
                 withContext(Dispatchers.IO) { repository.deleteLetzterFilter((item as LastFilterList).id) }
                 (target as FilterViewModel2).loadData()
             }
+            4 -> repository.renameLetzterFilter((item as LastFilterList).id, name)
+            5 -> repository.renameLetzteSuche((item as LastSearchList).id, name)
             else -> throw IllegalStateException("ViewModelTask kind $kind")
         }
     }
