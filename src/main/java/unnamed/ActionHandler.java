@@ -284,7 +284,7 @@ public final class ActionHandler implements Mapper2 {
                         // the coroutine.
                         String filterString = StringIndex.trim(filter2).toString();
                         filterString.getClass();
-                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel2), null, new BudgetSuspendLambda(
+                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel2), null, new ViewModelTask(
                                 viewModel2, lastFilterState, filterString, null, 15), 3);
                     }
                     return UnitValue.INSTANCE;
@@ -297,7 +297,7 @@ public final class ActionHandler implements Mapper2 {
                     if (lastSearchList != null) {
                         String filterString2 = StringIndex.trim(filter3).toString();
                         filterString2.getClass();
-                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel3), null, new BudgetSuspendLambda(
+                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel3), null, new ViewModelTask(
                                 viewModel3, lastSearchList, filterString2, null, 16), 3);
                     }
                     return UnitValue.INSTANCE;
