@@ -17,4 +17,11 @@ public class KeyMapper {
     public static <T> T combine(Object... a) {
         return ComposeCalls.call("KeyMapper.combine", a);
     }
+
+    /** A count's precondition (requirePrecondition(count >= 0)). */
+    public static void checkCount(int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("count must not be negative: " + count);
+        }
+    }
 }

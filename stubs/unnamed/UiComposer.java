@@ -6,4 +6,9 @@ public class UiComposer extends Composer {
     UiComposer(ComposeRoot root) {
         super(root);
     }
+
+    /** startGroup(key) as a statement: Kotlin callers need a form without a type parameter. */
+    public void startGroup(int key) {
+        super.startGroup(key);
+    }
 }

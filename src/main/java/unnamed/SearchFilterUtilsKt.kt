@@ -103,13 +103,13 @@ fun createFlowAt(holder: ItemProviderHolder, index: Int): ComposedItem {
     return state.factory.create(index, content.key, state.scope, SharedLambda(index, content))
 }
 
-@Throws(JsonWriteException::class)
-suspend fun loadFilterPages(mapper: FilterCursorMapper, database: AppDatabase, writer: JsonStreamWriter) {
-    writer.startArray("data")
+@Throws(BackupWriteException::class)
+suspend fun loadFilterPages(mapper: FilterCursorMapper, database: AppDatabase, writer: BackupSource) {
+    writer.begin("data")
 
     // The loop below runs only while the offset box is below this count, so the page block must
     // advance the shared offset box or the export never ends.
-    val total = (QueryRunner.perform(CountRowsBlock(2), mapper.templateDb, true, false) as Number).toInt()
+    val total = (mapper.database.runBlock(CountRowsBlock(2), true, false) as Number).toInt()
 
     // Rows are exported in pages of 500
     val offset = IntBox(0)
@@ -123,19 +123,19 @@ suspend fun loadFilterPages(mapper: FilterCursorMapper, database: AppDatabase, w
             ", ")
         // The offset box goes to the page block by reference, so the loop condition sees whatever
         // progress that block records.
-        ConnectionRunner.useConnection(database, PageExportBlock(sql, offset, writer, null, 6))
+        database.runBlock(BudgetPageQuery(sql, offset, writer, null, 6), true, false)
     }
 
-    writer.endArray()
+    writer.finish()
 }
 
-@Throws(JsonWriteException::class)
-suspend fun loadSearchPages(mapper: TemplateCursorMapper, database: AppDatabase, writer: JsonStreamWriter) {
-    writer.startArray("data")
+@Throws(BackupWriteException::class)
+suspend fun loadSearchPages(mapper: TemplateCursorMapper, database: AppDatabase, writer: BackupSource) {
+    writer.begin("data")
 
     // The loop below stops only once the offset box reaches this count, so the page block has to
     // move the offset forward.
-    val total = (QueryRunner.perform(CountRowsBlock(6), mapper.templateDb, true, false) as Number).toInt()
+    val total = (mapper.source.runBlock(CountRowsBlock(6), true, false) as Number).toInt()
 
     // Rows are exported in pages of 500
     val offset = IntBox(0)
@@ -147,13 +147,13 @@ suspend fun loadSearchPages(mapper: TemplateCursorMapper, database: AppDatabase,
             ", ")
         // The page block shares the offset box with this loop, so progress it records ends the
         // loop.
-        ConnectionRunner.useConnection(database, PageExportBlock(sql, offset, writer, null, 7))
+        database.runBlock(BudgetPageQuery(sql, offset, writer, null, 7), true, false)
     }
 
-    writer.endArray()
+    writer.finish()
 }
 
-fun getKoinApplication(): DiApplication {
+fun getKoinApplication(): AppContainer {
     // Calling this before the application is started throws IllegalStateException with this
     // message.
     return DisplayBoundsProvider.koinApplication ?: error("KoinApplication has not been started")
@@ -265,7 +265,7 @@ suspend fun buildFilterQuery(
     // budgetName, budgetKommentar, sparzielName, sparzielKommentar.
     val query = SqlQuery(sqlString, SixArgsBinder(titel, kommentar, budgetName, budgetKommentar, sparzielName, sparzielKommentar, 2))
 
-    return QueryRunner.perform(QueryBlock(sqlString, query, mapper, 24), mapper.templateDb, true, false)
+    return mapper.database.runBlock(QueryBlock(sqlString, query, mapper, 24), true, false)
 }
 
 suspend fun buildSearchQuery(
@@ -366,14 +366,14 @@ suspend fun buildSearchQuery(
     // clause.
     val query = SqlQuery(sqlString, TwoArgsBinder(titel, kommentar, 5))
 
-    return QueryRunner.perform(QueryBlock(sqlString, query, mapper, 25), mapper.templateDb, true, false)
+    return mapper.source.runBlock(QueryBlock(sqlString, query, mapper, 25), true, false)
 }
 
-suspend fun importFilterEntry(mapper: FilterCursorMapper, holder: DatabaseHolder, reader: JsonStreamReader) {
+suspend fun importFilterEntry(mapper: FilterCursorMapper, holder: DatabaseWriter, reader: JsonStreamReader) {
     importLetzteFilter(mapper, holder, reader)
 }
 
-suspend fun importSearchEntry(mapper: TemplateCursorMapper, holder: DatabaseHolder, reader: JsonStreamReader) {
+suspend fun importSearchEntry(mapper: TemplateCursorMapper, holder: DatabaseWriter, reader: JsonStreamReader) {
     importLetzteSuchen(mapper, holder, reader)
 }
 
@@ -475,22 +475,22 @@ fun minIntrinsicWidthNested(policy: MultiContentPolicy, context: IntrinsicContex
         list.map { group -> group.map { MeasurableAdapter(it, PolicyMinMax.Min, PolicyDimension.Width, 0) } }, ConstraintsFactory.create(0, 0, 0, size, 7)).width
 }
 
-fun combineEffects(chain: ElementChain, other: ElementChain): ElementChain {
+fun combineEffects(chain: ColorSpaceHolder, other: ColorSpaceHolder): ColorSpaceHolder {
 	// Returning the same chain when the other is empty avoids wrapping it in a combined node.
 	return if (other === EmptyElementChain) chain else CombinedChain(chain, other)
 }
 
-@Throws(JsonWriteException::class)
-suspend fun loadFilterPagesWith(mapper: FilterCursorMapper, database: AppDatabase, writer: JsonStreamWriter) {
+@Throws(BackupWriteException::class)
+suspend fun loadFilterPagesWith(mapper: FilterCursorMapper, database: AppDatabase, writer: BackupSource) {
     loadFilterPages(mapper, database, writer)
 }
 
-@Throws(JsonWriteException::class)
-suspend fun loadSearchPagesWith(mapper: TemplateCursorMapper, database: AppDatabase, writer: JsonStreamWriter) {
+@Throws(BackupWriteException::class)
+suspend fun loadSearchPagesWith(mapper: TemplateCursorMapper, database: AppDatabase, writer: BackupSource) {
     loadSearchPages(mapper, database, writer)
 }
 
-fun withFadeInTransition(scope: ItemScope, chain: ElementChain): ElementChain {
+fun withFadeInTransition(scope: ItemScope, chain: ColorSpaceHolder): ColorSpaceHolder {
     // The thresholds value is read but never passed on. Only the spring spec reaches the placement
     // element.
     val thresholds = VisibilityThresholdMap.values
@@ -498,7 +498,7 @@ fun withFadeInTransition(scope: ItemScope, chain: ElementChain): ElementChain {
     return chain.then(PlacementAnimationElement(null, spec, null))
 }
 
-suspend fun importLetzteFilter(mapper: FilterCursorMapper, holder: DatabaseHolder, reader: JsonStreamReader) {
+suspend fun importLetzteFilter(mapper: FilterCursorMapper, holder: DatabaseWriter, reader: JsonStreamReader) {
     // Advance to the "data" array; without one nothing is imported
     var fieldName: String?
     do {
@@ -592,7 +592,7 @@ suspend fun importLetzteFilter(mapper: FilterCursorMapper, holder: DatabaseHolde
 
             // Each entry is inserted as soon as its object closes, so an error later in the stream
             // leaves the earlier rows already written.
-            holder.insert(
+            holder.execute(
                 "INSERT INTO letzte_filter (id, name, filterTyp, artDerBuchung, zeitraumsuche, zeitraumVon, zeitraumBis, titel, kommentar, zahlungsarten, kategorien, personen, gruppen, umbuchung, dauerauftrag, beobachten, abgeglichen, fotosVorhanden, budgetName, budgetKommentar, budgetPeriode, sparzielName, sparzielKommentar, createDate_st, updateDate_st) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);",
                 LetzteFilterBinder(id, name, filterTyp, artDerBuchung, zeitraumsuche, zeitraumVon, zeitraumBis, titel,
                     kommentar, zahlungsarten, kategorien, personen, gruppen, umbuchung, dauerauftrag, beobachten,
@@ -613,7 +613,7 @@ suspend fun importLetzteFilter(mapper: FilterCursorMapper, holder: DatabaseHolde
     }
 }
 
-suspend fun importLetzteSuchen(mapper: TemplateCursorMapper, holder: DatabaseHolder, reader: JsonStreamReader) {
+suspend fun importLetzteSuchen(mapper: TemplateCursorMapper, holder: DatabaseWriter, reader: JsonStreamReader) {
     // Advance to the "data" array; without one nothing is imported
     var fieldName: String?
     do {
@@ -683,7 +683,7 @@ suspend fun importLetzteSuchen(mapper: TemplateCursorMapper, holder: DatabaseHol
 
             // Rows are inserted one at a time as their objects close. The column order here must
             // match the binder's argument order.
-            holder.insert(
+            holder.execute(
                 "INSERT INTO letzte_suchen (id, name, titel, kommentar, zeitraumVon, zeitraumBis, betrag, betragBis, zahlungsarten, kategorien, personen, gruppen, konten, umbuchung, dauerauftrag, beobachten, abgeglichen, fotosVorhanden, createDate_st, updateDate_st) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?);",
                 LetzteSucheBinder(id, name, titel, kommentar, zeitraumVon, zeitraumBis, betrag, betragBis,
                     zahlungsarten, kategorien, personen, gruppen, konten, umbuchung, dauerauftrag, beobachten,
