@@ -73,7 +73,8 @@ public final class ErrorLogger {
         return GlueBridge.lambda("ErrorLogger.render", a);
     }
 
-    public static <T> T staticLocalOf(Object... a) {
-        return GlueBridge.lambda("ErrorLogger.staticLocalOf", a);
+    /** staticCompositionLocalOf(defaultFactory): a local whose default the factory gives. */
+    public static ComposeLocal staticLocalOf(Object defaultFactory) {
+        return new ComposeLocal(defaultFactory);
     }
 }

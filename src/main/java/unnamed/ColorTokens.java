@@ -2,9 +2,11 @@ package unnamed;
 
 public abstract class ColorTokens {
    public static final TypographyDefaults DEFAULT_TOKENS;
+   /** LocalTypography, which MaterialTheme.typography reads: its default is Typography(). */
+   public static final ComposeLocal LOCAL_TYPOGRAPHY;
 
    static {
-      ErrorLogger.staticLocalOf(new DefaultValueLambda(3));
+      LOCAL_TYPOGRAPHY = ErrorLogger.staticLocalOf(new DefaultValueLambda(3));
       DEFAULT_TOKENS = new TypographyDefaults();
    }
 
@@ -13,7 +15,7 @@ public abstract class ColorTokens {
     * ordinals, the fifteen base styles and then their emphasized variants in the same order.
     */
    public static final ThemeConfig resolveColor(TypographyToken token, Composer2 composer) {
-      Typography typography = ((ThemeState) composer.consume(ThemeKey.LOCAL)).typography;
+      Typography typography = (Typography) composer.consume(LOCAL_TYPOGRAPHY);
       switch (token.ordinal()) {
          case 0:
             return typography.bodyLarge;
