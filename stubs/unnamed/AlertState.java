@@ -2,12 +2,13 @@
 // the screens use: the page a pager shows and how far it is scrolled off that page. Nothing is
 // laid out here: a page is as wide as the pager's one visible page (pageSize), every page is
 // "visible" when asked, and a scroll goes to its page at once; setting the page composes again.
+// It extends wg4, the machine name other callers give the same PagerState.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AlertState {
+public abstract class AlertState extends wg4 {
 
     /** The pages shown, as the pager's layout info gives them. */
     public static final class LayoutInfo {
@@ -40,6 +41,14 @@ public abstract class AlertState {
     private int currentPage;
     private float currentPageOffsetFraction;
     private int pageSize;
+
+    /** What the pager's layout reads of its state: the beyond-bounds info, the remeasurement and
+     *  await-layout modifiers, the interaction source and the prefetch state. They carry nothing here. */
+    public final ComposeValue beyondBoundsInfo = new ComposeValue("PagerState.beyondBoundsInfo");
+    public final ComposeValue remeasurementModifier = new ComposeValue("PagerState.remeasurementModifier");
+    public final ComposeValue awaitLayoutModifier = new ComposeValue("PagerState.awaitLayoutModifier");
+    public final ComposeValue interactionSource = new ComposeValue("PagerState.interactionSource");
+    public final ComposeValue prefetchState = new ComposeValue("PagerState.prefetchState");
 
     public AlertState(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = currentPage;

@@ -5,4 +5,12 @@ package unnamed;
 public class BorderImage implements AppPreferencesKt {
     /** The Android bitmap behind an image bitmap (AndroidImageBitmap.bitmap); none here. */
     public android.graphics.Bitmap bitmap;
+
+    public BorderImage() {
+    }
+
+    /** An image bitmap over the given Android bitmap (AndroidImageBitmap(bitmap)). */
+    public BorderImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -24,4 +24,9 @@ public final class BuildChecks {
     public static boolean isAtLeastO() {
         return android.os.Build.VERSION.SDK_INT >= 26;
     }
+
+    /** Compose UI's DelegatableNode.requireLayoutNode: the layout node a modifier node is attached to; nothing is laid out here, so none. */
+    public static LayoutNodeHolder getNodeOwner(ScopeMarker node) {
+        return null;
+    }
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public interface ColorSpaces {
-    public static final long LINEAR_SRGB = 0L;
+    public static final ColorSpaceSpec LINEAR_SRGB = new ColorSpaceSpec();
     public static final ComposeValue SRGB = new ComposeValue("ColorSpaces.SRGB");
 }

@@ -44,4 +44,9 @@ public class Decoder extends KxDecoding {
     public Decoder w(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return beginStructure(d);
     }
+
+    /** Compose UI's Modifier.focusRequester(requester), under the name some screens call it by: the modifier with the requester attached. */
+    public static <T> T focusRequester(Object... a) {
+        return ComposeCalls.call("Decoder.focusRequester", a);
+    }
 }

@@ -33,4 +33,26 @@ public class LayoutNodeHolder {
 
     /** Whether the node is deactivated (kept for reuse); never set here. */
     public boolean deactivated;
+
+    /** The parent node (LayoutNode.parent); a node here has none. */
+    public LayoutNodeHolder getParentHolder() {
+        return null;
+    }
+
+    /** The lookahead root this node belongs to (LayoutNode.lookaheadRoot); none here. */
+    public LayoutNodeHolder parentRef;
+
+    /** The node's measure and layout state (LayoutNode.layoutDelegate); owner reaches its root coordinates. */
+    public LayoutState layoutState = new LayoutState();
+
+    public static final class LayoutState {
+        public RootOwner owner = new RootOwner();
+    }
+
+    /** What layoutState's owner answers: the root node's coordinates (none, nothing is laid out). */
+    public static final class RootOwner {
+        public LayoutNodeWrapper getRootWrapper() {
+            return null;
+        }
+    }
 }

@@ -9,5 +9,10 @@ public class LayoutNodeWrapper {
     public LayoutNodeWrapper(Object... a) {
     }
 
-    public ComposeValue holder;
+    /** The coordinator's layout node (NodeCoordinator.layoutNode), through its holder. */
+    public Holder holder = new Holder();
+
+    public static final class Holder {
+        public LayoutNodeHolder layoutNode = new LayoutNodeHolder();
+    }
 }

@@ -143,4 +143,8 @@ public final class SetFactory {
     public static <T> T yieldNow(Object... a) {
         return GlueBridge.lambda("SetFactory.yieldNow", a);
     }
+
+    /** The title and button text of another version's list sheet (ContentLambda5 case 3). */
+    public static final ComposeValue listTitle = new ComposeValue("SetFactory.listTitle");
+    public static final ComposeValue buttonText = new ComposeValue("SetFactory.buttonText");
 }

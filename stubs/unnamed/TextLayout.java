@@ -4,6 +4,13 @@
 package unnamed;
 
 public class TextLayout {
+    public TextLayout() {
+    }
+
+    /** MultiParagraph(intrinsics, constraints, maxLines, ellipsis): one empty line here too. */
+    public TextLayout(TextIntrinsics intrinsics, int maxLines, int ellipsis, long constraints) {
+    }
+
     public int lineForOffset(int offset) {
         return 0;
     }

@@ -47,7 +47,7 @@ public abstract class ArrayErrors implements IndexMapper {
      * only an initial guess. An element that is the collection itself prints as "(this
      * Collection)" instead of recursing into its own toString.
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, BackedCollection collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
@@ -278,8 +278,8 @@ public abstract class ArrayErrors implements IndexMapper {
         return ConstraintPacking.pack(0, Constraints.getMaxWidth(j), ((i & 4) != 0 ? 1 : 0) != 0 ? Constraints.getMinHeight(j) : 0, Constraints.getMaxHeight(j));
     }
 
-    public static final Preferences newEnabledState() {
-        return new Preferences(true);
+    public static final java.util.concurrent.atomic.AtomicBoolean newEnabledState() {
+        return new java.util.concurrent.atomic.AtomicBoolean(true);
     }
 
     public static final CreationExtras extractCreationExtras(ViewModelStoreOwner viewModelStoreOwner) {
@@ -303,7 +303,7 @@ public abstract class ArrayErrors implements IndexMapper {
         } else {
             i2 = Constraints.getMaxWidth(j);
         }
-        return ErrorLogger.packConstraints(0, Constraints.getMinWidth(j) != i2 ? FloatMath.clamp(ViewHelper.roundFloat(f), Constraints.getMinWidth(j), i2) : i2, 0, Constraints.getMaxHeight(j));
+        return ErrorLogger.packConstraints(0, (int) Constraints.getMinWidth(j) != i2 ? FloatMath.clamp(ViewHelper.roundFloat(f), Constraints.getMinWidth(j), i2) : i2, 0, Constraints.getMaxHeight(j));
     }
 
     /**
@@ -660,7 +660,7 @@ public abstract class ArrayErrors implements IndexMapper {
      * 35. iArr must be at least as long as iArr2. It always throws, even if the list ends up
      * empty.
      */
-    public static final void throwIfUnstable(int[] iArr, int[] iArr2, DiffHelper diffHelper) {
+    public static final void throwIfUnstable(int[] iArr, int[] iArr2, SerialDescriptor diffHelper) {
         ArrayList arrayList = new ArrayList();
         int length = iArr2.length;
         for (int i = 0; i < length; i++) {
@@ -683,7 +683,7 @@ public abstract class ArrayErrors implements IndexMapper {
      * Single-word form: i holds the seen bits and i2 the required bits, for elements 0 to 31. It
      * always throws.
      */
-    public static final void throwIfUnstableBits(int i, int i2, DiffHelper diffHelper) {
+    public static final void throwIfUnstableBits(int i, int i2, SerialDescriptor diffHelper) {
         ArrayList arrayList = new ArrayList();
         int i3 = (~i) & i2;
         for (int i4 = 0; i4 < 32; i4++) {
@@ -955,7 +955,7 @@ public abstract class ArrayErrors implements IndexMapper {
         }
     }
 
-    public static final void ExportDataContent(int i, EditState editState, boolean z, SelectionState selection, List list, SelectionState selection2, List list2, Producer producer, Mapper2 mapper2, Composer2 composer, int i2) {
+    public static final void ExportDataContent(int i, UiState5 editState, boolean z, ItemCallback selection, List list, ItemCallback selection2, List list2, Producer producer, Mapper2 mapper2, Composer2 composer, int i2) {
         composer.startRestartGroup(-1279905629);
         int dirty = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(editState) ? 32 : 16);
         if ((i2 & 0x180) == 0) {
@@ -1088,11 +1088,11 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(onResult);
             }
             NavController launcher = FlowAwaiter.rememberLauncher((Mapper2) onResult, composer);
-            boolean showDeleteFields = ((EditState) uiState.getValue()).showDeleteFieldsDialog;
+            boolean showDeleteFields = ((UiState5) uiState.getValue()).showOkCancelDialogFelderLoeschen;
             boolean h2 = composer.changedInstance(exportDataViewModel);
             Object cached5 = composer.rememberedValue();
             if (h2 || cached5 == appContext) {
-                cached5 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onOkCancelDialogFelderLoeschenDismiss",
+                cached5 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onOkCancelDialogFelderLoeschenDismiss",
                         "onOkCancelDialogFelderLoeschenDismiss()V", 0, 21);
                 composer.updateRememberedValue(cached5);
             }
@@ -1104,28 +1104,28 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached6);
             }
             Dialogs.okCancelDialog(showDeleteFields, onDeleteFieldsDismiss, (Producer) cached6, null, StringResources.stringResource((StringResource) PrefKeys.confirmDeleteFields.getValue(), composer, 0), composer, 3072);
-            boolean showHint = ((EditState) uiState.getValue()).showHintDialog;
+            boolean showHint = ((UiState5) uiState.getValue()).showHintDialog;
             boolean h4 = composer.changedInstance(exportDataViewModel);
             Object cached7 = composer.rememberedValue();
             if (h4 || cached7 == appContext) {
-                cached7 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onHintDialogDismiss", "onHintDialogDismiss()V", 0, 22);
+                cached7 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onHintDialogDismiss", "onHintDialogDismiss()V", 0, 22);
                 composer.updateRememberedValue(cached7);
             }
             Producer onHintDismiss = (Producer) cached7;
-            String hintTitle = ((EditState) uiState.getValue()).hintTitle;
-            String hintMessage = ((EditState) uiState.getValue()).hintMessage;
+            String hintTitle = ((UiState5) uiState.getValue()).hintDialogTitle;
+            String hintMessage = ((UiState5) uiState.getValue()).hintDialogMessage;
             Dialogs.hintDialog(showHint, onHintDismiss, hintTitle, hintMessage == null ? "" : hintMessage, composer, 0, 0);
-            boolean showDateFrom = ((EditState) uiState.getValue()).showDateFromDialog;
+            boolean showDateFrom = ((UiState5) uiState.getValue()).showDatePickerDialogDatumVon;
             boolean h5 = composer.changedInstance(exportDataViewModel);
             Object cached8 = composer.rememberedValue();
             if (h5 || cached8 == appContext) {
-                cached8 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumVonDismiss",
+                cached8 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumVonDismiss",
                         "onDatePickerDialogDatumVonDismiss()V", 0, 23);
                 composer.updateRememberedValue(cached8);
             }
             Producer onDateFromDismiss = (Producer) cached8;
             String dateFromLabel = StringResources.stringResource(Strings2.dateFromLabel(), composer, 0);
-            Date date = ((EditState) uiState.getValue()).dateFrom;
+            Date date = ((UiState5) uiState.getValue()).datePickerDialogDatumVon;
             // A missing start date shows today in the picker. The same rule applies to the end
             // date.
             if (date == null) {
@@ -1138,17 +1138,17 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached9);
             }
             FlowAwaiter.datePickerDialog(showDateFrom, onDateFromDismiss, dateFromLabel, date, (Mapper2) cached9, composer, 0);
-            boolean showDateTo = ((EditState) uiState.getValue()).showDateToDialog;
+            boolean showDateTo = ((UiState5) uiState.getValue()).showDatePickerDialogDatumBis;
             boolean h7 = composer.changedInstance(exportDataViewModel);
             Object cached10 = composer.rememberedValue();
             if (h7 || cached10 == appContext) {
-                cached10 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumBisDismiss",
+                cached10 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumBisDismiss",
                         "onDatePickerDialogDatumBisDismiss()V", 0, 24);
                 composer.updateRememberedValue(cached10);
             }
             Producer onDateToDismiss = (Producer) cached10;
             String dateToLabel = StringResources.stringResource(Strings2.dateToLabel(), composer, 0);
-            Date date1 = ((EditState) uiState.getValue()).dateTo;
+            Date date1 = ((UiState5) uiState.getValue()).datePickerDialogDatumBis;
             if (date1 == null) {
                 date1 = DateUtils.today();
             }
@@ -1168,17 +1168,17 @@ public abstract class ArrayErrors implements IndexMapper {
                 falseValue = cached12;
             }
             boolean booleanValue = (Boolean) falseValue;
-            boolean showExportSheet = ((EditState) uiState.getValue()).showExportSheet;
+            boolean showExportSheet = ((UiState5) uiState.getValue()).showExportDataBottomSheet;
             boolean h9 = composer.changedInstance(exportDataViewModel);
             Object cached13 = composer.rememberedValue();
             if (h9 || cached13 == appContext) {
-                cached13 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onExportDataBottomSheetDismiss",
+                cached13 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onExportDataBottomSheetDismiss",
                         "onExportDataBottomSheetDismiss()V", 0, 25);
                 composer.updateRememberedValue(cached13);
             }
             Producer onSheetDismiss = (Producer) cached13;
             String sheetTitle = StringResources.stringResource((StringResource) Strings1.sheetTitle.getValue(), composer, 0);
-            String sheetText = ((EditState) uiState.getValue()).exportSheetText;
+            String sheetText = ((UiState5) uiState.getValue()).exportDataBottomSheetMessage;
             String optionOne = StringResources.stringResource((StringResource) Strings2.sheetOptionOne.getValue(), composer, 0);
             String optionTwo;
             if (!booleanValue) {
@@ -1286,15 +1286,15 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached24);
             }
             Dialogs.infoDialog(showInfo, (Producer) cached24, (String) infoText.getValue(), composer, 0);
-            boolean showError = ((EditState) uiState.getValue()).showErrorDialog;
+            boolean showError = ((UiState5) uiState.getValue()).showErrorDialog;
             boolean h13 = composer.changedInstance(exportDataViewModel);
             Object cached25 = composer.rememberedValue();
             if (h13 || cached25 == appContext) {
-                ExportFunctionRef ref = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 20);
+                ViewModelActions ref = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 20);
                 composer.updateRememberedValue(ref);
                 cached25 = ref;
             }
-            FlowAwaiter.errorDialog(showError, (Producer) cached25, ((EditState) uiState.getValue()).errorTitle, ((EditState) uiState.getValue()).errorMessage, composer, 0);
+            FlowAwaiter.errorDialog(showError, (Producer) cached25, ((UiState5) uiState.getValue()).errorDialogMessage, ((UiState5) uiState.getValue()).errorDialogStackTraceString, composer, 0);
             // The effect restarts when any captured object changes. The dirty tests cover the
             // slots of producer (0x70), mapper2 (0x380), mapper22 (0x1c00) and mapper23 (0xe000).
             boolean effectChanged = composer.changedInstance(exportDataViewModel) | composer.changedInstance(context) | composer.changedInstance(launcher) | (dirty & 0x380) == 256 | composer.changed(uiState) | (dirty & 0x1c00) == 2048
@@ -1306,11 +1306,11 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached26);
             }
             Alignment3.launchedEffect((ComposableFunction) cached26, composer, Unit.INSTANCE);
-            EditState value = (EditState) uiState.getValue();
+            UiState5 value = (UiState5) uiState.getValue();
             boolean flagValue = (Boolean) flagState.getValue();
-            SelectionState value1 = (SelectionState) firstSelection.getValue();
+            ItemCallback value1 = (ItemCallback) firstSelection.getValue();
             List value2 = (List) firstItems.getValue();
-            SelectionState value3 = (SelectionState) secondSelection.getValue();
+            ItemCallback value3 = (ItemCallback) secondSelection.getValue();
             List value4 = (List) secondItems.getValue();
             boolean h14 = composer.changedInstance(exportDataViewModel);
             Object cached27 = composer.rememberedValue();
@@ -1392,8 +1392,8 @@ public abstract class ArrayErrors implements IndexMapper {
         if ((i4 & 4) != 0) {
             i3 = 0;
         }
-        ColorSpaceRef colorSpaceRef = ColorSpaces.SRGB;
-        Bitmap.Config config = CompatHelper.toBitmapConfig(i3);
+        ColorSpace2 colorSpaceRef = NamedColorSpaces.SRGB;
+        Bitmap.Config config = CompatHelper.fromBitmapConfigId(i3);
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 26) {
             bitmap = CompatHelper.createBitmapWithColorSpace(i, i2, i3, colorSpaceRef);
@@ -2197,7 +2197,7 @@ public abstract class ArrayErrors implements IndexMapper {
     }
 
     public static TextLayout createTextLayout(String str, TextStyle textStyle, long j, Density density, FontResolver fontResolver, int i, int i2) {
-        EmptyLists list = EmptyLists.INSTANCE;
+        List list = EmptyLists.INSTANCE;
         return new TextLayout(new TextIntrinsics(str, textStyle, list, list, fontResolver, density), i, 1, j);
     }
 

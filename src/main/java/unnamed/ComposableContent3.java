@@ -18,7 +18,7 @@ public final class ComposableContent3 implements ComposableFunction {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final FunctionBase seventh;
+    public final Object seventh;
     public final int kind;
 
     public ComposableContent3(UiState16 uiState, VerticalArrangement arrangement, List items, int mode, Mapper2 firstMapper, Mapper2 secondMapper, Mapper2 thirdMapper, List extraItems) {
@@ -478,7 +478,7 @@ public final class ComposableContent3 implements ComposableFunction {
             }
             default: {
                 DialogState2 dialogState = (DialogState2) this.first;
-                VerticalArrangement arrangement = (VerticalArrangement) this.second;
+                Clock arrangement = (Clock) this.second;
                 Mapper2 firstMapper = (Mapper2) this.third;
                 Mapper2 secondMapper = (Mapper2) this.fourth;
                 Producer primaryAction = (Producer) this.fifth;
@@ -653,7 +653,7 @@ public final class ComposableContent3 implements ComposableFunction {
         this.seventh = content;
     }
 
-    public ComposableContent3(int mode, Producer primaryAction, Producer secondaryAction, Producer tertiaryAction, Mapper2 firstMapper, Mapper2 secondMapper, VerticalArrangement arrangement, DialogState2 dialogState) {
+    public ComposableContent3(int mode, Producer primaryAction, Producer secondaryAction, Producer tertiaryAction, Mapper2 firstMapper, Mapper2 secondMapper, Clock arrangement, DialogState2 dialogState) {
         this.kind = 8;
         this.first = dialogState;
         this.mode = mode;

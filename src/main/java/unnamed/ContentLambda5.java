@@ -90,7 +90,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 } else {
                     ColorDefaults colorDefaults1 = ColorDefaults.INSTANCE;
                     ColorSpaceHolder columnModifier = PaddingFactory.applyScope(colorDefaults1, contentModifier);
-                    MarkerObject arrangement = Arrangement2.verticalTop;
+                    ComposeValue arrangement = Arrangement2.verticalTop;
                     Alignment2 alignment = Spacing.start;
                     Remember3 outerPolicy = Remember.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     long outerKey = composer.compoundKey;
@@ -145,11 +145,11 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     Layout2.set(setModifier, composer, scrollMaterialized);
                     ComposeLocals.current(composer).getClass();
                     PaddingFactory.divider(PaddingFactory.padding(colorDefaults1, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer, 0, 6);
-                    ColorSpaceHolder backgroundModifier = PaddingFactory.background(SizeFactory.fillWidth(colorDefaults1, 1.0f), ModifierDefaults.current(composer).backgroundColor, BuiltinSerializersKt.rectangle);
-                    ActionModeBase role = new ActionModeBase(0);
+                    ColorSpaceHolder backgroundModifier = PaddingFactory.background(SizeFactory.fillWidth(colorDefaults1, 1.0f), ModifierDefaults.current(composer).backgroundColor, ShapeConstants.rectangle);
+                    SemanticRole role = new SemanticRole(0);
                     boolean changedMapper = composer.changed(mapper2);
                     Object rememberedValue = composer.rememberedValue();
-                    MarkerObject empty = ThemeDefaults.EMPTY;
+                    ComposeValue empty = ThemeDefaults.EMPTY;
                     // The click handler is rebuilt only when mapper2 changes or nothing has been
                     // remembered yet. Otherwise the same instance is kept, so the clickable
                     // modifier sees a stable callback.
@@ -157,7 +157,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         rememberedValue = new MapperInvoker(mapper2, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ColorSpaceHolder clickModifier = Decoder.clickable(backgroundModifier, false, null, role, (Producer) rememberedValue, 11);
+                    ColorSpaceHolder clickModifier = Button.clickable(backgroundModifier, false, null, role, (Producer) rememberedValue, 11);
                     ComposeLocals.current(composer).getClass();
                     ColorSpaceHolder rowModifier = PaddingFactory.paddingXY(clickModifier, 16.0f, 6.0f);
                     Alignment3 verticalAlignment = Spacing.centerVertical;
@@ -178,14 +178,14 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     Layout2.set(setLocals, composer, rowLocals);
                     SpacerAlignments.updateHash(rowKeyHash, composer, setHash, composer, hashUpdater);
                     Layout2.set(setModifier, composer, rowMaterialized);
-                    IconImage icon = IconFactory.icon();
+                    IconImage icon = NeutralIcons.icon();
                     ComposeLocals.current(composer).getClass();
                     IconView.draw(icon, null, PaddingFactory.padding(colorDefaults1, 0.0f, 0.0f, 8.0f, 0.0f, 11), ModifierDefaults.current(composer).tintColor, composer, 48, 0);
                     String title = Awaiter.resolve((StringResource) FontWeight.titleText.getValue(), composer, 0);
                     long textColor = Color2.withAlpha(0.6f, Spacing.colors(composer).textColor);
                     Set styleSet = StyleSets.defaults;
                     // The title is drawn at 60 percent alpha of the theme's text color.
-                    TextBlock.text(title, null, textColor, null, TextSizes.sp(this.variant == 2 ? 16 : 14), null, TextStyleDefaults2.weight, 0L, null, 0L, 0, false, 0,
+                    TextBlock.text(title, null, textColor, null, TextUnits.sp(this.variant == 2 ? 16 : 14), null, TextStyleDefaults2.weight, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1572864, 0, 262058);
                     // Closes the row node.
                     composer.end(true);
@@ -212,9 +212,9 @@ public final class ContentLambda5 implements ComposableFunction3 {
                     ComposeLocals.current(composer).getClass();
                     CardView.card(PaddingFactory.padding(colorDefaults1, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, null,
                             LambdaFactory.rememberLambda(2115501039, new Local3(uiState5, mapper2), composer), composer, 3072);
-                    // The extra cards and the section are composed only when uiState5.enabled is
+                    // The extra cards and the section are composed only when uiState5.permissionVorhanden is
                     // true.
-                    if (uiState5.enabled) {
+                    if (uiState5.permissionVorhanden) {
                         // The two branches use different group keys so the composer treats them as
                         // separate content. Switching enabled replaces the group instead of
                         // matching old slots against new ones.
@@ -225,8 +225,8 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         ComposeLocals.current(composer).getClass();
                         ComposeLocals.current(composer).getClass();
                         CardView.card(PaddingFactory.padding(colorDefaults1, 0.0f, 16.0f, 0.0f, 12.0f, 5), null, null,
-                                LambdaFactory.rememberLambda(-1288091171, new ActionContent(uiState5, mapper2, list, itemCallback, list2, itemCallback2, 2), composer), composer, 3072);
-                        SectionLayout.section(uiState5.label, null, null, null, null, LambdaFactory.rememberLambda(1946945149, new Local3(mapper2, uiState5, 1), composer), composer, 1572870,
+                                LambdaFactory.rememberLambda(-1288091171, new ActionContent(uiState5, new UnaryCallback() { public Object apply(Object event) { return mapper2.apply(event); } }, list, itemCallback, list2, itemCallback2, 2), composer), composer, 3072);
+                        SectionLayout.section(uiState5.exportPfad, null, null, null, null, LambdaFactory.rememberLambda(1946945149, new Local3(mapper2, uiState5, 1), composer), composer, 1572870,
                                 30);
                         composer.end(false);
                     } else {
@@ -247,9 +247,9 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         rememberedDismiss = new ContextLambda(appContext, mapper2, 5);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    // The button is enabled exactly when uiState5.enabled is true, the same flag
+                    // The button is enabled exactly when uiState5.permissionVorhanden is true, the same flag
                     // that shows the extra cards.
-                    CalendarUtils.button(0, 2, (Producer) rememberedDismiss, null, composer, Awaiter.resolve((StringResource) FontWeight.buttonText.getValue(), composer, 0), uiState5.enabled);
+                    CalendarUtils.button(0, 2, (Producer) rememberedDismiss, null, composer, Awaiter.resolve((StringResource) FontWeight.buttonText.getValue(), composer, 0), uiState5.permissionVorhanden);
                     // Closes the outer column started at line 78, so the button sits below the
                     // scrolling content.
                     composer.end(true);
@@ -304,7 +304,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 return unit;
 
             case 2:
-                WgAlertState alertState = (WgAlertState) primaryArg;
+                AlertState alertState = (AlertState) primaryArg;
                 List templates = (List) tertiaryArg;
                 RequestBinder requestBinder = (RequestBinder) quaternaryArg;
                 DocumentBackupManager backupManager = (DocumentBackupManager) secondaryArg;
@@ -322,7 +322,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 } else {
                     // Unlike the other branches, this column gets a background before it is
                     // materialized.
-                    ColorSpaceHolder paddedModifier = PaddingFactory.background(PaddingFactory.applyScope(colorDefaults, contentModifier3), Color2.defaultBackground, BuiltinSerializersKt.rectangle);
+                    ColorSpaceHolder paddedModifier = PaddingFactory.background(PaddingFactory.applyScope(colorDefaults, contentModifier3), Color2.defaultBackground, ShapeConstants.rectangle);
                     Remember3 templatePolicy = Remember.columnMeasurePolicy(Arrangement2.verticalTop, Spacing.start, composer3, 0);
                     long templateKey = composer3.compoundKey;
                     int templateKeyHash = (int) (templateKey ^ templateKey >>> 32);
@@ -353,7 +353,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 return unit;
 
             case 3:
-                SheetState sheetState = (SheetState) primaryArg;
+                DialogState2 sheetState = (DialogState2) primaryArg;
                 Producer sheetProducer = (Producer) secondaryArg;
                 Clock clock = (Clock) tertiaryArg;
                 Mapper2 sheetMapper = (Mapper2) quaternaryArg;
@@ -445,7 +445,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
     /**
      * Builds branch 3. All arguments are stored in the same order the branch reads them back.
      */
-    public ContentLambda5(int variant, SheetState primaryArg, Producer secondaryArg, Clock tertiaryArg, Mapper2 quaternaryArg, Mapper2 quinaryArg, Mapper2 senaryArg, Mapper2 septenaryArg) {
+    public ContentLambda5(int variant, DialogState2 primaryArg, Producer secondaryArg, Clock tertiaryArg, Mapper2 quaternaryArg, Mapper2 quinaryArg, Mapper2 senaryArg, Mapper2 septenaryArg) {
         this.caseIndex = 3;
         this.variant = variant;
         this.primaryArg = primaryArg;
@@ -460,7 +460,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
     /**
      * Builds branch 2. The Context stored in senaryArg is passed on to the template list content.
      */
-    public ContentLambda5(BaseAlertState primaryArg, List tertiaryArg, RequestBinder quaternaryArg, DocumentBackupManager secondaryArg, FormState quinaryArg, Context senaryArg, Repository septenaryArg, int variant) {
+    public ContentLambda5(AlertState primaryArg, List tertiaryArg, RequestBinder quaternaryArg, DocumentBackupManager secondaryArg, FormState quinaryArg, Context senaryArg, Repository septenaryArg, int variant) {
         this.caseIndex = 2;
         this.primaryArg = primaryArg;
         this.tertiaryArg = tertiaryArg;

@@ -213,7 +213,7 @@ public final class DispatchTask implements Producer {
                 RechnerViewModel rechnerViewModel = (RechnerViewModel) obj3;
                 Producer fallback3 = (Producer) obj2;
                 fallback3.getClass();
-                if (!rechnerViewModel.isValid()) {
+                if (!rechnerViewModel.clearIfChanged()) {
                     fallback3.run();
                 }
                 return unit;

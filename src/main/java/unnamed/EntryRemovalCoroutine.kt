@@ -57,3 +57,12 @@ suspend fun SubdialogViewModel2.loadEntries(path: String)
         SubdialogViewModel2.setSubdialogOpen(this, false)
     }
 }
+
+/** The search coroutine DispatchTask case 5 launches with the trimmed text: loadEntries for it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class EntryRemovalCoroutine(viewModel: SubdialogViewModel2, path: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+    by (loadEntriesBlock(viewModel, path) as kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
+
+private fun loadEntriesBlock(viewModel: SubdialogViewModel2, path: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { viewModel.loadEntries(path) }

@@ -3,17 +3,17 @@ package unnamed;
 /** Restart block of ArrayErrors.ExportDataContent: runs it again with the same arguments when its scope recomposes. */
 public final class ExportDataContentRestarter implements ComposableFunction {
     public final int index;
-    public final EditState editState;
+    public final UiState5 editState;
     public final boolean flag;
-    public final SelectionState selection;
+    public final ItemCallback selection;
     public final java.util.List items;
-    public final SelectionState selection2;
+    public final ItemCallback selection2;
     public final java.util.List items2;
     public final Producer onBack;
     public final Mapper2 onEvent;
     public final int changed;
 
-    public ExportDataContentRestarter(int index, EditState editState, boolean flag, SelectionState selection, java.util.List items, SelectionState selection2, java.util.List items2, Producer onBack, Mapper2 onEvent, int changed) {
+    public ExportDataContentRestarter(int index, UiState5 editState, boolean flag, ItemCallback selection, java.util.List items, ItemCallback selection2, java.util.List items2, Producer onBack, Mapper2 onEvent, int changed) {
         this.index = index;
         this.editState = editState;
         this.flag = flag;

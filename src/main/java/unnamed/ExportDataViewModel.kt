@@ -36,6 +36,17 @@ class ExportDataViewModel(
     @JvmField
     val uiState: StateFlow<ExportDataUiState> = state.asStateFlow()
 
+    // The text fields and their suggestions that another version's export screen reads
+    // (ArrayErrors.ExportDataScreen, which nothing in this build calls); this version has none.
+    @JvmField
+    val firstSelection: StateFlow<ItemCallback?> = MutableStateFlow(null)
+    @JvmField
+    val firstItems: StateFlow<List<String>> = MutableStateFlow(emptyList())
+    @JvmField
+    val secondSelection: StateFlow<ItemCallback?> = MutableStateFlow(null)
+    @JvmField
+    val secondItems: StateFlow<List<String>> = MutableStateFlow(emptyList())
+
     fun setStartDate(date: Date?) {
         state.value = state.value.copy(datumVon = date)
     }

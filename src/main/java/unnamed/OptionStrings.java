@@ -10,4 +10,7 @@ public final class OptionStrings {
 
     private OptionStrings() {
     }
+
+    /** The title of another version's list dialog (ContentLambda5's last case), not in this version's string tables. */
+    public static final ComposeValue titleText = new ComposeValue("OptionStrings.titleText");
 }
