@@ -9,17 +9,17 @@ public class DialogState2 {
     public DialogState2(Object... a) {
     }
 
-    public boolean items;
+    public java.util.List items = java.util.Collections.emptyList();
 
     public boolean loading;
 
     public java.util.List options;
 
-    public ComposeValue primarySlot;
+    public Object primarySlot;
 
-    public boolean secondarySlot;
+    public Object secondarySlot;
 
     public boolean selectionMode;
 
-    public boolean tertiarySlot;
+    public Object tertiarySlot;
 }

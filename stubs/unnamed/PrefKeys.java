@@ -9,4 +9,11 @@ public class PrefKeys {
     public static final kotlin.Lazy<Object> secondaryLabel = kotlin.LazyKt.lazyOf((Object) null);
 
     public static final kotlin.Lazy<Object> dnsLabel = kotlin.LazyKt.lazyOf((Object) null);
+
+    /** The questions of another version's delete dialogs (ArrayErrors' export and category screens). */
+    public static final kotlin.Lazy<Object> confirmDeleteFields = kotlin.LazyKt.lazyOf((Object) null);
+
+    public static final kotlin.Lazy<Object> confirmDeleteCategory = kotlin.LazyKt.lazyOf((Object) null);
+
+    public static final kotlin.Lazy<Object> confirmDeleteSubcategories = kotlin.LazyKt.lazyOf((Object) null);
 }

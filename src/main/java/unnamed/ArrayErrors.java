@@ -937,10 +937,10 @@ public abstract class ArrayErrors implements IndexMapper {
             // calls must be the same on every pass, or values land in the wrong slots.
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == ComposerDefaults.EMPTY) {
-                cached = new CallbackAction(20, mapper2, callbacks);
+                cached = new ModalDismissAction(20, mapper2, callbacks);
                 composer.updateRememberedValue(cached);
             }
-            FlowAwaiter.dialogContainer((Producer) cached, modifier, null, null, ComposableLambdaFactory.composableLambda(-1128566952, new ReportEntry(callbacks, i, amountValue, 5), composer), composer, dirty << 3 & 0x70 | 0x6000);
+            FlowAwaiter.dialogContainer((Producer) cached, modifier, null, null, ComposableLambdaFactory.composableLambda(-1128566952, new ModalAmountContent(callbacks, i, amountValue, 5), composer), composer, dirty << 3 & 0x70 | 0x6000);
         } else {
             composer.skipToGroupEnd();
             // On the skip path the passed-in modifier is kept. The restarter still gets i3, so the
@@ -1124,7 +1124,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached8);
             }
             Producer onDateFromDismiss = (Producer) cached8;
-            String dateFromLabel = StringResources.stringResource(Strings2.dateFromLabel(), composer, 0);
+            String dateFromLabel = StringResources.stringResource(DateStrings.dateFromLabel(), composer, 0);
             Date date = ((UiState5) uiState.getValue()).datePickerDialogDatumVon;
             // A missing start date shows today in the picker. The same rule applies to the end
             // date.
@@ -1147,7 +1147,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached10);
             }
             Producer onDateToDismiss = (Producer) cached10;
-            String dateToLabel = StringResources.stringResource(Strings2.dateToLabel(), composer, 0);
+            String dateToLabel = StringResources.stringResource(DateStrings.dateToLabel(), composer, 0);
             Date date1 = ((UiState5) uiState.getValue()).datePickerDialogDatumBis;
             if (date1 == null) {
                 date1 = DateUtils.today();
@@ -1177,22 +1177,22 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached13);
             }
             Producer onSheetDismiss = (Producer) cached13;
-            String sheetTitle = StringResources.stringResource((StringResource) Strings1.sheetTitle.getValue(), composer, 0);
+            String sheetTitle = StringResources.stringResource((StringResource) ExportSheetStrings.sheetTitle.getValue(), composer, 0);
             String sheetText = ((UiState5) uiState.getValue()).exportDataBottomSheetMessage;
-            String optionOne = StringResources.stringResource((StringResource) Strings2.sheetOptionOne.getValue(), composer, 0);
+            String optionOne = StringResources.stringResource((StringResource) ExportSheetStrings.sheetOptionOne.getValue(), composer, 0);
             String optionTwo;
             if (!booleanValue) {
                 // Both branches open a replace group with its own key. Switching the flag then
                 // swaps whole groups instead of misaligning the slots inside them.
                 composer.startReplaceGroup(-1022366081);
-                optionTwo = StringResources.stringResource((StringResource) Strings2.sheetOptionTwo.getValue(), composer, 0);
+                optionTwo = StringResources.stringResource((StringResource) ExportSheetStrings.sheetOptionTwo.getValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1022286970);
                 composer.endGroup(false);
                 optionTwo = null;
             }
-            String optionThree = StringResources.stringResource((StringResource) Strings3.sheetOptionThree.getValue(), composer, 0);
+            String optionThree = StringResources.stringResource((StringResource) ExportSheetStrings.sheetOptionThree.getValue(), composer, 0);
             boolean h10 = composer.changedInstance(exportDataViewModel);
             Object cached14 = composer.rememberedValue();
             if (h10 || cached14 == appContext) {
@@ -1263,7 +1263,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 cached21 = new DeleteFieldsAction(exportDataViewModel, confirmState, savedState2, savedState3);
                 composer.updateRememberedValue(cached21);
             }
-            Dialogs.okCancelDialog(showConfirm, onConfirmDismiss, (Producer) cached21, null, StringResources.stringResource((StringResource) Strings2.okCancelMessage.getValue(), composer, 0), composer, 3072);
+            Dialogs.okCancelDialog(showConfirm, onConfirmDismiss, (Producer) cached21, null, StringResources.stringResource((StringResource) ExportSheetStrings.okCancelMessage.getValue(), composer, 0), composer, 3072);
             Object[] noInputs4 = new Object[0];
             Object cached22 = composer.rememberedValue();
             if (cached22 == appContext) {

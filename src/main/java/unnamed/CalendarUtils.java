@@ -43,4 +43,9 @@ public final class CalendarUtils {
     public static <T> T configureSurface(Object... a) {
         return ComposeCalls.call("CalendarUtils.configureSurface", a);
     }
+
+    /** A full-width button with its text, handler and enabled flag (another version's sheets, ContentLambda5). */
+    public static <T> T button(Object... a) {
+        return ComposeCalls.call("CalendarUtils.button", a);
+    }
 }

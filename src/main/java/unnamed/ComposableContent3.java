@@ -507,7 +507,7 @@ public final class ComposableContent3 implements ComposableFunction {
                     NodeUpdater.set(Nodes.setCompoundKeyHash, composer, keyHashValue);
                     NodeUpdater.init(Nodes.setInit, composer);
                     NodeUpdater.set(Nodes.setModifier, composer, nodeModifier);
-                    DialogSlot primarySlot = dialogState.primarySlot;
+                    Object primarySlot = dialogState.primarySlot;
                     int mode = this.mode;
                     if (primarySlot != null) {
                         composer.startReplaceableGroup(-1372940811);

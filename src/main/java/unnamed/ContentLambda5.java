@@ -63,7 +63,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
         Object primaryArg = this.primaryArg;
         switch (caseIndex) {
             case 0:
-                AppContext appContext = (AppContext) primaryArg;
+                unnamed.Context appContext = (unnamed.Context) primaryArg;
                 Mapper2 mapper2 = (Mapper2) quaternaryArg;
                 UiState5 uiState5 = (UiState5) secondaryArg;
                 List list = (List) tertiaryArg;
@@ -475,7 +475,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
     /**
      * Builds branch 0. The two list and callback pairs are passed together to the action card.
      */
-    public ContentLambda5(AppContext primaryArg, Mapper2 quaternaryArg, UiState5 secondaryArg, int variant, List tertiaryArg, ItemCallback senaryArg, List quinaryArg, ItemCallback septenaryArg) {
+    public ContentLambda5(unnamed.Context primaryArg, Mapper2 quaternaryArg, UiState5 secondaryArg, int variant, List tertiaryArg, ItemCallback senaryArg, List quinaryArg, ItemCallback septenaryArg) {
         this.caseIndex = 0;
         this.primaryArg = primaryArg;
         this.quaternaryArg = quaternaryArg;

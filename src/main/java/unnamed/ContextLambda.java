@@ -6,11 +6,11 @@ package unnamed;
  * known in this build; it hands on none.
  */
 public final class ContextLambda implements Producer {
-    public final AppContext context;
+    public final Context context;
     public final Mapper2 sink;
     public final int kind;
 
-    public ContextLambda(AppContext context, Mapper2 sink, int kind) {
+    public ContextLambda(Context context, Mapper2 sink, int kind) {
         this.context = context;
         this.sink = sink;
         this.kind = kind;

@@ -8,10 +8,10 @@ package unnamed;
 public final class SectionContent implements ComposableFunction3 {
     public final Mapper2 sink;
     public final UiState5 uiState;
-    public final AppContext context;
+    public final Context context;
     public final int kind;
 
-    public SectionContent(Mapper2 sink, UiState5 uiState, AppContext context, int kind) {
+    public SectionContent(Mapper2 sink, UiState5 uiState, Context context, int kind) {
         this.sink = sink;
         this.uiState = uiState;
         this.context = context;

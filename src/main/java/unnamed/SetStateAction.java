@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SetStateAction implements Producer {
     public final int caseIndex;
-    public final MutableState state;
+    public final SettableState state;
 
-    public SetStateAction(MutableState state, int caseIndex) {
+    public SetStateAction(SettableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class SetStateAction implements Producer {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = state;
+        SettableState mutableState = state;
         // Most cases write FALSE; case 20 writes Unit, 21 a wrapper holding "PrimaryEditable", and
         // 22 TRUE. An unknown index also writes FALSE.
         switch(caseIndex) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The text field of the amount dialog of another version's amount and option dialogs (ArrayErrors.AmountContent, ConfirmDialogContent, SectionContent, ToggleContent, ExpandableSection, which nothing in this build calls). What it shows is not known in this build; it shows nothing.
+ */
+public final class AmountFieldLambda implements ComposableFunction {
+    public final Object[] args;
+
+    public AmountFieldLambda(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}
