@@ -29,4 +29,9 @@ public final class BuildChecks {
     public static LayoutNodeHolder getNodeOwner(ScopeMarker node) {
         return null;
     }
+
+    /** Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), handed to the Compose stand-in. */
+    public static <T> T lazyLayout(Object... a) {
+        return ComposeCalls.call("BuildChecks.lazyLayout", a);
+    }
 }

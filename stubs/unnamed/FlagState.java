@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlagState {
     Object getValue();
+
+    /** Whether the flag holds true (DispatchTask case 24 reads it so). */
+    default boolean isSet() {
+        return Boolean.TRUE.equals(getValue());
+    }
 }

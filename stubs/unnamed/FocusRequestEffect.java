@@ -1,11 +1,25 @@
-// Stand-in for Compose UI/foundation/material library code that callers reach under the name FocusRequestEffect
-// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
-// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
-// nothing.
+// Stands in for the LaunchedEffect block Compose screens use to focus their content once (a
+// suspend lambda capturing a flag and a FocusRequester) under the name its callers build it by:
+// unless the flag is set it asks the requester for focus (AdLoader.load, which moves no focus in
+// the stand-in). As a block it is called with the effect's scope and continuation.
 package unnamed;
 
-public class FocusRequestEffect {
+public final class FocusRequestEffect implements ComposableFunction, Callback2 {
+    public final boolean focused;
+    public final AdLoader requester;
+    public final int kind;
 
-    public FocusRequestEffect(Object... a) {
+    public FocusRequestEffect(boolean focused, AdLoader requester, Object continuation, int kind) {
+        this.focused = focused;
+        this.requester = requester;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!this.focused) {
+            AdLoader.load(this.requester);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

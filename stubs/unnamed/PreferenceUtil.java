@@ -33,4 +33,7 @@ public final class PreferenceUtil {
     public static final class Settings {
         public Object values;
     }
+
+    // Another version counts its users through this name (DispatchTask case 21 releases a handle at zero).
+    public final AtomicCounter counter = new AtomicCounter();
 }

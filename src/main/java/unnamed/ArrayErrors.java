@@ -1003,11 +1003,11 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean booleanValue = (Boolean) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
-                cached3 = new ActionLambda(booleanValue, loader, null, 3);
+                cached3 = new FocusRequestEffect(booleanValue, loader, null, 3);
                 composer.updateRememberedValue(cached3);
             }
             Alignment3.launchedEffect((ComposableFunction) cached3, composer, Unit.INSTANCE);
-            ColorSpaceHolder scrolled = ComposeScreenBase.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
+            ColorSpaceHolder scrolled = NestedScrolls.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
             // The key handler captures mapper2, so it is rebuilt when mapper2's slot (bits 25-27)
             // says changed.
             int invalid1 = (dirty & 0xe000000) != 67108864 ? 0 : 1;
@@ -1496,11 +1496,11 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean booleanValue = (Boolean) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == appContext) {
-                cached3 = new ActionLambda(booleanValue, loader, null, 5);
+                cached3 = new FocusRequestEffect(booleanValue, loader, null, 5);
                 composer.updateRememberedValue(cached3);
             }
             Alignment3.launchedEffect((ComposableFunction) cached3, composer, Unit.INSTANCE);
-            ColorSpaceHolder scrolled = ComposeScreenBase.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
+            ColorSpaceHolder scrolled = NestedScrolls.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
             // The key handler captures mapper210, whose slot is bits 25-27 of dirty1.
             int invalid1 = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object cached4 = composer.rememberedValue();
@@ -1510,7 +1510,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             ScaffoldContainer.scaffold(Decoder.focusRequester(ObjectUtils.withKeyHandler(scrolled, (Mapper2) cached4), loader), ComposableLambdaFactory.composableLambda(2126516819, new ComposableContent3(i, producer, categoryQuery, producer2, requestBinder, producer6, producer7, producer8), composer),
                     null, null, ComposableLambdaFactory.composableLambda(-947368016, new LambdaDispatcher(19, categoryQuery, producer3), composer), 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(1715641320, new ContentLambda12(str, mapper22, i, categoryQuery, producer5, producer4, clock, mapper23, mapper24, mapper26, mapper27, mapper28, mapper29, mapper25, mapper2), composer),
+                    ComposableLambdaFactory.composableLambda(1715641320, new CategoryListBody(str, mapper22, i, categoryQuery, producer5, producer4, clock, mapper23, mapper24, mapper26, mapper27, mapper28, mapper29, mapper25, mapper2), composer),
                     composer, 805330992, 492);
         } else {
             composer.skipToGroupEnd();
@@ -2175,7 +2175,7 @@ public abstract class ArrayErrors implements IndexMapper {
                     cached8 = new BeyondBoundsState(pagerDndBehavior, i);
                     composer.updateRememberedValue(cached8);
                 }
-                beyondBoundsModifier = ComposeScreenBase.beyondBounds((BeyondBoundsState) cached8, pagerDndBehavior.beyondBoundsInfo, orientation);
+                beyondBoundsModifier = LazyModifiers.beyondBounds((BeyondBoundsState) cached8, pagerDndBehavior.beyondBoundsInfo, orientation);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-853054661);
@@ -2186,7 +2186,7 @@ public abstract class ArrayErrors implements IndexMapper {
             ColorSpaceHolder scrollModifier = ColumnLayout.scrollable((z ? semanticsModifier.then(PointerInput.pointerInput(defaultModifier, false, new PagerPointerHandler(false, pagerDndBehavior, coroutineScope, 0))) : semanticsModifier.then(defaultModifier)).then(beyondBoundsModifier), pagerDndBehavior, orientation, boundaryArgs, z,
                     flingBehavior, pagerDndBehavior.interactionSource, scrollConfig);
             PageCountLambda pageCountLambda = new PageCountLambda(2, pagerDndBehavior);
-            BuildChecks.lazyLayout(itemProviderRef, ComposeScreenBase.nestedScroll(scrollModifier.then(new PagerSnapModifier(pagerDndBehavior, null, pageCountLambda, 6)), pagerFlinger2, null), pagerDndBehavior.prefetchState, measurePolicy, composer, 0);
+            BuildChecks.lazyLayout(itemProviderRef, NestedScrolls.nestedScroll(scrollModifier.then(new PagerSnapModifier(pagerDndBehavior, null, pageCountLambda, 6)), pagerFlinger2, null), pagerDndBehavior.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

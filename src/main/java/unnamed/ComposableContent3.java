@@ -33,7 +33,7 @@ public final class ComposableContent3 implements ComposableFunction {
         this.sixth = extraItems;
     }
 
-    public ComposableContent3(ListState listState, Producer valueProducer, String detailText, Producer detailProducer, Mapper2 checkedMapper, int mode, Mapper2 itemMapper, Mapper2 secondItemMapper) {
+    public ComposableContent3(FormListState listState, Producer valueProducer, String detailText, Producer detailProducer, Mapper2 checkedMapper, int mode, Mapper2 itemMapper, Mapper2 secondItemMapper) {
         this.kind = 1;
         this.first = listState;
         this.second = valueProducer;
@@ -68,7 +68,7 @@ public final class ComposableContent3 implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     FillModifier fill = SizeFactory.primaryColorBg;
                     boolean footerAnzeigen = uiState.footerAnzeigen;
-                    boolean kommentarAnzeigen = uiState.kommentarAnzeigen;
+                    boolean kommentarAnzeigen = uiState.isKommentarAnzeigen;
                     float bottomPadding;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching footer or comment visibility replaces that group's slots instead
@@ -142,7 +142,7 @@ public final class ComposableContent3 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ListState listState = (ListState) this.first;
+                FormListState listState = (FormListState) this.first;
                 Producer valueProducer = (Producer) this.second;
                 String detailText = (String) this.fifth;
                 Producer detailProducer = (Producer) this.sixth;
@@ -315,12 +315,12 @@ public final class ComposableContent3 implements ComposableFunction {
                 ((Integer) argument).getClass();
                 // These forwarding cases ignore the incoming flags and pass only the force bit.
                 int flags = ChangeFlags.updateChangedFlags(1);
-                BackupImportScreensKt.ImportBackupScreen(this.mode, firstProducer, firstMapper, secondMapper, secondProducer, function, thirdMapper, thirdProducer, composer, flags);
+                ImportBackupScreens.ImportBackupScreen(this.mode, firstProducer, firstMapper, secondMapper, secondProducer, function, thirdMapper, thirdProducer, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Producer firstAction = (Producer) this.first;
-                ItemState itemState = (ItemState) this.second;
+                CategorySearchState itemState = (CategorySearchState) this.second;
                 Producer secondAction = (Producer) this.fifth;
                 RequestBinder requestBinder = (RequestBinder) this.sixth;
                 Producer thirdAction = (Producer) this.third;
@@ -357,7 +357,7 @@ public final class ComposableContent3 implements ComposableFunction {
                 Composer2 composer = (Composer2) receiver;
                 ((Integer) argument).getClass();
                 int flags = ChangeFlags.updateChangedFlags(1);
-                BackupImportScreensKt.bindPagerViewModel(this.mode, producer, firstMapper, secondMapper, thirdMapper, fourthMapper, fifthMapper, sixthMapper, composer, flags);
+                ImportBackupScreens.bindPagerViewModel(this.mode, producer, firstMapper, secondMapper, thirdMapper, fourthMapper, fifthMapper, sixthMapper, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -617,7 +617,7 @@ public final class ComposableContent3 implements ComposableFunction {
         this.sixth = thirdProducer;
     }
 
-    public ComposableContent3(int mode, Producer firstAction, ItemState itemState, Producer secondAction, RequestBinder requestBinder, Producer thirdAction, Producer fourthAction, Producer fifthAction) {
+    public ComposableContent3(int mode, Producer firstAction, CategorySearchState itemState, Producer secondAction, RequestBinder requestBinder, Producer thirdAction, Producer fourthAction, Producer fifthAction) {
         this.kind = 5;
         this.mode = mode;
         this.first = firstAction;

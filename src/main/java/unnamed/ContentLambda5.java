@@ -257,7 +257,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 return unit;
 
             case 1:
-                ListState listState = (ListState) primaryArg;
+                FormListState listState = (FormListState) primaryArg;
                 Producer listProducer = (Producer) secondaryArg;
                 String listText = (String) tertiaryArg;
                 Producer listProducer2 = (Producer) quinaryArg;
@@ -491,7 +491,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
      * Builds branch 1. quinaryArg and quaternaryArg are assigned in swapped order relative to
      * their names, matching how branch 1 reads them.
      */
-    public ContentLambda5(ListState primaryArg, Producer secondaryArg, String tertiaryArg, Producer quinaryArg, Mapper2 quaternaryArg, int variant, Mapper2 senaryArg, Mapper2 septenaryArg) {
+    public ContentLambda5(FormListState primaryArg, Producer secondaryArg, String tertiaryArg, Producer quinaryArg, Mapper2 quaternaryArg, int variant, Mapper2 senaryArg, Mapper2 septenaryArg) {
         this.caseIndex = 1;
         this.primaryArg = primaryArg;
         this.secondaryArg = secondaryArg;

@@ -29,4 +29,9 @@ public final class IdListParser {
     public static Integer metaState(android.view.KeyEvent event) {
         return event.getMetaState();
     }
+
+    /** A text field (another version's form, ComposableContent3 kind 1, reaches it under this name): recorded by the Compose stand-in. */
+    public static <T> T TextField(Object... a) {
+        return ComposeCalls.call("IdListParser.TextField", a);
+    }
 }
