@@ -54,6 +54,15 @@ class AccountEditViewModel(
     private val error = ItemWriter(savedStateHandle, "kommentar", "")
     val kommentar = error.state
 
+    // The name, its error text and the comment as another version's handlers (StateMachineLambda
+    // cases 24 and 25) write them.
+    @JvmField
+    val accountName = loadError
+    @JvmField
+    val accountNameError = startCanvasDrawer
+    @JvmField
+    val accountDescription = error
+
     private val event = ItemWriter(savedStateHandle, "kommentarInitialValue", "")
     val buttonEnabled = event.state
 

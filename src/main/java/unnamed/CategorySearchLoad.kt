@@ -28,7 +28,7 @@ class CategorySearchLoad(
             val unter = (haupt.children as List<KategorieEntity>? ?: emptyList())
                 .filter { trifft || it.name.contains(suche, ignoreCase = true) }
             if (!trifft && unter.isEmpty()) continue
-            val unterRows = unter.map { SubcategoryListItem(it.id!!, it.name, it.id in gewaehlt) }
+            val unterRows = unter.map { SubcategoryListItem(it.id!!, it.name, it.id in gewaehlt, haupt.id) }
             rows.add(MainCategoryListItem(haupt.id, haupt.name, false, haupt.id in gewaehlt || unterRows.any { it.isChecked }, false,
                 if (unterRows.isEmpty()) null else ArrayList(unterRows)))
         }

@@ -35,13 +35,13 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 KategorieEntity p04 = (KategorieEntity) p0;
                 p04.getClass();
                 AlarmHolder alarmHolder = (AlarmHolder) this.receiver;
-                alarmHolder.onCategoryClick(p04);
+                alarmHolder.onCategoryClick(p04.id);
                 return UnitValue.INSTANCE;
             case 3:
                 KategorieEntity p05 = (KategorieEntity) p0;
                 p05.getClass();
                 AlarmHolder alarmHolder2 = (AlarmHolder) this.receiver;
-                alarmHolder2.onCategoryEdit(p05);
+                alarmHolder2.onCategoryEdit(p05.id);
                 return UnitValue.INSTANCE;
             case 4:
                 KategorieEntity p06 = (KategorieEntity) p0;
@@ -53,7 +53,7 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 KategorieEntity p07 = (KategorieEntity) p0;
                 p07.getClass();
                 AlarmHolder alarmHolder4 = (AlarmHolder) this.receiver;
-                alarmHolder4.onCategoryLongClick(p07);
+                alarmHolder4.onCategoryLongClick(p07.id);
                 return UnitValue.INSTANCE;
             case 6:
                 MainCategoryListItem p08 = (MainCategoryListItem) p0;
@@ -121,13 +121,13 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 KategorieEntity p011 = (KategorieEntity) p0;
                 p011.getClass();
                 AlarmHolder alarmHolder5 = (AlarmHolder) this.receiver;
-                alarmHolder5.onCategoryClick(p011);
+                alarmHolder5.onCategoryClick(p011.id);
                 return UnitValue.INSTANCE;
             case 10:
                 KategorieEntity p012 = (KategorieEntity) p0;
                 p012.getClass();
                 AlarmHolder alarmHolder6 = (AlarmHolder) this.receiver;
-                alarmHolder6.onCategoryEdit(p012);
+                alarmHolder6.onCategoryEdit(p012.id);
                 return UnitValue.INSTANCE;
             case 11:
                 KategorieEntity p013 = (KategorieEntity) p0;
@@ -139,13 +139,13 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 KategorieEntity p014 = (KategorieEntity) p0;
                 p014.getClass();
                 AlarmHolder alarmHolder8 = (AlarmHolder) this.receiver;
-                alarmHolder8.onCategoryLongClick(p014);
+                alarmHolder8.onCategoryLongClick(p014.id);
                 return UnitValue.INSTANCE;
             case 13:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                StateHolder stateFlow3 = ((CategorySearchViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = ((CategorySearchViewModel) this.receiver).uiState;
                 Object value13;
-                while (!stateFlow3.compareAndSet(value13 = stateFlow3.getValue(), UiState15.copy((UiState15) value13, booleanValue, null, false, false, null, false, false, null, null, false, 2046))) {
+                while (!stateFlow3.compareAndSet(value13 = stateFlow3.getValue(), CategorySearchState.copy((CategorySearchState) value13, booleanValue, null, false, false, null, false, false, null, null, false, 2046))) {
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -153,47 +153,47 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 p015.getClass();
                 CategorySearchViewModel categorySearchViewModel4 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel4.getClass();
-                categorySearchViewModel4.query.set(p015);
-                CategorySearchViewModel.search(categorySearchViewModel4, StringUtils.trim(p015).toString(), 2);
+                categorySearchViewModel4.kategorieSucheHolder.set(p015);
+                CategorySearchViewModel.searchWithDefaults$default(categorySearchViewModel4, StringUtils.trim(p015).toString(), 2);
                 return UnitValue.INSTANCE;
             case 15:
                 MainCategoryListItem p016 = (MainCategoryListItem) p0;
                 p016.getClass();
-                List<FormParams> list2 = p016.children;
+                List<SubcategoryListItem> list2 = p016.subcategories;
                 CategorySearchViewModel categorySearchViewModel5 = (CategorySearchViewModel) this.receiver;
-                StateHolder stateFlow4 = categorySearchViewModel5.selectedIds;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = categorySearchViewModel5.gewaehlteIdsState;
                 long j5 = p016.id;
                 if (j5 == 0) {
                     CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel5), null, new CategorySearchReloadBlock(categorySearchViewModel5, null, 1), 3);
                 } else if (list2 == null || list2.isEmpty()) {
-                    if (p016.selected) {
-                        p016.selected = false;
+                    if (p016.isChecked) {
+                        p016.isChecked = false;
                         ((List) stateFlow4.getValue()).remove(Long.valueOf(j5));
                     } else {
-                        p016.selected = true;
+                        p016.isChecked = true;
                         if (!((List) stateFlow4.getValue()).contains(Long.valueOf(j5))) {
                             ((List) stateFlow4.getValue()).add(Long.valueOf(j5));
                         }
                     }
                 } else {
                     // A parent with children changes its own and all children's selection together
-                    boolean z3 = p016.selected;
-                    if (z3 && p016.expanded) {
-                        p016.selected = false;
+                    boolean z3 = p016.isChecked;
+                    if (z3 && p016.isExpanded) {
+                        p016.isChecked = false;
                         ((List) stateFlow4.getValue()).remove(Long.valueOf(j5));
                         if (list2 != null) {
-                            Iterator<FormParams> it = list2.iterator();
+                            Iterator<SubcategoryListItem> it = list2.iterator();
                             while (it.hasNext()) {
                                 ((List) stateFlow4.getValue()).remove(Long.valueOf(it.next().id));
                             }
                         }
-                    } else if (!z3 && !p016.expanded) {
-                        p016.selected = true;
+                    } else if (!z3 && !p016.isExpanded) {
+                        p016.isChecked = true;
                         if (!((List) stateFlow4.getValue()).contains(Long.valueOf(j5))) {
                             ((List) stateFlow4.getValue()).add(Long.valueOf(j5));
                         }
                         if (list2 != null) {
-                            for (FormParams formParams : list2) {
+                            for (SubcategoryListItem formParams : list2) {
                                 if (!((List) stateFlow4.getValue()).contains(Long.valueOf(formParams.id))) {
                                     ((List) stateFlow4.getValue()).add(Long.valueOf(formParams.id));
                                 }
@@ -201,32 +201,32 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                         }
                     }
                 }
-                StateHolder stateFlow5 = categorySearchViewModel5.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = categorySearchViewModel5.uiState;
                 while (true) {
                     Object value3 = stateFlow5.getValue();
-                    UiState15 uiState15 = (UiState15) value3;
-                    Iterable<MainCategoryListItem> iterable3 = uiState15.items;
+                    CategorySearchState uiState15 = (CategorySearchState) value3;
+                    Iterable<MainCategoryListItem> iterable3 = uiState15.categories;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
                     for (MainCategoryListItem mainCategoryListItem3 : iterable3) {
                         long j6 = mainCategoryListItem3.id;
-                        boolean selected = (j6 == j5 ? p016 : mainCategoryListItem3).selected;
-                        boolean expanded = mainCategoryListItem3.expanded;
+                        boolean selected = (j6 == j5 ? p016 : mainCategoryListItem3).isChecked;
+                        boolean expanded = mainCategoryListItem3.isExpanded;
                         if (j6 == j5) {
                             expanded = !expanded;
                         }
-                        List<FormParams> children = mainCategoryListItem3.children;
+                        List<SubcategoryListItem> children = mainCategoryListItem3.subcategories;
                         ArrayList arrayList4;
                         if (children != null) {
                             arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(children, 10));
-                            for (FormParams formParams2 : children) {
-                                arrayList4.add(FormParams.copy(formParams2, ((List) stateFlow4.getValue()).contains(Long.valueOf(formParams2.id))));
+                            for (SubcategoryListItem formParams2 : children) {
+                                arrayList4.add(SubcategoryListItem.copy(formParams2, ((List) stateFlow4.getValue()).contains(Long.valueOf(formParams2.id))));
                             }
                         } else {
                             arrayList4 = null;
                         }
-                        arrayList3.add(MainCategoryListItem.copy(mainCategoryListItem3, selected, expanded, arrayList4, 7));
+                        arrayList3.add(MainCategoryListItem.copyWith(mainCategoryListItem3, selected, expanded, arrayList4, 7));
                     }
-                    if (stateFlow5.compareAndSet(value3, UiState15.copy(uiState15, false, arrayList3, false, false, null, false, false, null, null, false, 2045))) {
+                    if (stateFlow5.compareAndSet(value3, CategorySearchState.copy(uiState15, false, arrayList3, false, false, null, false, false, null, null, false, 2045))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -235,53 +235,53 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 p017.getClass();
                 CategorySearchViewModel categorySearchViewModel6 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel6.getClass();
-                StateHolder stateFlow6 = categorySearchViewModel6.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = categorySearchViewModel6.uiState;
                 Object value4;
-                UiState15 newState4;
+                CategorySearchState newState4;
                 do {
                     value4 = stateFlow6.getValue();
-                    UiState15 uiState152 = (UiState15) value4;
-                    Iterable<MainCategoryListItem> iterable4 = uiState152.items;
+                    CategorySearchState uiState152 = (CategorySearchState) value4;
+                    Iterable<MainCategoryListItem> iterable4 = uiState152.categories;
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
                     for (MainCategoryListItem mainCategoryListItem5 : iterable4) {
                         long j8 = mainCategoryListItem5.id;
                         long j9 = p017.id;
-                        boolean z4 = mainCategoryListItem5.expanded;
+                        boolean z4 = mainCategoryListItem5.isExpanded;
                         if (j8 == j9) {
                             z4 = !z4;
                         }
-                        arrayList5.add(MainCategoryListItem.copy(mainCategoryListItem5, false, z4, null, 47));
+                        arrayList5.add(MainCategoryListItem.copyWith(mainCategoryListItem5, false, z4, null, 47));
                     }
-                    newState4 = UiState15.copy(uiState152, false, arrayList5, false, false, null, false, false, null, null, false, 2045);
+                    newState4 = CategorySearchState.copy(uiState152, false, arrayList5, false, false, null, false, false, null, null, false, 2045);
                 } while (!stateFlow6.compareAndSet(value4, newState4));
                 return UnitValue.INSTANCE;
             case 17:
-                FormParams p018 = (FormParams) p0;
+                SubcategoryListItem p018 = (SubcategoryListItem) p0;
                 p018.getClass();
                 long j10 = p018.id;
                 CategorySearchViewModel categorySearchViewModel7 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel7.getClass();
-                boolean z5 = p018.selected;
-                StateHolder stateFlow7 = categorySearchViewModel7.selectedIds;
+                boolean z5 = p018.isChecked;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow7 = categorySearchViewModel7.gewaehlteIdsState;
                 if (z5) {
                     ((List) stateFlow7.getValue()).remove(Long.valueOf(j10));
                 } else if (!((List) stateFlow7.getValue()).contains(Long.valueOf(j10))) {
                     ((List) stateFlow7.getValue()).add(Long.valueOf(j10));
                 }
-                StateHolder stateFlow8 = categorySearchViewModel7.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow8 = categorySearchViewModel7.uiState;
                 while (true) {
                     Object value5 = stateFlow8.getValue();
-                    UiState15 uiState153 = (UiState15) value5;
-                    Iterable<MainCategoryListItem> iterable5 = uiState153.items;
+                    CategorySearchState uiState153 = (CategorySearchState) value5;
+                    Iterable<MainCategoryListItem> iterable5 = uiState153.categories;
                     ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable5, 10));
                     for (MainCategoryListItem mainCategoryListItem6 : iterable5) {
-                        List<FormParams> list3 = mainCategoryListItem6.children;
+                        List<SubcategoryListItem> list3 = mainCategoryListItem6.subcategories;
                         boolean z6;
                         if (list3 != null && !list3.isEmpty()) {
                             long j11 = mainCategoryListItem6.id;
                             if (j11 == j10 || j11 == p018.parentId) {
                                 // The parent counts as selected while any of its children is
-                                Iterator<FormParams> it4 = list3.iterator();
+                                Iterator<SubcategoryListItem> it4 = list3.iterator();
                                 while (true) {
                                     if (!it4.hasNext()) {
                                         z6 = false;
@@ -293,23 +293,23 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                                     }
                                 }
                             } else {
-                                z6 = mainCategoryListItem6.selected;
+                                z6 = mainCategoryListItem6.isChecked;
                             }
                         } else {
-                            z6 = mainCategoryListItem6.selected;
+                            z6 = mainCategoryListItem6.isChecked;
                         }
                         ArrayList arrayList7;
                         if (list3 != null) {
                             arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
-                            for (FormParams formParams4 : list3) {
-                                arrayList7.add(FormParams.copy(formParams4, ((List) stateFlow7.getValue()).contains(Long.valueOf(formParams4.id))));
+                            for (SubcategoryListItem formParams4 : list3) {
+                                arrayList7.add(SubcategoryListItem.copy(formParams4, ((List) stateFlow7.getValue()).contains(Long.valueOf(formParams4.id))));
                             }
                         } else {
                             arrayList7 = null;
                         }
-                        arrayList6.add(MainCategoryListItem.copy(mainCategoryListItem6, z6, false, arrayList7, 23));
+                        arrayList6.add(MainCategoryListItem.copyWith(mainCategoryListItem6, z6, false, arrayList7, 23));
                     }
-                    if (stateFlow8.compareAndSet(value5, UiState15.copy(uiState153, false, arrayList6, false, false, null, false, false, null, null, false, 2045))) {
+                    if (stateFlow8.compareAndSet(value5, CategorySearchState.copy(uiState153, false, arrayList6, false, false, null, false, false, null, null, false, 2045))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -318,32 +318,32 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 p019.getClass();
                 CategorySearchViewModel categorySearchViewModel8 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel8.getClass();
-                CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel8), null, new CategoryEntityTask(categorySearchViewModel8, p019, null, 2), 3);
+                CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel8), null, new CategorySearchEvent(categorySearchViewModel8, p019, null, 2), 3);
                 return UnitValue.INSTANCE;
             case 19:
                 KategorieEntity p020 = (KategorieEntity) p0;
                 p020.getClass();
                 CategorySearchViewModel categorySearchViewModel9 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel9.getClass();
-                CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel9), null, new CategoryEntityTask(categorySearchViewModel9, p020, null, 1), 3);
+                CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel9), null, new CategorySearchEvent(categorySearchViewModel9, p020, null, 1), 3);
                 return UnitValue.INSTANCE;
             case 20:
                 KategorieEntity p021 = (KategorieEntity) p0;
                 p021.getClass();
                 CategorySearchViewModel categorySearchViewModel10 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel10.getClass();
-                CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel10), null, new CategoryEntityJob(categorySearchViewModel10, p021, null, 0), 3);
+                CoroutineHelpers.launch(ViewModels.viewModelScope(categorySearchViewModel10), null, new CategorySearchEvent(categorySearchViewModel10, p021, null, 0), 3);
                 return UnitValue.INSTANCE;
             case 21:
                 KategorieEntity kategorieEntity = (KategorieEntity) p0;
                 kategorieEntity.getClass();
                 CategorySearchViewModel categorySearchViewModel11 = (CategorySearchViewModel) this.receiver;
                 categorySearchViewModel11.getClass();
-                kategorieEntity = new KategorieEntity(kategorieEntity.id, kategorieEntity.name, kategorieEntity.icon, false, null, null, null, null);
-                StateHolder stateFlow12 = categorySearchViewModel11.uiState;
+                kategorieEntity = new KategorieEntity(kategorieEntity.id, kategorieEntity.name, kategorieEntity.parentId, false, null, null, null, null);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow12 = categorySearchViewModel11.uiState;
                 while (true) {
                     Object value6 = stateFlow12.getValue();
-                    if (stateFlow12.compareAndSet(value6, UiState15.copy((UiState15) value6, false, null, true, false, kategorieEntity, false, false, null, null, false, 2027))) {
+                    if (stateFlow12.compareAndSet(value6, CategorySearchState.copy((CategorySearchState) value6, false, null, true, false, kategorieEntity, false, false, null, null, false, 2027))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -409,7 +409,7 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
                 return UnitValue.INSTANCE;
             case 28:
                 boolean booleanValue3 = ((Boolean) p0).booleanValue();
-                StateHolder stateFlow15 = ((AccountPickerViewModel) this.receiver).uiState;
+                cd6 stateFlow15 = ((AccountPickerViewModel) this.receiver).uiState;
                 Object value28;
                 while (!stateFlow15.compareAndSet(value28 = stateFlow15.getValue(), UiState17.copy((UiState17) value28, null, 0, false, false, booleanValue3, null, null, false, null, 0, false, null, 0, false, 32751))) {
                 }
