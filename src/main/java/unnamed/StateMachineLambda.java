@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StateMachineLambda extends BaseLambda implements Mapper2 {
+public final class StateMachineLambda extends BaseLambda implements UnaryCallback {
 
     public final int functionId;
 
@@ -58,28 +58,28 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
             case 6:
                 MainCategoryListItem p08 = (MainCategoryListItem) p0;
                 p08.getClass();
-                CategoryListViewModel categoryListViewModel = (CategoryListViewModel) this.receiver;
+                SubdialogViewModel categoryListViewModel = (SubdialogViewModel) this.receiver;
                 categoryListViewModel.getClass();
-                List<FormParams> list = p08.children;
+                List<SubcategoryListItem> list = p08.subcategories;
                 if (list != null && !list.isEmpty()) {
-                    StateHolder stateFlow = categoryListViewModel.uiState;
+                    cd6 stateFlow = categoryListViewModel.stateFlow;
                     Object value;
                     UiState14 newState;
                     do {
                         value = stateFlow.getValue();
                         UiState14 uiState14 = (UiState14) value;
-                        Iterable<MainCategoryListItem> iterable = uiState14.items;
+                        Iterable<MainCategoryListItem> iterable = uiState14.categories;
                         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         for (MainCategoryListItem mainCategoryListItem : iterable) {
                             long j = mainCategoryListItem.id;
                             long j2 = p08.id;
-                            boolean z = mainCategoryListItem.expanded;
+                            boolean z = mainCategoryListItem.isExpanded;
                             if (j == j2) {
                                 z = !z;
                             }
-                            arrayList.add(MainCategoryListItem.copy(mainCategoryListItem, false, z, null, 47));
+                            arrayList.add(MainCategoryListItem.copyWith(mainCategoryListItem, false, z, null, 47));
                         }
-                        newState = UiState14.copy(uiState14, arrayList, false, 6);
+                        newState = UiState14.copy$default(uiState14, arrayList, false, 6);
                     } while (!stateFlow.compareAndSet(value, newState));
                 } else {
                     CoroutineHelpers.launch(ViewModels.viewModelScope(categoryListViewModel), null, new CategoryListBlock(categoryListViewModel, p08, null, 2), 3);
@@ -88,32 +88,32 @@ public final class StateMachineLambda extends BaseLambda implements Mapper2 {
             case 7:
                 MainCategoryListItem p09 = (MainCategoryListItem) p0;
                 p09.getClass();
-                CategoryListViewModel categoryListViewModel2 = (CategoryListViewModel) this.receiver;
+                SubdialogViewModel categoryListViewModel2 = (SubdialogViewModel) this.receiver;
                 categoryListViewModel2.getClass();
-                StateHolder stateFlow2 = categoryListViewModel2.uiState;
+                cd6 stateFlow2 = categoryListViewModel2.stateFlow;
                 Object value2;
                 UiState14 newState2;
                 do {
                     value2 = stateFlow2.getValue();
                     UiState14 uiState142 = (UiState14) value2;
-                    Iterable<MainCategoryListItem> iterable2 = uiState142.items;
+                    Iterable<MainCategoryListItem> iterable2 = uiState142.categories;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     for (MainCategoryListItem mainCategoryListItem2 : iterable2) {
                         long j3 = mainCategoryListItem2.id;
                         long j4 = p09.id;
-                        boolean z2 = mainCategoryListItem2.expanded;
+                        boolean z2 = mainCategoryListItem2.isExpanded;
                         if (j3 == j4) {
                             z2 = !z2;
                         }
-                        arrayList2.add(MainCategoryListItem.copy(mainCategoryListItem2, false, z2, null, 47));
+                        arrayList2.add(MainCategoryListItem.copyWith(mainCategoryListItem2, false, z2, null, 47));
                     }
-                    newState2 = UiState14.copy(uiState142, arrayList2, false, 6);
+                    newState2 = UiState14.copy$default(uiState142, arrayList2, false, 6);
                 } while (!stateFlow2.compareAndSet(value2, newState2));
                 return UnitValue.INSTANCE;
             case 8:
-                FormParams p010 = (FormParams) p0;
+                SubcategoryListItem p010 = (SubcategoryListItem) p0;
                 p010.getClass();
-                CategoryListViewModel categoryListViewModel3 = (CategoryListViewModel) this.receiver;
+                SubdialogViewModel categoryListViewModel3 = (SubdialogViewModel) this.receiver;
                 categoryListViewModel3.getClass();
                 CoroutineHelpers.launch(ViewModels.viewModelScope(categoryListViewModel3), null, new CategoryListBlock(categoryListViewModel3, p010, null, 3), 3);
                 return UnitValue.INSTANCE;
