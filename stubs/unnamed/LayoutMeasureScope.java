@@ -25,4 +25,14 @@ public interface LayoutMeasureScope {
     default float toPx(Object... a) {
         return 0.0F;
     }
+
+    /** The layout direction as a scaffold's measuring reads it (ComposableContent3): nothing is laid out, so left to right. */
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
+
+    /** Density.roundToPx of a dp value as a scaffold's measuring reads it: nothing is measured, so 0. */
+    default int toPx(float dp) {
+        return 0;
+    }
 }
