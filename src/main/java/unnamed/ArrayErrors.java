@@ -47,7 +47,7 @@ public abstract class ArrayErrors implements IndexMapper {
      * only an initial guess. An element that is the collection itself prints as "(this
      * Collection)" instead of recursing into its own toString.
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, BackedCollection collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
@@ -278,8 +278,8 @@ public abstract class ArrayErrors implements IndexMapper {
         return ConstraintPacking.pack(0, Constraints.getMaxWidth(j), ((i & 4) != 0 ? 1 : 0) != 0 ? Constraints.getMinHeight(j) : 0, Constraints.getMaxHeight(j));
     }
 
-    public static final Preferences newEnabledState() {
-        return new Preferences(true);
+    public static final java.util.concurrent.atomic.AtomicBoolean newEnabledState() {
+        return new java.util.concurrent.atomic.AtomicBoolean(true);
     }
 
     public static final CreationExtras extractCreationExtras(ViewModelStoreOwner viewModelStoreOwner) {
@@ -303,7 +303,7 @@ public abstract class ArrayErrors implements IndexMapper {
         } else {
             i2 = Constraints.getMaxWidth(j);
         }
-        return ErrorLogger.packConstraints(0, Constraints.getMinWidth(j) != i2 ? FloatMath.clamp(ViewHelper.roundFloat(f), Constraints.getMinWidth(j), i2) : i2, 0, Constraints.getMaxHeight(j));
+        return ErrorLogger.packConstraints(0, (int) Constraints.getMinWidth(j) != i2 ? FloatMath.clamp(ViewHelper.roundFloat(f), Constraints.getMinWidth(j), i2) : i2, 0, Constraints.getMaxHeight(j));
     }
 
     /**
@@ -660,7 +660,7 @@ public abstract class ArrayErrors implements IndexMapper {
      * 35. iArr must be at least as long as iArr2. It always throws, even if the list ends up
      * empty.
      */
-    public static final void throwIfUnstable(int[] iArr, int[] iArr2, DiffHelper diffHelper) {
+    public static final void throwIfUnstable(int[] iArr, int[] iArr2, SerialDescriptor diffHelper) {
         ArrayList arrayList = new ArrayList();
         int length = iArr2.length;
         for (int i = 0; i < length; i++) {
@@ -683,7 +683,7 @@ public abstract class ArrayErrors implements IndexMapper {
      * Single-word form: i holds the seen bits and i2 the required bits, for elements 0 to 31. It
      * always throws.
      */
-    public static final void throwIfUnstableBits(int i, int i2, DiffHelper diffHelper) {
+    public static final void throwIfUnstableBits(int i, int i2, SerialDescriptor diffHelper) {
         ArrayList arrayList = new ArrayList();
         int i3 = (~i) & i2;
         for (int i4 = 0; i4 < 32; i4++) {
@@ -937,10 +937,10 @@ public abstract class ArrayErrors implements IndexMapper {
             // calls must be the same on every pass, or values land in the wrong slots.
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == ComposerDefaults.EMPTY) {
-                cached = new CallbackAction(20, mapper2, callbacks);
+                cached = new ModalDismissAction(20, mapper2, callbacks);
                 composer.updateRememberedValue(cached);
             }
-            FlowAwaiter.dialogContainer((Producer) cached, modifier, null, null, ComposableLambdaFactory.composableLambda(-1128566952, new ReportEntry(callbacks, i, amountValue, 5), composer), composer, dirty << 3 & 0x70 | 0x6000);
+            FlowAwaiter.dialogContainer((Producer) cached, modifier, null, null, ComposableLambdaFactory.composableLambda(-1128566952, new ModalAmountContent(callbacks, i, amountValue, 5), composer), composer, dirty << 3 & 0x70 | 0x6000);
         } else {
             composer.skipToGroupEnd();
             // On the skip path the passed-in modifier is kept. The restarter still gets i3, so the
@@ -955,7 +955,7 @@ public abstract class ArrayErrors implements IndexMapper {
         }
     }
 
-    public static final void ExportDataContent(int i, EditState editState, boolean z, SelectionState selection, List list, SelectionState selection2, List list2, Producer producer, Mapper2 mapper2, Composer2 composer, int i2) {
+    public static final void ExportDataContent(int i, UiState5 editState, boolean z, ItemCallback selection, List list, ItemCallback selection2, List list2, Producer producer, Mapper2 mapper2, Composer2 composer, int i2) {
         composer.startRestartGroup(-1279905629);
         int dirty = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(editState) ? 32 : 16);
         if ((i2 & 0x180) == 0) {
@@ -1003,11 +1003,11 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean booleanValue = (Boolean) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
-                cached3 = new ActionLambda(booleanValue, loader, null, 3);
+                cached3 = new FocusRequestEffect(booleanValue, loader, null, 3);
                 composer.updateRememberedValue(cached3);
             }
             Alignment3.launchedEffect((ComposableFunction) cached3, composer, Unit.INSTANCE);
-            ColorSpaceHolder scrolled = ComposeScreenBase.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
+            ColorSpaceHolder scrolled = NestedScrolls.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
             // The key handler captures mapper2, so it is rebuilt when mapper2's slot (bits 25-27)
             // says changed.
             int invalid1 = (dirty & 0xe000000) != 67108864 ? 0 : 1;
@@ -1088,11 +1088,11 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(onResult);
             }
             NavController launcher = FlowAwaiter.rememberLauncher((Mapper2) onResult, composer);
-            boolean showDeleteFields = ((EditState) uiState.getValue()).showDeleteFieldsDialog;
+            boolean showDeleteFields = ((UiState5) uiState.getValue()).showOkCancelDialogFelderLoeschen;
             boolean h2 = composer.changedInstance(exportDataViewModel);
             Object cached5 = composer.rememberedValue();
             if (h2 || cached5 == appContext) {
-                cached5 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onOkCancelDialogFelderLoeschenDismiss",
+                cached5 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onOkCancelDialogFelderLoeschenDismiss",
                         "onOkCancelDialogFelderLoeschenDismiss()V", 0, 21);
                 composer.updateRememberedValue(cached5);
             }
@@ -1104,28 +1104,28 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached6);
             }
             Dialogs.okCancelDialog(showDeleteFields, onDeleteFieldsDismiss, (Producer) cached6, null, StringResources.stringResource((StringResource) PrefKeys.confirmDeleteFields.getValue(), composer, 0), composer, 3072);
-            boolean showHint = ((EditState) uiState.getValue()).showHintDialog;
+            boolean showHint = ((UiState5) uiState.getValue()).showHintDialog;
             boolean h4 = composer.changedInstance(exportDataViewModel);
             Object cached7 = composer.rememberedValue();
             if (h4 || cached7 == appContext) {
-                cached7 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onHintDialogDismiss", "onHintDialogDismiss()V", 0, 22);
+                cached7 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onHintDialogDismiss", "onHintDialogDismiss()V", 0, 22);
                 composer.updateRememberedValue(cached7);
             }
             Producer onHintDismiss = (Producer) cached7;
-            String hintTitle = ((EditState) uiState.getValue()).hintTitle;
-            String hintMessage = ((EditState) uiState.getValue()).hintMessage;
+            String hintTitle = ((UiState5) uiState.getValue()).hintDialogTitle;
+            String hintMessage = ((UiState5) uiState.getValue()).hintDialogMessage;
             Dialogs.hintDialog(showHint, onHintDismiss, hintTitle, hintMessage == null ? "" : hintMessage, composer, 0, 0);
-            boolean showDateFrom = ((EditState) uiState.getValue()).showDateFromDialog;
+            boolean showDateFrom = ((UiState5) uiState.getValue()).showDatePickerDialogDatumVon;
             boolean h5 = composer.changedInstance(exportDataViewModel);
             Object cached8 = composer.rememberedValue();
             if (h5 || cached8 == appContext) {
-                cached8 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumVonDismiss",
+                cached8 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumVonDismiss",
                         "onDatePickerDialogDatumVonDismiss()V", 0, 23);
                 composer.updateRememberedValue(cached8);
             }
             Producer onDateFromDismiss = (Producer) cached8;
-            String dateFromLabel = StringResources.stringResource(Strings2.dateFromLabel(), composer, 0);
-            Date date = ((EditState) uiState.getValue()).dateFrom;
+            String dateFromLabel = StringResources.stringResource(DateStrings.dateFromLabel(), composer, 0);
+            Date date = ((UiState5) uiState.getValue()).datePickerDialogDatumVon;
             // A missing start date shows today in the picker. The same rule applies to the end
             // date.
             if (date == null) {
@@ -1138,17 +1138,17 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached9);
             }
             FlowAwaiter.datePickerDialog(showDateFrom, onDateFromDismiss, dateFromLabel, date, (Mapper2) cached9, composer, 0);
-            boolean showDateTo = ((EditState) uiState.getValue()).showDateToDialog;
+            boolean showDateTo = ((UiState5) uiState.getValue()).showDatePickerDialogDatumBis;
             boolean h7 = composer.changedInstance(exportDataViewModel);
             Object cached10 = composer.rememberedValue();
             if (h7 || cached10 == appContext) {
-                cached10 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumBisDismiss",
+                cached10 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onDatePickerDialogDatumBisDismiss",
                         "onDatePickerDialogDatumBisDismiss()V", 0, 24);
                 composer.updateRememberedValue(cached10);
             }
             Producer onDateToDismiss = (Producer) cached10;
-            String dateToLabel = StringResources.stringResource(Strings2.dateToLabel(), composer, 0);
-            Date date1 = ((EditState) uiState.getValue()).dateTo;
+            String dateToLabel = StringResources.stringResource(DateStrings.dateToLabel(), composer, 0);
+            Date date1 = ((UiState5) uiState.getValue()).datePickerDialogDatumBis;
             if (date1 == null) {
                 date1 = DateUtils.today();
             }
@@ -1168,31 +1168,31 @@ public abstract class ArrayErrors implements IndexMapper {
                 falseValue = cached12;
             }
             boolean booleanValue = (Boolean) falseValue;
-            boolean showExportSheet = ((EditState) uiState.getValue()).showExportSheet;
+            boolean showExportSheet = ((UiState5) uiState.getValue()).showExportDataBottomSheet;
             boolean h9 = composer.changedInstance(exportDataViewModel);
             Object cached13 = composer.rememberedValue();
             if (h9 || cached13 == appContext) {
-                cached13 = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onExportDataBottomSheetDismiss",
+                cached13 = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onExportDataBottomSheetDismiss",
                         "onExportDataBottomSheetDismiss()V", 0, 25);
                 composer.updateRememberedValue(cached13);
             }
             Producer onSheetDismiss = (Producer) cached13;
-            String sheetTitle = StringResources.stringResource((StringResource) Strings1.sheetTitle.getValue(), composer, 0);
-            String sheetText = ((EditState) uiState.getValue()).exportSheetText;
-            String optionOne = StringResources.stringResource((StringResource) Strings2.sheetOptionOne.getValue(), composer, 0);
+            String sheetTitle = StringResources.stringResource((StringResource) ExportSheetStrings.sheetTitle.getValue(), composer, 0);
+            String sheetText = ((UiState5) uiState.getValue()).exportDataBottomSheetMessage;
+            String optionOne = StringResources.stringResource((StringResource) ExportSheetStrings.sheetOptionOne.getValue(), composer, 0);
             String optionTwo;
             if (!booleanValue) {
                 // Both branches open a replace group with its own key. Switching the flag then
                 // swaps whole groups instead of misaligning the slots inside them.
                 composer.startReplaceGroup(-1022366081);
-                optionTwo = StringResources.stringResource((StringResource) Strings2.sheetOptionTwo.getValue(), composer, 0);
+                optionTwo = StringResources.stringResource((StringResource) ExportSheetStrings.sheetOptionTwo.getValue(), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1022286970);
                 composer.endGroup(false);
                 optionTwo = null;
             }
-            String optionThree = StringResources.stringResource((StringResource) Strings3.sheetOptionThree.getValue(), composer, 0);
+            String optionThree = StringResources.stringResource((StringResource) ExportSheetStrings.sheetOptionThree.getValue(), composer, 0);
             boolean h10 = composer.changedInstance(exportDataViewModel);
             Object cached14 = composer.rememberedValue();
             if (h10 || cached14 == appContext) {
@@ -1263,7 +1263,7 @@ public abstract class ArrayErrors implements IndexMapper {
                 cached21 = new DeleteFieldsAction(exportDataViewModel, confirmState, savedState2, savedState3);
                 composer.updateRememberedValue(cached21);
             }
-            Dialogs.okCancelDialog(showConfirm, onConfirmDismiss, (Producer) cached21, null, StringResources.stringResource((StringResource) Strings2.okCancelMessage.getValue(), composer, 0), composer, 3072);
+            Dialogs.okCancelDialog(showConfirm, onConfirmDismiss, (Producer) cached21, null, StringResources.stringResource((StringResource) ExportSheetStrings.okCancelMessage.getValue(), composer, 0), composer, 3072);
             Object[] noInputs4 = new Object[0];
             Object cached22 = composer.rememberedValue();
             if (cached22 == appContext) {
@@ -1286,15 +1286,15 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached24);
             }
             Dialogs.infoDialog(showInfo, (Producer) cached24, (String) infoText.getValue(), composer, 0);
-            boolean showError = ((EditState) uiState.getValue()).showErrorDialog;
+            boolean showError = ((UiState5) uiState.getValue()).showErrorDialog;
             boolean h13 = composer.changedInstance(exportDataViewModel);
             Object cached25 = composer.rememberedValue();
             if (h13 || cached25 == appContext) {
-                ExportFunctionRef ref = new ExportFunctionRef(0, exportDataViewModel, ExportDataViewModel.class, "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 20);
+                ViewModelActions ref = new ViewModelActions(0, exportDataViewModel, ExportDataViewModel.class, "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 20);
                 composer.updateRememberedValue(ref);
                 cached25 = ref;
             }
-            FlowAwaiter.errorDialog(showError, (Producer) cached25, ((EditState) uiState.getValue()).errorTitle, ((EditState) uiState.getValue()).errorMessage, composer, 0);
+            FlowAwaiter.errorDialog(showError, (Producer) cached25, ((UiState5) uiState.getValue()).errorDialogMessage, ((UiState5) uiState.getValue()).errorDialogStackTraceString, composer, 0);
             // The effect restarts when any captured object changes. The dirty tests cover the
             // slots of producer (0x70), mapper2 (0x380), mapper22 (0x1c00) and mapper23 (0xe000).
             boolean effectChanged = composer.changedInstance(exportDataViewModel) | composer.changedInstance(context) | composer.changedInstance(launcher) | (dirty & 0x380) == 256 | composer.changed(uiState) | (dirty & 0x1c00) == 2048
@@ -1306,11 +1306,11 @@ public abstract class ArrayErrors implements IndexMapper {
                 composer.updateRememberedValue(cached26);
             }
             Alignment3.launchedEffect((ComposableFunction) cached26, composer, Unit.INSTANCE);
-            EditState value = (EditState) uiState.getValue();
+            UiState5 value = (UiState5) uiState.getValue();
             boolean flagValue = (Boolean) flagState.getValue();
-            SelectionState value1 = (SelectionState) firstSelection.getValue();
+            ItemCallback value1 = (ItemCallback) firstSelection.getValue();
             List value2 = (List) firstItems.getValue();
-            SelectionState value3 = (SelectionState) secondSelection.getValue();
+            ItemCallback value3 = (ItemCallback) secondSelection.getValue();
             List value4 = (List) secondItems.getValue();
             boolean h14 = composer.changedInstance(exportDataViewModel);
             Object cached27 = composer.rememberedValue();
@@ -1392,8 +1392,8 @@ public abstract class ArrayErrors implements IndexMapper {
         if ((i4 & 4) != 0) {
             i3 = 0;
         }
-        ColorSpaceRef colorSpaceRef = ColorSpaces.SRGB;
-        Bitmap.Config config = CompatHelper.toBitmapConfig(i3);
+        ColorSpace2 colorSpaceRef = NamedColorSpaces.SRGB;
+        Bitmap.Config config = CompatHelper.fromBitmapConfigId(i3);
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 26) {
             bitmap = CompatHelper.createBitmapWithColorSpace(i, i2, i3, colorSpaceRef);
@@ -1496,11 +1496,11 @@ public abstract class ArrayErrors implements IndexMapper {
             boolean booleanValue = (Boolean) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == appContext) {
-                cached3 = new ActionLambda(booleanValue, loader, null, 5);
+                cached3 = new FocusRequestEffect(booleanValue, loader, null, 5);
                 composer.updateRememberedValue(cached3);
             }
             Alignment3.launchedEffect((ComposableFunction) cached3, composer, Unit.INSTANCE);
-            ColorSpaceHolder scrolled = ComposeScreenBase.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
+            ColorSpaceHolder scrolled = NestedScrolls.nestedScroll(ColorDefaults.DEFAULT, requestBinder.connection, null);
             // The key handler captures mapper210, whose slot is bits 25-27 of dirty1.
             int invalid1 = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object cached4 = composer.rememberedValue();
@@ -1510,7 +1510,7 @@ public abstract class ArrayErrors implements IndexMapper {
             }
             ScaffoldContainer.scaffold(Decoder.focusRequester(ObjectUtils.withKeyHandler(scrolled, (Mapper2) cached4), loader), ComposableLambdaFactory.composableLambda(2126516819, new ComposableContent3(i, producer, categoryQuery, producer2, requestBinder, producer6, producer7, producer8), composer),
                     null, null, ComposableLambdaFactory.composableLambda(-947368016, new LambdaDispatcher(19, categoryQuery, producer3), composer), 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(1715641320, new ContentLambda12(str, mapper22, i, categoryQuery, producer5, producer4, clock, mapper23, mapper24, mapper26, mapper27, mapper28, mapper29, mapper25, mapper2), composer),
+                    ComposableLambdaFactory.composableLambda(1715641320, new CategoryListBody(str, mapper22, i, categoryQuery, producer5, producer4, clock, mapper23, mapper24, mapper26, mapper27, mapper28, mapper29, mapper25, mapper2), composer),
                     composer, 805330992, 492);
         } else {
             composer.skipToGroupEnd();
@@ -2175,7 +2175,7 @@ public abstract class ArrayErrors implements IndexMapper {
                     cached8 = new BeyondBoundsState(pagerDndBehavior, i);
                     composer.updateRememberedValue(cached8);
                 }
-                beyondBoundsModifier = ComposeScreenBase.beyondBounds((BeyondBoundsState) cached8, pagerDndBehavior.beyondBoundsInfo, orientation);
+                beyondBoundsModifier = LazyModifiers.beyondBounds((BeyondBoundsState) cached8, pagerDndBehavior.beyondBoundsInfo, orientation);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-853054661);
@@ -2186,7 +2186,7 @@ public abstract class ArrayErrors implements IndexMapper {
             ColorSpaceHolder scrollModifier = ColumnLayout.scrollable((z ? semanticsModifier.then(PointerInput.pointerInput(defaultModifier, false, new PagerPointerHandler(false, pagerDndBehavior, coroutineScope, 0))) : semanticsModifier.then(defaultModifier)).then(beyondBoundsModifier), pagerDndBehavior, orientation, boundaryArgs, z,
                     flingBehavior, pagerDndBehavior.interactionSource, scrollConfig);
             PageCountLambda pageCountLambda = new PageCountLambda(2, pagerDndBehavior);
-            BuildChecks.lazyLayout(itemProviderRef, ComposeScreenBase.nestedScroll(scrollModifier.then(new PagerSnapModifier(pagerDndBehavior, null, pageCountLambda, 6)), pagerFlinger2, null), pagerDndBehavior.prefetchState, measurePolicy, composer, 0);
+            BuildChecks.lazyLayout(itemProviderRef, NestedScrolls.nestedScroll(scrollModifier.then(new PagerSnapModifier(pagerDndBehavior, null, pageCountLambda, 6)), pagerFlinger2, null), pagerDndBehavior.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2197,7 +2197,7 @@ public abstract class ArrayErrors implements IndexMapper {
     }
 
     public static TextLayout createTextLayout(String str, TextStyle textStyle, long j, Density density, FontResolver fontResolver, int i, int i2) {
-        EmptyLists list = EmptyLists.INSTANCE;
+        List list = EmptyLists.INSTANCE;
         return new TextLayout(new TextIntrinsics(str, textStyle, list, list, fontResolver, density), i, 1, j);
     }
 
