@@ -71,4 +71,9 @@ public final class AppUtilKt {
     public static void resetSource(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    // MutableStateFlow.compareAndSet as ViewModelActions calls it: (owner, new value, flow, expected value).
+    public static boolean updateSearchState(Object owner, Object update, Object state, Object expect) { return StateUpdates.compareAndSet(owner, update, state, expect); }
+    public static boolean updateExportState(Object owner, Object update, Object state, Object expect) { return StateUpdates.compareAndSet(owner, update, state, expect); }
+    public static boolean updateEditState(Object owner, Object update, Object state, Object expect) { return StateUpdates.compareAndSet(owner, update, state, expect); }
 }

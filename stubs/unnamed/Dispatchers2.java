@@ -123,4 +123,7 @@ public final class Dispatchers2 {
 
     /** A menu entry's label (a string resource), as ComposableLambda reads it; none is given here. */
     public static final kotlin.Lazy<Object> menuItemLabel = kotlin.LazyKt.lazyOf((Object) null);
+
+    /** The message of a confirm dialog (a string resource), as LambdaDispatcher reads it; none is given here. */
+    public static final kotlin.Lazy<Object> messageResource = kotlin.LazyKt.lazyOf((Object) null);
 }

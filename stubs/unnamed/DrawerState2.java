@@ -9,4 +9,12 @@ public interface DrawerState2 {
     default boolean isOpen(Object... a) {
         return false;
     }
+
+    default Object open(Object... a) {
+        return null;
+    }
+
+    default Object close(Object... a) {
+        return null;
+    }
 }

@@ -127,4 +127,8 @@ public final class ObjectUtils {
 
     // Material's Icons.Default.Close as some callers reach it under this name.
     public static final ComposeValue closeIcon = new ComposeValue("Icons.Default.Close");
+
+    // The image and the text resource of an overlay item, as LambdaDispatcher reaches them.
+    public static final ComposeValue primaryResource = new ComposeValue("ObjectUtils.primaryResource");
+    public static final ComposeValue secondaryResource = new ComposeValue("ObjectUtils.secondaryResource");
 }

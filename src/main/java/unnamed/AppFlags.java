@@ -109,4 +109,14 @@ public final class AppFlags {
         intent.setFlags(335577088);
         activity.startActivity(intent);
     }
+
+    // Composables that first-commit callers reach under this name (a card and a dialog of the UI
+    // library): recorded by the Compose stand-in like the calls in stubs/.
+    public static <T> T render(Object... a) {
+        return ComposeCalls.call("AppFlags.render", a);
+    }
+
+    public static <T> T dialog(Object... a) {
+        return ComposeCalls.call("AppFlags.dialog", a);
+    }
 }

@@ -19,3 +19,6 @@ object BackupRestoreState : BaseDialog()
 
 /** Sent when the backup screen asks for its folder (ViewModelActions case 16). */
 object BackupRequestState : BaseDialog()
+
+/** Sent when the backup's name passed its checks and the backup is to be written (SuspendWorker2 kind 2). */
+object ExportRequested : BaseDialog()

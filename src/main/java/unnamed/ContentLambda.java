@@ -5,6 +5,16 @@ public final class ContentLambda implements BinaryFunction {
    public final SectionState firstCapture;
    public final ComposableCallback secondCapture;
    public final ScreenModel thirdCapture;
+   /** The block that case 3 composes (LambdaDispatcher case 8 passes it). */
+   public Callback23 body;
+
+   public ContentLambda(int caseIndex, Callback23 body) {
+      this.caseIndex = caseIndex;
+      this.firstCapture = null;
+      this.secondCapture = null;
+      this.thirdCapture = null;
+      this.body = body;
+   }
 
    public ContentLambda(SectionState firstCapture, ComposableCallback secondCapture, ScreenModel thirdCapture) {
       this.caseIndex = 1;
@@ -27,6 +37,8 @@ public final class ContentLambda implements BinaryFunction {
       switch (this.caseIndex) {
          case 0:
             return this.renderColumn((UiComposer)first, (Integer)second);
+         case 3:
+            return this.body.invoke(first, second);
          default:
             return this.renderSection((UiComposer)first, (Integer)second);
       }

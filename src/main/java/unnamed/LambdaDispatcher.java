@@ -149,7 +149,7 @@ public final class LambdaDispatcher
                 );
             }
             case 3:{
-                final ImportState lambda0 = (ImportState) first;
+                final UiState4 lambda0 = (UiState4) first;
                 final Producer lambda1 = (Producer) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;
@@ -380,7 +380,7 @@ public final class LambdaDispatcher
                     // The item content lambda is rebuilt only when the source changes. The item
                     // count, however, is read again on every run.
                     if(v || content == composerDefaults){
-                        content = new ItemContent(lambda0, 0);
+                        content = new ItemSourceContent(lambda0, 0);
                         composer.updateRememberedValue(content);
                     }
                     ItemList.render(boundaryModifier, itemCount, (Mapper2) content, textFlag, composer, 6);
@@ -523,7 +523,7 @@ public final class LambdaDispatcher
                 return unitDefault;
             }
             case 20:{
-                final TabState lambda0 = (TabState) first;
+                final UiState21 lambda0 = (UiState21) first;
                 final Producer onClick = (Producer) second;
                 final Composer2 composer = (Composer2) arg1;
                 final int realChanged0 = (Integer) arg2;
@@ -956,7 +956,7 @@ public final class LambdaDispatcher
             }
             case 27:{
                 final CoroutineScope taskScope = (CoroutineScope) first;
-                final ActionItem action = (ActionItem) second;
+                final DrawerState2 action = (DrawerState2) second;
                 final Composer2 composer2 = (Composer2) arg1;
                 final int realChanged = (Integer) arg2;
                 if(composer2.shouldExecute(realChanged & 0x1, (realChanged & 0x3) != 0x2)){
@@ -965,7 +965,7 @@ public final class LambdaDispatcher
                     final boolean changed = composer2.changedInstance(taskScope) | composer2.changed(action);
                     Object onClick = composer2.rememberedValue();
                     if(changed || onClick == composerDefaults){
-                        onClick = new LaunchAction(taskScope, action);
+                        onClick = new DrawerLaunchAction(taskScope, action);
                         composer2.updateRememberedValue(onClick);
                     }
                     Buttons.button(

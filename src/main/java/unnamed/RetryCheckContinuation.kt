@@ -1,8 +1,16 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class RetryCheckContinuation(private val controller: ChartViewModel, private val kind: Int) {
+class RetryCheckContinuation(private val controller: ChartViewModel, completion: Continuation<*>?, private val kind: Int) :
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         if (kind == 0) {

@@ -1,11 +1,22 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
-public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: Any? = null, var owner: Any? = null, var payload: Any? = null, var index: Int = 0) {
+public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: Any? = null, var owner: Any? = null, var payload: Any? = null, var index: Int = 0) :
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** The backup screen's save (ViewModelActions case 18): kind 2 on the view model. */
+    constructor(viewModel: BackupSyncViewModel, completion: Continuation<*>?) : this(2, payload = viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { this@SuspendWorker2(scope) }).startCoroutineUninterceptedOrReturn(completion)
+
     // Each kind is a separate suspend block; only the last one uses the scope it is invoked with.
     public suspend operator fun invoke(scope: Any?): Any? {
         return when (kind) {
@@ -20,10 +31,10 @@ public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: 
     }
 
     private suspend fun runFirst(): Any? {
-        val account = holder as Repository?
+        val account = holder as TextListSettings?
         val producer = source as () -> Unit
-        val groups = owner as SettableState<Boolean>
-        val dragInfo = payload as SettableState<String>
+        val groups = owner as SettableState
+        val dragInfo = payload as SettableState
         // The flag is set to false before the list is saved and the callback runs, so it is
         // already false by the time the callback runs.
         groups.value = false
@@ -67,29 +78,29 @@ public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: 
     private suspend fun runThird(): Any? {
         val backupSyncViewModel = payload as BackupSyncViewModel
         val mutableState = backupSyncViewModel.mutableState
-        if (backupSyncViewModel.uiState.value.fileName.isBlank()) {
-            mutableState.update { it.copy(fileNameError = getString(Res.string.file_name_required)) }
+        if ((backupSyncViewModel.uiState.value as ErrorViewState).fileName.isBlank()) {
+            mutableState.update { (it as ErrorViewState).copy(fileNameError = getString(Res.string.file_name_required)) }
             return Unit
         }
         // Blank or whitespace-only names stop here with a required-name error, before the
         // character check and before any earlier error is cleared.
-        val fileName = backupSyncViewModel.uiState.value.fileName
+        val fileName = (backupSyncViewModel.uiState.value as ErrorViewState).fileName
         // Characters that are not allowed in file names
         if (fileName.contains("\\") || fileName.contains("/") || fileName.contains(":")
             || fileName.contains("*") || fileName.contains("?")
             || fileName.contains("<") || fileName.contains(">")
             || fileName.contains("|")) {
-            mutableState.update { it.copy(fileNameError = getString(Res.string.file_name_invalid_characters)) }
+            mutableState.update { (it as ErrorViewState).copy(fileNameError = getString(Res.string.file_name_invalid_characters)) }
             return Unit
         }
         // Both errors are cleared only once the name has passed both checks, so a failed attempt
         // leaves the previous secondary input error in place.
-        mutableState.update { it.copy(fileNameError = null, secondaryInputError = null) }
-        val outputPath = "${backupSyncViewModel.uiState.value.folderPath}/${backupSyncViewModel.buildFileName()}"
-        // The output path is stored and the busy flag raised before ExportRequested is sent, so
-        // whoever handles the event can read both from the state.
-        mutableState.update { it.copy(isProcessing = true, outputPath = outputPath) }
-        backupSyncViewModel.events.send(ExportRequested)
+        mutableState.update { (it as ErrorViewState).copy(fileNameError = null, secondTextError = null) }
+        val outputPath = "${(backupSyncViewModel.uiState.value as ErrorViewState).title}/${backupSyncViewModel.getBackupFileName()}"
+        // The busy flag is raised before ExportRequested is sent, so whoever handles the event can
+        // read it from the state (ErrorViewState holds no field for the output path).
+        mutableState.update { (it as ErrorViewState).copy(running = true) }
+        backupSyncViewModel.eventChannel.send(ExportRequested)
         return Unit
     }
 
@@ -113,7 +124,7 @@ public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: 
                 }
             } catch (e: Exception) {
                 ErrorLogger.log(e)
-                viewModel.events.send(ErrorEvent(getString(Res.string.processing_failed), e))
+                viewModel.events.send(ProcessingErrorEvent(getString(Res.string.processing_failed), e))
             }
         } finally {
             viewModel.setBusy(false)
@@ -144,6 +155,6 @@ public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: 
     }
 
     private suspend fun runDefault(scope: Any?): Any? {
-        return TemplateCursorMapper.readTemplate(source as SyncJob, index, owner as ArrayList<Any?>, payload as TemplateSpec, scope as ReadScope)
+        return TemplateReader.readTemplate(source as SyncJob, index, owner as ArrayList<Any?>, payload as TemplateSpec, scope as ReadScope)
     }
 }

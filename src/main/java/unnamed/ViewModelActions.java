@@ -74,7 +74,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 return unit;
             }
             case 6: {
-                final StateFlow state = ((DetailSucheViewModel) receiver).uiState;
+                final StateFlow state = ((DetailSucheViewModel2) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
                     final UiState uiState = (UiState) value;
@@ -88,7 +88,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 7: {
-                final StateFlow state = ((DetailSucheViewModel) receiver).uiState;
+                final StateFlow state = ((DetailSucheViewModel2) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
                     final UiState uiState = (UiState) value;
@@ -100,7 +100,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 8: {
-                final DetailSucheViewModel detailSucheViewModel = (DetailSucheViewModel) receiver;
+                final DetailSucheViewModel2 detailSucheViewModel = (DetailSucheViewModel2) receiver;
                 final StateFlow state = detailSucheViewModel.uiState;
                 while (true) {
                     final Object value = state.getValue();
@@ -142,7 +142,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 return unit;
             }
             case 12: {
-                final StateFlow state = ((SyncViewModel) receiver).uiState;
+                final StateFlow state = ((BackupSyncViewModel) receiver).mutableState;
                 while (true) {
                     final Object value = state.getValue();
                     final ErrorViewState errorViewState = (ErrorViewState) value;
@@ -153,7 +153,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 13: {
-                final StateFlow state = ((SyncViewModel) receiver).uiState;
+                final StateFlow state = ((BackupSyncViewModel) receiver).mutableState;
                 while (true) {
                     final Object value = state.getValue();
                     final ErrorViewState errorViewState = (ErrorViewState) value;
@@ -164,15 +164,15 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 14: {
-                final SyncViewModel syncViewModel = (SyncViewModel) receiver;
+                final BackupSyncViewModel syncViewModel = (BackupSyncViewModel) receiver;
                 syncViewModel.getClass();
                 // Runs the work in the view model's scope, so it is cancelled together with the
                 // view model.
-                BuildersKt.launch(ViewModelKt.viewModelScope(syncViewModel), null, new Worker(syncViewModel, null, 17), 3);
+                BuildersKt.launch(ViewModelKt.viewModelScope(syncViewModel), null, new ReportSuspendLambda2(syncViewModel, null, 17), 3);
                 return unit;
             }
             case 15: {
-                final StateFlow state = ((SyncViewModel) receiver).uiState;
+                final StateFlow state = ((BackupSyncViewModel) receiver).mutableState;
                 while (true) {
                     final Object value = state.getValue();
                     final ErrorViewState errorViewState = (ErrorViewState) value;
@@ -183,11 +183,11 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 16: {
-                final SyncViewModel syncViewModel = (SyncViewModel) receiver;
+                final BackupSyncViewModel syncViewModel = (BackupSyncViewModel) receiver;
                 // With the dialog shown, only the state is updated. Otherwise a background load is
                 // started and the state is not touched here.
-                if (((ErrorViewState) syncViewModel.state.flow.getValue()).dialogShown) {
-                    final StateFlow state = syncViewModel.uiState;
+                if (((ErrorViewState) syncViewModel.uiState.getValue()).dialogShown) {
+                    final StateFlow state = syncViewModel.mutableState;
                     while (true) {
                         final Object value = state.getValue();
                         final ErrorViewState errorViewState = (ErrorViewState) value;
@@ -203,7 +203,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 return unit;
             }
             case 17: {
-                final StateFlow state = ((SyncViewModel) receiver).uiState;
+                final StateFlow state = ((BackupSyncViewModel) receiver).mutableState;
                 while (true) {
                     final Object value = state.getValue();
                     final ErrorViewState errorViewState = (ErrorViewState) value;
@@ -216,13 +216,13 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 18: {
-                final SyncViewModel syncViewModel = (SyncViewModel) receiver;
+                final BackupSyncViewModel syncViewModel = (BackupSyncViewModel) receiver;
                 syncViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.viewModelScope(syncViewModel), null, new SuspendWorker2(syncViewModel, null), 3);
                 return unit;
             }
             case 19: {
-                final StateFlow state = ((SyncViewModel) receiver).uiState;
+                final StateFlow state = ((BackupSyncViewModel) receiver).mutableState;
                 while (true) {
                     final Object value = state.getValue();
                     final ErrorViewState errorViewState = (ErrorViewState) value;
@@ -233,7 +233,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 20: {
-                final ExportDataViewModel exportDataViewModel = (ExportDataViewModel) receiver;
+                final ExportDataViewModel2 exportDataViewModel = (ExportDataViewModel2) receiver;
                 final StateFlow state = exportDataViewModel.uiState;
                 while (true) {
                     final Object value = state.getValue();
@@ -249,11 +249,11 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 21: {
-                ((ExportDataViewModel) receiver).startExport();
+                ((ExportDataViewModel2) receiver).startExport();
                 return unit;
             }
             case 22: {
-                final ExportDataViewModel exportDataViewModel = (ExportDataViewModel) receiver;
+                final ExportDataViewModel2 exportDataViewModel = (ExportDataViewModel2) receiver;
                 final StateFlow state = exportDataViewModel.uiState;
                 while (true) {
                     final Object value = state.getValue();
@@ -267,7 +267,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 23: {
-                final StateFlow state = ((ExportDataViewModel) receiver).uiState;
+                final StateFlow state = ((ExportDataViewModel2) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
                     final UiState5 uiState5 = (UiState5) value;
@@ -280,7 +280,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 24: {
-                final StateFlow state = ((ExportDataViewModel) receiver).uiState;
+                final StateFlow state = ((ExportDataViewModel2) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
                     final UiState5 uiState5 = (UiState5) value;
@@ -293,7 +293,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 }
             }
             case 25: {
-                final StateFlow state = ((ExportDataViewModel) receiver).uiState;
+                final StateFlow state = ((ExportDataViewModel2) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
                     final UiState5 uiState5 = (UiState5) value;
@@ -319,7 +319,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 final StateFlow form = formState.state;
                 // Each mode compares a different set of fields against their saved or default
                 // values. Mode 0 checks the most fields.
-                final int ordinal = ((EditState) modeState.getValue()).mode.ordinal();
+                final int ordinal = ((HttpEditState) modeState.getValue()).mode.ordinal();
                 // Nothing changed for the current mode: report that no update happened
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -329,47 +329,47 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                             Errors2.noWhenBranchMatched();
                             return null;
                         }
-                        if (Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
-                                && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
-                                && ((EditState) form.getValue()).date == ((EditState) form.getValue()).savedDate
-                                && Equality.areEqual(((EditState) form.getValue()).amount, ((EditState) form.getValue()).savedAmount)
-                                && Equality.areEqual(((EditState) form.getValue()).category, ((EditState) form.getValue()).savedCategory)
-                                && Equality.areEqual(((EditState) form.getValue()).tags, ((EditState) form.getValue()).savedTags)) {
+                        if (Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((HttpEditState) form.getValue()).title)
+                                && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((HttpEditState) form.getValue()).note)
+                                && ((HttpEditState) form.getValue()).date == ((HttpEditState) form.getValue()).savedDate
+                                && Equality.areEqual(((HttpEditState) form.getValue()).amount, ((HttpEditState) form.getValue()).savedAmount)
+                                && Equality.areEqual(((HttpEditState) form.getValue()).category, ((HttpEditState) form.getValue()).savedCategory)
+                                && Equality.areEqual(((HttpEditState) form.getValue()).tags, ((HttpEditState) form.getValue()).savedTags)) {
                             // Returns FALSE when every compared field still equals its saved
                             // value, so no state update is made.
                             return Boolean.FALSE;
                         }
                     }
-                    else if (Equality.areEqual(((EditState) form.getValue()).type, ((EditState) form.getValue()).savedType)
-                            && Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
-                            && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
-                            && ((EditState) form.getValue()).date == ((EditState) form.getValue()).savedDate
-                            && Equality.areEqual(((EditState) form.getValue()).amount, ((EditState) form.getValue()).savedAmount)
-                            && Equality.areEqual(((EditState) form.getValue()).category, ((EditState) form.getValue()).savedCategory)
-                            && Equality.areEqual(((EditState) form.getValue()).account, ((EditState) form.getValue()).savedAccount)
-                            && Equality.areEqual(((EditState) form.getValue()).currency, defaults.currency)
-                            && Equality.areEqual(((EditState) form.getValue()).interval, defaults.interval)
-                            && Equality.areEqual(((EditState) form.getValue()).startDate, defaults.startDate)
-                            && Equality.areEqual(((EditState) form.getValue()).endDate, defaults.endDate)
-                            && Equality.areEqual(((EditState) form.getValue()).tags, ((EditState) form.getValue()).savedTags)) {
+                    else if (Equality.areEqual(((HttpEditState) form.getValue()).type, ((HttpEditState) form.getValue()).savedType)
+                            && Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((HttpEditState) form.getValue()).title)
+                            && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((HttpEditState) form.getValue()).note)
+                            && ((HttpEditState) form.getValue()).date == ((HttpEditState) form.getValue()).savedDate
+                            && Equality.areEqual(((HttpEditState) form.getValue()).amount, ((HttpEditState) form.getValue()).savedAmount)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).category, ((HttpEditState) form.getValue()).savedCategory)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).account, ((HttpEditState) form.getValue()).savedAccount)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).currency, defaults.currency)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).interval, defaults.interval)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).startDate, defaults.startDate)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).endDate, defaults.endDate)
+                            && Equality.areEqual(((HttpEditState) form.getValue()).tags, ((HttpEditState) form.getValue()).savedTags)) {
                         return Boolean.FALSE;
                     }
                 }
-                else if (Equality.areEqual(((EditState) form.getValue()).type, ((EditState) form.getValue()).savedType)
-                        && Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((EditState) form.getValue()).title)
-                        && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((EditState) form.getValue()).note)
-                        && ((EditState) form.getValue()).date == ((EditState) form.getValue()).savedDate
-                        && Equality.areEqual(((EditState) form.getValue()).amount, ((EditState) form.getValue()).savedAmount)
-                        && Equality.areEqual(((EditState) form.getValue()).category, ((EditState) form.getValue()).savedCategory)
-                        && Equality.areEqual(((EditState) form.getValue()).currency, defaults.currency)
-                        && Equality.areEqual(((EditState) form.getValue()).interval, defaults.interval)
-                        && Equality.areEqual(((EditState) form.getValue()).startDate, defaults.startDate)
-                        && Equality.areEqual(((EditState) form.getValue()).endDate, defaults.endDate)
-                        && Equality.areEqual(((EditState) form.getValue()).tags, ((EditState) form.getValue()).savedTags)
-                        && Equality.areEqual(((EditState) form.getValue()).repeat, ((EditState) form.getValue()).savedRepeat)
-                        && Equality.areEqual(((EditState) form.getValue()).reminder, ((EditState) form.getValue()).savedReminder)
-                        && Equality.areEqual(((EditState) form.getValue()).attachment, ((EditState) form.getValue()).savedAttachment)
-                        && ((EditState) form.getValue()).pinned == ((EditState) form.getValue()).savedPinned) {
+                else if (Equality.areEqual(((HttpEditState) form.getValue()).type, ((HttpEditState) form.getValue()).savedType)
+                        && Equality.areEqual(((Attribute) titleField.state.getValue()).content.text, ((HttpEditState) form.getValue()).title)
+                        && Equality.areEqual(((Attribute) noteField.state.getValue()).content.text, ((HttpEditState) form.getValue()).note)
+                        && ((HttpEditState) form.getValue()).date == ((HttpEditState) form.getValue()).savedDate
+                        && Equality.areEqual(((HttpEditState) form.getValue()).amount, ((HttpEditState) form.getValue()).savedAmount)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).category, ((HttpEditState) form.getValue()).savedCategory)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).currency, defaults.currency)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).interval, defaults.interval)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).startDate, defaults.startDate)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).endDate, defaults.endDate)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).tags, ((HttpEditState) form.getValue()).savedTags)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).repeat, ((HttpEditState) form.getValue()).savedRepeat)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).reminder, ((HttpEditState) form.getValue()).savedReminder)
+                        && Equality.areEqual(((HttpEditState) form.getValue()).attachment, ((HttpEditState) form.getValue()).savedAttachment)
+                        && ((HttpEditState) form.getValue()).pinned == ((HttpEditState) form.getValue()).savedPinned) {
                     return Boolean.FALSE;
                 }
                 // Some field differs, so the state is updated and TRUE is returned once the write
@@ -377,10 +377,10 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 final StateFlow state = policy.uiState;
                 while (true) {
                     final Object value = state.getValue();
-                    final EditState editState = (EditState) value;
+                    final HttpEditState editState = (HttpEditState) value;
                     // Unlike the other edit cases, this copy passes true in one boolean slot and
                     // goes through updateEditState.
-                    if (AppUtilKt.updateEditState(policy, EditState.copy(editState, false, null, null, false, false, null, null, null, null, null, null,
+                    if (AppUtilKt.updateEditState(policy, HttpEditState.copy(editState, false, null, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, false, false, null, false, false, null, false, null,
                             true, false, null, null, false, -1, 8126463), state, value)) {
@@ -392,8 +392,8 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 final StateFlow state = ((HttpPolicy) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
-                    final EditState editState = (EditState) value;
-                    if (state.compareAndSet(value, EditState.copy(editState, false, null, null, false, false, null, null, null, null, null, null,
+                    final HttpEditState editState = (HttpEditState) value;
+                    if (state.compareAndSet(value, HttpEditState.copy(editState, false, null, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, false, null, false, false, null, false, null, false, false,
                             null, null, false, -1, 8339455))) {
@@ -405,8 +405,8 @@ public final class ViewModelActions extends Cast implements ResourceSource {
                 final StateFlow state = ((HttpPolicy) receiver).uiState;
                 while (true) {
                     final Object value = state.getValue();
-                    final EditState editState = (EditState) value;
-                    if (state.compareAndSet(value, EditState.copy(editState, false, null, null, false, false, null, null, null, null, null, null,
+                    final HttpEditState editState = (HttpEditState) value;
+                    if (state.compareAndSet(value, HttpEditState.copy(editState, false, null, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, false, null, false, false, null, false, null, false, false,
                             null, null, false, -1, 8191999))) {

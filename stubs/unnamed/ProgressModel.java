@@ -1,0 +1,14 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name
+// ProgressModel (the lazy grid's column sizes and positions, LazyGridSlots)
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class ProgressModel {
+    public final Object[] values;
+
+    public ProgressModel(Object... a) {
+        this.values = a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI/foundation/material library code that callers reach under the name SectionRenderer
+// (composables, modifiers, values): a call given the composer is recorded by ComposeCalls as a
+// node of the screen tree (text, handlers, composed blocks); other calls carry values and draw
+// nothing.
+package unnamed;
+
+public class SectionRenderer {
+    public SectionRenderer(Object... a) {
+    }
+
+    public <T> T render(Object... a) {
+        return ComposeCalls.call("SectionRenderer.render", a);
+    }
+}
