@@ -49,23 +49,23 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
 
     @Suppress("UNCHECKED_CAST")
     fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
-        0 -> MultiCaseSuspendLambda(target as BudgetActionsViewModel, argument, completion as Continuation<Any?>?, 0)
+        0 -> MultiCaseSuspendLambda(target as NavigationHolder, argument, completion as Continuation<Any?>?, 0)
         1 -> MultiCaseSuspendLambda(target as CounterHolder, argument, completion as Continuation<Any?>?, 1)
         2 -> MultiCaseSuspendLambda(target as BuchungFilterViewModel, argument, completion as Continuation<Any?>?, 2)
         // Case 3 drops the current argument and restarts at 0, because in that case argument holds
         // the resume point.
         3 -> MultiCaseSuspendLambda(target as BackupSyncViewModel, completion as Continuation<Any?>?)
-        4 -> MultiCaseSuspendLambda(target as ImportContext, argument, completion as Continuation<Any?>?, 4)
-        5 -> MultiCaseSuspendLambda(target as AlarmHolder, argument, completion as Continuation<Any?>?, 5)
-        6 -> MultiCaseSuspendLambda(target as KontostandViewModel, argument, completion as Continuation<Any?>?, 6)
+        4 -> MultiCaseSuspendLambda(target as ImportSettingsHolder, argument, completion as Continuation<Any?>?, 4)
+        5 -> MultiCaseSuspendLambda(target as CategorySettingsHolder, argument, completion as Continuation<Any?>?, 5)
+        6 -> MultiCaseSuspendLambda(target as PeriodHolder, argument, completion as Continuation<Any?>?, 6)
         7 -> MultiCaseSuspendLambda(target as ListLoader, argument, completion as Continuation<Any?>?, 7)
         8 -> MultiCaseSuspendLambda(target as ProgressHolder, argument, completion as Continuation<Any?>?, 8)
-        9 -> MultiCaseSuspendLambda(target as DatabaseViewModel, argument, completion as Continuation<Any?>?, 9)
-        10 -> MultiCaseSuspendLambda(target as ThemeHolder, argument, completion as Continuation<Any?>?, 10)
+        9 -> MultiCaseSuspendLambda(target as EventsHolder, argument, completion as Continuation<Any?>?, 9)
+        10 -> MultiCaseSuspendLambda(target as ThemeSettingsHolder, argument, completion as Continuation<Any?>?, 10)
         11 -> MultiCaseSuspendLambda(target as ExportHolder, argument, completion as Continuation<Any?>?, 11)
-        12 -> MultiCaseSuspendLambda(target as ObservingViewModel, argument, completion as Continuation<Any?>?, 12)
-        13 -> MultiCaseSuspendLambda(target as BackupHolder, argument, completion as Continuation<Any?>?, 13)
-        else -> MultiCaseSuspendLambda(target as Controller, argument, completion as Continuation<Any?>?, 14)
+        12 -> MultiCaseSuspendLambda(target as CategorySettingsHolder, argument, completion as Continuation<Any?>?, 12)
+        13 -> MultiCaseSuspendLambda(target as BackupSettingsHolder, argument, completion as Continuation<Any?>?, 13)
+        else -> MultiCaseSuspendLambda(target as SettingsController, argument, completion as Continuation<Any?>?, 14)
     } as Continuation<Unit>
 
     /**
@@ -101,7 +101,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as BudgetActionsViewModel
+                        val vm = target as NavigationHolder
                         val coord = vm.navigation
                         // Input 6 and 7 become 8 and 9, and input 8 and 9 become 6 and 7. For
                         // example, 6 gives 8. Inputs 1 to 5 pass through unchanged, and anything
@@ -238,7 +238,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as ImportContext
+                        val vm = target as ImportSettingsHolder
                         val repo = vm.repository
                         label = 1
                         if (ContextSwitcher.withContext(repo.dispatcher, ValueSuspendLambda(argument, null, 18, false), this) === COROUTINE_SUSPENDED) {
@@ -255,7 +255,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as AlarmHolder
+                        val vm = target as CategorySettingsHolder
                         val repo = vm.repository
                         label = 1
                         if (ContextSwitcher.withContext(repo.dispatcher, ValueSuspendLambda(argument, null, 9, false), this) === COROUTINE_SUSPENDED) {
@@ -272,7 +272,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as KontostandViewModel
+                        val vm = target as PeriodHolder
                         val state = vm.mutableSavedState
                         // Wraps the raw argument without checking its range.
                         val step = PeriodStep(argument)
@@ -329,7 +329,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as DatabaseViewModel
+                        val vm = target as EventsHolder
                         val events = vm.events
                         val step = StepHandler(argument)
                         label = 1
@@ -347,7 +347,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as ThemeHolder
+                        val vm = target as ThemeSettingsHolder
                         val repo = vm.repository
                         label = 1
                         if (ContextSwitcher.withContext(repo.dispatcher, ValueSuspendLambda(argument, null, 28, false), this) === COROUTINE_SUSPENDED) {
@@ -395,7 +395,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as ObservingViewModel
+                        val vm = target as CategorySettingsHolder
                         val repo = vm.repository
                         label = 1
                         if (ContextSwitcher.withContext(repo.dispatcher, ValueSuspendLambda(argument, null, 23, false), this) === COROUTINE_SUSPENDED) {
@@ -412,7 +412,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as BackupHolder
+                        val vm = target as BackupSettingsHolder
                         val repo = vm.repository
                         label = 1
                         if (ContextSwitcher.withContext(repo.dispatcher, ValueSuspendLambda(argument, null, 24, false), this) === COROUTINE_SUSPENDED) {
@@ -429,7 +429,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as Controller
+                        val vm = target as SettingsController
                         val repo = vm.repository
                         // Rotates 0 to 5 by two places: 0 gives 2, 3 gives 5, 4 gives 0 and 5
                         // gives 1. Anything outside 0 to 5 gives 2, the same as input 0.

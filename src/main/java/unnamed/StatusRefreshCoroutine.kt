@@ -30,7 +30,7 @@ class StatusRefreshCoroutine(
                 flow.send(ShowBackupExistsDialog(enabled))
             }
             1 -> {
-                val repo = (source as ImportContext).repository
+                val repo = (source as ImportSettingsHolder).repository
                 BuildersKt2.withContext(repo.database, BooleanSettingOption(enabled, null, 28))
             }
             2 -> {
@@ -46,10 +46,10 @@ class StatusRefreshCoroutine(
                 val second = FlowUtils.firstValue(MappedFlow(data2, 15))
                 // Both flags come from the same key, so they can differ only if the stored data
                 // changes between the two reads.
-                return BudgetState(first, second, EmptyLists.empty, false, false, false, null, true)
+                return CardState(first, second, EmptyLists.empty, false, false, false, null, true)
             }
             else -> {
-                val hp = source as SelectionManager
+                val hp = source as TextSelectionManager
                 var selected: StyledText? = null
                 // Nothing is copied when the selection is empty or the field masks its text as a
                 // password.
@@ -59,8 +59,8 @@ class StatusRefreshCoroutine(
                     // text reaches the clipboard.
                     if (enabled) {
                         // Collapse the selection to its end.
-                        val e = TextRange.end(hp.currentValue().selection)
-                        val value = SelectionManager.createValue(hp.currentValue().text, Attribute.range(e, e))
+                        val e = Attribute.end(hp.currentValue().selection)
+                        val value = TextSelectionManager.createValue(hp.currentValue().text, Attribute.range(e, e))
                         hp.valueListener.update(value)
                         hp.setHandleState(HandleState.None)
                     }
