@@ -26,7 +26,8 @@ public interface AppConfig {
     public static final ComposeValue listScreenTitle = new ComposeValue("AppConfig.listScreenTitle");
     public static final ComposeValue loadingMessage = new ComposeValue("AppConfig.loadingMessage");
     public static final ComposeValue messagesTitle = new ComposeValue("AppConfig.messagesTitle");
-    public static final ComposeValue missingDirectoryLabel = new ComposeValue("AppConfig.missingDirectoryLabel");
+    /** "Keine": the backup folder when none is chosen or its permission is gone (FilterOptionsLoader). */
+    public static final LazyValue missingDirectoryLabel = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> Res.string.INSTANCE.getKeine());
     public static final ComposeValue modeSecondLabel = new ComposeValue("AppConfig.modeSecondLabel");
     public static final ComposeValue modifiedOptionLabel = new ComposeValue("AppConfig.modifiedOptionLabel");
     public static final ComposeValue nameOptionLabel = new ComposeValue("AppConfig.nameOptionLabel");
@@ -60,4 +61,7 @@ public interface AppConfig {
     public static <T> T tabLabel4(Object... a) {
         return ComposeCalls.call("AppConfig.tabLabel4", a);
     }
+
+    /** "Keine": the fixed entry "0" (no preset) of the booking defaults' account and payment type lists (FilterOptionsLoader). */
+    LazyValue idZeroLabel = new LazyValue((kotlin.jvm.functions.Function0<Object>) () -> Res.string.INSTANCE.getKeine());
 }

@@ -9,4 +9,5 @@ public class SemanticsKeys {
     public static SemanticsKey lookupKey = null;
 
     public static Object markerKey = null;
+    public static SemanticsKey role = null;
 }

@@ -9,4 +9,8 @@ public interface SemanticsRole {
     public static <T> T of(Object... a) {
         return ComposeCalls.call("SemanticsRole.of", a);
     }
+
+    /** The role value a semantics block sets. */
+    SemanticsRole standard = new SemanticsRole() {
+    };
 }

@@ -363,9 +363,9 @@ public final class ArgumentConverter implements ta2 {
                 // Two view models are registered under the same root route, each with its own
                 // ServiceFactory case, 23 and 24.
                 final ServiceFactory serviceFactory = new ServiceFactory(23);
-                KoinDefinitions.factory(registry, RegistryViewModel.class, serviceFactory::invoke);
+                KoinDefinitions.factory(registry, RegelListViewModel.class, serviceFactory::invoke);
                 final ServiceFactory serviceFactory2 = new ServiceFactory(24);
-                KoinDefinitions.factory(registry, RuleDetailViewModel.class, serviceFactory2::invoke);
+                KoinDefinitions.factory(registry, RegelDetailViewModel.class, serviceFactory2::invoke);
                 return unit;
             }
             default: {

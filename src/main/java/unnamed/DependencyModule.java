@@ -131,11 +131,11 @@ public final class DependencyModule implements UnaryFunction {
                     RepositoryDefinitions budgetSumFactory = new RepositoryDefinitions(5);
                     KoinDefinitions.single(module, BudgetSumLoader.class, budgetSumFactory::invoke);
                     RepositoryDefinitions summaryFactory = new RepositoryDefinitions(6);
-                    KoinDefinitions.single(module, SummaryLoader.class, summaryFactory::invoke);
+                    KoinDefinitions.single(module, SparzielRepository.class, summaryFactory::invoke);
                     SingletonDefinitions preferenceFactory = new SingletonDefinitions(26);
-                    KoinDefinitions.single(module, PreferenceStore.class, preferenceFactory::invoke);
+                    KoinDefinitions.single(module, Converter.class, preferenceFactory::invoke);
                     SingletonDefinitions transactionFactory = new SingletonDefinitions(27);
-                    KoinDefinitions.single(module, TransactionRepository.class, transactionFactory::invoke);
+                    KoinDefinitions.single(module, FilterRepository.class, transactionFactory::invoke);
                     SingletonDefinitions itemStoreFactory = new SingletonDefinitions(29);
                     KoinDefinitions.single(module, RegelRepository.class, itemStoreFactory::invoke);
                     return unit;

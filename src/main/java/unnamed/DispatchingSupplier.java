@@ -159,7 +159,7 @@ public final class DispatchingSupplier implements Producer {
                                 String jarFilePath = new File(URI.create(jarUrl)).toString();
                                 jarFilePath.getClass();
                                 PathEntry location = TrackTieBreak.toPath(jarFilePath);
-                                JarIndex index = ZipOpener.open(location, resolver, new ArgumentConverter(3));
+                                JarIndex index = ZipOpener.open(location, resolver, new ClassFileFilter());
                                 PathEntry emptyLocation = ClasspathScanner.fallbackLocation;
                                 // Jar entries are paired with the shared fallback location instead
                                 // of a path inside the archive.
@@ -199,9 +199,9 @@ public final class DispatchingSupplier implements Producer {
                     return Arrangement2.resolveViewModel(owner);
                 }
                 case 13: {
-                    EventEmitter emitter = (EventEmitter) target;
-                    ListenerList listeners = emitter.getListeners();
-                    listeners.register(new ViewEventListener(0, emitter));
+                    // The saved-state registry's attach: its owner's lifecycle gets the owner's observer.
+                    SavedStateRegistryOwnerImpl emitter = (SavedStateRegistryOwnerImpl) target;
+                    emitter.getLifecycle().addObserver(new ViewEventListener(0, emitter));
                     return gf7.a;
                 }
                 case 14: {

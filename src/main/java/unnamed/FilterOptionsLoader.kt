@@ -25,11 +25,11 @@ class FilterOptionsLoader(
         val categoryNames = ArrayList<String>()
         // Category options start with a fixed entry "0" that uses the id-zero label, followed by
         // one entry per account.
-        val categoryFilterName = FlowAwaiter.loadString(Prefs.idZeroLabel.value)
+        val categoryFilterName = FlowAwaiter.loadString(AppConfig.idZeroLabel.value)
         categoryIds.add("0")
         categoryNames.add(categoryFilterName)
 
-        val accounts = owner.balanceRepository.fetchAccountsWithRetry()
+        val accounts = owner.balanceRepository.loadKonten(false, false)
         accounts.forEach {
             categoryIds.add(it.id.toString())
             categoryNames.add(it.name)
@@ -42,7 +42,7 @@ class FilterOptionsLoader(
         // Payment options start with two fixed entries, "0" and "1", ahead of the stored payment
         // types.
         payments.add("0")
-        paymentNames.add(FlowAwaiter.loadString(Prefs.idZeroLabel.value))
+        paymentNames.add(FlowAwaiter.loadString(AppConfig.idZeroLabel.value))
         payments.add("1")
         paymentNames.add(FlowAwaiter.loadString(LazyValueRegistry.idOneLabel.value))
         owner.converter.getProperties(PropertyType.ZAHLUNGSART, null).forEach {

@@ -517,4 +517,7 @@ public abstract class LazyValueRegistry {
     // The descriptions of SwitchComposableLambda's on/off icon (case 4); their string keys are not known, so they read as empty like AppConfig's.
     public static final ComposeValue onLabel = new ComposeValue("LazyValueRegistry.onLabel");
     public static final ComposeValue offLabel = new ComposeValue("LazyValueRegistry.offLabel");
+
+    /** The label of the fixed entry "1" (not assigned) of the booking defaults' payment type, person and group lists (FilterOptionsLoader). */
+    public static final LazyValue idOneLabel = new LazyValue(new StringResourceProvider6(1));
 }

@@ -397,6 +397,20 @@ class Repository(private val dataStore: DataStore<Preferences>) {
     // Whether the report picks tags ("1" turns it on; ReportBuilderLambda).
     suspend fun loadAuswahlTags(): String = read(AUSWAHL_TAGS_KEY, "")
 
+    // The booking defaults (PageStore): the ids of the preset account, payment type, person and group.
+
+    suspend fun selectedCategoryId(): String = read(stringPreferencesKey("standardkonto"), "0")
+
+    suspend fun selectedPaymentId(): String = read(stringPreferencesKey("standardzahlungsart"), "0")
+
+    suspend fun selectedPersonId(): String = read(stringPreferencesKey("standardperson"), "1")
+
+    suspend fun selectedGroupId(): String = read(stringPreferencesKey("standardgruppe"), "1")
+
+    suspend fun setSelectedCategoryId(id: String) {
+        dataStore.edit { preferences -> preferences[stringPreferencesKey("standardkonto")] = id }
+    }
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")

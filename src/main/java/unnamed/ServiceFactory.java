@@ -71,7 +71,7 @@ public final class ServiceFactory implements ComposableFunction {
 
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
 
-                return new Repository3((Repository) Factory.resolve(scope, params, Repository.class, null, null), (ResourceProvider) scope.get(ClassRefs.of(ResourceProvider.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
+                return new ResourceSettingsViewModel((Repository) Factory.resolve(scope, params, Repository.class, null, null), (ResourceProvider) scope.get(ClassRefs.of(ResourceProvider.class), null, null), (SavedStateHandle) scope.get(ClassRefs.of(SavedStateHandle.class), null, null));
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
