@@ -10,7 +10,7 @@ public final class ExportBackup extends Routes {
     * The serializer is created on first use, and publication mode lets concurrent callers race
     * safely to set it.
     */
-   public static final FieldSerializer serializerLazy = ErrorLogger.lazyWith(LazyMode.PUBLICATION, new InitialStateProvider(29));
+   public static final FieldSerializer serializerLazy = ErrorLogger.lazyWith(LazyMode.PUBLICATION, new ExportBackupSerializerSource());
 
    @Override
    public final boolean equals(Object other) {
