@@ -3,7 +3,7 @@
 // lifecycle observer too (the saved-state registry's attach adds it to its owner's lifecycle).
 package unnamed;
 
-public class ViewEventListener implements androidx.lifecycle.LifecycleObserver {
+public class ViewEventListener implements androidx.lifecycle.DefaultLifecycleObserver {
     public final int kind;
     public final Object target;
 
