@@ -41,6 +41,11 @@ public final class Coroutines {
         }
     }
 
+    /** runBlocking { block } in the empty context. */
+    public static Object runBlocking(Object block) {
+        return runBlocking(null, block);
+    }
+
     /** kotlinx's withContext(context) { block } from a suspend function. */
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(orEmpty(context), (Function2) block, continuation);

@@ -314,7 +314,7 @@ public final class ActionDispatcher5 implements Producer {
                 ((Mapper2) receiver).apply((TemplateItem) argument);
                 return unit;
             case 27:
-                ((RowCollector) receiver).collect(((UiState21) ((ObservableState) argument).getValue()).rows);
+                ((RowCollector) receiver).collect(((UiState21) ((ObservableState) argument).getValue()).singleChoiceItemsBottomSheetSortierenItems);
                 return unit;
             case 28: {
                 NumberFormatViewModel numberFormatViewModel = (NumberFormatViewModel) receiver;

@@ -2,40 +2,44 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class LocaleSaveCoroutine(
     private val holder: NumberFormatViewModel,
     private val first: String?,
-    private val second: String?
-) {
+    private val second: String?,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyLocaleSetting()
+
     suspend fun applyLocaleSetting() {
-        val saved = holder.loading
+        val saved = holder.loadingState
 
         try {
             saved.set(true)
 
             if (first != null && second != null) {
-                holder.setLocale(first, second, true)
+                holder.applyLocale(first, second, true)
             } else {
                 val repository = holder.repository
                 val localeType = repository.getFormatPreset()
 
                 // A custom preset is kept as saved; only other presets follow the system locale.
                 if (localeType != "Benutzerdefiniert") {
-                    val bestFitLocale: Locale = AppStateConfig.shared.systemLocale()
+                    val bestFitLocale: Locale = Checks.INSTANCE.currentLocale()
                     val languageCode = bestFitLocale.language
                     val countryCode = bestFitLocale.country
 
-                    holder.setLocale(languageCode, countryCode, true)
+                    holder.applyLocale(languageCode, countryCode, true)
                 }
             }
 
             // Refresh runs after both branches, including when a custom preset left the locale
             // unchanged.
-            holder.refresh()
+            holder.updateAmountPreview()
         } catch (e: Exception) {
-            Registry.shared.logError(e)
+            logError(e)
         } finally {
             // Loading is cleared even when setting the locale throws.
             saved.set(false)
@@ -132,17 +136,17 @@ class TriggerSyncCoroutine(private val sync: TriggerSync) {
 class NumberFormatSaveCoroutine(private val holder: NumberFormatViewModel) {
     suspend fun saveFormat() {
         try {
-            val events = holder.events
-            holder.loading.set(true)
+            val events = holder.pendingEvents
+            holder.loadingState.set(true)
             // The symbol is removed first so its characters are not counted as separators; for
             // example "1.234,56 €" with symbol "€" leaves one of each separator.
-            val cleaned = holder.previewText.value.replace(holder.customSymbol.value, "")
+            val cleaned = (holder.amountValue.value as String).replace(holder.currencySymbolValue.value as String, "")
 
             // Equal decimal and grouping separators would make numbers ambiguous, so nothing is
             // saved.
-            if (holder.selectedDecimalSeparator.value == holder.selectedGroupingSeparator.value) {
-                val message = loadString(FormatStrings.invalidSeparators.value)
-                events.send(SeparatorConflictEvent(message))
+            if (holder.decimalSeparatorEntryValue.value == holder.thousandsSeparatorEntryValue.value) {
+                val message = loadString(StringResourceProvider8(20).invoke())
+                events.emit(ShowSnackbar(message))
                 return
             }
 
@@ -158,47 +162,47 @@ class NumberFormatSaveCoroutine(private val holder: NumberFormatViewModel) {
 
                 // indexOf returns -1 for an unknown label, which makes the lookup throw; the catch
                 // reports it as a failed save.
-                val decimalSeparator = holder.decimalSeparatorValues[
-                    holder.decimalSeparatorLabels.indexOf(holder.selectedDecimalSeparator.value)
+                val decimalSeparator = holder.decimalSeparatorKeys[
+                    holder.decimalSeparatorValues.indexOf(holder.decimalSeparatorEntryValue.value)
                 ]
                 withContext(holder.repository.ioContext, RepositoryStringWrite(13, null, decimalSeparator))
 
-                val groupingSeparator = holder.groupingSeparatorValues[
-                    holder.groupingSeparatorLabels.indexOf(holder.selectedGroupingSeparator.value)
+                val groupingSeparator = holder.thousandsSeparatorKeys[
+                    holder.thousandsSeparatorValues.indexOf(holder.thousandsSeparatorEntryValue.value)
                 ]
                 withContext(holder.repository.ioContext, RepositoryStringWrite(11, null, groupingSeparator))
 
-                val decimalPlaces = holder.decimalPlacesValues[
-                    holder.decimalPlacesLabels.indexOf(holder.selectedDecimalPlaces.value)
+                val decimalPlaces = holder.fractionDigitKeys[
+                    holder.fractionDigitValues.indexOf(holder.fractionDigitsEntryValue.value)
                 ]
                 withContext(holder.repository.ioContext, RepositoryIntWrite(decimalPlaces, null, 27, false))
 
-                val symbol = holder.customSymbol.value
+                val symbol = holder.currencySymbolValue.value
                 withContext(holder.repository.ioContext, RepositoryStringWrite(12, null, symbol))
 
-                val symbolPosition = holder.symbolPositionValues[
-                    holder.symbolPositionLabels.indexOf(holder.selectedSymbolPosition.value)
+                val symbolPosition = holder.symbolPositionKeys[
+                    holder.symbolPositionLabels.indexOf(holder.currencySymbolLeftValue.value)
                 ]
                 withContext(holder.repository.ioContext, RepositoryBooleanWrite(symbolPosition, null, 2))
 
-                val symbolSpacing = holder.symbolSpacing.value
-                withContext(holder.repository.ioContext, RepositoryBooleanWrite(symbolSpacing, null, 1))
+                val negativeInParentheses = holder.negativeInParenthesesValue.value
+                withContext(holder.repository.ioContext, RepositoryBooleanWrite(negativeInParentheses, null, 1))
 
                 // Saved and close are sent only after every write has completed.
-                holder.events.send(SavedEvent)
-                holder.events.send(CloseEvent)
+                holder.pendingEvents.emit(SavedEvent)
+                holder.pendingEvents.emit(CloseEvent())
             } else {
-                val message = loadString(FormatStrings.invalidSeparators.value)
-                events.send(ErrorEvent(message, null))
+                val message = loadString(StringResourceProvider8(20).invoke())
+                events.emit(ShowErrorDialogEvent(message, null))
             }
         } catch (e: Exception) {
-            Registry.shared.logError(e)
-            val events = holder.events
+            logError(e)
+            val events = holder.pendingEvents
             val message = loadString(CommonStrings.saveFailed.value)
-            events.send(ErrorEvent(message, e))
+            events.emit(ShowErrorDialogEvent(message, e))
         } finally {
             // Loading is reset on every path, including the early returns for invalid separators.
-            holder.loading.set(false)
+            holder.loadingState.set(false)
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
 // The number format the currency screen stores, one value each, as NumberFormatViewModel reads
 // them (through SuspendLambdaDispatch) for its entries and their initial values.
 
@@ -14,3 +18,13 @@ suspend fun Repository.loadGroupingSeparator(): String = getCurrency().groupingS
 suspend fun Repository.loadCurrencySymbol(): String = getCurrency().currencySymbol
 
 suspend fun Repository.loadSymbolFirst(): Boolean = getCurrency().symbolFirst
+
+/** The currency format chosen ("Benutzerdefiniert" for the user's own), which the locale sync leaves alone. */
+suspend fun Repository.getFormatPreset(): String = getCurrency().formatRegion
+
+suspend fun Repository.setFormatPreset(preset: String) {
+    SettingsPageScreens.store().edit { it[WaehrungSettings.FORMAT_KEY] = preset }
+}
+
+/** Where the number format writes run. */
+val Repository.ioContext: CoroutineContext get() = Dispatchers.IO

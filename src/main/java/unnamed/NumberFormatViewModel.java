@@ -21,11 +21,11 @@ public final class NumberFormatViewModel extends CloseableRegistry {
     public final Repository repository;
 
     // Events
-    public final Flow4 pendingEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow pendingEvents;
     /**
      * Read-only view of pendingEvents; emit through pendingEvents, collect through this.
      */
-    public final EventFlowReader readonlyEvents;
+    public final kotlinx.coroutines.flow.SharedFlow readonlyEvents;
 
     // Loading state
     public final SavedStateProperty loadingState;
@@ -158,7 +158,7 @@ public final class NumberFormatViewModel extends CloseableRegistry {
         // Apply the locale passed in the navigation route, if any
         LocaleRoute languagePreference = null;
         try {
-            LocaleRoute route = (LocaleRoute) RouteUtils.toRoute(savedState, Reflection.getOrCreateKotlinClass(LocaleRoute.class));
+            LocaleRoute route = (LocaleRoute) Awaiter.toRoute(savedState, Reflection.getOrCreateKotlinClass(LocaleRoute.class));
             languagePreference = savedState.contains("language") ? route : null;
         } catch (Exception e) {
             // No usable route arguments

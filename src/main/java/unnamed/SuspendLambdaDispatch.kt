@@ -24,7 +24,7 @@ class SuspendLambdaDispatch(
      * from an earlier run.
      */
     override fun s(completion: h01?, value: Any?): h01 {
-        // indexes outside 0..12 fall back to the event-emitting variant 13
+        // indexes outside 0..12 fall back to the saving variant 13
         return SuspendLambdaDispatch(owner, completion, if (index in 0..12) index else 13)
     }
 
@@ -198,14 +198,11 @@ class SuspendLambdaDispatch(
                     return gf7.a
                 } else {
                     m95.U(result)
-                    // Collects owner.channel with a new FlowStateCollector; this call suspends
-                    // until that collection ends.
-                    val flow = owner.channel
-                    val xyz = FlowStateCollector()
+                    // Runs the save of the entries (NumberFormatSaveCoroutine); this call suspends
+                    // until the save ends.
                     this.label = 1
-                    return if (flow.c(
-                            this,
-                            xyz
+                    return if ((NumberFormatSaveCoroutine(owner)::saveFormat as suspend () -> Any?).startCoroutineUninterceptedOrReturn(
+                            this as kotlin.coroutines.Continuation<Any?>
                         ) == coroutineSuspended
                     ) coroutineSuspended else gf7.a
                 }

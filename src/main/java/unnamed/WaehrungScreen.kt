@@ -15,6 +15,7 @@ object WaehrungSettings {
     @JvmField val TAUSENDER_KEY = stringPreferencesKey("tausendertrennzeichen")
     @JvmField val NACHKOMMASTELLEN_KEY = intPreferencesKey("nachkommastellen")
     @JvmField val SYMBOL_LINKS_KEY = booleanPreferencesKey("waehrungssymbol_links")
+    @JvmField val KLAMMERN_KEY = booleanPreferencesKey("negative_betraege_in_klammern")
 
     /** The stored currency: the device's locale until another is chosen. */
     @JvmStatic
@@ -22,7 +23,7 @@ object WaehrungSettings {
         val p = store.data.first()
         val digits = p[NACHKOMMASTELLEN_KEY] ?: 2
         return CurrencyConfig(p[FORMAT_KEY] ?: "", "", p[SYMBOL_KEY] ?: "", p[DEZIMAL_KEY] ?: ",", p[TAUSENDER_KEY] ?: ".",
-            digits, p[SYMBOL_LINKS_KEY] ?: false, false, digits)
+            digits, p[SYMBOL_LINKS_KEY] ?: false, p[KLAMMERN_KEY] ?: false, digits)
     }
 }
 
