@@ -9,4 +9,10 @@ public interface AnimationRunner {
     public static <T> T of(Object... a) {
         return ComposeCalls.call("AnimationRunner.of", a);
     }
+
+    /** AnimationState.animateDecay: without frames the block sees the decay's end value once. */
+    public static void runDecay(float[] state, androidx.compose.animation.core.DecayAnimationSpec<Float> spec, boolean sequential,
+            kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, state[0], state[1]), 0f);
+    }
 }

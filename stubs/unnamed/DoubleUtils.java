@@ -25,4 +25,12 @@ public final class DoubleUtils {
     public static <T> T bindAction(Object... a) {
         return ComposeCalls.call("DoubleUtils.bindAction", a);
     }
+
+    /**
+     * Compose foundation's AnchoredDraggableState.animateTo (which this file does not otherwise
+     * stand in for): without frames the drag goes to target's anchor at once.
+     */
+    public static void animateTo(StateHolder3 state, float velocity, RangeSliderDragState scope, AnchorMap anchors, Object target, Object spec) {
+        scope.onDrag(anchors.positionOf(target), velocity);
+    }
 }

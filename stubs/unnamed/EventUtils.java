@@ -52,4 +52,9 @@ public interface EventUtils {
         }
         return ComposeCalls.call("EventUtils.rememberLauncher", a);
     }
+
+    /** An AnimationState of a float: its value and velocity. */
+    public static float[] createState(float value, float velocity) {
+        return new float[]{value, velocity};
+    }
 }

@@ -30,7 +30,7 @@ public final class RangeSliderDragState {
             return;
         }
         boolean forward = constrainedX >= previousOffset;
-        ValueHolder anchors = rangeSliderState.currentValue;
+        kotlinx.coroutines.flow.MutableStateFlow anchors = rangeSliderState.currentValue;
         MutableFloatStateHolder currentOffset = rangeSliderState.offset;
         float anchorPosition = rangeSliderState.getConstraints().toFloat(anchors.getValue());
         // When sitting exactly on the current anchor, the neighbour is looked for one unit further
