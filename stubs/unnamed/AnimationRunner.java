@@ -15,4 +15,18 @@ public interface AnimationRunner {
             kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
         block.invoke(androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, state[0], state[1]), 0f);
     }
+
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner set on the view or the nearest parent (tag view_tree_lifecycle_owner). */
+    public static ViewEvent findLifecycleOwner(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(com.gardatro.mybudgetbookpro.R.id.view_tree_lifecycle_owner);
+            if (owner instanceof ViewEvent) {
+                return (ViewEvent) owner;
+            }
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                return ((androidx.lifecycle.LifecycleOwner) owner)::getLifecycle;
+            }
+        }
+        return null;
+    }
 }

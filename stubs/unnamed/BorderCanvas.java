@@ -11,4 +11,7 @@ public class BorderCanvas {
     public <T> T draw(Object... a) {
         return ComposeCalls.call("BorderCanvas.draw", a);
     }
+
+    /** The Android canvas drawn on (Compose UI's AndroidCanvas.internalCanvas). */
+    public android.graphics.Canvas nativeCanvas;
 }

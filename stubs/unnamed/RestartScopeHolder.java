@@ -9,5 +9,5 @@ public class RestartScopeHolder {
     public RestartScopeHolder(Object... a) {
     }
 
-    public ComposeValue restartBlock;
+    public Object restartBlock;
 }

@@ -1,5 +1,5 @@
 // Stands in for the values a Compose layout reads from its environment (MotionDurationScale's
-// scaleFactor, the unit density, the packed unspecified size) under the name its callers use.
+// scaleFactor, the unit density, the packed unspecified size, the layout direction) under the name its callers use.
 package unnamed;
 
 public interface ScaleProvider {
@@ -8,4 +8,9 @@ public interface ScaleProvider {
     PixelDensity getUnit();
 
     long getUnspecifiedSize();
+
+    /** The layout direction of the environment: left to right. */
+    default CoroutineContextHolder getLayoutDirection() {
+        return CoroutineContextHolder.Ltr;
+    }
 }

@@ -17,4 +17,18 @@ public class Session {
 
     /** The context a loader session is made for (coil's ImageLoader.Builder), as TaskRunner reads it. */
     public Object context;
+
+    /** A data store (DataStoreFactory.create, as DisplayBoundsProvider.createSession builds it): what it wraps. */
+    public Object delegate;
+
+    public Session() {
+    }
+
+    public Session(SessionArgs store) {
+        this.delegate = store;
+    }
+
+    public Session(Session inner) {
+        this.delegate = inner;
+    }
 }

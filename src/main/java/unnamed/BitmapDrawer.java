@@ -1,7 +1,7 @@
-// Stands in for Compose UI's GraphicsLayer bitmap capture (toImageBitmap of a draw block); it lives
-// beside the classes it names (DrawTarget, CoroutineContinuation), which are not in the build yet.
+// Stands in for Compose UI's GraphicsLayer bitmap capture (toImageBitmap of a draw block, a suspend
+// call: its last argument is the continuation).
 package unnamed;
 
 public interface BitmapDrawer {
-    Object drawToBitmap(DrawTarget drawTarget, CoroutineContinuation continuation);
+    Object drawToBitmap(DrawTarget drawTarget, Continuation2 continuation);
 }

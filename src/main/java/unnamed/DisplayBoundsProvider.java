@@ -78,13 +78,13 @@ public class DisplayBoundsProvider implements WindowBoundsProvider, ScaleProvide
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
         JobHandle job = FlowAwaiter.newJob();
         defaultDispatcher.getClass();
-        ScopeHolder scopeHolder = CollectionUtils2.createScope(StreamUtils.plusContext(defaultDispatcher, job));
+        kotlinx.coroutines.CoroutineScope scopeHolder = CollectionUtils2.createScope(StreamUtils.plusContext(defaultDispatcher, job));
         SupplierWrapper supplierWrapper = new SupplierWrapper(new DispatchingSupplier(0, dispatchingSupplier));
-        ContextChain context = scopeHolder.context;
+        kotlin.coroutines.CoroutineContext context = scopeHolder.getCoroutineContext();
         // A job element is added only when the scope context lacks one, so an existing job is
         // never replaced.
-        if (context.get(Spacing.jobKey) == null) {
-            context = context.plus(new DefaultElement(null));
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
         }
         context.getClass();
         // The caller's list is appended to an empty list, so the work item holds its own list
@@ -251,7 +251,7 @@ public class DisplayBoundsProvider implements WindowBoundsProvider, ScaleProvide
     }
 
     @Override
-    public Object drawToBitmap(DrawTarget drawTarget, CoroutineContinuation continuation) {
+    public Object drawToBitmap(DrawTarget drawTarget, Continuation2 continuation) {
         long size = drawTarget.getSize();
         // Size packs width in the high 32 bits and height in the low 32; e.g.
         // 0x0000_0064_0000_0032 gives a 100x50 bitmap.

@@ -37,4 +37,8 @@ public interface DrawTarget extends Density {
     void drawColorRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
     void drawBrushPath(PathWrapper path, Brush brush, float alpha, PaintStyle style, Callback4 colorFilter, int blendMode);
+
+    /** Draws this onto canvas (a graphics layer's draw, as DisplayBoundsProvider.drawToBitmap calls it); nothing is drawn here. */
+    default void draw(BorderCanvas canvas, Object parentLayer) {
+    }
 }

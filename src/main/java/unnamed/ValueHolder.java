@@ -4,5 +4,12 @@ package unnamed;
  * Mutable holder whose one field may be replaced at any time.
  */
 public final class ValueHolder {
-    public ModelStore value;
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    /** The holder of a disposer, as the composition strategies make it (kind 0). */
+    public ValueHolder(int kind) {
+    }
 }
