@@ -71,4 +71,16 @@ public final class BillingConnection {
     public void consumeAsync(String purchaseToken, Function2 callback) {
         callback.invoke(result(0, ""), purchaseToken);
     }
+
+    // What Play Billing's own client keeps for its reconnection and consume paths (HistoryNode,
+    // DispatchRunnable); the stand-in never connects, so they stay unset.
+    public Object stateListener;
+    public android.os.Handler mainHandler;
+    public ServiceCallback serviceCallback;
+
+    public void clearPending(int request) {
+    }
+
+    public void sendRequest(int request, String token, ResponseInfo result) {
+    }
 }

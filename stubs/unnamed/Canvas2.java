@@ -18,4 +18,7 @@ public class Canvas2 {
 
     public void rotate(float degrees, long pivot) {
     }
+
+    /** The bottom sheet behaviour a sheet canvas belongs to (Material's BottomSheetBehavior), as DispatchRunnable reads it. */
+    public Object sheet;
 }

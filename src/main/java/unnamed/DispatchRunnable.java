@@ -143,7 +143,7 @@ public final class DispatchRunnable implements Runnable {
                     ((Runnable) this.target).run();
                     return;
                 } catch (Exception e) {
-                    KeyMapper.logError("Executor", "Background execution failure.", e);
+                    android.util.Log.e("Executor", "Background execution failure.", e);
                     return;
                 }
             case 10:

@@ -26,4 +26,7 @@ public final class Failure implements Serializable {
     public final String toString() {
         return "Failure(" + this.exception + ")";
     }
+
+    /** The failure of a future whose own failure could not be built. */
+    public static final Failure UNKNOWN = new Failure(new Throwable("Failure occurred while trying to finish a future."));
 }

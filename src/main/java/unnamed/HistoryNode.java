@@ -233,7 +233,7 @@ public final class HistoryNode implements ByteDecryptor, ScopedBlock, ReconnectL
         if (node == null || !node.attached) {
             return;
         }
-        JobHandle job = node.job;
+        kotlinx.coroutines.Job job = node.job;
         if (job == null || !job.isActive()) {
             ToolbarHost host = (ToolbarHost) ComposeRuntime.currentValueOf(node, ToolbarLocals.HOST);
             if (host != null) {

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' ProducerScope (a coroutine scope with a send channel) under the name HistoryNode uses; no member is called.
+package unnamed;
+
+public interface ChannelScope extends kotlinx.coroutines.CoroutineScope {
+}
