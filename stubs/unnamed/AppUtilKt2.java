@@ -30,4 +30,9 @@ public final class AppUtilKt2 {
     public static <T> T buildVisibilityIcon(Object... a) {
         return ComposeCalls.call("AppUtilKt2.buildVisibilityIcon", a);
     }
+
+    /** Compose foundation's cursor-rectangle lookup for a scrolled text field; carries no value here. */
+    public static <T> T computeOffsetBounds(Object... a) {
+        return ComposeCalls.call("AppUtilKt2.computeOffsetBounds", a);
+    }
 }

@@ -24,4 +24,7 @@ public final class HorizontalCrossAxisAlignmentImpl extends jq0 {
     public String toString() {
         return "HorizontalCrossAxisAlignment(horizontal=" + horizontal + ")";
     }
+
+    /** The alignment as the row's placement reads it. */
+    public final ComposeValue alignment = new ComposeValue("HorizontalCrossAxisAlignment.alignment");
 }

@@ -11,9 +11,9 @@ public class HorizontalScrollLayout {
 
     public int cursorOffset;
 
-    public ComposeValue displayedText;
+    public DisplayedText displayedText;
 
-    public ComposeValue layoutResultProvider;
+    public Producer layoutResultProvider;
 
     public ComposeValue scrollerPosition;
 }

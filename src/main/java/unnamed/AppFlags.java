@@ -109,4 +109,13 @@ public final class AppFlags {
         intent.setFlags(335577088);
         activity.startActivity(intent);
     }
+
+    /** A found import file's list row: its title, then its two actions (the first one left out when primaryHidden). */
+    public static void importSourceItem(Object modifier, ImportSource item, boolean primaryHidden, int index, Mapper2 primary, Mapper2 secondary, Composer2 composer, int changed, int defaults) {
+        TextBlock.render(item.title, modifier, composer);
+        if (!primaryHidden) {
+            ActionButton.show((kotlin.jvm.functions.Function0<Object>) () -> primary.apply(item), composer);
+        }
+        ActionButton.show((kotlin.jvm.functions.Function0<Object>) () -> secondary.apply(item), composer);
+    }
 }

@@ -138,7 +138,7 @@ public final class ModuleDefinition implements UnaryFunction {
             case 24: {
                 TransactionTemplate template = (TransactionTemplate) input;
                 template.getClass();
-                return template.value;
+                return template.templateId;
             }
             case 25: {
                 org.koin.core.module.Module moduleScope = (org.koin.core.module.Module) input;

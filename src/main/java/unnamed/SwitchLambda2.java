@@ -103,7 +103,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 return result;
             }
             case 4: {
-                BookingUiState bookingUiState = (BookingUiState) state;
+                BookingListUiState bookingUiState = (BookingListUiState) state;
                 Mapper2 action = (Mapper2) owner;
                 ZeitraumsucheUiState zeitraumsucheUiState = (ZeitraumsucheUiState) extra;
                 GridScope gridScope = (GridScope) value;
@@ -141,7 +141,7 @@ public final class SwitchLambda2 implements Mapper2 {
                     HorizontalCrossAxisAlignmentImpl crossAxisAlignment = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
                     // A child's own cross-axis alignment takes precedence. Without one, the row's
                     // vertical alignment applies, with offset as the available height.
-                    int crossAxisPosition = crossAxisAlignment != null ? crossAxisAlignment.alignment.align(placeable2.height, offset, CoroutineContextHolder.Ltr) : measurePolicy.verticalAlignment.align(placeable2.height, offset);
+                    int crossAxisPosition = (int) (crossAxisAlignment != null ? crossAxisAlignment.alignment.align(placeable2.height, offset, CoroutineContextHolder.Ltr) : measurePolicy.verticalAlignment.align(placeable2.height, offset));
                     DrawScope.place(drawScope2, placeable2, crossAxisPositions[index], crossAxisPosition);
                     index = nextIndex;
                 }
@@ -162,7 +162,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 return result;
             }
             case 7: {
-                BudgetsUiState budgetsUiState = (BudgetsUiState) state;
+                BudgetListUiState budgetsUiState = (BudgetListUiState) state;
                 Mapper2 action = (Mapper2) owner;
                 ZeitraumsucheUiState zeitraumsucheUiState2 = (ZeitraumsucheUiState) extra;
                 Composer composer = (Composer) value;

@@ -1,0 +1,11 @@
+// Stands in for a class that no source of this project holds, reached under the name SwitchLambda2 uses
+// (another version's list state): it carries the list its callers read and draws nothing.
+package unnamed;
+
+public class BookingListUiState {
+
+    public java.util.List bookings = java.util.Collections.emptyList();
+
+    public BookingListUiState(Object... a) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a class that no source of this project holds, reached under the name ModuleDefinition uses
+// (library or another version's code): it carries the values its callers read and draws nothing.
+package unnamed;
+
+public class ExSpec {
+
+    public ExSpec(Object... a) {
+    }
+
+    public Object invoke(Object scope, Object parameters) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a class that no source of this project holds, reached under the name SwitchLambda2 uses
+// (library or another version's code): it carries the values its callers read and draws nothing.
+package unnamed;
+
+public class StateRecordOwner {
+
+    public StateRecordOwner(Object... a) {
+    }
+}
