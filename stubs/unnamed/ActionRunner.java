@@ -17,4 +17,9 @@ public final class ActionRunner {
 
     /** A spacing some callers read under this name (0 dp: the stand-in lays nothing out). */
     public static final float defaultSpacing = 0.0F;
+
+    /** An icon (ImageVector) reached under this name: a value for the Compose stand-in. */
+    public static <T> T icon(Object... a) {
+        return ComposeCalls.call("ActionRunner.icon", a);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class Alignment {
+public final class Alignment implements ContentAlignment {
     public static final Map DEFAULTS = Collections.emptyMap();
     public static final Map EMPTY = DEFAULTS;
     public static final Map EMPTY_LINES = DEFAULTS;
@@ -16,5 +16,9 @@ public final class Alignment {
     public static final ComposeValue centerVertically = new ComposeValue("Alignment.centerVertically");
 
     private Alignment() {
+    }
+
+    /** An arrangement's alignment by its bias kind (0: start). */
+    public Alignment(int kind) {
     }
 }

@@ -6,4 +6,6 @@ public class BudgetSummaryState {
 
     public BudgetSummaryState(Object... a) {
     }
+
+    public BottomSheetState tooltipEvent = BottomSheetState.CLOSE;
 }

@@ -6,4 +6,8 @@ public class BudgetUiState {
 
     public BudgetUiState(Object... a) {
     }
+
+    public boolean editMode;
+
+    public boolean isLoading;
 }

@@ -4,6 +4,6 @@
 // nothing.
 package unnamed;
 
-public interface IconAnimation {
+public interface IconAnimation extends ShakeEffect {
     public static final IconAnimation SHAKE = new ComposeValue("IconAnimation.SHAKE");
 }

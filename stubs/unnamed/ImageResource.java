@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ImageResource {
+public final class ImageResource implements IconResource {
     public final String id;
     public final Set items;
 

@@ -7,4 +7,7 @@ public interface Modifiers {
     public static <T> T materialize(Object... a) {
         return ComposeCalls.call("Modifiers.materialize", a);
     }
+
+    /** The empty Modifier (Modifier.Companion). */
+    public static final ComposeValue INSTANCE = new ComposeValue("Modifiers.INSTANCE");
 }

@@ -9,4 +9,6 @@ public final class ResourceStrings {
     public static String string(Object resource, Object composer, int changed) {
         return GlueBridge.text(resource);
     }
+
+    public static final ComposeValue entryScreenTitle = new ComposeValue("ResourceStrings.entryScreenTitle");
 }

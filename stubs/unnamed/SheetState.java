@@ -6,4 +6,12 @@ public class SheetState {
 
     public SheetState(Object... a) {
     }
+
+    public BottomSheetState tooltipEvent = BottomSheetState.CLOSE;
+
+    public java.util.List items = java.util.Collections.emptyList();
+
+    public boolean selectionMode;
+
+    public boolean loading;
 }

@@ -46,4 +46,9 @@ public final class StreamUtils {
     public static <T> T picker(Object... a) {
         return ComposeCalls.call("StreamUtils.picker", a);
     }
+
+    /** A screen's content composable reached under this name: recorded by ComposeCalls. */
+    public static <T> T content(Object... a) {
+        return ComposeCalls.call("StreamUtils.content", a);
+    }
 }

@@ -6,4 +6,8 @@ public class TitledEditUiState {
 
     public TitledEditUiState(Object... a) {
     }
+
+    public String title;
+
+    public String subtitle;
 }

@@ -24,4 +24,11 @@ public final class ViewModelKt {
 
     /** kotlin.math's roundToLong, which StepAction reaches under this name. */
     public static long roundToLong(float value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** Compose UI's Modifier.testTag: the modifier it is given (the stand-in keeps no tags). */
+    public static <T> T testTag(Object modifier, String tag) {
+        @SuppressWarnings("unchecked")
+        T t = (T) modifier;
+        return t;
+    }
 }

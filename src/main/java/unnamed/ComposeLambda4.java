@@ -182,7 +182,7 @@ public final class ComposeLambda4 implements Function2 {
                 // lets the body skip, skipToGroupEnd must run so the group structure stays
                 // balanced.
                 if (composer.shouldCompose(s & 1, (s & 3) != 2)) {
-                    boolean isFilter = uiState.edgeToEdge;
+                    boolean isFilter = uiState.schnelleingabeAnzeigen;
                     int localVariant = variant;
                     float padding;
                     if (isFilter) {
@@ -214,7 +214,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     SizeModifier brush = SizeFactory.fillMaxSize;
                     float bottom;
-                    if (uiState.edgeToEdge) {
+                    if (uiState.schnelleingabeAnzeigen) {
                         composer.startReplaceGroup(660947600);
                         StyleState styleState3 = (StyleState) composer.consume(ComposeLocals.localStyleState);
                         styleState3.getClass();
@@ -239,7 +239,7 @@ public final class ComposeLambda4 implements Function2 {
                     // emptyMarker is the composer's sentinel for an empty slot; on the first
                     // composition it forces the lambda to be created.
                     if (changedState || rememberedValue == emptyMarker) {
-                        ComposeScope lambda = new ComposeScope(uiState, localVariant, onFirst, onSecond, onThird, state);
+                        InterfaceHolder3 lambda = new InterfaceHolder3(uiState, localVariant, onFirst, onSecond, onThird, state);
                         composer.updateRememberedValue(lambda);
                         rememberedValue = lambda;
                     }
@@ -456,8 +456,8 @@ public final class ComposeLambda4 implements Function2 {
                 Composer2 composer = (Composer2) p1;
                 int s = (Integer) p2;
                 if (composer.shouldCompose(s & 1, (s & 3) != 2)) {
-                    String title = edit.title;
-                    String subtitle = edit.subtitle;
+                    String title = edit.toolbarTitle;
+                    String subtitle = edit.toolbarSubtitle;
                     boolean changedState = composer.changed(producerA) | composer.changedInstance(edit) | composer.changed(producerB);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedState || rememberedValue == emptyMarker) {
@@ -535,7 +535,7 @@ public final class ComposeLambda4 implements Function2 {
             }
 
             case 11: {
-                ListState list = (ListState) first;
+                ListHeaderState list = (ListHeaderState) first;
                 Producer producer = (Producer) second;
                 Mapper2 onFirst = (Mapper2) third;
                 RequestBinder clock = (RequestBinder) fifth;
@@ -664,7 +664,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer2 composer = (Composer2) p1;
                 int s = (Integer) p2;
                 if (composer.shouldCompose(s & 1, (s & 3) != 2)) {
-                    String title = tx.title;
+                    String title = tx.toolbarTitle;
                     boolean changedState = composer.changed(producer) | composer.changedInstance(tx) | composer.changed(producerB);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedState || rememberedValue == emptyMarker) {

@@ -39,7 +39,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
       switch (kind) {
           case 0:
               {
-                  BudgetState2 budgetState = (BudgetState2) state;
+                  BudgetToolbarState budgetState = (BudgetToolbarState) state;
                   ClickCallback callback = (ClickCallback) content;
                   Function1 function = (Function1) scope;
                   DrawScope3 drawScope = (DrawScope3) receiver;
@@ -159,10 +159,10 @@ public final class ComposeRenderer implements ComposableFunction3 {
                           // the loading-based flag used in the other kinds.
                           FilterListKt.IconWithLabel(stringRes, icon, null, label, source, false, composer, 0, 36);
                           // The title button shows only when the rule editor entry is visible and
-                          // titel is false.
-                          if (!buchung.titel) {
+                          // the menu is not hidden (menuAusblenden false).
+                          if (!buchung.menuAusblenden) {
                               composer.startReplaceableGroup(1499718284);
-                              FilterListKt.IconWithLabel(stringRes, KeyMapper.icon(), null, Awaiter.stringResource((StringResource) ColumnKeys.columnTitle.getValue(), composer, 0), source1, false, composer, 0, 36);
+                              FilterListKt.IconWithLabel(stringRes, ColumnKeys.icon(), null, Awaiter.stringResource((StringResource) ColumnKeys.columnTitle.getValue(), composer, 0), source1, false, composer, 0, 36);
                               composer.endReplaceableGroup(false);
                           } else {
                               composer.startReplaceableGroup(1500165149);
@@ -191,9 +191,9 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       boolean editMode = budgetEdit.editMode;
                       boolean isLoading = budgetEdit.isLoading;
                       int stringRes = this.stringRes;
-                      // The close button needs edit mode and also a state that is not read-only;
+                      // The close button needs edit mode and also not changing a single entry of the series;
                       // the clear button below ignores both flags.
-                      if (editMode && !budgetEdit.readOnly) {
+                      if (editMode && !budgetEdit.einzelnenEintragAendern) {
                           composer.startReplaceableGroup(1545779975);
                           ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
@@ -259,14 +259,14 @@ public final class ComposeRenderer implements ComposableFunction3 {
                   int flags = (Integer) flagsObj;
                   drawScope.getClass();
                   if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                      ScreenType screenType = uiState.transactionType;
+                      ScreenType screenType = uiState.filterMode;
                       boolean isLoading = uiState.isLoading;
                       ScreenType budgetsType = ScreenType.BUDGETS;
                       int stringRes = this.stringRes;
                       // The OK button shows only when the selection flag matching the current
-                      // screen type is set; for example BUDGETS with budgetsSelected true shows
-                      // it, while BUDGETS with only sparzieleSelected set hides it.
-                      if ((screenType == budgetsType && uiState.budgetsSelected) || (screenType == ScreenType.SPARZIELE && uiState.sparzieleSelected) || (screenType == ScreenType.BUCHUNGEN && uiState.buchungenSelected)) {
+                      // screen type is set; for example BUDGETS with isFilterSelectedBudgets true shows
+                      // it, while BUDGETS with only isFilterSelectedSparziele set hides it.
+                      if ((screenType == budgetsType && uiState.isFilterSelectedBudgets) || (screenType == ScreenType.SPARZIELE && uiState.isFilterSelectedSparziele) || (screenType == ScreenType.BUCHUNGEN && uiState.isFilterSelected)) {
                           composer.startReplaceableGroup(-1685303438);
                           ImageResource contentValue = (ImageResource) ContentHolder.alternateContent.getValue();
                           String label = Awaiter.stringResource((StringResource) Constants.okLabel.getValue(), composer, 0);
@@ -310,7 +310,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                   if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                       ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
                       ScreenHeader weighted = Colors2.weight(colorDefaults, 1.0F);
-                      Key themeKey = ThemeKey.localThemeValues;
+                      ComposeValue themeKey = ThemeKey.localThemeValues;
                       ((ThemeValues) composer.consume(themeKey)).getClass();
                       ((ThemeValues) composer.consume(themeKey)).getClass();
                       ScreenHeader padded = Sizing.padding(weighted, 8.0F, 4.0F);
@@ -616,7 +616,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
     * The most general constructor: kind is not checked, so an unmatched value falls to the default
     * branch of invoke.
     */
-   public ComposeRenderer(int stringRes, int kind, ComposeScope scope, Object state, Object content) {
+   public ComposeRenderer(int stringRes, int kind, Object scope, Object state, Object content) {
       this.kind = kind;
       this.state = state;
       this.stringRes = stringRes;

@@ -11,4 +11,7 @@ public interface Constants {
 
     /** The label of the menu entry with the secondary icon (ComposableLambda case 3). */
     kotlin.Lazy optionLabel = kotlin.LazyKt.lazyOf((Object) null);
+
+    /** The OK label a toolbar button reads under this name. */
+    ComposeValue okLabel = new ComposeValue("Constants.okLabel");
 }

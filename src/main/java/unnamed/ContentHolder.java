@@ -11,4 +11,9 @@ public final class ContentHolder {
         this.index = i;
         this.content = function2;
     }
+
+    /** The drawables the screens' toolbar buttons read under these names (close, import, confirm). */
+    public static final ComposeValue primaryContent = new ComposeValue("ContentHolder.primaryContent");
+    public static final ComposeValue secondaryContent = new ComposeValue("ContentHolder.secondaryContent");
+    public static final ComposeValue alternateContent = new ComposeValue("ContentHolder.alternateContent");
 }

@@ -1301,4 +1301,28 @@ public abstract class FilterListKt
         };
         IconLabelButton(windowSize, icon, iconResource, text, click, enabled, composer, changed, defaults);
     }
+
+    /** FilterTopAppBar under the name the screens' title lambdas call: their actions block, menu handler and scroll value. */
+    public static final void titleBar(int windowSize, String title, String subtitle, kotlin.jvm.functions.Function0 onNavigationClick,
+            Object actions, Mapper2 onMenuItemClick, Object scrollBehavior, Composer2 composer, int changed, int defaults) {
+        RowContent actionRow = actions instanceof kotlin.jvm.functions.Function3 ? new RowContent(new ThreeArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                return ((kotlin.jvm.functions.Function3) actions).invoke(scope, c, flags);
+            }
+        }) : null;
+        Function1 menuClick = onMenuItemClick == null ? null : new Function1() {
+            @Override
+            public Object invoke(Object item) {
+                return onMenuItemClick.apply(item);
+            }
+        };
+        FilterTopAppBar(windowSize, title, subtitle, onNavigationClick == null ? null : new Function0() {
+            @Override
+            public Object invoke() {
+                return onNavigationClick.invoke();
+            }
+        }, actionRow, menuClick, scrollBehavior instanceof AppBarScrollBehavior ? (AppBarScrollBehavior) scrollBehavior : null,
+                (Composer) composer, changed, defaults);
+    }
 }
