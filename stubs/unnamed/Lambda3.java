@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Lambda3 {
-    public static final ComposeValue content = new ComposeValue("Lambda3.content");
+    public static final Callback23 content = new Callback23((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -2,7 +2,7 @@
 // (library or another version's code): it carries the values its callers read and draws nothing.
 package unnamed;
 
-public class PasswordMask {
+public class PasswordMask extends TextMasking {
 
     public PasswordMask(Object... a) {
     }

@@ -10,4 +10,16 @@ public class Prefs {
 
     public static final ComposeValue secondItemLabel = new ComposeValue("Prefs.secondItemLabel");
     public static final ComposeValue thirdItemLabel = new ComposeValue("Prefs.thirdItemLabel");
+
+    public static final ComposeValue heading = new ComposeValue("Prefs.heading");
+
+    public static final ComposeValue checkboxLabel = new ComposeValue("Prefs.checkboxLabel");
+
+    public static final ComposeValue secondaryButtonLabel = new ComposeValue("Prefs.secondaryButtonLabel");
+
+    public static final ComposeValue formTitle = new ComposeValue("Prefs.formTitle");
+
+    public static ComposeValue firstPickerLabel() {
+        return new ComposeValue("Prefs.firstPickerLabel");
+    }
 }

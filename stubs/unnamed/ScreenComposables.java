@@ -9,7 +9,7 @@ public class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
     public static final ComposeValue KEY = new ComposeValue("ScreenComposables.KEY");
     public static final ComposeValue UNINITIALIZED = new ComposeValue("ScreenComposables.UNINITIALIZED");
-    public static final ComposeValue noMask = new ComposeValue("ScreenComposables.noMask");
+    public static final TextMasking noMask = new TextMasking();
 
     public ScreenComposables(Object... a) {
     }

@@ -6,4 +6,10 @@ public class SettingsScreenState {
 
     public SettingsScreenState(Object... a) {
     }
+
+    public String summary;
+
+    public boolean enabled;
+
+    public String detail;
 }

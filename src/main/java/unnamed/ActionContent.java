@@ -290,7 +290,7 @@ public final class ActionContent implements ComposableFunction3 {
 		// The mask 0x13 with the value 18 (0x12) allows skipping only when bit 1 reports the scope
 		// unchanged, bit 4 is set and bit 0 is clear.
 		if (composer2.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
-			UiModifier i1 = RegelEntity.scrollable(Sizing.paddingValues(ColorDefaults.base, contentModifier), Button.rememberScroll(composer2), true);
+			UiModifier i1 = ScrollModifiers.scrollable(Sizing.paddingValues(ColorDefaults.base, contentModifier), Button.rememberScroll(composer2), true);
 			ColumnPolicy columnPolicy = Remember.columnPolicy(Arrangement2.top, Spacing.startAligned, composer2, 0);
 			long l1 = composer2.keyHash;
 			// Folds the 64-bit key hash into an int by XORing the high and low halves. For
@@ -317,19 +317,19 @@ public final class ActionContent implements ComposableFunction3 {
 			NodeUpdates.set(Nodes.setKeyHash, composer2, integer);
 			NodeUpdates.apply(Nodes.applyKeyHash, composer2);
 			NodeUpdates.set(Nodes.setModifier, composer2, i3);
-			SettingsRows.row(ResourceText.text((TextResource) Dispatchers2.primaryRowTitle.getValue(), composer2, 0), MenuIcons.primaryIcon(), null, false, null, primaryAction, composer2, 0, 28);
-			SettingsRows.row(ResourceText.text((TextResource) Dispatchers2.secondaryRowTitle.getValue(), composer2, 0), null, (ImageResource) Drawables.secondaryIcon.getValue(), false, null, secondaryAction, composer2, 0, 26);
+			SettingsRows.row(ResourceText.text((TextResource) ScreenLabels.primaryRowTitle.getValue(), composer2, 0), MenuIcons.primaryIcon(), null, false, null, primaryAction, composer2, 0, 28);
+			SettingsRows.row(ResourceText.text((TextResource) ScreenLabels.secondaryRowTitle.getValue(), composer2, 0), null, (ImageResource) Drawables.secondaryIcon.getValue(), false, null, secondaryAction, composer2, 0, 26);
 			Sizing.divider(null, 0.0F, 0L, composer2, 0, 7);
-			SectionHeaders.header(ResourceText.text((TextResource) Dispatchers2.sectionTitle.getValue(), composer2, 0), composer2, 0);
+			SectionHeaders.header(ResourceText.text((TextResource) ScreenLabels.sectionTitle.getValue(), composer2, 0), composer2, 0);
 			String s = ResourceText.text((TextResource) Executors2.confirmRowTitle.getValue(), composer2, 0);
 			String summary = model.summary;
-			SettingsRows.row(s, BuildChecks.confirmIcon(), null, false, summary, onConfirm, composer2, 0, 12);
-			String s1 = ResourceText.text((TextResource) Dispatchers2.switchTitle.getValue(), composer2, 0);
-			String s2 = ResourceText.text((TextResource) Dispatchers2.switchSummary.getValue(), composer2, 0);
+			SettingsRows.row(s, ScreenLabels.confirmIcon(), null, false, summary, onConfirm, composer2, 0, 12);
+			String s1 = ResourceText.text((TextResource) ScreenLabels.switchTitle.getValue(), composer2, 0);
+			String s2 = ResourceText.text((TextResource) ScreenLabels.switchSummary.getValue(), composer2, 0);
 			// The switch reflects model.enabled and forwards toggles to onDismiss. The cancel row
 			// below uses the same flag as its fourth argument.
 			NodeUpdates.switchRow(s1, model.enabled, onDismiss, false, s2, composer2, 0, 8);
-			String s3 = ResourceText.text((TextResource) Dispatchers2.cancelRowTitle.getValue(), composer2, 0);
+			String s3 = ResourceText.text((TextResource) ScreenLabels.cancelRowTitle.getValue(), composer2, 0);
 			String detail = model.detail;
 			SettingsRows.row(s3, null, null, model.enabled, detail, onCancel, composer2, 0, 6);
 			// Closes the column node opened by startNode.
@@ -377,7 +377,7 @@ public final class ActionContent implements ComposableFunction3 {
 						FillModifier fill = SizeFactory.fillMax;
 						// fillMax is applied before scrolling. The same fill modifier is passed to
 						// the overlay below, so the overlay covers the same area.
-						UiModifier i2 = RegelEntity.scrollable(i1.then(fill), Button.rememberScroll(composer2), true);
+						UiModifier i2 = ScrollModifiers.scrollable(i1.then(fill), Button.rememberScroll(composer2), true);
 						HorizontalAlign center = Spacing.centerHorizontally;
 						ColumnPolicy columnPolicy = Remember.columnPolicy(Arrangement2.top, center, composer2, 48);
 						long l1 = composer2.keyHash;
@@ -465,7 +465,7 @@ public final class ActionContent implements ComposableFunction3 {
 						if (authState.showCheckbox) {
 							composer2.startGroup(-1801357644);
 							UiModifier i9 = SizeFactory.fillWidth(root, 1.0F);
-							FilterKeys filterKeys = new FilterKeys(0);
+							ClickRole filterKeys = new ClickRole(0);
 							boolean z2 = composer2.changed(checkAction) | composer2.changed(authState);
 							Object o7 = composer2.rememberedValue();
 							if (z2 || o7 == empty) {
@@ -670,7 +670,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.updateRememberedValue(o5);
 						}
 						Producer onAdd = (Producer) o5;
-						boolean editable = state.editable;
+						boolean editable = state.autocompleteSortierungHaeufigste;
 						boolean f4 = composer2.changed(onDismiss);
 						Object o6 = composer2.rememberedValue();
 						if (f4 || o6 == empty) {
@@ -704,7 +704,7 @@ public final class ActionContent implements ComposableFunction3 {
 							composer2.updateRememberedValue(o9);
 						}
 						Producer onAdd1 = (Producer) o9;
-						boolean editable1 = state.editable;
+						boolean editable1 = state.autocompleteSortierungHaeufigste;
 						boolean f8 = composer2.changed(onDismiss);
 						Object o10 = composer2.rememberedValue();
 						if (f8 || o10 == empty) {

@@ -62,7 +62,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                           // composer.
                           composer.startReplaceableGroup(-364481923);
                           ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
-                          String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
+                          String label = Awaiter.stringResource((StringResource) ScreenLabels.closeLabel.getValue(), composer, 0);
                           // Both flags are OR'd with a non-short-circuit operator, so the composer
                           // records both parameters on every pass; a short-circuit would skip the
                           // second check whenever the first changed.
@@ -153,7 +153,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       if (!buchung.menuRegeleditorAusblenden) {
                           composer.startReplaceableGroup(1499213728);
                           ImageVector icon = EditorIcons.icon();
-                          String label = Awaiter.stringResource((StringResource) Dispatchers2.ruleEditorLabel.getValue(), composer, 0);
+                          String label = Awaiter.stringResource((StringResource) ScreenLabels.ruleEditorLabel.getValue(), composer, 0);
                           int stringRes = this.stringRes;
                           // Here the buttons are passed false for the enabled parameter, unlike
                           // the loading-based flag used in the other kinds.
@@ -196,7 +196,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       if (editMode && !budgetEdit.einzelnenEintragAendern) {
                           composer.startReplaceableGroup(1545779975);
                           ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
-                          String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
+                          String label = Awaiter.stringResource((StringResource) ScreenLabels.closeLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();
                           if (changed || callbackLambda == empty) {
@@ -420,7 +420,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       if (entryEdit.editMode) {
                           composer.startReplaceableGroup(-1560530685);
                           ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
-                          String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
+                          String label = Awaiter.stringResource((StringResource) ScreenLabels.closeLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();
                           if (changed || callbackLambda == empty) {
@@ -456,7 +456,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                       if (editMode) {
                           composer.startReplaceableGroup(-1406076888);
                           ImageResource contentValue = (ImageResource) ContentHolder.primaryContent.getValue();
-                          String label = Awaiter.stringResource((StringResource) Dispatchers2.closeLabel.getValue(), composer, 0);
+                          String label = Awaiter.stringResource((StringResource) ScreenLabels.closeLabel.getValue(), composer, 0);
                           boolean changed = composer.changedObject(callback) | composer.changed(function);
                           Object callbackLambda = composer.rememberedValue();
                           if (changed || callbackLambda == empty) {
@@ -492,7 +492,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                   Composer composer = (Composer) composerObj;
                   ((Integer) flagsObj).getClass();
                   syncResult.getClass();
-                  String label = Awaiter.stringResource((StringResource) PrefKeys.menuLabel.getValue(), composer, 0);
+                  String label = Awaiter.stringResource((StringResource) ScreenLabels.menuLabel.getValue(), composer, 0);
                   BottomSheetState sheetState = summary.tooltipEvent;
                   IconAnimation animation = IconAnimation.SHAKE;
                   Callback23 iconContent = ComposableLambdaFactory.composableLambda(-809725654, new SourceLambda(source, 20, (byte) 0), composer);
@@ -510,7 +510,7 @@ public final class ComposeRenderer implements ComposableFunction3 {
                   Composer composer = (Composer) composerObj;
                   ((Integer) flagsObj).getClass();
                   syncResult.getClass();
-                  String label = Awaiter.stringResource((StringResource) PrefKeys.settingsLabel.getValue(), composer, 0);
+                  String label = Awaiter.stringResource((StringResource) ScreenLabels.settingsLabel.getValue(), composer, 0);
                   BottomSheetState sheetState = sheet.tooltipEvent;
                   IconAnimation animation = IconAnimation.SHAKE;
                   Callback23 iconContent = ComposableLambdaFactory.composableLambda(141744189, new SourceLambda(source, 21, (byte) 0), composer);

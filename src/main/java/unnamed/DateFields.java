@@ -89,4 +89,9 @@ public final class DateFields {
         calendar.setTime(date);
         return calendar.get(field);
     }
+
+    /** A field label another version's export screen reads under this name. */
+    public static ComposeValue extraFieldLabel() {
+        return new ComposeValue("DateFields.extraFieldLabel");
+    }
 }

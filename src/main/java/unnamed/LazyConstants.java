@@ -276,4 +276,7 @@ public abstract class LazyConstants {
 
     /** Slot P ("Weiter", StringResources2 kind 18) under the name the onboarding pager's button reads (ComposeLambdaHolder kind 19). */
     public static final LazyValue nextPageLabel = slotP;
+
+    /** The focus manager's composition local, as a screen reads it under this name. */
+    public static final ComposeValue focusKey = new ComposeValue("LazyConstants.focusKey");
 }
