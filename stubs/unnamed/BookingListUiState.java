@@ -8,4 +8,8 @@ public class BookingListUiState {
 
     public BookingListUiState(Object... a) {
     }
+
+    public boolean loading;
+
+    public Double progress;
 }

@@ -6,4 +6,32 @@ public class BudgetItem {
 
     public BudgetItem(Object... a) {
     }
+
+    public String name;
+
+    public String formattedBudget;
+
+    public boolean inactive;
+
+    public String dateRange;
+
+    public String periodLabel;
+
+    public String description;
+
+    public String firstDetail;
+
+    public String secondDetail;
+
+    public String thirdDetail;
+
+    public String fourthDetail;
+
+    public String fifthDetail;
+
+    public String sixthDetail;
+
+    public boolean showFirstHint;
+
+    public boolean showSecondHint;
 }

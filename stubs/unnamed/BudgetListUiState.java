@@ -8,4 +8,8 @@ public class BudgetListUiState {
 
     public BudgetListUiState(Object... a) {
     }
+
+    public boolean loading;
+
+    public Double progress;
 }

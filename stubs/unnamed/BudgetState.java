@@ -6,4 +6,36 @@ public class BudgetState {
 
     public BudgetState(Object... a) {
     }
+
+    public String name;
+
+    public boolean showBadge;
+
+    public String dateRange;
+
+    public String periodLabel;
+
+    public String firstNote;
+
+    public String secondNote;
+
+    public String thirdNote;
+
+    public String fourthNote;
+
+    public String fifthNote;
+
+    public boolean showWarning;
+
+    public float spentPart;
+
+    public float remainingPart;
+
+    public String progressLabel;
+
+    public double remaining;
+
+    public String formattedRemaining;
+
+    public String spentSummary;
 }

@@ -6,4 +6,8 @@ public class DetailScreenState {
 
     public DetailScreenState(Object... a) {
     }
+
+    public boolean loading;
+
+    public Double progress;
 }

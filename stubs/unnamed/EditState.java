@@ -6,4 +6,6 @@ public class EditState {
 
     public EditState(Object... a) {
     }
+
+    public boolean busy;
 }

@@ -6,4 +6,8 @@ public class ScreenState15 {
 
     public ScreenState15(Object... a) {
     }
+
+    public boolean loading;
+
+    public Double progress;
 }

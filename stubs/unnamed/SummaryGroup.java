@@ -6,4 +6,14 @@ public class SummaryGroup {
 
     public SummaryGroup(Object... a) {
     }
+
+    public String title;
+
+    public String subtitle;
+
+    public double amount;
+
+    public String formattedAmount;
+
+    public java.util.ArrayList entries;
 }

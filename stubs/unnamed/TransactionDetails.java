@@ -6,4 +6,6 @@ public class TransactionDetails {
 
     public TransactionDetails(Object... a) {
     }
+
+    public String comment;
 }

@@ -656,12 +656,12 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    TransactionSearchState searchState = (TransactionSearchState) first;
+                    ZeitraumsucheUiState searchState = (ZeitraumsucheUiState) first;
                     ScreenState15 screenState = (ScreenState15) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean active = searchState.active;
+                        boolean active = searchState.filterZeitraumsucheSelected;
                         boolean loading = screenState.loading;
                         Double progress = screenState.progress;
                         // Kinds 2, 8, 10 and 12 draw the same status indicator from the search
@@ -1025,12 +1025,12 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    TransactionSearchState searchState = (TransactionSearchState) first;
-                    ListScreenState screenState = (ListScreenState) second;
+                    ZeitraumsucheUiState searchState = (ZeitraumsucheUiState) first;
+                    BookingListUiState screenState = (BookingListUiState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
-                        boolean active = searchState.active;
+                        boolean active = searchState.filterZeitraumsucheSelected;
                         boolean loading = screenState.loading;
                         Double progress = screenState.progress;
                         ResultKt.statusIndicator(this.mode, active, loading, progress, composer, 0);
@@ -1053,12 +1053,12 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    TransactionSearchState searchState = (TransactionSearchState) first;
+                    ZeitraumsucheUiState searchState = (ZeitraumsucheUiState) first;
                     DetailScreenState screenState = (DetailScreenState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
-                        boolean active = searchState.active;
+                        boolean active = searchState.filterZeitraumsucheSelected;
                         boolean loading = screenState.loading;
                         Double progress = screenState.progress;
                         ResultKt.statusIndicator(this.mode, active, loading, progress, composer, 0);
@@ -1087,12 +1087,12 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
                 }
             case 12:
                 {
-                    TransactionSearchState searchState = (TransactionSearchState) first;
-                    SummaryScreenState screenState = (SummaryScreenState) second;
+                    ZeitraumsucheUiState searchState = (ZeitraumsucheUiState) first;
+                    BudgetListUiState screenState = (BudgetListUiState) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceExecute)) {
-                        boolean active = searchState.active;
+                        boolean active = searchState.filterZeitraumsucheSelected;
                         boolean loading = screenState.loading;
                         Double progress = screenState.progress;
                         ResultKt.statusIndicator(this.mode, active, loading, progress, composer, 0);
@@ -1106,7 +1106,7 @@ public final class AnimatedContentLambda3 implements ComposableFunction3 {
             case 14:
                 {
                     Producer onApply = (Producer) second;
-                    FormState formState = (FormState) first;
+                    EditState formState = (EditState) first;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -118,4 +118,9 @@ public final class AppFlags {
         }
         ActionButton.show((kotlin.jvm.functions.Function0<Object>) () -> secondary.apply(item), composer);
     }
+
+    /** Material's Card under the name some screens call: drawn by the Compose stand-in. */
+    public static <T> T card(Object... a) {
+        return CardKt.card(a);
+    }
 }

@@ -12,4 +12,7 @@ public final class DialogStrings {
 
     private DialogStrings() {
     }
+
+    /** The confirm label a toolbar button reads under this name. */
+    public static final ComposeValue confirmLabel = new ComposeValue("DialogStrings.confirmLabel");
 }
