@@ -113,7 +113,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 int size2 = list2.size();
                 LazyItemAdapter keys = new LazyItemAdapter(18, keyFactory, list2);
                 ListAccessor types = new ListAccessor(10, list2);
-                ItemContentLambda content = new ItemContentLambda(list2, offset, action, 0);
+                RowItemContent content = new RowItemContent(list2, offset, action, 0);
                 // The bookings grid also installs a header and a footer after the items. Each has
                 // its own TaskCounter key, 10 or 11, so the two stay distinct.
                 gridScope.items(size2, keys, null, types, new ComposableLambda5(content, true, -1942245546));
@@ -173,7 +173,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 int size4 = list3.size();
                 ItemProvider keys = new ItemProvider(10, keyFactory, list3);
                 ItemProvider types = new ItemProvider(11, typeFactory, list3);
-                ItemContentLambda content = new ItemContentLambda(list3, offset, action, 2);
+                RowItemContent content = new RowItemContent(list3, offset, action, 2);
                 composer.items(size4, keys, types, new ComposableLambda5(content, true, 802480018));
                 AnimatedContentLambda3 footer = new AnimatedContentLambda3(offset, zeitraumsucheUiState2, budgetsUiState, 12);
                 SearchFilterUtilsKt.installNotifier(composer, new ComposableLambda5(footer, true, 1279947053));
