@@ -1,5 +1,5 @@
-// Stands in for a class that no source of this project holds, reached under the name AnimatedContentLambda3 uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for Compose UI's semantics Role (androidx.compose.ui.semantics.Role, Button is 0) under the name
+// its callers use: a value.
 package unnamed;
 
 public class ClickRole {

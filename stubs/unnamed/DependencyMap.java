@@ -1,5 +1,5 @@
-// Stands in for a class that no source of this project holds, reached under the name SwitchLambda2 uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for androidx.collection's MutableObjectIntMap under the name a derived state's dependency
+// recording uses: each state read with the smallest nesting level seen.
 package unnamed;
 
 public class DependencyMap {

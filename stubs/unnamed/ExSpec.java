@@ -1,5 +1,5 @@
-// Stands in for a class that no source of this project holds, reached under the name ModuleDefinition uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for the Koin definition blocks of another version's modules, reached under the name
+// ModuleDefinition uses; no source of this project holds what they build, so they build nothing.
 package unnamed;
 
 public class ExSpec {

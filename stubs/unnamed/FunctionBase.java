@@ -1,9 +1,6 @@
-// Stands in for a class that no source of this project holds, reached under the name SwitchLambda2 uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for kotlin.jvm.internal.FunctionBase (what every compiled Kotlin lambda is) under the name
+// its callers use: a field or parameter of this type holds any of the app's function values.
 package unnamed;
 
-public class FunctionBase {
-
-    public FunctionBase(Object... a) {
-    }
+public interface FunctionBase {
 }

@@ -1,5 +1,4 @@
-// Stands in for a class that no source of this project holds, reached under the name ActionContent uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for Compose foundation's KeyboardActions under the name its callers use: a value.
 package unnamed;
 
 public class ImeActions {

@@ -1,5 +1,4 @@
-// Stands in for a class that no source of this project holds, reached under the name ComposeLambda4 uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for Compose UI's intrinsic measure block under the name its callers use: a value.
 package unnamed;
 
 public class IntrinsicMeasurer {

@@ -4,7 +4,7 @@
 // overrides.
 package unnamed;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
     default Object invoke() { return produce(); }
     default Object produce() { return run(); }
     default Object run() { return create(); }

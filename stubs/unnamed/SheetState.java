@@ -1,5 +1,5 @@
-// Stands in for a class that no source of this project holds, reached under the name ComposeLambda4 uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for a class that no source of this project holds, reached under the name ComposeLambda4 and
+// ContentLambda5 use (another version's bottom sheet list state): it carries the values its callers read.
 package unnamed;
 
 public class SheetState {

@@ -1,5 +1,4 @@
-// Stands in for a class that no source of this project holds, reached under the name SwitchLambda2 uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for Compose runtime's StateObject under the name a derived state's dependency check uses.
 package unnamed;
 
 public class StateRecordOwner {

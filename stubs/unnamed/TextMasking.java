@@ -1,5 +1,5 @@
-// Stands in for a class that no source of this project holds, reached under the name ActionContent uses
-// (library or another version's code): it carries the values its callers read and draws nothing.
+// Stands in for Compose UI's VisualTransformation under the name its callers use (the stand-in masks
+// nothing).
 package unnamed;
 
 public class TextMasking {
