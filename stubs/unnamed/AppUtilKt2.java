@@ -31,8 +31,8 @@ public final class AppUtilKt2 {
         return ComposeCalls.call("AppUtilKt2.buildVisibilityIcon", a);
     }
 
-    /** Compose foundation's cursor-rectangle lookup for a scrolled text field; carries no value here. */
-    public static <T> T computeOffsetBounds(Object... a) {
-        return ComposeCalls.call("AppUtilKt2.computeOffsetBounds", a);
+    /** Compose foundation's cursor rectangle of a scrolled text field; the stand-in lays out no text, so none. */
+    public static RectBounds computeOffsetBounds(Object... a) {
+        return RectBounds.ZERO;
     }
 }

@@ -15,5 +15,5 @@ public class HorizontalScrollLayout {
 
     public Producer layoutResultProvider;
 
-    public ComposeValue scrollerPosition;
+    public Object scrollerPosition;
 }

@@ -63,10 +63,10 @@ public final class SwitchLambda2 implements Mapper2 {
                 DrawScope2 placeable = (DrawScope2) extra;
                 DrawScope drawScope = (DrawScope) value;
                 int cursorOffset = scrollLayout.cursorOffset;
-                PositionState positionState = scrollLayout.scrollerPosition;
+                PositionState positionState = (PositionState) scrollLayout.scrollerPosition;
                 DisplayedText displayedText = scrollLayout.displayedText;
                 ViewportMapper viewportMapper = (ViewportMapper) scrollLayout.layoutResultProvider.invoke();
-                Painter bounds = AppUtilKt2.computeOffsetBounds(drawScope, cursorOffset, displayedText, viewportMapper != null ? viewportMapper.scale : null, measureScope.getLayoutDirection() == CoroutineContextHolder.Rtl, placeable.width);
+                RectBounds bounds = AppUtilKt2.computeOffsetBounds(drawScope, cursorOffset, displayedText, viewportMapper != null ? viewportMapper.scale : null, measureScope.getLayoutDirection() == CoroutineContextHolder.Rtl, placeable.width);
                 positionState.updateScroll(ScrollOrientation.Horizontal, bounds, offset, placeable.width);
                 // Placement is shifted left by the current scroll offset, rounded to whole pixels.
                 DrawScope.placeRelative(drawScope, placeable, Math.round(-positionState.offset.getFloatValue()), 0);
