@@ -30,4 +30,9 @@ public final class AppUtilKt2 {
     public static <T> T buildVisibilityIcon(Object... a) {
         return ComposeCalls.call("AppUtilKt2.buildVisibilityIcon", a);
     }
+
+    /** Compose foundation's cursor rectangle of a scrolled text field; the stand-in lays out no text, so none. */
+    public static RectBounds computeOffsetBounds(Object... a) {
+        return RectBounds.ZERO;
+    }
 }

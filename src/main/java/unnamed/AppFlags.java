@@ -119,4 +119,18 @@ public final class AppFlags {
     public static <T> T dialog(Object... a) {
         return ComposeCalls.call("AppFlags.dialog", a);
     }
+
+    /** A found import file's list row: its title, then its two actions (the first one left out when primaryHidden). */
+    public static void importSourceItem(Object modifier, ImportSource item, boolean primaryHidden, int index, Mapper2 primary, Mapper2 secondary, Composer2 composer, int changed, int defaults) {
+        TextBlock.render(item.title, modifier, composer);
+        if (!primaryHidden) {
+            ActionButton.show((kotlin.jvm.functions.Function0<Object>) () -> primary.apply(item), composer);
+        }
+        ActionButton.show((kotlin.jvm.functions.Function0<Object>) () -> secondary.apply(item), composer);
+    }
+
+    /** Material's Card under the name some screens call: drawn by the Compose stand-in. */
+    public static <T> T card(Object... a) {
+        return CardKt.card(a);
+    }
 }

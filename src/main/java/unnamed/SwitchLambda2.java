@@ -63,10 +63,10 @@ public final class SwitchLambda2 implements Mapper2 {
                 DrawScope2 placeable = (DrawScope2) extra;
                 DrawScope drawScope = (DrawScope) value;
                 int cursorOffset = scrollLayout.cursorOffset;
-                PositionState positionState = scrollLayout.scrollerPosition;
+                PositionState positionState = (PositionState) scrollLayout.scrollerPosition;
                 DisplayedText displayedText = scrollLayout.displayedText;
                 ViewportMapper viewportMapper = (ViewportMapper) scrollLayout.layoutResultProvider.invoke();
-                Painter bounds = AppUtilKt2.computeOffsetBounds(drawScope, cursorOffset, displayedText, viewportMapper != null ? viewportMapper.scale : null, measureScope.getLayoutDirection() == CoroutineContextHolder.Rtl, placeable.width);
+                RectBounds bounds = AppUtilKt2.computeOffsetBounds(drawScope, cursorOffset, displayedText, viewportMapper != null ? viewportMapper.scale : null, measureScope.getLayoutDirection() == CoroutineContextHolder.Rtl, placeable.width);
                 positionState.updateScroll(ScrollOrientation.Horizontal, bounds, offset, placeable.width);
                 // Placement is shifted left by the current scroll offset, rounded to whole pixels.
                 DrawScope.placeRelative(drawScope, placeable, Math.round(-positionState.offset.getFloatValue()), 0);
@@ -103,7 +103,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 return result;
             }
             case 4: {
-                BookingUiState bookingUiState = (BookingUiState) state;
+                BookingListUiState bookingUiState = (BookingListUiState) state;
                 Mapper2 action = (Mapper2) owner;
                 ZeitraumsucheUiState zeitraumsucheUiState = (ZeitraumsucheUiState) extra;
                 GridScope gridScope = (GridScope) value;
@@ -113,7 +113,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 int size2 = list2.size();
                 LazyItemAdapter keys = new LazyItemAdapter(18, keyFactory, list2);
                 ListAccessor types = new ListAccessor(10, list2);
-                ItemContentLambda content = new ItemContentLambda(list2, offset, action, 0);
+                RowItemContent content = new RowItemContent(list2, offset, action, 0);
                 // The bookings grid also installs a header and a footer after the items. Each has
                 // its own TaskCounter key, 10 or 11, so the two stay distinct.
                 gridScope.items(size2, keys, null, types, new ComposableLambda5(content, true, -1942245546));
@@ -141,7 +141,7 @@ public final class SwitchLambda2 implements Mapper2 {
                     HorizontalCrossAxisAlignmentImpl crossAxisAlignment = rowColumnParentData != null ? rowColumnParentData.crossAxisAlignment : null;
                     // A child's own cross-axis alignment takes precedence. Without one, the row's
                     // vertical alignment applies, with offset as the available height.
-                    int crossAxisPosition = crossAxisAlignment != null ? crossAxisAlignment.alignment.align(placeable2.height, offset, CoroutineContextHolder.Ltr) : measurePolicy.verticalAlignment.align(placeable2.height, offset);
+                    int crossAxisPosition = (int) (crossAxisAlignment != null ? crossAxisAlignment.alignment.align(placeable2.height, offset, CoroutineContextHolder.Ltr) : measurePolicy.verticalAlignment.align(placeable2.height, offset));
                     DrawScope.place(drawScope2, placeable2, crossAxisPositions[index], crossAxisPosition);
                     index = nextIndex;
                 }
@@ -162,7 +162,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 return result;
             }
             case 7: {
-                BudgetsUiState budgetsUiState = (BudgetsUiState) state;
+                BudgetListUiState budgetsUiState = (BudgetListUiState) state;
                 Mapper2 action = (Mapper2) owner;
                 ZeitraumsucheUiState zeitraumsucheUiState2 = (ZeitraumsucheUiState) extra;
                 Composer composer = (Composer) value;
@@ -173,7 +173,7 @@ public final class SwitchLambda2 implements Mapper2 {
                 int size4 = list3.size();
                 ItemProvider keys = new ItemProvider(10, keyFactory, list3);
                 ItemProvider types = new ItemProvider(11, typeFactory, list3);
-                ItemContentLambda content = new ItemContentLambda(list3, offset, action, 2);
+                RowItemContent content = new RowItemContent(list3, offset, action, 2);
                 composer.items(size4, keys, types, new ComposableLambda5(content, true, 802480018));
                 AnimatedContentLambda3 footer = new AnimatedContentLambda3(offset, zeitraumsucheUiState2, budgetsUiState, 12);
                 SearchFilterUtilsKt.installNotifier(composer, new ComposableLambda5(footer, true, 1279947053));
