@@ -39,6 +39,11 @@ public class Attribute extends ItemCallback {
         super(text, range);
     }
 
+    /** TextFieldValue(annotatedString, selection, composition): the stand-in keeps no composition. */
+    public Attribute(PropertyApplier.Text text, long range, Object composition) {
+        this(text.text, range);
+    }
+
     /** (selection, mask, text) as the Kotlin constructor with defaults is called (bit 4: no composition). */
     public Attribute(long range, int mask, String text) {
         this(text, range);

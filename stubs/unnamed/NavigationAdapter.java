@@ -8,4 +8,8 @@ public class NavigationAdapter {
 
     public NavigationAdapter(Object... a) {
     }
+
+    /** cancel(cause): the stand-in holds nothing to cancel. */
+    public void cancel(Throwable cause) {
+    }
 }

@@ -9,5 +9,5 @@ public class OrientedNode {
     public OrientedNode(Object... a) {
     }
 
-    public ComposeValue orientation;
+    public LayoutOrientation orientation;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges' coerceIn under the name its callers use.
+// Stands in for kotlin.ranges' coerceIn and Compose's TextRange under the name their callers use.
 package unnamed;
 
 public final class RangeUtils {
@@ -7,5 +7,10 @@ public final class RangeUtils {
 
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Compose's TextRange(start, end): both ends packed into a long, as Attribute packs them. */
+    public static long pack(int start, int end) {
+        return Attribute.range(start, end);
     }
 }

@@ -32,4 +32,12 @@ public class SelectionManager {
 
     public void setToolbarVisible(boolean visible) {
     }
+
+    /** Which handles the field shows (the stand-in draws none). */
+    public void setHandleState(HandleState state) {
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the stand-in shows no toolbar. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+    }
 }

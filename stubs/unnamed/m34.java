@@ -9,4 +9,9 @@ public interface m34 {
     /** Hands a value to the receiver (LaunchBlock2 kind 0); the stand-in keeps nothing. */
     default void a(s15 value) {
     }
+
+    /** CompositionLocal.provides(value) (the layout direction's local): the value a provider is given. */
+    default <T> T a(dc3 value) {
+        return ComposeCalls.call("m34.a", this, value);
+    }
 }

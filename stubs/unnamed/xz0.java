@@ -9,7 +9,8 @@ public class xz0 {
     public xz0(Object... a) {
     }
 
-    public ComposeValue a;
+    /** The entries the scope's content adds. */
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
     public <T> T a(Object... a) {
         return ComposeCalls.call("xz0.a", a);

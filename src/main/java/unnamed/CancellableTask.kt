@@ -42,4 +42,7 @@ class CancellableTask(
             throw e
         }
     }
+
+    /** A cancelled drag reports failure, as run does when it is cancelled. */
+    fun onCancel() = onFailure()
 }

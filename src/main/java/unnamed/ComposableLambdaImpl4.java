@@ -48,17 +48,17 @@ public final class ComposableLambdaImpl4 implements ya2 {
             BudgetEditUiState state = (BudgetEditUiState)this.first;
             ta2 onChange = (ta2)this.second;
             xb2 composer = (xb2)p2;
-            boolean checked = state.K;
-            String label = g45.z((kg6)ColumnKeys.b0.getValue(), composer, 0);
+            boolean checked = state.restbudgetUebertragen;
+            String label = g45.z(new StringResourceFactory6(23).produce(), composer, 0);
             ((ThemeValues)composer.j(ThemeKey.a)).getClass();
             i14 modifier = qd5.J(f14.b, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            boolean enabled = !state.O;
+            boolean enabled = !state.einzelnenEintragAendern;
             boolean changed = composer.f(onChange);
             Object onToggle = composer.Q();
             // Reuses the remembered toggle unless onChange changed, so the same callback instance
             // survives recomposition.
             if (changed || onToggle == vw0.a) {
-               onToggle = new ActionMapper(onChange, 19);
+               onToggle = new ActionMapper((Function1) onChange, 19);
                composer.l0(onToggle);
             }
 
@@ -106,7 +106,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
             ia2 onClick = (ia2)this.first;
             i14 modifier = (i14)this.second;
             xb2 composer = (xb2)p2;
-            DateFields.m(onClick, modifier, null, 0L, 0L, null, ru2.j, composer, 1572864, 60);
+            Buttons.iconButton(onClick, modifier, null, 0L, 0L, null, ru2.j, composer, 1572864, 60);
             return gf7.a;
          }
          case 5: {
@@ -115,10 +115,10 @@ public final class ComposableLambdaImpl4 implements ya2 {
             xb2 composer = (xb2)p2;
             int changed = (Integer)p3;
             if (composer.T(changed & 1, (changed & 17) != 16)) {
-               Date rowDate = row.f.f;
-               // Rows with no date fall back to DateUtils.c() so the animated content always has a
+               Date rowDate = row.datumVon;
+               // Rows with no date fall back to DateUtils.today() so the animated content always has a
                // non-null target.
-               Date date = rowDate == null ? DateUtils.c() : rowDate;
+               Date date = rowDate == null ? DateUtils.today() : rowDate;
                Object transition = composer.Q();
                if (transition == vw0.a) {
                   transition = new TaskCounter(12);
@@ -148,7 +148,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
             ia2 onClick = (ia2)remembered;
             String label = g45.z((kg6)FilterKeys.R.getValue(), composer, 0);
             ((ThemeValues)composer.j(ThemeKey.a)).getClass();
-            DateFields.p(0, 56, onClick, null, composer, qd5.J(f14.b, 16.0F, 0.0F, 0.0F, 0.0F, 14), label, false, false);
+            Buttons.button(0, 56, onClick, null, composer, qd5.J(f14.b, 16.0F, 0.0F, 0.0F, 0.0F, 14), label, false, false);
             return gf7.a;
          }
          // Picks the snap bound for a pager fling: p1 is velocity, p2 and p3 the lower and upper
@@ -418,22 +418,22 @@ public final class ComposableLambdaImpl4 implements ya2 {
                Object firstClick = composer.Q();
                // Each click handler is rebuilt only when the value it captures changes.
                if (targetChanged || firstClick == vw0.a) {
-                  firstClick = new ContextProvider(2, target);
+                  firstClick = new ContextProvider((android.content.Context) target, 2);
                   composer.l0(firstClick);
                }
 
-               DateFields.n((ia2)firstClick, firstLabel, firstModifier, yy6.q, false, 0, false, null, composer, 1575936, 176);
-               String secondLabel = g45.z((kg6)FirebaseInit.A.getValue(), composer, 0);
+               Buttons.button(firstClick, firstLabel, firstModifier, yy6.q, false, 0, false, null, composer, 1575936, 176);
+               String secondLabel = g45.z(new StringResourceFactory5(8).resolve(), composer, 0);
                ((ThemeValues)composer.j(themeLocal)).getClass();
                i14 secondModifier = qd5.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                boolean dismissChanged = composer.f(onDismiss);
                Object secondClick = composer.Q();
                if (dismissChanged || secondClick == vw0.a) {
-                  secondClick = new EventSender(onDismiss, 25);
+                  secondClick = new EventSender(onDismiss::j, 25);
                   composer.l0(secondClick);
                }
 
-               DateFields.n((ia2)secondClick, secondLabel, secondModifier, yy6.r, false, 0, false, null, composer, 1575936, 176);
+               Buttons.button(secondClick, secondLabel, secondModifier, yy6.r, false, 0, false, null, composer, 1575936, 176);
             } else {
                composer.W();
             }

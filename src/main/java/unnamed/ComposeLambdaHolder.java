@@ -227,7 +227,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 }
                 // New value keeps the same text and replaces only the selection range, packed from
                 // both ends.
-                propertyApplier.state.onValueChange.apply(new ItemCallback(propertyApplier.textValue.annotatedText, RangeUtils.pack(intValue6, intValue7), null));
+                propertyApplier.state.onValueChange.apply(new Attribute(propertyApplier.textValue.annotatedText, RangeUtils.pack(intValue6, intValue7), null));
                 return Boolean.TRUE;
             case 7:
                 CustomApplication customApplication = (CustomApplication) obj4;
@@ -305,7 +305,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 Object remembered3 = composer26.rememberedValue();
                 // Interaction source is created on first composition only; later passes reuse the
                 // remembered one.
-                ComposeTextStyle composeTextStyle = (ComposeTextStyle) (remembered3 == composeDefaults ? CalendarUtils.create(composer26) : remembered3);
+                ComposeTextStyle composeTextStyle = (ComposeTextStyle) (remembered3 == composeDefaults ? InteractionSources.remember(composer26) : remembered3);
                 Object remembered4 = composer26.rememberedValue();
                 if (remembered4 == composeDefaults) {
                     // Click handler is remembered once so the clickable modifier does not change
@@ -315,7 +315,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 }
                 // Clickable overlay consumes taps so they do not reach content below; the captured
                 // modifier is appended after it.
-                ColorSpaceHolder clickableModifier = Decoder.clickable(backgroundModifier, composeTextStyle, null, false, null, (Producer) remembered4, 28).then(colorSpaceHolder);
+                ColorSpaceHolder clickableModifier = Clickables.<ColorSpaceHolder>clickable(backgroundModifier, composeTextStyle, null, false, null, (Producer) remembered4, 28).then(colorSpaceHolder);
                 BoxAlignment alignment = Spacing.CENTER;
                 LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(alignment, false);
                 long j5 = composer26.compoundKeyHash;
@@ -347,7 +347,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                 ((PositionSelector) mainActivity.syncState.getValue()).select(intValue14, booleanValue10, dbDateTimeString9);
                 return unit;
             case 17:
-                UiState uiState = (UiState) obj4;
+                UiState7 uiState = (UiState7) obj4;
                 AnimatedScope animatedScope4 = (AnimatedScope) obj;
                 Composer2 composer27 = (Composer2) obj2;
                 ((Integer) obj3).intValue();
@@ -442,7 +442,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     composer210.updateRememberedValue(remembered8);
                 }
                 Mapper2 mapper2 = (Mapper2) remembered8;
-                ElementKey elementKey = ScreenModifiers.KEY;
+                Object elementKey = ScreenModifiers.KEY;
                 ColorSpaceHolder u = Dispatch.attach(colorSpaceHolder2, new ComposableLambdaImpl4(8, producer, mapper2));
                 composer210.end(false);
                 return u;
@@ -497,7 +497,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     composer211.updateRememberedValue(remembered11);
                 }
                 Mapper2 mapper22 = (Mapper2) remembered11;
-                ElementKey elementKey2 = ScreenModifiers.KEY;
+                Object elementKey2 = ScreenModifiers.KEY;
                 ColorSpaceHolder u2 = Dispatch.attach(colorSpaceHolder3, new ComposableLambdaImpl4(8, producer2, mapper22));
                 composer211.end(false);
                 return u2;

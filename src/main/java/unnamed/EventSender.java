@@ -20,7 +20,7 @@ public final class EventSender implements Producer {
         return tx;
       }
       case 1: {
-        sink.apply(ShowFilterEvent.INSTANCE);
+        sink.apply(SettingsFilterRoute.INSTANCE);
         return tx;
       }
       case 2: {
@@ -45,63 +45,63 @@ public final class EventSender implements Producer {
         return tx;
       }
       case 7: {
-        sink.apply(ImportBackupEvent.INSTANCE);
+        sink.apply(ImportBackupRoute.INSTANCE);
         return tx;
       }
       case 8: {
-        sink.apply(AppearanceRoute.INSTANCE);
+        sink.apply(LayoutRoute.INSTANCE);
         return tx;
       }
       case 9: {
-        sink.apply(BackupRoute.INSTANCE);
+        sink.apply(SettingsSicherungRoute.INSTANCE);
         return tx;
       }
       case 10: {
-        sink.apply(CurrencyRoute.INSTANCE);
+        sink.apply(WaehrungRoute.INSTANCE);
         return tx;
       }
       case 11: {
-        sink.apply(DisplayRoute.INSTANCE);
+        sink.apply(SettingsOverview.INSTANCE);
         return tx;
       }
       case 12: {
-        sink.apply(AccountsRoute.INSTANCE);
+        sink.apply(SettingsAllgemeinRoute.INSTANCE);
         return tx;
       }
       case 13: {
-        sink.apply(ExportRoute.INSTANCE);
+        sink.apply(SettingsAppDatenLoeschenRoute.INSTANCE);
         return tx;
       }
       case 14: {
-        sink.apply(AboutRoute.INSTANCE);
+        sink.apply(UeberRoute.INSTANCE);
         return tx;
       }
       case 15: {
-        sink.apply(CategoryRoute.INSTANCE);
+        sink.apply(SettingsEingabeRoute.INSTANCE);
         return tx;
       }
       case 16: {
-        sink.apply(WidgetRoute.INSTANCE);
+        sink.apply(SettingsWidgetsRoute.INSTANCE);
         return tx;
       }
       case 17: {
-        sink.apply(SecurityRoute.INSTANCE);
+        sink.apply(SettingsSecurity.INSTANCE);
         return tx;
       }
       case 18: {
-        sink.apply(SyncRoute.INSTANCE);
+        sink.apply(SettingsAutofillRoute.INSTANCE);
         return tx;
       }
       case 19: {
-        sink.apply(ReminderRoute.INSTANCE);
+        sink.apply(DauerauftragTabRoute.INSTANCE);
         return tx;
       }
       case 20: {
-        sink.apply(TransferRoute.INSTANCE);
+        sink.apply(SettingsBuchungenRoute.INSTANCE);
         return tx;
       }
       case 21: {
-        sink.apply(ShowHelpEvent.INSTANCE);
+        sink.apply(OnboardingRoute.INSTANCE);
         return tx;
       }
       case 22: {

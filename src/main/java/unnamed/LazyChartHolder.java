@@ -574,4 +574,7 @@ public abstract class LazyChartHolder {
     public static final StringResource getResource92() {
         return (StringResource) resource92.getValue();
     }
+
+    /** resource96 ("Schliessen") under the name the onboarding pager's button reads on the last page (ComposeLambdaHolder kind 19). */
+    public static final LazyValue lastPageLabel = resource96;
 }
