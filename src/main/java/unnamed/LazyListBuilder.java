@@ -13,12 +13,12 @@ public final class LazyListBuilder implements Function1 {
     public final Object items;
     public final Object context;
     public final int startIndex;
-    public final Function1 onClick;
+    public final Mapper2 onClick;
     public final Object onLongClick;
     public final Object onSelect;
     public final Object extraItems;
 
-    public LazyListBuilder(VisibilityState items, ListAccessor extraItems, Function1 onClick, ZoomWrapper context, CoroutineScope onLongClick, int startIndex, MutableState onSelect) {
+    public LazyListBuilder(VisibilityState items, ListAccessor extraItems, Mapper2 onClick, Clock context, CoroutineScope onLongClick, int startIndex, MutableState onSelect) {
         this.variant = 1;
         this.items = items;
         this.extraItems = extraItems;
@@ -34,9 +34,9 @@ public final class LazyListBuilder implements Function1 {
         switch (this.variant) {
             case 0: {
                 List months = (List) this.items;
-                BudgetDetailState state = (BudgetDetailState) this.context;
-                Function1 onMonth = (Function1) this.onLongClick;
-                Function1 onExpand = (Function1) this.onSelect;
+                UiState16 state = (UiState16) this.context;
+                Mapper2 onMonth = (Mapper2) this.onLongClick;
+                Mapper2 onExpand = (Mapper2) this.onSelect;
                 List expandedMonths = (List) this.extraItems;
                 ListScope listScope = (ListScope) receiver;
                 listScope.getClass();
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
                 // content type and block must all read the same list.
                 listScope.c0(size, itemProvider$iv, spanProvider$iv, new ComposableLambda5(block$iv, true, 802480018));
                 // The footer is added after the items only when the state flag is set.
-                if (state.f) {
+                if (state.footerAnzeigen) {
                     FooterItemLambda footer = new FooterItemLambda(i, 0);
                     Exceptions2.C(listScope, new ComposableLambda5(footer, true, -1871150545));
                 }
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements Function1 {
             case 1: {
                 VisibilityState uiState = (VisibilityState) this.items;
                 ListAccessor expandedCategories = (ListAccessor) this.extraItems;
-                ZoomWrapper onCategoryClick = (ZoomWrapper) this.context;
+                Clock onCategoryClick = (Clock) this.context;
                 CoroutineScope scope = (CoroutineScope) this.onLongClick;
                 MutableState animatedProgress$delegate = (MutableState) this.onSelect;
                 ListScope listScope2 = (ListScope) receiver;
@@ -76,10 +76,10 @@ public final class LazyListBuilder implements Function1 {
             }
             default: {
                 HomeState state2 = (HomeState) this.items;
-                Function1 function1 = (Function1) this.onSelect;
-                Function1 function12 = (Function1) this.onLongClick;
-                Function1 function13 = (Function1) this.extraItems;
-                ZoomWrapper zoomWrapper = (ZoomWrapper) this.context;
+                Mapper2 function1 = (Mapper2) this.onSelect;
+                Mapper2 function12 = (Mapper2) this.onLongClick;
+                Mapper2 function13 = (Mapper2) this.extraItems;
+                Clock zoomWrapper = (Clock) this.context;
                 ListScope listScope3 = (ListScope) receiver;
                 listScope3.getClass();
                 List list2 = state2.a;
@@ -97,7 +97,7 @@ public final class LazyListBuilder implements Function1 {
     /**
      * Variant 2: home items, and any variant number other than 0 and 1 reaches this branch.
      */
-    public LazyListBuilder(HomeState items, int startIndex, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 extraItems, ZoomWrapper context) {
+    public LazyListBuilder(HomeState items, int startIndex, Mapper2 onClick, Mapper2 onLongClick, Mapper2 onSelect, Mapper2 extraItems, Clock context) {
         this.variant = 2;
         this.items = items;
         this.startIndex = startIndex;
@@ -111,7 +111,7 @@ public final class LazyListBuilder implements Function1 {
     /**
      * Variant 0: monthly budget items, with the expanded-month list in extraItems.
      */
-    public LazyListBuilder(List items, BudgetDetailState context, int startIndex, Function1 onClick, Function1 onLongClick, Function1 onSelect, List extraItems) {
+    public LazyListBuilder(List items, UiState16 context, int startIndex, Mapper2 onClick, Mapper2 onLongClick, Mapper2 onSelect, List extraItems) {
         this.variant = 0;
         this.items = items;
         this.context = context;

@@ -75,7 +75,7 @@ public final class MultiStepFunction implements Mapper2 {
 
                     // Reading this static field is the only effect of this case; the value is not
                     // used in the result.
-                    int value = DefaultsHolder.value;
+                    Object value = DefaultsHolder.defaultSpacing;
 
                     return Unit.INSTANCE;
 
@@ -115,7 +115,7 @@ public final class MultiStepFunction implements Mapper2 {
 
                 }
                 case 13: {
-                    ((DrawTarget) input).draw();
+                    ((DrawScope) input).drawContent();
 
                     return Unit.INSTANCE;
 
@@ -125,7 +125,7 @@ public final class MultiStepFunction implements Mapper2 {
 
                 }
                 case 15: {
-                    Object context = ((ScopeHolder) input).get(ContextKeys.CONTEXT);
+                    Object context = ComposeRuntime.currentValueOf(input, ContextKeys.localContext);
                     // Devices reporting the leanback feature get PhoneVariant, all others
                     // DefaultVariant; the scope must hold a Context under CONTEXT or the cast
                     // fails.
