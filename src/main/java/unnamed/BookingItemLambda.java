@@ -84,7 +84,7 @@ public final class BookingItemLambda implements ComposableLambda {
                         // else branch uses the line limit and the shown-column flags.
                         if (uiState.isBuchungList) {
                             composer.startGroup(618723273);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungListItem header = (BuchungListItem) identifiable;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
@@ -107,7 +107,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(620045268);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungListItem header = (BuchungListItem) identifiable;
                             int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
@@ -142,7 +142,7 @@ public final class BookingItemLambda implements ComposableLambda {
                         composer.startGroup(621865712);
                         if (uiState.isBuchungList) {
                             composer.startGroup(621863201);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungHeaderCategory buchungHeaderCategory = (BuchungHeaderCategory) identifiable;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
@@ -165,7 +165,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(623193132);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungHeaderCategory buchungHeaderCategory = (BuchungHeaderCategory) identifiable;
                             int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
@@ -206,7 +206,7 @@ public final class BookingItemLambda implements ComposableLambda {
                         composer.startGroup(625009670);
                         if (uiState.isBuchungList) {
                             composer.startGroup(625007500);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BalanceEntry balanceEntry = (BalanceEntry) (Object) identifiable;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
@@ -225,7 +225,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(626326519);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BalanceEntry balanceEntry = (BalanceEntry) (Object) identifiable;
                             int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;

@@ -40,8 +40,8 @@ public final class LazyListBuilder implements Function1 {
                 List expandedMonths = (List) this.extraItems;
                 ListScope listScope = (ListScope) receiver;
                 listScope.getClass();
-                BudgetQueryFactory key = new BudgetQueryFactory(17);
-                BudgetQueryFactory contentType = new BudgetQueryFactory(18);
+                ItemKeyLambda key = new ItemKeyLambda(17);
+                ItemKeyLambda contentType = new ItemKeyLambda(18);
                 int size = months.size();
                 LazyItemAdapter itemProvider$iv = new LazyItemAdapter(6, key, months);
                 LazyItemAdapter spanProvider$iv = new LazyItemAdapter(7, contentType, months);
