@@ -36,7 +36,7 @@ public final class BookingItemLambda implements ComposableLambda {
      * Mode 1: state, selection and handlers are the entry-specific types cast back in the default
      * branch.
      */
-    public BookingItemLambda(List entries, SelectionState selection, Mapper2 onEntryAction, EntryState state, EntryActions actionHandler, int index, EntryEditor editHandler) {
+    public BookingItemLambda(List entries, ListAccessor selection, Mapper2 onEntryAction, Clock state, kotlinx.coroutines.CoroutineScope actionHandler, int index, MutableState editHandler) {
         this.mode = 1;
         this.entries = entries;
         this.selection = selection;
@@ -267,13 +267,13 @@ public final class BookingItemLambda implements ComposableLambda {
                     i2 |= composer.changedInt(i) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    ListEntry entry = (ListEntry) this.entries.get(i);
+                    Object entry = this.entries.get(i);
                     composer.startGroup(-1863599210);
-                    SelectionState selectionState = (SelectionState) this.selection;
-                    EntryState entryState = (EntryState) this.state;
-                    EntryActions entryActions = (EntryActions) this.actionHandler;
+                    ListAccessor selectionState = (ListAccessor) this.selection;
+                    Clock entryState = (Clock) this.state;
+                    kotlinx.coroutines.CoroutineScope entryActions = (kotlinx.coroutines.CoroutineScope) this.actionHandler;
                     int entryIndex = this.index;
-                    EntryEditor entryEditor = (EntryEditor) this.editHandler;
+                    MutableState entryEditor = (MutableState) this.editHandler;
                     Mapper2 onEntryAction = this.onEntryAction;
                     // Flags passed on: the items bits (0xe) are kept and the index change bits are
                     // shifted left 3 into the 0x380 slot, with 0x6040 added as fixed bits.

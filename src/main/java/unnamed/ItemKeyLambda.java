@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The key and content type of a bookings list item (LazyListBuilder variant 0): kind 17 gives the
- * item's id, any other kind its class, so rows of one kind share their composition slots.
+ * The key and content type of a list item (LazyListBuilder): kind 18 gives the item's class, so
+ * rows of one kind share their composition slots, any other kind (17, 24) the item's id.
  */
 public final class ItemKeyLambda implements Mapper2 {
     public final int kind;
@@ -13,9 +13,9 @@ public final class ItemKeyLambda implements Mapper2 {
 
     @Override
     public Object apply(Object item) {
-        if (this.kind == 17) {
-            return ((Identifiable) item).getId();
+        if (this.kind == 18) {
+            return item.getClass().getName();
         }
-        return item.getClass().getName();
+        return ((Identifiable) item).getId();
     }
 }

@@ -66,7 +66,7 @@ public final class LazyListBuilder implements Function1 {
                 ListScope listScope2 = (ListScope) receiver;
                 listScope2.getClass();
                 List list = uiState.c;
-                EmptyMarker key2 = new EmptyMarker(24);
+                ItemKeyLambda key2 = new ItemKeyLambda(24);
                 int size2 = list.size();
                 ItemProvider itemProvider$iv2 = new ItemProvider(12, key2, list);
                 ListAccessor contentType2 = new ListAccessor(0, list);
