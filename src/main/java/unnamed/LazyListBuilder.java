@@ -83,7 +83,7 @@ public final class LazyListBuilder implements Function1 {
                 ListScope listScope3 = (ListScope) receiver;
                 listScope3.getClass();
                 List list2 = state2.a;
-                ItemFactoryMarker key3 = new ItemFactoryMarker(24);
+                ItemKeyLambda key3 = new ItemKeyLambda(24);
                 int size3 = list2.size();
                 ItemProvider itemProvider$iv3 = new ItemProvider(16, key3, list2);
                 ListAccessor contentType3 = new ListAccessor(2, list2);
