@@ -36,7 +36,7 @@ public final class BookingItemLambda implements ComposableLambda {
      * Mode 1: state, selection and handlers are the entry-specific types cast back in the default
      * branch.
      */
-    public BookingItemLambda(List entries, SelectionState selection, Mapper2 onEntryAction, EntryState state, EntryActions actionHandler, int index, EntryEditor editHandler) {
+    public BookingItemLambda(List entries, ListAccessor selection, Mapper2 onEntryAction, Clock state, kotlinx.coroutines.CoroutineScope actionHandler, int index, MutableState editHandler) {
         this.mode = 1;
         this.entries = entries;
         this.selection = selection;
@@ -84,7 +84,7 @@ public final class BookingItemLambda implements ComposableLambda {
                         // else branch uses the line limit and the shown-column flags.
                         if (uiState.isBuchungList) {
                             composer.startGroup(618723273);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungListItem header = (BuchungListItem) identifiable;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
@@ -107,7 +107,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(620045268);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungListItem header = (BuchungListItem) identifiable;
                             int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
@@ -142,7 +142,7 @@ public final class BookingItemLambda implements ComposableLambda {
                         composer.startGroup(621865712);
                         if (uiState.isBuchungList) {
                             composer.startGroup(621863201);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungHeaderCategory buchungHeaderCategory = (BuchungHeaderCategory) identifiable;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
@@ -165,7 +165,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(623193132);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BuchungHeaderCategory buchungHeaderCategory = (BuchungHeaderCategory) identifiable;
                             int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
@@ -206,7 +206,7 @@ public final class BookingItemLambda implements ComposableLambda {
                         composer.startGroup(625009670);
                         if (uiState.isBuchungList) {
                             composer.startGroup(625007500);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BalanceEntry balanceEntry = (BalanceEntry) (Object) identifiable;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
                             boolean isTagessaldo = uiState.isTagessaldo;
@@ -225,7 +225,7 @@ public final class BookingItemLambda implements ComposableLambda {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(626326519);
-                            ColorSpaceHolder color = LikeParams.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
+                            ColorSpaceHolder color = LazyItemModifiers.itemModifier(items, ColorDefaults.DEFAULT, null, 2);
                             BalanceEntry balanceEntry = (BalanceEntry) (Object) identifiable;
                             int maxAnzahlZeilen = uiState.maxAnzahlZeilen;
                             boolean limitAnzahlBuchungen = uiState.limitAnzahlBuchungen;
@@ -267,13 +267,13 @@ public final class BookingItemLambda implements ComposableLambda {
                     i2 |= composer.changedInt(i) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    ListEntry entry = (ListEntry) this.entries.get(i);
+                    Object entry = this.entries.get(i);
                     composer.startGroup(-1863599210);
-                    SelectionState selectionState = (SelectionState) this.selection;
-                    EntryState entryState = (EntryState) this.state;
-                    EntryActions entryActions = (EntryActions) this.actionHandler;
+                    ListAccessor selectionState = (ListAccessor) this.selection;
+                    Clock entryState = (Clock) this.state;
+                    kotlinx.coroutines.CoroutineScope entryActions = (kotlinx.coroutines.CoroutineScope) this.actionHandler;
                     int entryIndex = this.index;
-                    EntryEditor entryEditor = (EntryEditor) this.editHandler;
+                    MutableState entryEditor = (MutableState) this.editHandler;
                     Mapper2 onEntryAction = this.onEntryAction;
                     // Flags passed on: the items bits (0xe) are kept and the index change bits are
                     // shifted left 3 into the 0x380 slot, with 0x6040 added as fixed bits.
