@@ -96,11 +96,11 @@ interface ItemContent {
 
 interface ComposedItem
 
-interface ItemFactory {
+interface LazyItemFactory {
     fun create(index: Int, key: Any?, scope: Any?, content: SharedLambda): ComposedItem
 }
 
-class ItemProviderState(val contentState: MutableState, val factory: ItemFactory, val scope: Any?)
+class ItemProviderState(val contentState: MutableState, val factory: LazyItemFactory, val scope: Any?)
 
 class ItemProviderHolder(val provider: Any?)
 
