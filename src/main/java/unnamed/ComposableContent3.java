@@ -179,7 +179,7 @@ public final class ComposableContent3 implements ComposableFunction {
                     NodeUpdater.set(Nodes.setModifier, composer, nodeModifier);
                     String value = listState.value;
                     boolean readOnly = listState.readOnly;
-                    String label = FlowAwaiter.resolveString((TextResource) Executors2.labelResource.getValue(), composer, 0);
+                    String label = FlowAwaiter.resolveString((TextResource) FormStrings.labelResource.getValue(), composer, 0);
                     ColorSpaceHolder fullWidth = SizeFactory.applyAlpha(base, 1.0F);
                     ComposeLocals.getCurrent(composer).getClass();
                     // When readOnly is true the change callback is null, so the field receives no
@@ -198,7 +198,7 @@ public final class ComposableContent3 implements ComposableFunction {
                                 false, 0L, 0L, null, false, null, 0, !readOnly ? detailProducer : null, null, null, false, false, composer,
                                 0, 0, 260088);
                         boolean checked = listState.checked;
-                        String switchLabel = FlowAwaiter.resolveString((TextResource) LazyConstants.trailingLabel.getValue(), composer, 0);
+                        String switchLabel = FlowAwaiter.resolveString((TextResource) FormStrings.trailingLabel.getValue(), composer, 0);
                         ComposeLocals.getCurrent(composer).getClass();
                         SwitchComponent.Switch(checked, switchLabel, ModifierSizing.withSizedModifier(composer, PaddingFactory.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), false, 0L,
                                 checkedMapper, !readOnly, composer, 0, 24);
@@ -329,7 +329,7 @@ public final class ComposableContent3 implements ComposableFunction {
                 Composer2 composer = (Composer2) receiver;
                 int changedFlags = (Integer) argument;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String title = FlowAwaiter.resolveString((TextResource) Dispatchers2.screenTitle.getValue(), composer, 0);
+                    String title = FlowAwaiter.resolveString((TextResource) FormStrings.screenTitle.getValue(), composer, 0);
                     // The click handler is rebuilt only when the first action, the item state or
                     // the second action changes.
                     boolean changed = composer.changed(firstAction) | composer.changedInstance(itemState) | composer.changed(secondAction);
@@ -362,7 +362,7 @@ public final class ComposableContent3 implements ComposableFunction {
             }
             case 7: {
                 // scaffold layout: measures every slot and places them
-                IntrinsicMeasurer insets = (IntrinsicMeasurer) this.first;
+                ScaffoldInsets insets = (ScaffoldInsets) this.first;
                 ComposableFunction topBar = (ComposableFunction) this.second;
                 ComposableFunction snackbar = (ComposableFunction) this.fifth;
                 ComposableFunction fab = (ComposableFunction) this.sixth;
@@ -515,7 +515,7 @@ public final class ComposableContent3 implements ComposableFunction {
                         ((StyleState) composer.read(styleKey)).getClass();
                         ColorSpaceHolder padded = PaddingFactory.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ((StyleState) composer.read(styleKey)).getClass();
-                        AppFlags.Section(PaddingFactory.paddingSymmetricMasked(padded, 16.0F, 0.0F, 2), null, null, Flows.composableLambda(728994803, new ContentLambda4(mode, dialogState, primaryAction, 0), composer),
+                        SectionLayout.Section(PaddingFactory.paddingSymmetricMasked(padded, 16.0F, 0.0F, 2), null, null, Flows.composableLambda(728994803, new ContentLambda4(mode, dialogState, primaryAction, 0), composer),
                                 composer, 3072);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -528,7 +528,7 @@ public final class ComposableContent3 implements ComposableFunction {
                         ((StyleState) composer.read(styleKey)).getClass();
                         ColorSpaceHolder padded = PaddingFactory.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ((StyleState) composer.read(styleKey)).getClass();
-                        AppFlags.Section(PaddingFactory.paddingSymmetricMasked(padded, 16.0F, 0.0F, 2), null, null, Flows.composableLambda(1058444444, new ContentLambda4(mode, dialogState, secondaryAction, 1), composer),
+                        SectionLayout.Section(PaddingFactory.paddingSymmetricMasked(padded, 16.0F, 0.0F, 2), null, null, Flows.composableLambda(1058444444, new ContentLambda4(mode, dialogState, secondaryAction, 1), composer),
                                 composer, 3072);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -541,7 +541,7 @@ public final class ComposableContent3 implements ComposableFunction {
                         ((StyleState) composer.read(styleKey)).getClass();
                         ColorSpaceHolder padded = PaddingFactory.padding(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         ((StyleState) composer.read(styleKey)).getClass();
-                        AppFlags.Section(PaddingFactory.paddingSymmetricMasked(padded, 16.0F, 0.0F, 2), null, null, Flows.composableLambda(1583250555, new ContentLambda4(mode, dialogState, tertiaryAction, 2), composer),
+                        SectionLayout.Section(PaddingFactory.paddingSymmetricMasked(padded, 16.0F, 0.0F, 2), null, null, Flows.composableLambda(1583250555, new ContentLambda4(mode, dialogState, tertiaryAction, 2), composer),
                                 composer, 3072);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -641,7 +641,7 @@ public final class ComposableContent3 implements ComposableFunction {
         this.sixth = sixthMapper;
     }
 
-    public ComposableContent3(IntrinsicMeasurer insets, ComposableFunction topBar, ComposableFunction snackbar, ComposableFunction fab, int mode, ComposableFunction bottomBar, DelegatingValue contentPadding, ComposableFunction content) {
+    public ComposableContent3(ScaffoldInsets insets, ComposableFunction topBar, ComposableFunction snackbar, ComposableFunction fab, int mode, ComposableFunction bottomBar, DelegatingValue contentPadding, ComposableFunction content) {
         this.kind = 7;
         this.first = insets;
         this.second = topBar;
