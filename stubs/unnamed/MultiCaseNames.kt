@@ -29,6 +29,8 @@ open class SettingsHolderBase {
 }
 
 open class CounterHolder : SettingsHolderBase()
+/** BuchungFilterViewModel as case 2 reads it: its settings with the dispatcher they are written on (Repository holds none). */
+open class FilterSettingsHolder : SettingsHolderBase()
 open class ExportHolder : SettingsHolderBase()
 open class BackupSettingsHolder : SettingsHolderBase()
 open class SettingsController : SettingsHolderBase()

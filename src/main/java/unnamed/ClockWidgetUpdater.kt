@@ -22,7 +22,7 @@ class ClockWidgetUpdater(private val owner: BackupSyncViewModel, completion: Con
             val daysUntil = withContext(Dispatchers.IO) { TextLoadCoroutine(owner, null, 0)() }
 
             owner.mutableState.update {
-                val now = GermanDates.today()
+                val now = DateUtils.today()
                 val minute = DateFields.minute(now)
                 val second = DateFields.second(now)
                 val label = getString(Res.string.Sicherung_Titel)

@@ -51,7 +51,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
     fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
         0 -> MultiCaseSuspendLambda(target as NavigationHolder, argument, completion as Continuation<Any?>?, 0)
         1 -> MultiCaseSuspendLambda(target as CounterHolder, argument, completion as Continuation<Any?>?, 1)
-        2 -> MultiCaseSuspendLambda(target as BuchungFilterViewModel, argument, completion as Continuation<Any?>?, 2)
+        2 -> MultiCaseSuspendLambda(target as FilterSettingsHolder, argument, completion as Continuation<Any?>?, 2)
         // Case 3 drops the current argument and restarts at 0, because in that case argument holds
         // the resume point.
         3 -> MultiCaseSuspendLambda(target as BackupSyncViewModel, completion as Continuation<Any?>?)
@@ -152,7 +152,7 @@ class MultiCaseSuspendLambda : SuspendLambda2, Function2<CoroutineScope, Continu
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as BuchungFilterViewModel
+                        val vm = target as FilterSettingsHolder
                         val repo = vm.repository
                         // Shifts the argument down by one and sends 0 to 8. For example, 1 gives
                         // 0, 5 gives 4 and 0 gives 8. Negative inputs are not clamped, so -3 gives
