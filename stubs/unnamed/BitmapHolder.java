@@ -2,5 +2,5 @@
 // StateSetterLambda casts a loaded image to. It draws nothing.
 package unnamed;
 
-public class BitmapHolder {
+public class BitmapHolder extends BorderImage {
 }

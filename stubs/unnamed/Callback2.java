@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface Callback2 extends kotlin.Function<Object> {
+    /** Calls the function with two arguments (Function2.invoke). */
+    Object invoke(Object p1, Object p2);
+
     /** The two ends of a picked range, as MergedLambda's range drawing reads them (none here). */
     default Object firstValue() {
         return null;

@@ -4,7 +4,7 @@
 // nothing.
 package unnamed;
 
-public class ClickableModifier {
+public class ClickableModifier extends ElementNode {
 
     public ClickableModifier(Object... a) {
     }

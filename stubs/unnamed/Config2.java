@@ -11,7 +11,7 @@ public class Config2 {
 
     public ComposeValue a;
 
-    public ComposeValue colorScheme;
+    public SchemeColors colorScheme;
 
     public ComposeValue colors;
 

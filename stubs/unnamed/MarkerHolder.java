@@ -10,5 +10,5 @@ public class MarkerHolder {
     public MarkerHolder(Object... a) {
     }
 
-    public ComposeValue nestedScrollConnection;
+    public FlowOperator nestedScrollConnection;
 }

@@ -50,6 +50,90 @@ public abstract class ComposeScreenBase {
     public static final ApiFeature clientTelemetryFeature;
     public static final ApiFeature[] clientTelemetryFeatures;
 
+    /** Restart block of ComposeScreenBase.BookingListItem: runs it again with the same arguments when its scope recomposes. */
+    public static final class BookingListItemRestart implements ComposableFunction {
+        public final int index;
+        public final BookingItem item;
+        public final boolean showDescription;
+        public final int selectedIndex;
+        public final boolean showCategory;
+        public final boolean showPerson;
+        public final boolean showGroup;
+        public final boolean showTags;
+        public final boolean dimFuture;
+        public final boolean dimLinked;
+        public final boolean showMarked;
+        public final boolean selectionMode;
+        public final boolean dimUnconfirmed;
+        public final String dateFormat;
+        public final AmountValue amountFormat;
+        public final Callback1 onSelectionClick;
+        public final Callback1 onClick;
+        public final Callback1 onLongClick;
+        public final int changed;
+        public final int changed1;
+
+        public BookingListItemRestart(int index, BookingItem item, boolean showDescription, int selectedIndex,
+                boolean showCategory, boolean showPerson, boolean showGroup, boolean showTags, boolean dimFuture,
+                boolean dimLinked, boolean showMarked, boolean selectionMode, boolean dimUnconfirmed, String dateFormat,
+                AmountValue amountFormat, Callback1 onSelectionClick, Callback1 onClick, Callback1 onLongClick, int changed,
+                int changed1) {
+            this.index = index;
+            this.item = item;
+            this.showDescription = showDescription;
+            this.selectedIndex = selectedIndex;
+            this.showCategory = showCategory;
+            this.showPerson = showPerson;
+            this.showGroup = showGroup;
+            this.showTags = showTags;
+            this.dimFuture = dimFuture;
+            this.dimLinked = dimLinked;
+            this.showMarked = showMarked;
+            this.selectionMode = selectionMode;
+            this.dimUnconfirmed = dimUnconfirmed;
+            this.dateFormat = dateFormat;
+            this.amountFormat = amountFormat;
+            this.onSelectionClick = onSelectionClick;
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            BookingListItem(index, item, showDescription, selectedIndex, showCategory, showPerson,
+                    showGroup, showTags, dimFuture, dimLinked, showMarked, selectionMode, dimUnconfirmed, dateFormat,
+                    amountFormat, onSelectionClick, onClick, onLongClick, (UiComposer) composer,
+                    CursorColumns.updateChangedFlags(changed | 1), CursorColumns.updateChangedFlags(changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of ComposeScreenBase.ContentWrapper (kind 5): runs it again with the same arguments. */
+    public static final class Callback5Lambda3 implements ComposableFunction {
+        public final ElementNode modifier;
+        public final MapKey host;
+        public final Callback23 content;
+        public final int changed;
+        public final int kind;
+
+        public Callback5Lambda3(ElementNode modifier, MapKey host, Callback23 content, int changed, int kind) {
+            this.modifier = modifier;
+            this.host = host;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object force) {
+            ContentWrapper(modifier, host, content, (UiComposer) composer,
+                    CursorColumns.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     static {
         SwitchComposableLambda switchComposableLambda = new SwitchComposableLambda(9);
         slotFirst = new Callback23(switchComposableLambda, false, -399974954);
@@ -118,7 +202,7 @@ public abstract class ComposeScreenBase {
     public static final void BookingListItem(int index, BookingItem item, boolean showDescription, int selectedIndex,
             boolean showCategory, boolean showPerson, boolean showGroup, boolean showTags, boolean dimFuture,
             boolean dimLinked, boolean showMarked, boolean selectionMode, boolean dimUnconfirmed, String dateFormat,
-            AmountFormat amountFormat, Callback1 onSelectionClick, Callback1 onClick, Callback1 onLongClick,
+            AmountValue amountFormat, Callback1 onSelectionClick, Callback1 onClick, Callback1 onLongClick,
             UiComposer composer, int changed, int changed1) {
         // These getClass() calls throw on a null argument before any composer group is started.
         item.getClass();
@@ -263,7 +347,7 @@ public abstract class ComposeScreenBase {
             Spacing.current(composer).getClass();
             Spacing.current(composer).getClass();
             ElementNode rowModifier = ModifierHelpers.padding(fullWidth, 8.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             HorizontalArrangement rowStart = Arrangements.start;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
@@ -294,7 +378,7 @@ public abstract class ComposeScreenBase {
             ExitSpec selectionExit = Transitions.shrink().plus(Transitions.fadeOut(null, 15))
                     .plus(Transitions.scaleOut(null, 3));
             Callback23 selectionContent = ComposableLambdas.remember(267430329,
-                    new ItemContentLambda(onSelectionClick, item, 1), composer);
+                    new SelectionContentLambda(onSelectionClick, item, 1), composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             VisibilityAnimations.animatedVisibilityInRow(rowScope, selectionMode, null, selectionEnter, selectionExit,
                     null, selectionContent, composer, 0x186006 | dirtyAll & 0x70, 18);
@@ -568,7 +652,7 @@ public abstract class ComposeScreenBase {
             Object canScroll = composer.rememberedValue();
             EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             if (featureChanged != 0 || canScroll == emptySentinel) {
-                canScroll = new Marker(featureEnabled, 0);
+                canScroll = new ScrollFlagProducer(featureEnabled, 0);
                 composer.updateRememberedValue(canScroll);
             }
             MarkerHolder scrollBehavior = MarkerHolderFactory.rememberScrollBehavior(null, (Producer) canScroll,
@@ -1001,9 +1085,9 @@ public abstract class ComposeScreenBase {
      * used.
      */
     public static final BorderCanvas createBorderCanvas(BitmapHolder bitmapHolder) {
-        Canvas sharedCanvas = CanvasUtil.shared;
+        Canvas sharedCanvas = CanvasUtil.sharedCanvas;
         BorderCanvas borderCanvas = new BorderCanvas();
-        borderCanvas.canvas = new Canvas(CompatHelper.toBitmap(bitmapHolder));
+        borderCanvas.nativeCanvas = new Canvas(CompatHelper.getBitmap(bitmapHolder));
         return borderCanvas;
     }
 
@@ -1520,13 +1604,13 @@ public abstract class ComposeScreenBase {
         return null;
     }
 
-    public static final ElementNode combine(ModifierSource modifierSource, WrapperScope chart, WrapperConfig input) {
+    public static final AbstractValue combine(FlowTarget modifierSource, kotlinx.coroutines.flow.Flow chart, FlowMode input) {
         return new CompositeKey(modifierSource, chart, input);
     }
 
-    public static final ElementNode nestedScroll(ElementNode elementNode, FlowOperator flowOperator,
+    public static final <T> T nestedScroll(Object elementNode, FlowOperator flowOperator,
             NestedFlingHelper nestedFlingHelper) {
-        return elementNode.then(new SourceModifier(flowOperator, nestedFlingHelper));
+        return ModifierFactory.attach(elementNode, new SourceModifier(flowOperator, nestedFlingHelper));
     }
 
     public static ElementNode nestedScrollWithoutDispatcher(ElementNode elementNode, FlowOperator flowOperator) {
@@ -1535,7 +1619,7 @@ public abstract class ComposeScreenBase {
     }
 
     public static final ElementNode clickable(ElementNode elementNode, boolean enabled,
-            ComposeTextStyle composeTextStyle, DragState dragState, boolean z2, DragCallback dragCallback,
+            ComposeTextStyle composeTextStyle, ColorsHolder dragState, boolean z2, ShapeSpec dragCallback,
             Producer producer) {
         ElementNode then;
         // With a drag state, it is passed through to the modifier. Otherwise the modifier is built
@@ -1547,7 +1631,7 @@ public abstract class ComposeScreenBase {
         } else {
             ModifierFactory modifierFactory = ModifierFactory.EMPTY;
             if (composeTextStyle != null) {
-                then = DragHelper.indication(modifierFactory, composeTextStyle, dragState)
+                then = DragHelper.<ElementNode>indication(modifierFactory, composeTextStyle, dragState)
                         .then(new ClickableModifier(enabled, composeTextStyle, null, false, z2, dragCallback,
                                 producer));
             } else {
