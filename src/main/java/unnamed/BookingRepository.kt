@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import org.koin.core.context.GlobalContext
 
 /**
@@ -32,7 +34,13 @@ class BookingRepository(database: AppDatabase) : BalanceCalculator(database) {
         settings.edit { preferences -> preferences[LINKED_NAMES_KEY] = names }
     }
 
+    /** The follow-system-theme setting ("theme_system"), as the screens collect it (default on, as in [Repository]). */
+    fun flagFlow(): Flow<Boolean> = settings.data.map { it[Repository.FOLLOW_SYSTEM_THEME_KEY] ?: true }
+
     companion object {
+        /** The budget and saving-goal screens' call form of [flagFlow]. */
+        @JvmStatic fun flagFlow(repository: BookingRepository): Flow<Boolean> = repository.flagFlow()
+
         /** The first commit's key for the accounts chosen for a widget (PrefCoroutineLambda case 4). */
         @JvmField val LINKED_IDS_KEY = stringPreferencesKey("prefGewaehlteKontoIds")
         @JvmField val LINKED_NAMES_KEY = stringPreferencesKey("prefGewaehlteKontoNamen")

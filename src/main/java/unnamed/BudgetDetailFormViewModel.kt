@@ -427,4 +427,42 @@ class BudgetDetailViewModel : BaseViewModel() {
             errorDialogMessage, errorDialogStackTraceString, isLoading
         )
     }
+
+    /** A day picked in the from picker: shown in its field; the picker closes. */
+    fun onDatumVonSelected(date: Date) {
+        _uiState.update { copy(it, datumVon = dateFormat.format(date), showDatePickerDialogDatumVon = false) }
+    }
+
+    /** A day picked in the to picker: shown in its field; the picker closes. */
+    fun onDatumBisSelected(date: Date) {
+        _uiState.update { copy(it, datumBis = dateFormat.format(date), showDatePickerDialogDatumBis = false) }
+    }
+
+    /** The delete sheet's "all future": the sheet closes and the day to delete from is asked. */
+    fun alleZukuenftigenBudgetsLoeschenClicked() {
+        _uiState.update {
+            copy(it, showBudgetLoeschenAktionenBottomSheet = false, showDatePickerDialogAlleZukuenftigenBudgetsLoeschen = true)
+        }
+    }
+
+    /**
+     * Deletes the budgets of this budget's series (the same refId; one without a series alone) that start on or
+     * after from (null: all of them); the screen then closes.
+     */
+    fun budgetsLoeschen(budget: BudgetEntity?, from: Date?) {
+        _uiState.update {
+            copy(it, showBudgetLoeschenAktionenBottomSheet = false, showDatePickerDialogAlleZukuenftigenBudgetsLoeschen = false)
+        }
+        if (budget == null) return
+        ViewModelScopes.scopeOf(this).launch {
+            val dao = database.getSparzielDao()
+            @Suppress("UNCHECKED_CAST")
+            val series = if ((budget.refId ?: 0L) == 0L) listOf(budget)
+                else (dao.getBudgets() as List<BudgetEntity>).filter { it.refId == budget.refId }
+            for (other in series) {
+                if (from == null || !other.startDate.before(from)) dao.deleteBudget(other)
+            }
+            _closed.value = budget.budgetId
+        }
+    }
 }

@@ -671,17 +671,17 @@ public abstract class ComposeScreenBase {
             BookingRepository repository = (BookingRepository) (scopeChanged || rememberedRepository == emptySentinel
                     ? ComposeHelpers.rememberInjected(BookingRepository.class, injectScope, null, null, composer)
                     : rememberedRepository);
-            MutableValueState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+            MutableValueState uiState = StateCollectors.collectAsState(viewModel.getUiState(), composer);
             // The flag starts as false until the repository flow emits.
             MutableState flagState = StateCollectors.collectWithInitial(BookingRepository.flagFlow(repository),
                     Boolean.FALSE, composer, 48);
-            MutableState primarySelectionState = StateCollectors.collectAsState(viewModel.primarySelection, composer);
-            MutableState primaryOptionsState = StateCollectors.collectAsState(viewModel.primaryOptions, composer);
-            MutableState secondarySelectionState = StateCollectors.collectAsState(viewModel.secondarySelection,
+            MutableState primarySelectionState = StateCollectors.collectAsState(viewModel.getPrimarySelection(), composer);
+            MutableState primaryOptionsState = StateCollectors.collectAsState(viewModel.getPrimaryOptions(), composer);
+            MutableState secondarySelectionState = StateCollectors.collectAsState(viewModel.getSecondarySelection(),
                     composer);
-            MutableState secondaryOptionsState = StateCollectors.collectAsState(viewModel.secondaryOptions, composer);
+            MutableState secondaryOptionsState = StateCollectors.collectAsState(viewModel.getSecondaryOptions(), composer);
             FocusController focusController = (FocusController) composer.consume(CompositionLocals.focusController);
-            boolean showDateFrom = ((BudgetEditUiState) uiState.getValue()).showDateFromPicker;
+            boolean showDateFrom = ((BudgetEditUiState) uiState.getValue()).showDatePickerDialogDatumVon;
             // Every view-model callback is keyed on the view model instance. A new view model
             // rebuilds all of them, while recomposition alone reuses the cached references.
             boolean changedDateFromDismiss = composer.changedInstance(viewModel);
@@ -693,7 +693,7 @@ public abstract class ComposeScreenBase {
             }
             Producer dateFromDismissAction = (Producer) (BaseLambda) dateFromDismiss;
             String dateFromTitle = Strings.resolve(DateStrings.dateFromLabel(), composer, 0);
-            Date dateFrom = ((BudgetEditUiState) uiState.getValue()).dateFrom;
+            Date dateFrom = ((BudgetEditUiState) uiState.getValue()).datePickerDialogDatumVon;
             // With no stored date, the picker opens on today.
             if (dateFrom == null) {
                 dateFrom = DateUtils.today();
@@ -708,11 +708,11 @@ public abstract class ComposeScreenBase {
                     (Callback1) dateFromSelect, composer, 0);
             Object rememberedPeriodDefaults = composer.rememberedValue();
             if (rememberedPeriodDefaults == emptySentinel) {
-                rememberedPeriodDefaults = BudgetQueryFactory.factory.create();
+                rememberedPeriodDefaults = BudgetDetailViewModel.Companion.emptyState();
                 composer.updateRememberedValue(rememberedPeriodDefaults);
             }
-            BudgetQueryFactory periodDefaults = (BudgetQueryFactory) rememberedPeriodDefaults;
-            boolean showDateTo = ((BudgetEditUiState) uiState.getValue()).showDateToPicker;
+            BudgetEditUiState periodDefaults = (BudgetEditUiState) rememberedPeriodDefaults;
+            boolean showDateTo = ((BudgetEditUiState) uiState.getValue()).showDatePickerDialogDatumBis;
             boolean changedDateToDismiss = composer.changedInstance(viewModel);
             Object dateToDismiss = composer.rememberedValue();
             if (changedDateToDismiss || dateToDismiss == emptySentinel) {
@@ -724,8 +724,8 @@ public abstract class ComposeScreenBase {
             String dateToTitle;
             // The "to" picker's title depends on whether the current period equals the factory
             // default period.
-            if (CommonHelpers.areEqual(((BudgetEditUiState) uiState.getValue()).period,
-                    periodDefaults.config.period)) {
+            if (CommonHelpers.areEqual(((BudgetEditUiState) uiState.getValue()).periodeEntry,
+                    periodDefaults.periodeEntry)) {
                 composer.startReplaceGroup(-503742361);
                 dateToTitle = Strings.resolve(DateStrings.dateToLabel(), composer, 0);
                 composer.end(false);
@@ -735,7 +735,7 @@ public abstract class ComposeScreenBase {
                         0);
                 composer.end(false);
             }
-            Date dateTo = ((BudgetEditUiState) uiState.getValue()).dateTo;
+            Date dateTo = ((BudgetEditUiState) uiState.getValue()).datePickerDialogDatumBis;
             if (dateTo == null) {
                 dateTo = DateUtils.today();
             }
@@ -747,7 +747,7 @@ public abstract class ComposeScreenBase {
             }
             DialogComponents.datePickerDialog(showDateTo, dateToDismissAction, dateToTitle, dateTo,
                     (Callback1) dateToSelect, composer, 0);
-            boolean showSaveFuture = ((BudgetEditUiState) uiState.getValue()).showSaveAllFuturePicker;
+            boolean showSaveFuture = ((BudgetEditUiState) uiState.getValue()).showDatePickerDialogAlleZukuenftigenBudgetsSpeichern;
             boolean changedSaveFutureDismiss = composer.changedInstance(viewModel);
             Object saveFutureDismiss = composer.rememberedValue();
             if (changedSaveFutureDismiss || saveFutureDismiss == emptySentinel) {
@@ -768,7 +768,7 @@ public abstract class ComposeScreenBase {
             }
             DialogComponents.datePickerDialog(showSaveFuture, saveFutureDismissAction, saveFutureTitle, saveFutureDate,
                     (Callback1) saveFutureSelect, composer, 0);
-            boolean showDeleteFuture = ((BudgetEditUiState) uiState.getValue()).showDeleteAllFuturePicker;
+            boolean showDeleteFuture = ((BudgetEditUiState) uiState.getValue()).showDatePickerDialogAlleZukuenftigenBudgetsLoeschen;
             boolean changedDeleteFutureDismiss = composer.changedInstance(viewModel);
             Object deleteFutureDismiss = composer.rememberedValue();
             if (changedDeleteFutureDismiss || deleteFutureDismiss == emptySentinel) {
@@ -791,7 +791,7 @@ public abstract class ComposeScreenBase {
             }
             DialogComponents.datePickerDialog(showDeleteFuture, deleteFutureDismissAction, deleteFutureTitle,
                     deleteFutureDate, (Callback1) deleteFutureSelect, composer, 0);
-            boolean showSaveActions = ((BudgetEditUiState) uiState.getValue()).showSaveActionsSheet;
+            boolean showSaveActions = ((BudgetEditUiState) uiState.getValue()).showBudgetSpeichernAktionenBottomSheet;
             boolean changedSaveActionsDismiss = composer.changedInstance(viewModel);
             Object saveActionsDismiss = composer.rememberedValue();
             if (changedSaveActionsDismiss || saveActionsDismiss == emptySentinel) {
@@ -825,7 +825,7 @@ public abstract class ComposeScreenBase {
             DialogComponents.actionsBottomSheet(showSaveActions, saveActionsDismissAction, saveActionsTitle, null,
                     saveAllFutureText, saveAllText, null, null, null, null, null, false, saveAllFutureAction,
                     (Producer) (BaseLambda) saveAll, null, null, composer, 0, 0, 106440);
-            boolean showDeleteActions = ((BudgetEditUiState) uiState.getValue()).showDeleteActionsSheet;
+            boolean showDeleteActions = ((BudgetEditUiState) uiState.getValue()).showBudgetLoeschenAktionenBottomSheet;
             boolean changedDeleteActionsDismiss = composer.changedInstance(viewModel);
             Object deleteActionsDismiss = composer.rememberedValue();
             if (changedDeleteActionsDismiss || deleteActionsDismiss == emptySentinel) {
@@ -872,12 +872,12 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(deleteConfirm);
             }
             Callback1 deleteConfirmAction = (Callback1) deleteConfirm;
-            String deleteText = ((BudgetEditUiState) uiState.getValue()).deleteDialogText;
+            String deleteText = ((BudgetEditUiState) uiState.getValue()).deleteDialogTitle;
             DialogComponents.deleteDialog(showDeleteDialog, deleteDismissAction, deleteConfirmAction,
                     deleteText == null ? "" : deleteText,
                     Strings.resolve((StringResource) DialogStrings.deleteBudgetQuestion.getValue(), composer, 0),
                     null, composer, 0, 96);
-            boolean showClearFields = ((BudgetEditUiState) uiState.getValue()).showClearFieldsDialog;
+            boolean showClearFields = ((BudgetEditUiState) uiState.getValue()).showOkCancelDialogFelderLoeschen;
             boolean changedClearDismiss = composer.changedInstance(viewModel);
             Object clearDismiss = composer.rememberedValue();
             if (changedClearDismiss || clearDismiss == emptySentinel) {
@@ -906,7 +906,7 @@ public abstract class ComposeScreenBase {
             // dirty << 3 & 0x380 moves exitScreen's bits into the third-parameter slot, the
             // position exitScreen has in this call.
             Dialogs.discardChangesDialog(showDiscard, (Producer) (BaseLambda) discardDismiss, exitScreen,
-                    ((BudgetEditUiState) uiState.getValue()).discardInfo, composer, dirty << 3 & 0x380);
+                    ((BudgetEditUiState) uiState.getValue()).editMode, composer, dirty << 3 & 0x380);
             boolean showError = ((BudgetEditUiState) uiState.getValue()).showErrorDialog;
             boolean changedErrorDismiss = composer.changedInstance(viewModel);
             Object errorDismiss = composer.rememberedValue();
@@ -916,8 +916,8 @@ public abstract class ComposeScreenBase {
                 composer.updateRememberedValue(errorDismiss);
             }
             DialogComponents.errorDialog(showError, (Producer) (BaseLambda) errorDismiss,
-                    ((BudgetEditUiState) uiState.getValue()).errorTitle,
-                    ((BudgetEditUiState) uiState.getValue()).errorMessage, composer, 0);
+                    ((BudgetEditUiState) uiState.getValue()).errorDialogMessage,
+                    ((BudgetEditUiState) uiState.getValue()).errorDialogStackTraceString, composer, 0);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == emptySentinel) {
                 rememberedHolder = new Holder();

@@ -12,4 +12,9 @@ public final class Holder {
       this.handler = new InsertOrReplaceAdapter(3, this);
       this.queue = new MultiEntityDeletionOrUpdateAdapter(5);
    }
+
+   /** The screens' remembered holder (ComposeScreenBase), made without a source. */
+   public Holder() {
+      this(null);
+   }
 }
