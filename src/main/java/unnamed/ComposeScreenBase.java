@@ -722,8 +722,8 @@ public abstract class ComposeScreenBase {
             }
             Producer dateToDismissAction = (Producer) (BaseLambda) dateToDismiss;
             String dateToTitle;
-            // The "to" picker's title depends on whether the current period equals the factory
-            // default period.
+            // The "to" picker's title depends on whether the current period equals an empty
+            // form's period.
             if (CommonHelpers.areEqual(((BudgetEditUiState) uiState.getValue()).periodeEntry,
                     periodDefaults.periodeEntry)) {
                 composer.startReplaceGroup(-503742361);
