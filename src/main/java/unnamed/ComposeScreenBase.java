@@ -1152,8 +1152,8 @@ public abstract class ComposeScreenBase {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = KoinScopes.current(composer);
-            SparzielDetailViewModel viewModel = (SparzielDetailViewModel) ViewModelResolver.resolve(
-                    ClassReferences.of(SparzielDetailViewModel.class), storeOwner.getViewModelStore(), null, extras,
+            SparzielDetailFormViewModel viewModel = (SparzielDetailFormViewModel) ViewModelResolver.resolve(
+                    ClassReferences.of(SparzielDetailFormViewModel.class), storeOwner.getViewModelStore(), null, extras,
                     null, scope, null);
             org.koin.core.scope.Scope injectScope = KoinScopes.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(injectScope);
@@ -1175,7 +1175,7 @@ public abstract class ComposeScreenBase {
             boolean changedDeleteDismiss = composer.changedInstance(viewModel);
             Object deleteDismiss = composer.rememberedValue();
             if (changedDeleteDismiss || deleteDismiss == emptySentinel) {
-                deleteDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class,
+                deleteDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class,
                         "onDeleteDialogDismiss", "onDeleteDialogDismiss()V", 0, 18);
                 composer.updateRememberedValue(deleteDismiss);
             }
@@ -1197,7 +1197,7 @@ public abstract class ComposeScreenBase {
             boolean changedClearDismiss = composer.changedInstance(viewModel);
             Object clearDismiss = composer.rememberedValue();
             if (changedClearDismiss || clearDismiss == emptySentinel) {
-                clearDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class,
+                clearDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class,
                         "onOkCancelDialogFelderLoeschenDismiss", "onOkCancelDialogFelderLoeschenDismiss()V", 0, 21);
                 composer.updateRememberedValue(clearDismiss);
             }
@@ -1215,14 +1215,14 @@ public abstract class ComposeScreenBase {
             boolean changedDateFromDismiss = composer.changedInstance(viewModel);
             Object dateFromDismiss = composer.rememberedValue();
             if (changedDateFromDismiss || dateFromDismiss == emptySentinel) {
-                dateFromDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class,
+                dateFromDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class,
                         "onDatePickerDialogDatumVonDismiss", "onDatePickerDialogDatumVonDismiss()V", 0, 22);
                 composer.updateRememberedValue(dateFromDismiss);
             }
             Producer dateFromDismissAction = (Producer) (BaseLambda) dateFromDismiss;
             String dateFromTitle = Strings.resolve((StringResource) DateStrings.startDateLabel.getValue(), composer,
                     0);
-            Date dateFrom = ((SparzielEditUiState) uiState.getValue()).dateFrom;
+            Date dateFrom = (Date) viewModel.datumVonProperty.get();
             if (dateFrom == null) {
                 dateFrom = DateUtils.today();
             }
@@ -1238,7 +1238,7 @@ public abstract class ComposeScreenBase {
             boolean changedDateToDismiss = composer.changedInstance(viewModel);
             Object dateToDismiss = composer.rememberedValue();
             if (changedDateToDismiss || dateToDismiss == emptySentinel) {
-                dateToDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class,
+                dateToDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class,
                         "onDatePickerDialogDatumBisDismiss", "onDatePickerDialogDatumBisDismiss()V", 0, 23);
                 composer.updateRememberedValue(dateToDismiss);
             }
@@ -1260,7 +1260,7 @@ public abstract class ComposeScreenBase {
             boolean changedDiscardDismiss = composer.changedInstance(viewModel);
             Object discardDismiss = composer.rememberedValue();
             if (changedDiscardDismiss || discardDismiss == emptySentinel) {
-                discardDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class,
+                discardDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class,
                         "onDiscardChangesDialogDismiss", "onDiscardChangesDialogDismiss()V", 0, 24);
                 composer.updateRememberedValue(discardDismiss);
             }
@@ -1270,7 +1270,7 @@ public abstract class ComposeScreenBase {
             boolean changedErrorDismiss = composer.changedInstance(viewModel);
             Object errorDismiss = composer.rememberedValue();
             if (changedErrorDismiss || errorDismiss == emptySentinel) {
-                errorDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class,
+                errorDismiss = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class,
                         "onErrorDialogDismiss", "onErrorDialogDismiss()V", 0, 19);
                 composer.updateRememberedValue(errorDismiss);
             }
@@ -1320,7 +1320,7 @@ public abstract class ComposeScreenBase {
             boolean changedBackPressed = composer.changedInstance(viewModel);
             Object backPressedRef = composer.rememberedValue();
             if (changedBackPressed || backPressedRef == emptySentinel) {
-                backPressedRef = new SparzielFunctionRef(0, viewModel, SparzielDetailViewModel.class, "onBackPressed",
+                backPressedRef = new SparzielFunctionRef(0, viewModel, SparzielDetailFormViewModel.class, "onBackPressed",
                         "onBackPressed()Z", 0, 20);
                 composer.updateRememberedValue(backPressedRef);
             }
@@ -1328,7 +1328,7 @@ public abstract class ComposeScreenBase {
             boolean changedEvent = composer.changedInstance(viewModel);
             Object eventRef = composer.rememberedValue();
             if (changedEvent || eventRef == emptySentinel) {
-                eventRef = new SparzielEventRef(1, viewModel, SparzielDetailViewModel.class, "onEvent",
+                eventRef = new SparzielEventRef(1, viewModel, SparzielDetailFormViewModel.class, "onEvent",
                         "onEvent(Lcom/gardatro/mybudgetbookpro/sparziel/detail/UiEvent;)V", 0, 19);
                 composer.updateRememberedValue(eventRef);
             }
@@ -1589,4 +1589,33 @@ public abstract class ComposeScreenBase {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    /** Restart lambda that calls SparzielDialogsHost again with the same captured arguments. */
+    public static final class Callback3Lambda implements Function2 {
+        public final int index;
+        public final Producer exitScreen;
+        public final Callback1 showSnackbar;
+        public final Callback1 onShowVorschauGeklickt;
+        public final Callback1 openSparzielEditor;
+        public final int changed;
+        public final int kind;
+
+        public Callback3Lambda(int index, Producer exitScreen, Callback1 showSnackbar, Callback1 onShowVorschauGeklickt,
+                Callback1 openSparzielEditor, int changed, int kind) {
+            this.index = index;
+            this.exitScreen = exitScreen;
+            this.showSnackbar = showSnackbar;
+            this.onShowVorschauGeklickt = onShowVorschauGeklickt;
+            this.openSparzielEditor = openSparzielEditor;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            SparzielDialogsHost(this.index, this.exitScreen, this.showSnackbar, this.onShowVorschauGeklickt,
+                    this.openSparzielEditor, (UiComposer) composer, CursorColumns.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -11,9 +11,9 @@ public final class CoroutineContinuation extends Continuation2 {
     public double amount;
     public Object result;
     public int coroutineState;
-    public final SparzielDetailViewModel owner;
+    public final SparzielDetailFormViewModel owner;
 
-    public CoroutineContinuation(SparzielDetailViewModel sparzielDetailViewModel, Continuation2 continuation2) {
+    public CoroutineContinuation(SparzielDetailFormViewModel sparzielDetailViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = sparzielDetailViewModel;
     }

@@ -31,6 +31,10 @@ class SparzielRepository(private val database: AppDatabase) {
         database.csvImportDao.insertAdapter.insertAndReturnId(connection, goal)
     } as Long
 
+    fun delete(goal: SavingsGoal) {
+        database.perform(false, true) { connection: SqlDatabase -> database.csvImportDao.deleteAdapter.handle(connection, goal) }
+    }
+
     /** The sum of the bookings of the accounts (comma-separated ids; null: every account) between the dates. */
     fun gespart(kontoIds: String?, von: Date, bis: Date?): Double = database.perform(true, false) { connection: SqlDatabase ->
         val konten = kontoIds?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
