@@ -1077,7 +1077,7 @@ public abstract class ComposeScreenBase {
             Object canScroll = composer.rememberedValue();
             EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             if (featureChanged != 0 || canScroll == emptySentinel) {
-                canScroll = new Marker(featureEnabled, 0);
+                canScroll = new ScrollFlagProducer(featureEnabled, 0);
                 composer.updateRememberedValue(canScroll);
             }
             MarkerHolder scrollBehavior = MarkerHolderFactory.rememberScrollBehavior(null, (Producer) canScroll,
