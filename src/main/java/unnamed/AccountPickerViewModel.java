@@ -274,4 +274,9 @@ public final class AccountPickerViewModel extends uj7 {
 	public final void clearPendingId() {
 		this.pendingId = null;
 	}
+
+	/** Reads the account list again (StateMachineLambda cases 26 and 27, after a new view or sort order). */
+	public final void refresh() {
+		loadAccounts();
+	}
 }

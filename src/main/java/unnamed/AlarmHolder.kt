@@ -110,6 +110,11 @@ class AlarmHolder(
         emit(Bearbeiten(null, hauptkategorieId))
     }
 
+    /** The tab has no delete of its own: the category opens in the editor, as on a long click. */
+    fun onCategoryDelete(kategorie: KategorieEntity) {
+        onCategoryEdit(kategorie.id)
+    }
+
     private fun emit(event: Any) {
         viewModelScope.launch { searchHolder.emit(event) }
     }

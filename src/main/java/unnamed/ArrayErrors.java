@@ -1052,7 +1052,7 @@ public abstract class ArrayErrors implements IndexMapper {
             EmptyMarker appContext = ComposerDefaults.EMPTY;
             Repository repository = (Repository) (repositoryChanged || cached == appContext ? CsvImportUtils.inject(Repository.class, koinScope1, null, null, composer) : cached);
             SettableState uiState = BuildersKt2.collectAsState(exportDataViewModel.uiState, composer);
-            Flow flag = Repository.observeFlag(repository);
+            Flow flag = Repository.flag(repository);
             Object falseValue = Boolean.FALSE;
             ObservableState flagState = BuildersKt2.collectAsStateWithInitial(flag, falseValue, composer, 48);
             ObservableState firstSelection = BuildersKt2.collectAsState(exportDataViewModel.firstSelection, composer);
@@ -1545,7 +1545,7 @@ public abstract class ArrayErrors implements IndexMapper {
             Object cached1 = composer.rememberedValue();
             Repository repository = (Repository) (repositoryChanged2 || cached1 == appContext ? CsvImportUtils.inject(Repository.class, koinScope2, null, null, composer) : cached1);
             ObservableState uiState = BuildersKt2.collectAsState(kategorieSearchViewModel.uiState, composer);
-            ObservableState flagState = BuildersKt2.collectAsStateWithInitial(Repository.observeFlag(repository), Boolean.FALSE, composer, 48);
+            ObservableState flagState = BuildersKt2.collectAsStateWithInitial(Repository.flag(repository), Boolean.FALSE, composer, 48);
             ObservableState searchText = BuildersKt2.collectAsState(kategorieSearchViewModel.kategorieSucheState, composer);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(kategorieSearchViewModel) | composer.changed(searchText);

@@ -53,7 +53,7 @@ public final class DispatchTask implements Producer {
                 if (data2 != null) {
                     String uri2 = data2.toString();
                     uri2.getClass();
-                    et7.U(ay3.p(importContext), null, new BudgetSuspendLambda(importContext, uri2, null, 8), 3);
+                    importContext.setDatei(data2);
                 }
                 return unit;
             case 3:
@@ -86,7 +86,7 @@ public final class DispatchTask implements Producer {
                 CategorySearchViewModel.searchWithDefaults$default(categorySearchViewModel, StringIndex.trim((String) observableState.getValue()).toString(), 2);
                 return unit;
             case 10:
-                Repository3 repository3 = (Repository3) obj3;
+                ResourceSettingsViewModel repository3 = (ResourceSettingsViewModel) obj3;
                 SettableState settableState = (SettableState) obj2;
                 Boolean bool = Boolean.FALSE;
                 settableState.setValue(bool);

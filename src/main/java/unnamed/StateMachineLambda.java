@@ -20,9 +20,9 @@ public final class StateMachineLambda extends BaseLambda implements UnaryCallbac
             case 0:
                 CategoryIdName p02 = (CategoryIdName) p0;
                 p02.getClass();
-                DuplicateFileRemovalCount duplicateFileRemovalCount = (DuplicateFileRemovalCount) this.receiver;
+                SubdialogViewModel2 duplicateFileRemovalCount = (SubdialogViewModel2) this.receiver;
                 duplicateFileRemovalCount.getClass();
-                duplicateFileRemovalCount.events.emit(p02);
+                CoroutineHelpers.launch(ViewModels.viewModelScope(duplicateFileRemovalCount), null, new ViewModelActionBlock(duplicateFileRemovalCount, p02, null, 0), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 FavoriteCategory p03 = (FavoriteCategory) p0;
@@ -349,30 +349,22 @@ public final class StateMachineLambda extends BaseLambda implements UnaryCallbac
                 }
             case 22:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();
-                AlarmHolder alarmHolder9 = (AlarmHolder) this.receiver;
-                StateHolder stateFlow13 = alarmHolder9.state;
+                CategorySearchViewModel alarmHolder9 = (CategorySearchViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow13 = alarmHolder9.uiState;
                 while (true) {
                     Object value7 = stateFlow13.getValue();
-                    alarmHolder9.stateDelegate.setValue(alarmHolder9, AlarmHolder.delegatedProperties[0], AlarmState.copy((AlarmState) value7, booleanValue2, false, null, false, null, null, null, 126));
-                    if (stateFlow13.compareAndSet(value7, alarmHolder9.getCurrentState())) {
+                    if (stateFlow13.compareAndSet(value7, CategorySearchState.copy((CategorySearchState) value7, booleanValue2, null, false, false, null, false, false, null, null, false, 2046))) {
                         return UnitValue.INSTANCE;
                     }
                 }
             case 23:
                 String p022 = (String) p0;
                 p022.getClass();
-                AlarmHolder alarmHolder11 = (AlarmHolder) this.receiver;
+                CategorySearchViewModel alarmHolder11 = (CategorySearchViewModel) this.receiver;
                 alarmHolder11.getClass();
-                StateHolder stateFlow14 = alarmHolder11.state;
-                while (true) {
-                    Object value8 = stateFlow14.getValue();
-                    AlarmState alarmState = (AlarmState) value8;
-                    alarmHolder11.stateDelegate.setValue(alarmHolder11, AlarmHolder.delegatedProperties[0], AlarmState.copy(alarmState, false, false, null, false, null, null, p022, 63));
-                    if (stateFlow14.compareAndSet(value8, alarmHolder11.getCurrentState())) {
-                        CoroutineHelpers.launch(ViewModels.viewModelScope(alarmHolder11), null, new AlarmRefreshBlock(alarmHolder11, null, 1), 3);
-                        return UnitValue.INSTANCE;
-                    }
-                }
+                alarmHolder11.kategorieSucheHolder.set(p022);
+                CategorySearchViewModel.searchWithDefaults$default(alarmHolder11, StringUtils.trim(p022).toString(), 2);
+                return UnitValue.INSTANCE;
             case 24:
                 String p023 = (String) p0;
                 p023.getClass();
@@ -393,7 +385,7 @@ public final class StateMachineLambda extends BaseLambda implements UnaryCallbac
                 AccountPickerViewModel accountPickerViewModel = (AccountPickerViewModel) this.receiver;
                 accountPickerViewModel.getClass();
                 AccountPickerQuery accountPickerQuery = new AccountPickerQuery(accountPickerViewModel, null, 2);
-                int intValue2 = ((Number) CoroutineHelpers.runBlocking(DispatcherProvider.io, accountPickerQuery)).intValue();
+                int intValue2 = ((Number) CoroutineHelpers.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), accountPickerQuery)).intValue();
                 if (intValue2 != intValue) {
                     CoroutineHelpers.runBlockingDefault(new AccountPickerUpdate(accountPickerViewModel, intValue, null, 0));
                     CoroutineHelpers.runBlockingDefault(new AccountPickerTask(accountPickerViewModel, null, 27));

@@ -128,6 +128,12 @@ class ViewModelHost(
 
     fun hideKontoDialog() = state.update { it.copy(okCancelDialogKonto = null) }
 
+    /** Reads the overview again at once (DispatchTask case 17, before it reports done). */
+    fun trigger() {
+        val uebersicht = appDatabase.perform(true, false, ::ladeUebersicht) as MainUiState
+        state.update { it.copy(isLoading = false, konten = uebersicht.konten, gesamtsaldo = uebersicht.gesamtsaldo, buchungen = uebersicht.buchungen) }
+    }
+
     private companion object {
         /** How many of the latest bookings the overview lists. */
         const val ANZAHL_LETZTE_BUCHUNGEN = 20L
