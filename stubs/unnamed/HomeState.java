@@ -6,4 +6,6 @@ public class HomeState {
 
     public HomeState(Object... a) {
     }
+
+    public java.util.List a;
 }

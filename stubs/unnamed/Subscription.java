@@ -8,4 +8,6 @@ public class Subscription {
 
     public Subscription(Object... a) {
     }
+
+    public Long value;
 }

@@ -540,7 +540,7 @@ public final class ActionContent implements ComposableFunction3 {
 							o7 = new LaunchLambdas(adLoader, null, 0);
 							composer2.updateRememberedValue(o7);
 						}
-						EffectSupport.launch((BinaryCallback) o7, composer2, unit);
+						EffectSupport.launch(o7, composer2, unit);
 					} else {
 						composer2.skipToGroupEnd();
 					}
@@ -593,11 +593,11 @@ public final class ActionContent implements ComposableFunction3 {
 						boolean z = composer2.changed(position) | composer2.changed(iterable) | composer2.changed(selected);
 						Object o3 = composer2.rememberedValue();
 						if (z || o3 == empty) {
-							BudgetSuspendLambda effect = new BudgetSuspendLambda(position, iterable, selected, expanded, size, null, 7);
+							SelectedItemScroll effect = new SelectedItemScroll(position, iterable, selected, expanded, size);
 							composer2.updateRememberedValue(effect);
 							o3 = effect;
 						}
-						EffectSupport.launch((BinaryCallback) o3, composer2, value);
+						EffectSupport.launch(o3, composer2, value);
 					} else {
 						composer2.skipToGroupEnd();
 					}

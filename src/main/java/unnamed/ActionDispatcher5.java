@@ -132,7 +132,7 @@ public final class ActionDispatcher5 implements Producer {
                 // Kind 10 only launches the move when the sheet accepts the partially expanded
                 // position. It reports true either way.
                 if ((Boolean) sheet.getConfirmValueChange().invoke(SheetValue.PartiallyExpanded)) {
-                    Coroutines.launch(scope, null, new SuspendTask(sheet, null, 15), 3);
+                    Coroutines.launch(scope, null, new SheetShowTask(sheet, null), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -277,7 +277,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.endGroup(false);
                         size = 12;
                     }
-                    ColorSpaceHolder modifier = ComposeScreenBase.nestedScroll(SizeFactory.fillMaxSize, resource.reader, null);
+                    ColorSpaceHolder modifier = NestedScrolls.nestedScroll(SizeFactory.fillMaxSize, resource.reader, null);
                     ColorValue contentPadding = new ColorValue(size, size, size, size);
                     Alignment horizontal = new Alignment(0);
                     SpacedAlignment arrangement = new SpacedAlignment(size, true, horizontal);
@@ -317,7 +317,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.endGroup(false);
                         size = 12;
                     }
-                    ColorSpaceHolder modifier = ComposeScreenBase.nestedScroll(SizeFactory.fillMaxSize, resource.reader, null);
+                    ColorSpaceHolder modifier = NestedScrolls.nestedScroll(SizeFactory.fillMaxSize, resource.reader, null);
                     ColorValue contentPadding = new ColorValue(size, size, size, size);
                     Alignment horizontal = new Alignment(0);
                     SpacedAlignment arrangement = new SpacedAlignment(size, true, horizontal);

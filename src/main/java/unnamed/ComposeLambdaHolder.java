@@ -96,7 +96,7 @@ public final class ComposeLambdaHolder implements ComposableFunction3 {
                     composer2.updateRememberedValue(remembered2);
                 }
                 ScreenState screenState = (ScreenState) StateHelpers.produceState((ComposableFunction) remembered2, composer2, null).getValue();
-                Layout2.render(screenState, PaddingModifiers.withInsets(SizeFactory.FILL_MAX_SIZE, requestBinder.contentPadding, null), null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer2, 12582912);
+                Layout2.render(screenState, PaddingModifiers.withInsets(SizeFactory.FILL_MAX_SIZE, requestBinder.reader, null), null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer2, 12582912);
                 // Closes the node opened by startReusableNode; every path that opened a node must
                 // end it exactly once.
                 composer2.end(true);
