@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class ActivityLauncher {
+public final class ActivityLauncher implements ActivityStarter {
     private final Activity activity;
     public final int requestCode;
     public final ActivityResultContract contract;
@@ -25,6 +25,13 @@ public final class ActivityLauncher {
         }
         Intent intent = contract.createIntent(activity, input);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** As an ActivityStarter: launch(input). */
+    @Override
+    public <T> T launch(Object... input) {
+        launch(input.length == 1 ? input[0] : null);
+        return null;
     }
 
     public void unregister() {

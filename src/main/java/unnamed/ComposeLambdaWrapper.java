@@ -761,7 +761,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                         // In dark mode the background is always black; otherwise the saved key is
                         // looked up and an unknown key falls back to the first background color.
                         if (!(Boolean) darkMode.getValue()) {
-                            Iterator iterator = ThemeKey.backgroundColors.iterator();
+                            Iterator iterator = ColorPalettes2.BACKGROUND_COLORS.iterator();
                             Object match;
                             do {
                                 if (!iterator.hasNext()) {
@@ -771,7 +771,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                                 match = iterator.next();
                             } while (!((CategoryEntry) match).id.equals((String) backgroundKey.getValue()));
                             CategoryEntry entry = (CategoryEntry) match;
-                            background = entry != null ? entry.color : ((CategoryEntry) ListHelpers.first(ThemeKey.backgroundColors)).color;
+                            background = entry != null ? entry.color : ((CategoryEntry) ListHelpers.first(ColorPalettes2.BACKGROUND_COLORS)).color;
                         } else {
                             background = Color2.BLACK;
                         }
