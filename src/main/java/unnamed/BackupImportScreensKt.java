@@ -54,7 +54,7 @@ public final class BackupImportScreensKt {
         ScaffoldContainer.scaffold(SizeFactory.fullSize,
                 ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings), composer),
                 ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite), composer),
-                ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList), composer),
+                ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList, onBuchungTab, onFilter), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
     }
@@ -223,12 +223,16 @@ public final class BackupImportScreensKt {
         final MainUiState uiState;
         final Mapper2 onBuchung;
         final Mapper2 onKontoList;
+        final Mapper2 onBuchungTab;
+        final Mapper2 onFilter;
 
-        Inhalt(ComposeValue seite, MainUiState uiState, Mapper2 onBuchung, Mapper2 onKontoList) {
+        Inhalt(ComposeValue seite, MainUiState uiState, Mapper2 onBuchung, Mapper2 onKontoList, Mapper2 onBuchungTab, Mapper2 onFilter) {
             this.seite = seite;
             this.uiState = uiState;
             this.onBuchung = onBuchung;
             this.onKontoList = onKontoList;
+            this.onBuchungTab = onBuchungTab;
+            this.onFilter = onFilter;
         }
 
         @Override
@@ -245,7 +249,7 @@ public final class BackupImportScreensKt {
                     return kotlin.Unit.INSTANCE;
                 });
                 if (startseite) {
-                    scope.item((Object) ComposableLambdaFactory.composableLambda(-1916327765, new BuchungenKopf(uiState.getBuchungen()), composer));
+                    scope.item((Object) ComposableLambdaFactory.composableLambda(-1916327765, new BuchungenKopf(uiState.getBuchungen(), onBuchungTab, onFilter), composer));
                     scope.items(uiState.getBuchungen(), (Function4<Object, Object, Object, Object, Object>) (itemScope, buchung, c, flags) -> {
                         BuchungZeile b = (BuchungZeile) buchung;
                         Composer2 rowComposer = (Composer2) c;
@@ -294,18 +298,29 @@ public final class BackupImportScreensKt {
         }
     }
 
-    /** The header of the latest bookings, or the note that there are none. */
+    /**
+     * The header of the latest bookings (pressed it opens the bookings list; its filter button the
+     * bookings' filter), or the note that there are none.
+     */
     static final class BuchungenKopf implements Function2<Object, Object, Object> {
         final List<BuchungZeile> buchungen;
+        final Mapper2 onBuchungTab;
+        final Mapper2 onFilter;
 
-        BuchungenKopf(List<BuchungZeile> buchungen) {
+        BuchungenKopf(List<BuchungZeile> buchungen, Mapper2 onBuchungTab, Mapper2 onFilter) {
             this.buchungen = buchungen;
+            this.onBuchungTab = onBuchungTab;
+            this.onFilter = onFilter;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer2 composer = (Composer2) composerArg;
-            TextBlock.Text("Letzte Buchungen", composer, 0);
+            CardView.card((Function0<Object>) () -> onBuchungTab.apply(new BuchungTab("Buchungen", null, null, false, false, false, false,
+                    false, false, true, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, false, false, null)),
+                    ComposableLambdaFactory.composableLambda(-370418022, new Label("Letzte Buchungen"), composer), composer, 6);
+            Buttons.iconButton("Filter", (Function0<Object>) () -> onFilter.apply(new FilterRoute("BUCHUNGEN")), composer, 6);
             if (buchungen.isEmpty()) {
                 TextBlock.Text("Keine Buchungen vorhanden", composer, 0);
             }

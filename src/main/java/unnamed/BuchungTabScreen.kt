@@ -37,6 +37,10 @@ object BuchungTabScreen {
         KategorieScreens.watch(composer, screen, listOf<kotlinx.coroutines.flow.Flow<*>>(screen.tab) + lists.values.map { it.buchungen })
 
         KategorieScreens.ui("IconButton", "Zurück", { onBack.invoke() }, composer)
+        // The menu's rule editor, unless the route hides it (EXTRA_MENU_REGELEDITOR_AUSBLENDEN).
+        if (!activity.intent.getBooleanExtra("EXTRA_MENU_REGELEDITOR_AUSBLENDEN", false)) {
+            KategorieScreens.ui("IconButton", "Regeln", { onRegeln.apply(RegelListRoute(false, null)) }, composer)
+        }
         KategorieScreens.ui("Text", state.title.ifEmpty { "Buchungen" }, composer)
         state.subtitle?.let { KategorieScreens.ui("Text", it, composer) }
         val kontoId = state.kontoIds?.singleOrNull()

@@ -119,7 +119,12 @@ public class DetailsucheTest {
         booking("Einkauf Markt", 40.0, "2024-04-10", lebensmittel);
         booking("Einkauf Tanke", 60.0, "2024-03-15", auto);
 
-        DetailsucheActivity suche = Robolectric.buildActivity(DetailsucheActivity.class).setup().get();
+        // The launcher's "Suche" opens the detail search.
+        com.gardatro.mybudgetbookpro.MainActivity main = Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Suche");
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailsucheActivity.class.getName(), opened.getComponent().getClassName());
+        DetailsucheActivity suche = Robolectric.buildActivity(DetailsucheActivity.class, opened).setup().get();
         ComposeRoot root = shown(suche, "Titel");
         root.type("Titel", "Einkauf");
         root.type("Betrag von", "20");

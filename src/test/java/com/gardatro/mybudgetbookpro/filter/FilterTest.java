@@ -103,7 +103,12 @@ public class FilterTest {
         booking("Miete", wohnen);
         Intent buchungen = new Intent().putExtra("EXTRA_KEY_FILTER_MODE", ScreenType.BUCHUNGEN);
 
-        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, buchungen).setup().get();
+        // The launcher's filter button at its latest bookings opens the bookings' filter.
+        com.gardatro.mybudgetbookpro.MainActivity main = Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Filter");
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ScreenType.BUCHUNGEN, opened.getSerializableExtra("EXTRA_KEY_FILTER_MODE"));
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, opened).setup().get();
         ComposeRoot root = shown(filter, "Buchungen filtern");
         root.type("Titel", "Einkauf");
         root.click("Kategorien: ");

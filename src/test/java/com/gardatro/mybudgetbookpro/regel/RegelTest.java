@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.regel.detail.RegelDetailActivity;
@@ -109,7 +110,14 @@ public class RegelTest {
         booking("REWE Markt 12");
         booking("Tankstelle");
 
-        RegelListActivity list = Robolectric.buildActivity(RegelListActivity.class).setup().get();
+        // The launcher's latest bookings open the bookings list, whose menu opens the rules.
+        com.gardatro.mybudgetbookpro.MainActivity main = Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Letzte Buchungen");
+        Activity tab = Robolectric.buildActivity(BuchungTabActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ComposeHost.root(tab).click("Regeln");
+        Intent opened = shadowOf(tab).getNextStartedActivity();
+        assertEquals(RegelListActivity.class.getName(), opened.getComponent().getClassName());
+        RegelListActivity list = Robolectric.buildActivity(RegelListActivity.class, opened).setup().get();
         shown(list, "Keine Regeln vorhanden").click("Neue Regel");
         RegelDetailActivity neu = editor(list);
         ComposeRoot root = shown(neu, "Neue Regel");
