@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.text.NumberFormat;
-import java.text.SimpleDateFormat;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity;
 import com.gardatro.mybudgetbookpro.budget.verwaltung.BudgetVerwaltungActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.BudgetEntity;
+import unnamed.BudgetVerwaltungRoute;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
+import unnamed.MainNavigationHandler;
 
 /**
  * Job 5 on its screens: a budget is created for a category and period (saving without an amount
@@ -59,9 +60,17 @@ public class BudgetDetailTest {
         BudgetTestDatabase.buchung(database, konto, lebensmittel, "Bäcker", 12.5, 0, "2026-03-20", 0);
         BudgetTestDatabase.buchung(database, konto, freizeit, "Kino", 15.0, 0, "2026-03-07", 0);
 
-        Intent neu = new Intent().putExtra("EXTRA_DATUM_VON", new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-03-01"));
-        BudgetDetailActivity detail = Robolectric.buildActivity(BudgetDetailActivity.class, neu).setup().get();
+        // The launcher's own budget handler (its screen shows no entry for it yet) opens the management.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(main, 3).apply(BudgetVerwaltungRoute.INSTANCE);
+        BudgetVerwaltungActivity verwaltung = Robolectric.buildActivity(BudgetVerwaltungActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ComposeRoot list = screen(verwaltung);
+        list.click("Neues Budget");
+        BudgetDetailActivity detail = Robolectric.buildActivity(BudgetDetailActivity.class,
+                shadowOf(verwaltung).getNextStartedActivity()).setup().get();
         ComposeRoot root = screen(detail);
+        root.type("Von", "01.03.2026");
         root.type("Name", "Essen");
         root.click("Speichern");
         settle(root);
@@ -83,14 +92,14 @@ public class BudgetDetailTest {
         assertTrue("the screen did not close after saving", detail.isFinishing());
         long id = shadowOf(detail).getResultIntent().getLongExtra("EXTRA_RESULT_BUDGET_ID", 0L);
 
-        BudgetVerwaltungActivity verwaltung = Robolectric.buildActivity(BudgetVerwaltungActivity.class).setup().get();
-        ComposeRoot list = screen(verwaltung);
+        settle(list);
         NumberFormat money = NumberFormat.getCurrencyInstance();
         String expected = "Essen  " + money.format(52.5) + " von " + money.format(200.0);
         assertTrue(list.texts() + "", list.texts().stream().anyMatch(t -> t.startsWith(expected)));
 
+        list.click(list.texts().stream().filter(t -> t.startsWith(expected)).findFirst().get());
         BudgetDetailActivity edit = Robolectric.buildActivity(BudgetDetailActivity.class,
-                new Intent().putExtra("EXTRA_BUDGET_ID", id)).setup().get();
+                shadowOf(verwaltung).getNextStartedActivity()).setup().get();
         root = screen(edit);
         root.type("Betrag", "250");
         root.click("Speichern");

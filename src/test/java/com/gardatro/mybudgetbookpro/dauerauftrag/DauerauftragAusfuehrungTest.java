@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
@@ -32,6 +33,8 @@ import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.DauerauftragAusfuehrung;
+import unnamed.DauerauftragTabRoute;
+import unnamed.MainNavigationHandler;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
@@ -74,7 +77,11 @@ public class DauerauftragAusfuehrungTest {
         AppDatabase database = BudgetTestDatabase.get();
         long konto = BudgetTestDatabase.konto(database, "Girokonto");
         Date heute = new Date();
-        ActivityController<DauerauftragTabActivity> tab = Robolectric.buildActivity(DauerauftragTabActivity.class).setup();
+        // The launcher's own standing-order handler (its screen shows no entry for it yet) opens the tab.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(main, 1).apply(DauerauftragTabRoute.INSTANCE);
+        ActivityController<DauerauftragTabActivity> tab = Robolectric.buildActivity(DauerauftragTabActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
         ComposeRoot liste = ComposeHost.root(tab.get());
         liste.click("Neuer Dauerauftrag");
         // the editor has no date field yet: the start date comes as the calendar hands it over

@@ -17,11 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
+import unnamed.MainNavigationHandler;
+import unnamed.SavingsGoalDetailRoute;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
@@ -96,7 +99,11 @@ public class SparzielTest {
 
     @Test
     public void aNewGoalIsSavedAndShowsWhatItsAccountsSaved() {
-        SparzielDetailActivity neu = Robolectric.buildActivity(SparzielDetailActivity.class).setup().get();
+        // The launcher's own savings-goal handler (its screen shows no entry for it yet) opens the editor.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(main, 22).apply(new SavingsGoalDetailRoute(null, null));
+        SparzielDetailActivity neu = Robolectric.buildActivity(SparzielDetailActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         ComposeRoot root = shown(neu, "Neues Sparziel");
         root.type("Betrag", "1000");
         root.click("Speichern");

@@ -15,17 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
+import unnamed.MainNavigationHandler;
+import unnamed.VorlageRequest;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
@@ -70,7 +72,10 @@ public class VorlageTabTest {
         AppDatabase database = BudgetTestDatabase.get();
         BudgetTestDatabase.konto(database, "Girokonto");
 
-        ActivityController<VorlageTabActivity> tab = Robolectric.buildActivity(VorlageTabActivity.class).setup();
+        // The launcher's own template handler (its screen shows no entry for it yet) opens the tab.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(main, 2).apply(new VorlageRequest(false, "AUSGABEN"));
+        ActivityController<VorlageTabActivity> tab = Robolectric.buildActivity(VorlageTabActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         shows(tab.get(), "Keine Vorlagen").click("Neue Vorlage");
         Intent neu = shadowOf(tab.get()).getNextStartedActivity();
         BuchungDetailActivity vorlageEditor = Robolectric.buildActivity(BuchungDetailActivity.class, neu).setup().get();
@@ -82,8 +87,10 @@ public class VorlageTabTest {
         tab.pause().stop().restart().start().resume();
         shows(tab.get(), "Wocheneinkauf");
 
+        // The launcher's "Neue Buchung" opens the editor, whose "Vorlage" opens the tab as a picker.
+        ComposeHost.root(main).click("Neue Buchung");
         BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), BuchungDetailActivity.class)).setup().get();
+                shadowOf(main).getNextStartedActivity()).setup().get();
         shows(editor, "Girokonto").click("Vorlage");
         ShadowActivity.IntentForResult picker = shadowOf(editor).getNextStartedActivityForResult();
         VorlageTabActivity auswahl = Robolectric.buildActivity(VorlageTabActivity.class, picker.intent).setup().get();
