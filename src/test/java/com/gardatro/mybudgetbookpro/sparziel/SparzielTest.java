@@ -102,8 +102,8 @@ public class SparzielTest {
         // The launcher's own savings-goal handler (its screen shows no entry for it yet) opens the editor.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new MainNavigationHandler(main, 22).apply(new SavingsGoalDetailRoute(null, null));
-        SparzielDetailActivity neu = Robolectric.buildActivity(SparzielDetailActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        SparzielDetailActivity neu = Robolectric.buildActivity(SparzielDetailActivity.class, opened).setup().get();
         ComposeRoot root = shown(neu, "Neues Sparziel");
         root.type("Betrag", "1000");
         root.click("Speichern");
@@ -112,12 +112,14 @@ public class SparzielTest {
         root.click("Speichern");
         waitFor("the screen closes", neu::isFinishing);
         long id = shadowOf(neu).getResultIntent().getLongExtra("EXTRA_RESULT_SPARZIEL_ID", -1);
+        shadowOf(main).receiveResult(opened, shadowOf(neu).getResultCode(), shadowOf(neu).getResultIntent());
         assertEquals("Urlaub", query("SELECT name FROM sparziele WHERE id = ?", id));
 
         booking("Sparrate", 200.0);
         booking("Ausgabe", -50.0);
-        Intent intent = new Intent().putExtra("EXTRA_SPARZIEL_ID", id);
-        SparzielDetailActivity goal = Robolectric.buildActivity(SparzielDetailActivity.class, intent).setup().get();
+        new MainNavigationHandler(main, 22).apply(new SavingsGoalDetailRoute(id, null));
+        SparzielDetailActivity goal = Robolectric.buildActivity(SparzielDetailActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         String fortschritt = shown(goal, "Gespart:").texts().stream().filter(t -> t.startsWith("Gespart:")).findFirst().get();
         assertTrue(fortschritt, fortschritt.contains("(15 %)") && fortschritt.contains("Restbetrag"));
     }
