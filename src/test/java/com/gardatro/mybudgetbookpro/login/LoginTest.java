@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.gardatro.mybudgetbookpro.base.CustomApplication;
+import com.gardatro.mybudgetbookpro.MainActivity;
 
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
@@ -30,7 +30,7 @@ import unnamed.Repository;
 import unnamed.ScreenNode;
 import unnamed.StringResources3;
 
-/** Job 11: with a password set the login shows at the start; a wrong password is refused, the right one lets the user in. */
+/** Job 11: with a password set the login shows when the launcher starts; a wrong password is refused, the right one lets the user in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -73,9 +73,9 @@ public class LoginTest {
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneLetsTheUserIn() throws InterruptedException {
         savePassword();
-        CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
-        app.startLoginIfPasswordSet();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        // Starting the app (the launcher) with a password set shows the login first.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started).setup().get();

@@ -3,6 +3,7 @@ package com.gardatro.mybudgetbookpro.passwortverwalten;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -15,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.login.LoginActivity;
 
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
@@ -74,5 +79,11 @@ public class PasswortVerwaltenTest {
         save(root);
         assertTrue(remove.isFinishing());
         assertEquals("", storedPassword());
+
+        // Without a password the next start opens the launcher directly, without the login.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent().getClassName().equals(LoginActivity.class.getName()));
+        }
     }
 }
