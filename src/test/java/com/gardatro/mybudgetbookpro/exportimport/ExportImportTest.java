@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.exportimport.exportbackup.ExportBackupActivity;
 import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
@@ -30,11 +31,16 @@ import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImpor
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.ComposeHost;
+import unnamed.ExportBackup;
+import unnamed.ExportDataRoute;
+import unnamed.ImportBackupRoute;
+import unnamed.ImportCsvRoute;
+import unnamed.MainNavigationHandler;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10: a backup written by the backup export and read back through the backup import; the bookings of a date range exported; a CSV import with its column mapping, listed among the recent imports. */
+/** Job 10, each screen opened as the launcher's navigation handlers open it: a backup written by the backup export and read back through the backup import; the bookings of a date range exported; a CSV import with its column mapping, listed among the recent imports. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -91,6 +97,15 @@ public class ExportImportTest {
         return root;
     }
 
+    /** The intent the launcher starts with its navigation handler of this kind for the route, checked to open that screen. */
+    private static Intent fromLauncher(int kind, Object route, Class<?> screen) {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(launcher, kind).apply(route);
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
     private static java.io.OutputStream newOutputStream(File file) {
         try {
             return new java.io.FileOutputStream(file);
@@ -112,7 +127,7 @@ public class ExportImportTest {
         String buchungen = "SELECT id, text, betragvz, id_buchung_konto, id_buchung_kategorie, buchungsdatum FROM buchungen";
         String before = query(konten) + query(kategorien) + query(buchungen);
         File file = File.createTempFile("sicherung", ".mhs");
-        ExportBackupActivity export = Robolectric.buildActivity(ExportBackupActivity.class).setup().get();
+        ExportBackupActivity export = Robolectric.buildActivity(ExportBackupActivity.class, fromLauncher(7, ExportBackup.INSTANCE, ExportBackupActivity.class)).setup().get();
         shown(export, "Sicherungsdatei erstellen").click("Sicherungsdatei erstellen");
         Intent create = shadowOf(export).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
@@ -125,7 +140,7 @@ public class ExportImportTest {
         }
         assertEquals("", query(konten) + query(kategorien) + query(buchungen));
 
-        ImportBackupActivity activity = Robolectric.buildActivity(ImportBackupActivity.class).setup().get();
+        ImportBackupActivity activity = Robolectric.buildActivity(ImportBackupActivity.class, fromLauncher(8, ImportBackupRoute.INSTANCE, ImportBackupActivity.class)).setup().get();
         shown(activity, "Sicherungsdatei auswählen").click("Sicherungsdatei auswählen");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -147,9 +162,8 @@ public class ExportImportTest {
                     + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
                     + " id_buchung_gruppe) VALUES (?, abs(?), ?, 0, ?, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)", b[0], b[1], b[1], b[2]);
         }
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ExportDataActivity.class)
-                .putExtra("EXTRA_DATUM_VON", new java.util.GregorianCalendar(2026, 10, 1).getTime())
-                .putExtra("EXTRA_DATUM_BIS", new java.util.GregorianCalendar(2026, 10, 30).getTime());
+        Intent intent = fromLauncher(9, new ExportDataRoute(new java.util.GregorianCalendar(2026, 10, 1).getTimeInMillis(),
+                new java.util.GregorianCalendar(2026, 10, 30).getTimeInMillis()), ExportDataActivity.class);
         ExportDataActivity activity = Robolectric.buildActivity(ExportDataActivity.class, intent).setup().get();
         shown(activity, "Datum bis: 30.11.2026").click("Exportieren");
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -167,7 +181,7 @@ public class ExportImportTest {
         sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0)");
         File file = File.createTempFile("umsaetze", ".csv");
         Files.write(file.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
-        ImportCsvActivity activity = Robolectric.buildActivity(ImportCsvActivity.class).setup().get();
+        ImportCsvActivity activity = Robolectric.buildActivity(ImportCsvActivity.class, fromLauncher(10, ImportCsvRoute.INSTANCE, ImportCsvActivity.class)).setup().get();
         ComposeRoot root = shown(activity, "Konto: Giro");
         root.click("CSV-Datei: ");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
