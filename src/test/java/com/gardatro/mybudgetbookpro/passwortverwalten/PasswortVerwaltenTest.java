@@ -28,7 +28,7 @@ import unnamed.PasswordDialogMode;
 import unnamed.Repository;
 import unnamed.ScreenNode;
 
-/** Job 11: the password is set on the password screen, only when typed the same twice, and removed there. */
+/** Job 11: the password is set on the password screen, only when typed the same twice, changed and removed there. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswortVerwaltenTest {
 
@@ -71,6 +71,14 @@ public class PasswortVerwaltenTest {
         assertEquals("geheim", storedPassword());
 
         Intent edit = new Intent().putExtra("EXTRA_PASSWORT_VERWALTEN_MODE", PasswordDialogMode.EDIT_PASSWORT);
+        PasswortVerwaltenActivity change = Robolectric.buildActivity(PasswortVerwaltenActivity.class, edit).setup().get();
+        root = ComposeHost.root(change);
+        type(root, 0, "neu");
+        type(root, 1, "neu");
+        save(root);
+        assertTrue(change.isFinishing());
+        assertEquals("neu", storedPassword());
+
         PasswortVerwaltenActivity remove = Robolectric.buildActivity(PasswortVerwaltenActivity.class, edit).setup().get();
         root = ComposeHost.root(remove);
         ScreenNode passwordSwitch = root.tree().findWhere(n -> n.kind.equals("ComposeWidgets.passwordField"));
