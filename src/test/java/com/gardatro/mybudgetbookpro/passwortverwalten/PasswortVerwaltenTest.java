@@ -3,6 +3,7 @@ package com.gardatro.mybudgetbookpro.passwortverwalten;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -15,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.login.LoginActivity;
 
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
@@ -23,7 +28,7 @@ import unnamed.PasswordDialogMode;
 import unnamed.Repository;
 import unnamed.ScreenNode;
 
-/** Job 11: the password is set on the password screen, only when typed the same twice, and removed there. */
+/** Job 11: the password is set on the password screen, only when typed the same twice, changed and removed there. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswortVerwaltenTest {
 
@@ -66,6 +71,14 @@ public class PasswortVerwaltenTest {
         assertEquals("geheim", storedPassword());
 
         Intent edit = new Intent().putExtra("EXTRA_PASSWORT_VERWALTEN_MODE", PasswordDialogMode.EDIT_PASSWORT);
+        PasswortVerwaltenActivity change = Robolectric.buildActivity(PasswortVerwaltenActivity.class, edit).setup().get();
+        root = ComposeHost.root(change);
+        type(root, 0, "neu");
+        type(root, 1, "neu");
+        save(root);
+        assertTrue(change.isFinishing());
+        assertEquals("neu", storedPassword());
+
         PasswortVerwaltenActivity remove = Robolectric.buildActivity(PasswortVerwaltenActivity.class, edit).setup().get();
         root = ComposeHost.root(remove);
         ScreenNode passwordSwitch = root.tree().findWhere(n -> n.kind.equals("ComposeWidgets.passwordField"));
@@ -74,5 +87,11 @@ public class PasswortVerwaltenTest {
         save(root);
         assertTrue(remove.isFinishing());
         assertEquals("", storedPassword());
+
+        // Without a password the next start opens the launcher directly, without the login.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), started.getComponent().getClassName().equals(LoginActivity.class.getName()));
+        }
     }
 }
