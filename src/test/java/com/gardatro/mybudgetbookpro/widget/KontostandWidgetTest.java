@@ -6,21 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
 
 import com.gardatro.mybudgetbookpro.R;
-import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.KontostandWidgetUpdater;
 import unnamed.SqlDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +29,7 @@ public class KontostandWidgetTest {
     @Test
     public void aPlacedAccountBalanceWidgetShowsTheBalanceOfTheVisibleOpenAccounts() {
         Context context = RuntimeEnvironment.getApplication();
-        AppDatabase_Impl database = new AppDatabase_Impl();
-        database.open(context, null);
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         database.perform(false, true, (Function1<Object, Object>) connection -> {
             ((SqlDatabase) connection).execSQL("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0), ('Bar', 20, 0, 0), ('Alt', 1000, 0, 1)");
             return null;
@@ -38,11 +37,13 @@ public class KontostandWidgetTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         shadowOf(manager).bindAppWidgetId(7, new ComponentName(context, KontostandWidgetProvider.class));
 
-        new KontostandWidgetUpdater(context, LazyKt.lazyOf(database.getBuchungDao())).updateWidgets();
+        // The home screen's update broadcast reaches the provider the manifest registers.
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(context, KontostandWidgetProvider.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         TextView betrag = shadowOf(manager).getViewFor(7).findViewById(R.id.widget_kontostand_betrag);
         // The hidden account (1000) stays out: 100.50 + 20.
         assertEquals(NumberFormat.getCurrencyInstance().format(120.5), betrag.getText().toString());
-        database.close();
     }
 }
