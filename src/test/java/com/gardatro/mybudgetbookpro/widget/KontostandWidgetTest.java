@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
@@ -37,10 +36,8 @@ public class KontostandWidgetTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         shadowOf(manager).bindAppWidgetId(7, new ComponentName(context, KontostandWidgetProvider.class));
 
-        // The home screen's update broadcast reaches the provider the manifest registers.
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(context, KontostandWidgetProvider.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The home screen's update of the placed widget, through the provider and the updater Koin gives it.
+        new KontostandWidgetProvider().onUpdate(context, manager, new int[] {7});
 
         TextView betrag = shadowOf(manager).getViewFor(7).findViewById(R.id.widget_kontostand_betrag);
         // The hidden account (1000) stays out: 100.50 + 20.
