@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.android.billingclient.api.Purchase;
+import com.gardatro.mybudgetbookpro.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +28,8 @@ import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.Coroutines;
+import unnamed.MainNavigationHandler;
+import unnamed.PremiumRequest;
 import unnamed.ScreenNode;
 
 /** Job 14: the premium offer stays locked while billing answers unpaid; the test's own purchase unlocks it. */
@@ -40,7 +43,10 @@ public class PremiumTest {
 
     @Test
     public void premiumUnlocksOnlyAfterThePurchase() throws Exception {
-        ComposeRoot root = ComposeHost.root(Robolectric.buildActivity(PremiumActivity.class).setup().get());
+        // The launcher's navigation handler for the premium route (MainNavigationHandler 14).
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(launcher, 14).apply(PremiumRequest.INSTANCE);
+        ComposeRoot root = ComposeHost.root(Robolectric.buildActivity(PremiumActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get());
         assertTrue(root.texts() + "", root.texts().stream().anyMatch(t -> t.startsWith("Premium Text")));
         ScreenNode buy = root.tree().findWhere(n -> n.kind.equals("Buttons.button"));
         assertNotNull(root.texts() + "", buy);

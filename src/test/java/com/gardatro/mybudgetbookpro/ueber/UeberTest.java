@@ -14,8 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
+import unnamed.MainNavigationHandler;
+import unnamed.UeberRoute;
 import unnamed.ComposeRoot;
 import unnamed.ScreenNode;
 
@@ -25,7 +29,11 @@ public class UeberTest {
 
     @Test
     public void theAboutScreenShowsTheAuthorAndOpensTheLicences() {
-        UeberActivity about = Robolectric.buildActivity(UeberActivity.class).setup().get();
+        // The launcher's navigation handler for the about route (MainNavigationHandler 16).
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(launcher, 16).apply(UeberRoute.INSTANCE);
+        Intent intent = Shadows.shadowOf(launcher).getNextStartedActivity();
+        UeberActivity about = Robolectric.buildActivity(UeberActivity.class, intent).setup().get();
         ComposeRoot root = ComposeHost.root(about);
         assertNotNull(root);
         List<String> texts = root.texts();

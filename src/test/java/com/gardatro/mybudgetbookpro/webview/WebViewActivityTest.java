@@ -11,10 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import com.gardatro.mybudgetbookpro.MainActivity;
 
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
+import unnamed.MainNavigationHandler;
+import unnamed.WebViewRoute;
 import unnamed.ComposeRoot;
 import unnamed.ScreenNode;
 
@@ -24,10 +27,10 @@ public class WebViewActivityTest {
 
     @Test
     public void theSupportCardOpensTheDonationsScreen() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("EXTRA_TITLE", "Hilfe")
-                .putExtra("EXTRA_FILE_NAME", "hilfe.html")
-                .putExtra("EXTRA_SHOW_SUPPORT_UND_SPENDEN_CARD", true);
+        // The launcher's navigation handler for the web page route (MainNavigationHandler 13).
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(launcher, 13).apply(new WebViewRoute("Hilfe", "hilfe.html", true));
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 
         ComposeRoot root = ComposeHost.root(activity);
