@@ -14,9 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
+import unnamed.DonationRoute;
+import unnamed.MainNavigationHandler;
 import unnamed.ScreenNode;
 
 /** Job 14: the donations screen offers its four donations; billing answers unpaid, so a donation is broken off. */
@@ -25,7 +29,10 @@ public class SpendenTest {
 
     @Test
     public void aDonationIsOfferedAndBrokenOffWhileBillingAnswersUnpaid() {
-        SpendenActivity spenden = Robolectric.buildActivity(SpendenActivity.class).setup().get();
+        // The launcher's navigation handler for the donations route (MainNavigationHandler 15).
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new MainNavigationHandler(launcher, 15).apply(DonationRoute.INSTANCE);
+        SpendenActivity spenden = Robolectric.buildActivity(SpendenActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         ComposeRoot root = ComposeHost.root(spenden);
         List<ScreenNode> donations = root.tree().findAll(n -> n.kind.equals("Buttons.button"));
         assertEquals(root.texts() + "", 4, donations.size());
