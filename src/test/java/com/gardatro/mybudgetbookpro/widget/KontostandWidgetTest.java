@@ -11,16 +11,15 @@ import android.widget.TextView;
 import java.text.NumberFormat;
 
 import com.gardatro.mybudgetbookpro.R;
-import com.gardatro.mybudgetbookpro.persistence.AppDatabase_Impl;
+import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.KontostandWidgetUpdater;
 import unnamed.SqlDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,7 @@ public class KontostandWidgetTest {
     @Test
     public void aPlacedAccountBalanceWidgetShowsTheBalanceOfTheVisibleOpenAccounts() {
         Context context = RuntimeEnvironment.getApplication();
-        AppDatabase_Impl database = new AppDatabase_Impl();
-        database.open(context, null);
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
         database.perform(false, true, (Function1<Object, Object>) connection -> {
             ((SqlDatabase) connection).execSQL("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 100.5, 0, 0), ('Bar', 20, 0, 0), ('Alt', 1000, 0, 1)");
             return null;
@@ -38,11 +36,11 @@ public class KontostandWidgetTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         shadowOf(manager).bindAppWidgetId(7, new ComponentName(context, KontostandWidgetProvider.class));
 
-        new KontostandWidgetUpdater(context, LazyKt.lazyOf(database.getBuchungDao())).updateWidgets();
+        // The home screen's update of the placed widget, through the provider and the updater Koin gives it.
+        new KontostandWidgetProvider().onUpdate(context, manager, new int[] {7});
 
         TextView betrag = shadowOf(manager).getViewFor(7).findViewById(R.id.widget_kontostand_betrag);
         // The hidden account (1000) stays out: 100.50 + 20.
         assertEquals(NumberFormat.getCurrencyInstance().format(120.5), betrag.getText().toString());
-        database.close();
     }
 }
