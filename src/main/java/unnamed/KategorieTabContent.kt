@@ -9,7 +9,7 @@ import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity
  * with its sub categories under it) and "Favoriten" (the categories most used by bookings), a new
  * main category and a new sub category of each main category. It reads the tab view model
  * (AlarmHolder) and carries out its events: the editor opens, or the selection dialog closes with
- * the picked category (EXTRA_RESULT_KATEGORIE_ID).
+ * the picked category (EXTRA_RESULT_KATEGORIE_ID, and EXTRA_RESULT_KATEGORIE).
  */
 class KategorieTabContent(private val activity: KategorieTabActivity, private val kind: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -50,7 +50,10 @@ class KategorieTabContent(private val activity: KategorieTabActivity, private va
     private fun handle(event: Any?) {
         when (event) {
             is AlarmHolder.Gewaehlt -> {
-                activity.setResult(-1, Intent().putExtra("EXTRA_RESULT_KATEGORIE_ID", event.kategorieId))
+                // The booking editor reads the picked category as EXTRA_RESULT_KATEGORIE (id and names).
+                val vm = activity.viewModel.value as AlarmHolder
+                activity.setResult(-1, Intent().putExtra("EXTRA_RESULT_KATEGORIE_ID", event.kategorieId)
+                    .putExtra("EXTRA_RESULT_KATEGORIE", vm.repository.getCategoryById(event.kategorieId)))
                 activity.finish()
             }
             is AlarmHolder.Bearbeiten -> {

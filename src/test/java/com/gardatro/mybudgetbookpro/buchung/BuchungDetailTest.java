@@ -26,7 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
+import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.media.MediaActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
@@ -35,7 +37,6 @@ import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
-import unnamed.KategorieRepository;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
@@ -123,14 +124,22 @@ public class BuchungDetailTest {
     @Test
     public void anExpenseIsSavedWithItsAccountAndCategory() {
         setUpData();
-        BuchungDetailActivity activity = open(editor());
+        // The launcher's "Neue Buchung" opens the editor.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Neue Buchung");
+        Intent neu = shadowOf(main).getNextStartedActivity();
+        assertEquals(BuchungDetailActivity.class.getName(), neu.getComponent().getClassName());
+        BuchungDetailActivity activity = open(neu);
         ComposeRoot root = shown(activity, "Bar");
         root.type("Titel", "Einkauf");
         root.type("Betrag", "12,50");
         root.click("Konto");
         answer(activity, "KontoListActivity", konto(2));
         shown(activity, "Giro").click("Kategorie");
-        answer(activity, "KategorieTabActivity", new Intent().putExtra("EXTRA_RESULT_KATEGORIE", ((KategorieRepository) KoinJavaComponent.get(KategorieRepository.class)).getCategoryById(5)));
+        picker(activity, KategorieTabActivity.class, list -> {
+            waitFor("the categories show", () -> { list.recompose(); return list.texts().contains("Lebensmittel"); });
+            list.click("Lebensmittel");
+        });
         save(activity, shown(activity, "Lebensmittel"));
 
         assertEquals(List.of("Einkauf 12.5 -12.5 0 2 5"), rows("SELECT text, betrag, betragvz, art, id_buchung_konto, id_buchung_kategorie FROM buchungen"));
