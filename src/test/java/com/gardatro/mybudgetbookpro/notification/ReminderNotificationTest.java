@@ -67,6 +67,10 @@ public class ReminderNotificationTest {
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertTrue(opened.getBooleanExtra("ERINNERUNG", false));
         assertEquals(7L, opened.getLongExtra("EXTRA_ERINNERUNG_BUCHUNG_ID", 0L));
+        com.gardatro.mybudgetbookpro.MainActivity main = org.robolectric.Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class, opened).setup().get();
+        Intent editor = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(7L, editor.getLongExtra("EXTRA_BUCHUNG_ID", 0L));
         // The reminder is done: it is not set again after a reboot.
         long erinnerung = (Long) database.perform(true, false, (Function1<Object, Object>) connection -> {
             try (unnamed.Cursor2 cursor = ((SqlDatabase) connection).prepare("SELECT erinnerungErstellen FROM buchungen WHERE id = 7")) {
