@@ -110,6 +110,8 @@ class BuchungDetailViewModel(
 
     /** The category picker's answer, which may hold splits in place of a category. */
     fun startSaving(kategorieId: Long?, splittbuchungen: List<*>?) {
+        val splits = splittbuchungen.orEmpty().filterIsInstance<Split>()
+        if (splits.isNotEmpty()) stateFlow.update { it.copy(splittbuchungen = splits) }
         ViewModelScopes.scopeOf(this).launch { setKategorie(kategorieId) }
     }
 
@@ -225,6 +227,15 @@ class BuchungDetailViewModel(
                 // a transfer edited into an expense or income loses its other half
                 dao.adapter0.handle(c, altEinnahme)
             }
+            // a split booking's parts name it (id_buchung_splittid), each with its category and amount
+            for (split in state.splittbuchungen) {
+                val teil = booking(state, null, art, split.amount, datum, konto, null)
+                teil.categoryId = split.category.id
+                teil.comment = split.comment
+                teil.isSplit = true
+                teil.splitId = id
+                store(c, teil)
+            }
             if (alt != null && alt !== altAusgabe && state.art == 2) alt.id!! else id
         } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
     }
@@ -255,7 +266,7 @@ class BuchungDetailViewModel(
             alt?.expiryDate, alt?.expiryDateString, alt?.repeatCount, alt?.isDauerauftrag ?: state.isDauerauftragDialog,
             alt?.period ?: (if (state.isDauerauftragDialog) DauerauftragAusfuehrung.MONATLICH else null), alt?.isOpenEnded ?: state.isDauerauftragDialog,
             alt?.weekend ?: 0, state.gewaehlteZahlungsart?.id ?: alt?.paymentTypeId ?: 1L, alt?.isWatched ?: false, alt?.isTemplate ?: state.isVorlageDialog,
-            art, alt?.isReconciled ?: false, alt?.isReminderCreated ?: false, alt?.reminderDate, false, alt?.splitId ?: 0L,
+            art, alt?.isReconciled ?: false, alt?.isReminderCreated ?: false, alt?.reminderDate, state.splittbuchungen.isNotEmpty(), alt?.splitId ?: 0L,
             state.gewaehlteKategorie?.id ?: alt?.categoryId ?: 1L, konto, state.gewaehltePerson?.id ?: alt?.personId ?: 1L,
             state.gewaehlteGruppe?.id ?: alt?.groupId ?: 1L, state.fotos.mapNotNull { it.id }.joinToString(";").ifEmpty { null },
             alt?.templateAccountId, alt?.refId ?: 0L, transferId, alt?.csvImportId,

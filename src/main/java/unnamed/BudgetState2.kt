@@ -33,4 +33,6 @@ data class BudgetState2(
     @JvmField val showDeleteDialog: Boolean = false,
     @JvmField val showHintDialog: Boolean = false,
     @JvmField val hintDialogMessage: String = "",
+    /** The splits of a split booking, each saved as a part of it (id_buchung_splittid). */
+    @JvmField val splittbuchungen: List<Split> = emptyList(),
 )

@@ -11,7 +11,7 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
  * The booking editor's screen (BuchungDetailActivity, kind 0): expense, income or transfer, the
  * title, amount, date, account (and target account of a transfer), category and comment, save,
  * and in edit mode delete with its question. The account and category pickers start through the
- * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11 and 9), whose answers
+ * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11, and 8 or 9), whose answers
  * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
  * kind 12); so too the calculator on the amount (kind 5) and the payment type, person and group
  * pickers (kind 7), and the media screen on a photo (kind 0), whose answer takes a photo off.
@@ -57,7 +57,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             KategorieScreens.ui("TextButton", "Zielkonto", { activity.launcher10.launch(kontoIntent(state)) }, composer)
             KategorieScreens.ui("Text", state.zielkonto, composer)
         }
-        KategorieScreens.ui("TextButton", "Kategorie", { activity.launcher6.launch(kategorieIntent(state)) }, composer)
+        // an expense or income may be split in the category picker (navigator kind 8, whose answer goes to startSaving)
+        KategorieScreens.ui("TextButton", "Kategorie", {
+            if (state.art == 2) activity.launcher6.launch(kategorieIntent(state))
+            else BuchungDetailNavigator(activity, 8).apply(OpenKategorie(state.gewaehlteKategorie?.id,
+                BalanceReportRepository.parseBetrag(state.betrag.replace(Regex("[^0-9,.-]"), "")) ?: 0.0, state.art))
+        }, composer)
         KategorieScreens.ui("Text", state.kategorie, composer)
         field("Kommentar", state.kommentar, composer) { vm.onKommentarChanged(it) }
         property("Zahlungsart", "ZAHLUNGSART", state.gewaehlteZahlungsart?.name, composer)

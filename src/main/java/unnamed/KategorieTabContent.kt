@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import com.gardatro.mybudgetbookpro.buchung.detail.splittbuchung.SplittbuchungActivity
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity
 import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity
 
@@ -22,6 +23,9 @@ class KategorieTabContent(private val activity: KategorieTabActivity, private va
         val state = vm.getCurrentState()
         KategorieScreens.ui("IconButton", "Zurück", { activity.finish() }, composer)
         KategorieScreens.ui("Text", if (state.subdialog) "Kategorie auswählen" else "Kategorien", composer)
+        if (state.showSplittbuchung) {
+            KategorieScreens.ui("TextButton", "Splittbuchung", { splitten(state) }, composer)
+        }
         KategorieScreens.ui("Tab", "Alle", { vm.selectTab(AlarmHolder.TAB_ALLE) }, composer)
         KategorieScreens.ui("Tab", "Favoriten", { vm.selectTab(AlarmHolder.TAB_FAVORITEN) }, composer)
         if (state.isLoading) {
@@ -45,6 +49,15 @@ class KategorieTabContent(private val activity: KategorieTabActivity, private va
         }
         KategorieScreens.ui("FloatingActionButton", "Neue Kategorie", { vm.onNewCategory(null) }, composer)
         return UnitValue.INSTANCE
+    }
+
+    /** The split screen answers the booking editor in this picker's place (EXTRA_RESULT_SPLITTBUCHUNGEN). */
+    private fun splitten(state: AlarmHolder.KategorieTabState) {
+        activity.startActivity(Intent(activity, SplittbuchungActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+            .putExtra("EXTRA_KEY_INT_ART", state.splittbuchungArt ?: 0)
+            .putExtra("EXTRA_KEY_LONG_SELECTED_KATEGORIE_ID", state.selectedKategorieId ?: 1L)
+            .putExtra("EXTRA_KEY_DOUBLE_BETRAG", state.splittbuchungBetrag ?: 0.0))
+        activity.finish()
     }
 
     private fun handle(event: Any?) {

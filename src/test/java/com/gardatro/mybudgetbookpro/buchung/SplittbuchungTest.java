@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -19,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.detail.splittbuchung.SplittbuchungActivity;
+import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
+import unnamed.BalanceReportRepository;
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -30,7 +36,7 @@ import unnamed.Split;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 2: a booking of 100 is split over two categories and the splits go back to the editor. */
+/** Job 2: the editor's booking of 100 is split over two categories (from the category picker) and saved with its parts. */
 @RunWith(RobolectricTestRunner.class)
 public class SplittbuchungTest {
 
@@ -88,19 +94,48 @@ public class SplittbuchungTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<String> rows(String sql) {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        return (List<String>) database.perform(true, false, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            List<String> rows = new ArrayList<>();
+            try (SqlCursor cursor = connection.prepare(sql)) {
+                while (cursor.step()) {
+                    List<String> row = new ArrayList<>();
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        row.add(cursor.getString(i));
+                    }
+                    rows.add(String.join(" ", row));
+                }
+            }
+            return rows;
+        });
+    }
+
     @Test
     public void anAmountIsSplitOverTwoCategories() {
         // A new split starts in category 1.
         assertEquals(1L, insert("Sonstiges"));
         long lebensmittel = insert("Lebensmittel");
         long haushalt = insert("Haushalt");
-        Intent intent = new Intent()
-                .putExtra("EXTRA_KEY_INT_ART", 0)
-                .putExtra("EXTRA_KEY_LONG_SELECTED_KATEGORIE_ID", lebensmittel)
-                .putExtra("EXTRA_KEY_DOUBLE_BETRAG", 100.0);
-        SplittbuchungActivity split = Robolectric.buildActivity(SplittbuchungActivity.class, intent).setup().get();
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) c -> { c.execSQL("INSERT INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (1, 'Bar', 0, 0, 0)"); return null; });
+
+        // The editor's category picker offers the split of the expense's amount; the split screen answers the editor.
+        BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class).setup().get();
+        ComposeRoot form = shown(editor, "Bar");
+        form.type("Betrag", "100");
+        form.click("Kategorie");
+        waitFor("the category picker opens", () -> shadowOf(editor).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
+        KategorieTabActivity kategorien = Robolectric.buildActivity(KategorieTabActivity.class, pick.intent).setup().get();
+        shown(kategorien, "Splittbuchung").click("Splittbuchung");
+        assertTrue(kategorien.isFinishing());
+        SplittbuchungActivity split = Robolectric.buildActivity(SplittbuchungActivity.class, shadowOf(kategorien).getNextStartedActivityForResult().intent).setup().get();
 
         // The amounts show in the settings' currency (dollars by default). The calculator gives the first split 60; a new split takes the 40 left.
+        shown(split, "Sonstiges").click("Sonstiges");
+        answer(split, "KategorieTabActivity", new Intent().putExtra("EXTRA_RESULT_KATEGORIE_ID", lebensmittel));
         pressAmount(shown(split, "Lebensmittel"), "$100.00");
         answer(split, "RechnerActivity", new Intent().putExtra("BETRAG", 60.0));
         shown(split, "$60.00").click("Neue Splittbuchung");
@@ -116,5 +151,15 @@ public class SplittbuchungTest {
         assertEquals(60.0, ((Split) splits[0]).amount, 0.001);
         assertEquals(haushalt, ((Split) splits[1]).category.id);
         assertEquals(40.0, ((Split) splits[1]).amount, 0.001);
+
+        // Saved, the booking is marked split and its parts name it; the balance counts the booking once.
+        shadowOf(editor).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, shadowOf(split).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        form.click("Speichern");
+        waitFor("the editor closes", editor::isFinishing);
+        List<String> ids = rows("SELECT id FROM buchungen ORDER BY id");
+        assertEquals(List.of("-100 1 0 1", "-60 1 " + ids.get(0) + " " + lebensmittel, "-40 1 " + ids.get(0) + " " + haushalt),
+                rows("SELECT betragvz, splittbuchung, id_buchung_splittid, id_buchung_kategorie FROM buchungen ORDER BY id"));
+        assertEquals(-100.0, ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).kontostand(1L, new Date()), 0.001);
     }
 }
