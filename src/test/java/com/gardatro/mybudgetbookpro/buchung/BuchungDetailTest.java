@@ -131,6 +131,10 @@ public class BuchungDetailTest {
         assertEquals(BuchungDetailActivity.class.getName(), neu.getComponent().getClassName());
         BuchungDetailActivity activity = open(neu);
         ComposeRoot root = shown(activity, "Bar");
+        // without an amount the booking is not saved
+        root.click("Speichern");
+        shown(activity, "Bitte einen Betrag eingeben").click("OK");
+        assertEquals(List.of(), rows("SELECT id FROM buchungen"));
         root.type("Titel", "Einkauf");
         root.type("Betrag", "12,50");
         root.click("Konto");
