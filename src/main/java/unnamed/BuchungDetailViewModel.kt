@@ -201,6 +201,7 @@ class BuchungDetailViewModel(
                 database.perform(false, true, { c: SqlDatabase ->
                     dao.adapter0.handle(c, booking)
                     if (gegenbuchung != null) dao.adapter0.handle(c, gegenbuchung)
+                    if (booking.isSplit) DatabaseTask3(5, booking.id!!).apply(c)
                 } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>)
             }
             channel.send(BuchungSaved(null))
@@ -227,7 +228,8 @@ class BuchungDetailViewModel(
                 // a transfer edited into an expense or income loses its other half
                 dao.adapter0.handle(c, altEinnahme)
             }
-            // a split booking's parts name it (id_buchung_splittid), each with its category and amount
+            // a split booking's parts name it (id_buchung_splittid), each with its category and amount; new splits replace the old
+            if (state.splittbuchungen.isNotEmpty()) DatabaseTask3(5, id).apply(c)
             for (split in state.splittbuchungen) {
                 val teil = booking(state, null, art, split.amount, datum, konto, null)
                 teil.categoryId = split.category.id
