@@ -11,9 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
+
+import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 
@@ -30,7 +34,15 @@ public class RechnerTest {
 
     @Test
     public void theKeysTypedGiveTheResultHandedBack() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechnerActivity.class).putExtra("TOOLBAR_TITLE", "Betrag");
+        // The launcher's "Neue Buchung" opens the booking screen, whose "Rechner" on the amount opens the calculator.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeCalls.invoke(ComposeHost.root(main).tree().findWhere(n -> n.onClick != null && String.join(" ", n.texts()).contains("Neue Buchung")).onClick);
+        Intent booking = shadowOf(main).getNextStartedActivityForResult().intent;
+        BuchungDetailActivity detail = Robolectric.buildActivity(BuchungDetailActivity.class, booking).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.root(detail).click("Rechner");
+        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(RechnerActivity.class.getName(), intent.getComponent().getClassName());
         RechnerActivity activity = Robolectric.buildActivity(RechnerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeRoot root = ComposeHost.root(activity);
