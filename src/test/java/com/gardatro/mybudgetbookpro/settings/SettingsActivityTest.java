@@ -13,14 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.ScreenNode;
 
 /**
- * Job 13: the settings screen opens each settings page; a page's setting is kept for the next start.
- * Waits here until LayoutActivity (which SettingsNavigationLambda opens) is in the build; with it,
- * SettingsActivity, SettingsCategoryLambda, SettingsSyncCoroutine and SettingsNavigationLambda come in.
+ * Job 13: the launcher opens the settings screen, which opens each settings page; a page's setting
+ * is kept for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -35,7 +36,12 @@ public class SettingsActivityTest {
 
     @Test
     public void eachPageOpensFromTheSettingsScreenAndKeepsItsSetting() throws Exception {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        // The launcher's "Einstellungen" opens the settings screen.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Einstellungen");
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
         ComposeRoot root = ComposeHost.root(settings);
         assertNotNull("no Compose content", root);
         Intent buchungen = null;
