@@ -10,7 +10,8 @@ public interface ThemeKey {
     public static final ComposeValue LOCAL_THEME = new ComposeValue("ThemeKey.LOCAL_THEME");
     public static final td6 a = new td6();
     public static final ComposeValue automaticTintColors = new ComposeValue("ThemeKey.automaticTintColors");
-    public static final ComposeValue backgroundColors = new ComposeValue("ThemeKey.backgroundColors");
+    // The app's background colours (the layout screen's), as ColorPalettes2 holds them.
+    public static final java.util.List backgroundColors = ColorPalettes2.BACKGROUND_COLORS;
     public static final ComposeValue categoryTintColors = new ComposeValue("ThemeKey.categoryTintColors");
     public static final ComposeValue current = new ComposeValue("ThemeKey.current");
     public static final td6 dimensions = new td6();

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.layout.LayoutActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -51,6 +52,10 @@ public class SettingsActivityTest {
             assertEquals(page[0], "com.gardatro.mybudgetbookpro." + page[1], started.getComponent().getClassName());
             if (page[0].equals("Buchungen")) {
                 buchungen = started;
+            }
+            if (page[0].equals("Layout")) {
+                // The layout page opens on the stored theme (its settings read before the first frame).
+                assertNotNull(ComposeHost.root(Robolectric.buildActivity(LayoutActivity.class, started).setup().get()));
             }
         }
 
