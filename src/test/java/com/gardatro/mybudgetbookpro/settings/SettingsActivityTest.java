@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
-import com.gardatro.mybudgetbookpro.layout.LayoutActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -53,10 +52,9 @@ public class SettingsActivityTest {
             if (page[0].equals("Buchungen")) {
                 buchungen = started;
             }
-            if (page[0].equals("Layout")) {
-                // The layout page opens on the stored theme (its settings read before the first frame).
-                assertNotNull(ComposeHost.root(Robolectric.buildActivity(LayoutActivity.class, started).setup().get()));
-            }
+            // Each page opens and shows its content (the layout page reads its theme before the first frame).
+            Activity shown = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            assertNotNull(page[0], ComposeHost.root(shown));
         }
 
         // The bookings page, as the settings screen opened it: its switch stays on after a restart.
