@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.text.DateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The launcher's main screen: the overview of the visible accounts with their balances and of the
  * latest bookings, read from the main view model. Its pages are the start page and the accounts;
- * the top bar opens the search and the settings, the button below the lists starts a new booking,
- * a booking row opens that booking and the accounts header the account list. Each handler is the
- * launcher's own: it opens the screen of the route it is given (or plans and cancels a booking's
- * reminder); the overview uses those of the screens it opens.
+ * the top bar opens the search, the settings and a menu of the other screens, the button below
+ * the lists starts a new booking, a booking row opens that booking and the accounts header the
+ * account list. Each handler is the launcher's own: it opens the screen of the route it is given
+ * (or plans and cancels a booking's reminder); the overview uses those of the screens it opens.
  */
 public final class BackupImportScreensKt {
 
@@ -51,8 +52,39 @@ public final class BackupImportScreensKt {
             composer.updateRememberedValue(remembered);
         }
         ComposeValue seite = (ComposeValue) remembered;
+        // The menu of the top bar starts closed; it lists the screens the other handlers open.
+        Object menuOffen = composer.rememberedValue();
+        if (menuOffen == ComposerDefaults.EMPTY) {
+            menuOffen = ComposeValue.state(Boolean.FALSE);
+            composer.updateRememberedValue(menuOffen);
+        }
+        Calendar monatsanfang = Calendar.getInstance();
+        monatsanfang.set(monatsanfang.get(Calendar.YEAR), monatsanfang.get(Calendar.MONTH), 1, 0, 0, 0);
+        Object[][] menue = {
+                {"Budgets", onBudgetVerwaltung, BudgetVerwaltungRoute.INSTANCE},
+                {"Neues Budget", onBudgetDetail, new BudgetDetail(null, null)},
+                {"Neues Sparziel", onSparzielDetail, new SavingsGoalDetailRoute(null, null)},
+                {"Dauerauftraege", onDauerauftrag, DauerauftragTabRoute.INSTANCE},
+                {"Vorlagen", onVorlage, new VorlageRequest(false, "AUSGABEN")},
+                {"Kategorienverwaltung", onKategorie, new KategorieRequest(false, null)},
+                {"Zahlungsarten", onProperty, new PropertyRequest("ZAHLUNGSART", false, false, null)},
+                {"Personen", onProperty, new PropertyRequest("PERSON", false, false, null)},
+                {"Gruppen", onProperty, new PropertyRequest("GRUPPE", false, false, null)},
+                {"Startseite konfigurieren", onStartseiteConfig, StartseiteConfigRoute.INSTANCE},
+                {"Sicherung Exportieren", onExportBackup, ExportBackup.INSTANCE},
+                {"Sicherung Importieren", onImportBackup, ImportBackupRoute.INSTANCE},
+                {"Daten Exportieren", onExportData, new ExportDataRoute(monatsanfang.getTimeInMillis(), System.currentTimeMillis())},
+                {"CSV Import", onImportCsv, ImportCsvRoute.INSTANCE},
+                {"Letzte CSV Importe", onLetzteCsvImporte, LetzteCsvImporteRoute.INSTANCE},
+                {"Rechner", onRechner, new CalculatorRequest("Rechner", 0.0)},
+                {"Premium", onPremium, PremiumRequest.INSTANCE},
+                {"Spenden", onSpenden, DonationRoute.INSTANCE},
+                {"Datenschutzerklaerung", onWebView, new WebViewRoute("Datenschutzerklaerung", "datenschutzerklaerung/datenschutzerklaerung_de.html", false)},
+                {"Ueber", onUeber, UeberRoute.INSTANCE},
+                {"Einfuehrung", onOnboarding, OnboardingRoute.INSTANCE},
+        };
         ScaffoldContainer.scaffold(SizeFactory.fullSize,
-                ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings), composer),
+                ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings, (ComposeValue) menuOffen, menue), composer),
                 ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite), composer),
                 ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList, onBuchungTab, onFilter), composer),
                 composer, 805306416, 508);
@@ -139,16 +171,20 @@ public final class BackupImportScreensKt {
         return DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(new Date(millis));
     }
 
-    /** The top bar: the title of the page shown, the search and the settings. */
+    /** The top bar: the title of the page shown, the search, the settings and the menu. */
     static final class TopBar implements Function2<Object, Object, Object> {
         final ComposeValue seite;
         final Mapper2 onDetailsuche;
         final Mapper2 onSettings;
+        final ComposeValue menuOffen;
+        final Object[][] menue;
 
-        TopBar(ComposeValue seite, Mapper2 onDetailsuche, Mapper2 onSettings) {
+        TopBar(ComposeValue seite, Mapper2 onDetailsuche, Mapper2 onSettings, ComposeValue menuOffen, Object[][] menue) {
             this.seite = seite;
             this.onDetailsuche = onDetailsuche;
             this.onSettings = onSettings;
+            this.menuOffen = menuOffen;
+            this.menue = menue;
         }
 
         @Override
@@ -158,6 +194,19 @@ public final class BackupImportScreensKt {
             AppBars.topAppBar(titel, composer, 6);
             Buttons.iconButton("Suche", (Function0<Object>) () -> onDetailsuche.apply(DetailsucheRoute.INSTANCE), composer, 6);
             Buttons.iconButton("Einstellungen", (Function0<Object>) () -> onSettings.apply(SettingsRoute.INSTANCE), composer, 6);
+            Buttons.iconButton("Menü", (Function0<Object>) () -> {
+                menuOffen.setValue(!(Boolean) menuOffen.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 6);
+            // While open, each entry (label, handler, route) closes the menu and opens its screen.
+            if ((Boolean) menuOffen.getValue()) {
+                for (Object[] eintrag : menue) {
+                    Buttons.button((Function0<Object>) () -> {
+                        menuOffen.setValue(Boolean.FALSE);
+                        return ((Mapper2) eintrag[1]).apply(eintrag[2]);
+                    }, ComposableLambdaFactory.composableLambda(-1009845125, new Label((String) eintrag[0]), composer), composer, 6);
+                }
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package com.gardatro.mybudgetbookpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,5 +61,32 @@ public class MainNavigationTest {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(BuchungDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(id[0], started.getLongExtra("EXTRA_BUCHUNG_ID", -1L));
+    }
+
+    @Test
+    public void eachEntryOfTheLaunchersMenuOpensItsScreen() {
+        String[][] entries = {
+                {"Budgets", "budget.verwaltung.BudgetVerwaltungActivity"}, {"Neues Budget", "budget.detail.BudgetDetailActivity"},
+                {"Neues Sparziel", "sparziel.detail.SparzielDetailActivity"}, {"Dauerauftraege", "dauerauftrag.DauerauftragTabActivity"},
+                {"Vorlagen", "vorlage.VorlageTabActivity"}, {"Kategorienverwaltung", "kategorie.KategorieTabActivity"},
+                {"Zahlungsarten", "property.list.PropertyListActivity"}, {"Personen", "property.list.PropertyListActivity"},
+                {"Gruppen", "property.list.PropertyListActivity"}, {"Startseite konfigurieren", "startseiteconfig.StartseiteConfigActivity"},
+                {"Sicherung Exportieren", "exportimport.exportbackup.ExportBackupActivity"},
+                {"Sicherung Importieren", "exportimport.importbackup.ImportBackupActivity"},
+                {"Daten Exportieren", "exportimport.exportdata.ExportDataActivity"}, {"CSV Import", "exportimport.importcsv.ImportCsvActivity"},
+                {"Letzte CSV Importe", "exportimport.letztecsvimporte.LetzteCsvImporteActivity"}, {"Rechner", "rechner.RechnerActivity"},
+                {"Premium", "premium.PremiumActivity"}, {"Spenden", "spenden.SpendenActivity"},
+                {"Datenschutzerklaerung", "webview.WebViewActivity"}, {"Ueber", "ueber.UeberActivity"},
+                {"Einfuehrung", "onboarding.OnboardingActivity"}};
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeRoot root = ComposeHost.root(activity);
+        assertNull("the menu is open before it is pressed", root.find("Budgets"));
+        for (String[] entry : entries) {
+            root.click("Menü");
+            root.click(entry[0]);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(entry[0] + " started nothing", started);
+            assertEquals(entry[0], "com.gardatro.mybudgetbookpro." + entry[1], started.getComponent().getClassName());
+        }
     }
 }
