@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * it back when another screen asked to pick one, checks or unchecks it in a multi-selection
  * (whose confirm hands back the checked ids), and otherwise opens its detail screen; the add
  * button opens an empty detail screen for a new account; each account's balance can be set. The
- * list is loaded when the screen is first composed. The detail screen is started by its class
+ * list is loaded when the screen is first composed and again each time it resumes. The detail screen is started by its class
  * name, so this screen does not wait for its class.
  */
 public final class KontoListScreenLambda implements ComposableFunction {
@@ -42,6 +42,13 @@ public final class KontoListScreenLambda implements ComposableFunction {
         AccountPickerViewModel viewModel = (AccountPickerViewModel) activity.viewModel.getValue();
         if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
             viewModel.loadAccounts();
+            // Loaded again on each return to the screen (TaskRunner kind 13), so an account saved in the editor shows.
+            TaskRunner reload = new TaskRunner(13, viewModel);
+            activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    reload.run();
+                }
+            });
             composer.updateRememberedValue(Boolean.TRUE);
         }
         UiState17 state = (UiState17) BuildersKt2.collectAsState(viewModel.uiState, null, composer, 0).getValue();

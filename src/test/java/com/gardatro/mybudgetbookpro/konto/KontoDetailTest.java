@@ -14,7 +14,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity;
+import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
+
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Account2;
 import unnamed.AccountTexts;
@@ -22,7 +27,10 @@ import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 
-/** Job 3: the account editor creates an account (not without a name), then closes and hides it. */
+/**
+ * Job 3, from the launcher: its accounts header opens the account list, whose button opens the editor; it creates an
+ * account (not without a name), the list shows it on return, and its editor closes and hides it and opens the balance screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KontoDetailTest {
 
@@ -37,7 +45,14 @@ public class KontoDetailTest {
     @Test
     public void anAccountIsCreatedThenClosedAndHidden() {
         BalanceReportRepository repository = KoinJavaComponent.get(BalanceReportRepository.class);
-        ComposeRoot root = open(new Intent(RuntimeEnvironment.getApplication(), KontoDetailActivity.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click(ComposeHost.root(main).texts().stream().filter(t -> t.startsWith("Konten ")).findFirst().get());
+        Intent listIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(KontoListActivity.class.getName(), listIntent.getComponent().getClassName());
+        ActivityController<KontoListActivity> list = Robolectric.buildActivity(KontoListActivity.class, listIntent).setup();
+        ComposeRoot listRoot = ComposeHost.root(list.get());
+        listRoot.click("Neues Konto");
+        ComposeRoot root = open(shadowOf(list.get()).getNextStartedActivity());
         root.type("Startsaldo", "100,50");
         root.click(AccountTexts.speichern());
         assertTrue(root.texts() + "", root.texts().contains(AccountTexts.kontonameFehlt()));
@@ -49,7 +64,10 @@ public class KontoDetailTest {
         assertEquals("Giro", giro.name);
         assertEquals(100.5, giro.startsaldo, 0.001);
 
-        root = open(new Intent(RuntimeEnvironment.getApplication(), KontoDetailActivity.class).putExtra("EXTRA_KONTO_KONTO_ID", giro.id.longValue()));
+        list.pause().resume();
+        listRoot.recompose();
+        listRoot.click(listRoot.texts().stream().filter(t -> t.startsWith("Giro") && t.contains("100.50")).findFirst().get());
+        root = open(shadowOf(list.get()).getNextStartedActivity());
         assertTrue(root.texts() + "", root.texts().contains("Giro"));
         root.click("Konto beenden");
         root.click("Konto ausblenden");
@@ -57,5 +75,8 @@ public class KontoDetailTest {
         Account2 closed = repository.loadKonto(giro.id);
         assertTrue(closed.isBeendet && closed.isAusblenden);
         assertEquals(0, repository.loadKonten(true, true).size());
+        root.click("Kontostand Aktualisieren");
+        assertEquals(KontostandAktualisierenActivity.class.getName(),
+                shadowOf((KontoDetailActivity) root.owner).getNextStartedActivity().getComponent().getClassName());
     }
 }
