@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.kategorie.detail.KategorieDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -96,9 +98,15 @@ public class KategorieDetailTest {
         waitFor("the editor closes", editor::isFinishing);
     }
 
+    /** From the launcher: a new booking's category field opens the selection dialog. */
     @Test
     public void aNewMainAndSubCategoryAreListedUnderTheirMainCategoryInTheTab() {
-        KategorieTabActivity tabs = Robolectric.buildActivity(KategorieTabActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Neue Buchung");
+        BuchungDetailActivity booking = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shown(booking, "Kategorie").click("Kategorie");
+        waitFor("the dialog is started", () -> shadowOf(booking).peekNextStartedActivity() != null);
+        KategorieTabActivity tabs = Robolectric.buildActivity(KategorieTabActivity.class, shadowOf(booking).getNextStartedActivity()).setup().get();
         ComposeRoot root = shown(tabs, "Neue Kategorie");
 
         root.click("Neue Kategorie");

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.detailsuche.DetailsucheActivity;
 import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -27,7 +29,10 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 4: several categories are picked, the ones passed in already checked, and handed back. */
+/**
+ * Job 4, from the launcher's search: several categories are picked and handed back; the search opens the
+ * multi-select again with them already checked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KategorieMultiselectTest {
 
@@ -66,13 +71,18 @@ public class KategorieMultiselectTest {
         long auto = insert("Auto", 0);
         long benzin = insert("Benzin", auto);
         insert("Werkstatt", auto);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KategorieMultiselectActivity.class)
-                .putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", new long[] {miete});
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Suche");
+        DetailsucheActivity suche = Robolectric.buildActivity(DetailsucheActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ComposeRoot sucheRoot = ComposeHost.root(suche);
+        sucheRoot.click("Kategorien: ");
+        Intent intent = shadowOf(suche).getNextStartedActivity();
         KategorieMultiselectActivity activity = Robolectric.buildActivity(KategorieMultiselectActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeRoot root = ComposeHost.root(activity);
         waitFor(root, () -> root.texts().containsAll(Arrays.asList("Miete", "Auto", "Benzin", "Werkstatt")));
 
+        root.click("Miete");
         root.click("Benzin");
         CategorySearchViewModel viewModel = (CategorySearchViewModel) activity.viewModel.getValue();
         waitFor(root, () -> viewModel.collectSelectedIds().contains(benzin));
@@ -85,5 +95,12 @@ public class KategorieMultiselectTest {
         Arrays.sort(expected);
         assertTrue(Arrays.toString(ids), Arrays.equals(expected, ids));
         assertTrue(activity.isFinishing());
+
+        shadowOf(suche).receiveResult(intent, -1, shadow.getResultIntent());
+        waitFor(sucheRoot, () -> sucheRoot.texts().stream().anyMatch(t -> t.startsWith("Kategorien: ") && t.contains("Miete")));
+        sucheRoot.click(sucheRoot.texts().stream().filter(t -> t.startsWith("Kategorien: ")).findFirst().get());
+        KategorieMultiselectActivity again = Robolectric.buildActivity(KategorieMultiselectActivity.class, shadowOf(suche).getNextStartedActivity()).setup().get();
+        CategorySearchViewModel checked = (CategorySearchViewModel) again.viewModel.getValue();
+        waitFor(ComposeHost.root(again), () -> checked.collectSelectedIds().containsAll(Arrays.asList(miete, benzin)));
     }
 }
