@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.persistence.PropertyType;
 import com.gardatro.mybudgetbookpro.property.detail.PropertyDetailActivity;
@@ -29,7 +31,10 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 7: payment types, persons and groups are created, renamed and deleted from their lists; an empty name is refused. */
+/**
+ * Job 7: from the launcher, a new booking's payment type, person and group fields open their lists, where two of
+ * each are created and one is picked for the booking; renamed and deleted from their lists; an empty name is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTest {
 
@@ -90,12 +95,20 @@ public class PropertyTest {
 
     @Test
     public void eachKindIsCreatedRenamedAndDeletedThroughItsList() {
-        String[][] kinds = {{"ZAHLUNGSART", "zahlungsarten", "Neue Zahlungsart", "Bar", "Karte"},
-                {"PERSON", "personen", "Neue Person", "Anna", "Ben"}, {"GRUPPE", "gruppen", "Neue Gruppe", "Urlaub", "Haus"}};
+        String[][] kinds = {{"ZAHLUNGSART", "zahlungsarten", "Neue Zahlungsart", "Bar", "Karte", "Zahlungsart"},
+                {"PERSON", "personen", "Neue Person", "Anna", "Ben", "Person"}, {"GRUPPE", "gruppen", "Neue Gruppe", "Urlaub", "Haus", "Gruppe"}};
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Neue Buchung");
+        shadowOf(main).getNextStartedActivityForResult();
+        BuchungDetailActivity booking = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         for (String[] kind : kinds) {
             PropertyType type = PropertyType.valueOf(kind[0]);
             String table = kind[1];
-            PropertyListActivity list = list(type);
+            shown(booking, kind[5]).click(kind[5]);
+            waitFor("the list is started", () -> shadowOf(booking).peekNextStartedActivity() != null);
+            shadowOf(booking).getNextStartedActivityForResult();
+            Intent dialog = shadowOf(booking).getNextStartedActivity();
+            PropertyListActivity list = Robolectric.buildActivity(PropertyListActivity.class, dialog).setup().get();
             for (String name : new String[] {kind[3], kind[4]}) {
                 shown(list, kind[2]).click(kind[2]);
                 PropertyDetailActivity neu = started(list);
@@ -106,7 +119,12 @@ public class PropertyTest {
                 shadowOf(list).receiveResult(neu.getIntent(), Activity.RESULT_OK, null);
                 shown(list, name);
             }
+            shown(list, kind[3]).click(kind[3]);
+            waitFor("the list closes", list::isFinishing);
+            shadowOf(booking).receiveResult(dialog, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+            shown(booking, kind[3]);
 
+            list = list(type);
             shown(list, kind[3]).click(kind[3]);
             PropertyDetailActivity rename = started(list);
             ComposeRoot root = shown(rename, kind[3]);
