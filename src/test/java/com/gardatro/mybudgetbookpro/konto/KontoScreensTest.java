@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.detailsuche.DetailsucheActivity;
 import com.gardatro.mybudgetbookpro.konto.kontostand.KontostandAktualisierenActivity;
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
@@ -69,8 +71,12 @@ public class KontoScreensTest {
     @Test
     public void severalAccountsArePickedAndHandedBackInMultiSelect() {
         accounts();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KontoListActivity.class)
-                .putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", true).putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", true);
+        // As the launcher's search asks for them.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Suche");
+        DetailsucheActivity suche = Robolectric.buildActivity(DetailsucheActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ComposeHost.root(suche).click("Konten: ");
+        Intent intent = shadowOf(suche).getNextStartedActivity();
         KontoListActivity activity = Robolectric.buildActivity(KontoListActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposeRoot root = ComposeHost.root(activity);
