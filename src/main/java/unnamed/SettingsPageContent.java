@@ -28,6 +28,9 @@ public final class SettingsPageContent implements ComposableFunction {
                     new ComposableLambda5(new SettingsPageContent(activity, title, 1), true, title.hashCode()), composer, 0, 3072, 6146);
         } else {
             SettingsPageScreens.toolbar(title, new ActivityAction(0, activity), composer);
+            if (title.equals("Sicherheit")) {
+                SettingsSicherheitScreen.entries(activity, composer);
+            }
         }
         return UnitValue.INSTANCE;
     }

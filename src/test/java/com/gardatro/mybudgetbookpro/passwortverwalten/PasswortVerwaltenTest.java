@@ -20,11 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.login.LoginActivity;
+import com.gardatro.mybudgetbookpro.settings.SettingsActivity;
+import com.gardatro.mybudgetbookpro.settings.sicherheit.SettingsSicherheitActivity;
 
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
-import unnamed.PasswordDialogMode;
 import unnamed.Repository;
 import unnamed.ScreenNode;
 
@@ -53,9 +54,22 @@ public class PasswortVerwaltenTest {
         root.recompose();
     }
 
+    /** Launcher -> Einstellungen -> Sicherheit, then the page's entry: the password screen as the page opens it. */
+    private static Intent fromSecurityPage(String entry) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Einstellungen");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ComposeHost.root(settings).click("Sicherheit");
+        SettingsSicherheitActivity page = Robolectric.buildActivity(SettingsSicherheitActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        ComposeHost.root(page).click(entry);
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(PasswortVerwaltenActivity.class.getName(), opened.getComponent().getClassName());
+        return opened;
+    }
+
     @Test
     public void aPasswordTypedTheSameTwiceIsSetAndCanBeRemoved() throws InterruptedException {
-        PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class).setup().get();
+        PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class, fromSecurityPage("Passwort festlegen")).setup().get();
         ComposeRoot root = ComposeHost.root(create);
         type(root, 0, "geheim");
         type(root, 1, "anders");
@@ -70,7 +84,9 @@ public class PasswortVerwaltenTest {
         assertTrue(create.isFinishing());
         assertEquals("geheim", storedPassword());
 
-        Intent edit = new Intent().putExtra("EXTRA_PASSWORT_VERWALTEN_MODE", PasswordDialogMode.EDIT_PASSWORT);
+        Intent edit = fromSecurityPage("Passwort ändern");
+        PasswortVerwaltenActivity question = Robolectric.buildActivity(PasswortVerwaltenActivity.class, fromSecurityPage("Sicherheitsfrage ändern")).setup().get();
+        assertEquals("Lieblingsfarbe?", fields(ComposeHost.root(question)).get(2).text);
         PasswortVerwaltenActivity change = Robolectric.buildActivity(PasswortVerwaltenActivity.class, edit).setup().get();
         root = ComposeHost.root(change);
         type(root, 0, "neu");
