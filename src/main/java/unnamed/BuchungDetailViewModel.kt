@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Calendar
 import java.util.Date
+import java.util.GregorianCalendar
 
 /**
  * View model of the booking editor (BuchungDetailActivity, DetailProvider kind 5): it loads a
@@ -29,7 +31,7 @@ class BuchungDetailViewModel(
     private val stateFlow = MutableStateFlow(BudgetState2())
     val uiState: StateFlow<BudgetState2> = stateFlow.asStateFlow()
 
-    private val channel = Channel<Any>()
+    internal val channel = Channel<Any>()
     val events: Flow<Any> = channel.receiveAsFlow()
 
     private val buchungen = ReminderBookings(database)
@@ -81,6 +83,9 @@ class BuchungDetailViewModel(
                 gewaehlteZahlungsart = buchungen.getZahlungsart(booking.paymentTypeId),
                 gewaehltePerson = buchungen.getPerson(booking.personId), gewaehlteGruppe = buchungen.getGruppe(booking.groupId),
                 fotos = fotos(booking.photoIds),
+                // a stored reminder keeps its time, as a picked one (BENUTZERDEFINIERT) does
+                gewaehlteErinnerung = if (booking.isReminderCreated && booking.reminderDate?.dateTime != null) Erinnerung.BENUTZERDEFINIERT else Erinnerung.KEINE,
+                erinnerungsdatum = if (booking.isReminderCreated) booking.reminderDate?.dateTime else null,
             )
         }
         stateFlow.value = state
@@ -162,6 +167,31 @@ class BuchungDetailViewModel(
         stateFlow.update { s -> s.copy(fotos = s.fotos.filter { it.id != foto.id }) }
     }
 
+    fun showErinnerungen(show: Boolean) = stateFlow.update { it.copy(showSingleChoiceItemsBottomSheetErinnerung = show) }
+
+    /**
+     * The reminder chosen, as BuchungList.updateErinnerungDatum times it: none clears it; otherwise
+     * the booking's date less 0, 1, 2, 3, 5, 7 or 10 days, at the hour and minute of the reminder so
+     * far (else of now), second 0.
+     */
+    fun setErinnerung(erinnerung: Erinnerung) {
+        ViewModelScopes.scopeOf(this).launch {
+            val pattern = settings.getDateFormat()
+            stateFlow.update { s ->
+                val datum = if (erinnerung == Erinnerung.KEINE) null else if (erinnerung == Erinnerung.BENUTZERDEFINIERT) s.erinnerungsdatum else {
+                    val tag = GregorianCalendar().apply {
+                        time = AppFlags.parseDateOrToday(s.datum, pattern)
+                        add(Calendar.DAY_OF_MONTH, -listOf(0, 0, 1, 2, 3, 5, 7, 10)[erinnerung.ordinal])
+                    }
+                    val uhrzeit = GregorianCalendar().apply { time = s.erinnerungsdatum ?: Date() }
+                    GregorianCalendar(tag.get(Calendar.YEAR), tag.get(Calendar.MONTH), tag.get(Calendar.DAY_OF_MONTH),
+                        uhrzeit.get(Calendar.HOUR_OF_DAY), uhrzeit.get(Calendar.MINUTE), 0).time
+                }
+                s.copy(gewaehlteErinnerung = erinnerung, erinnerungsdatum = datum, showSingleChoiceItemsBottomSheetErinnerung = false)
+            }
+        }
+    }
+
     fun askDelete() = stateFlow.update { it.copy(showDeleteDialog = true) }
 
     fun dismissDialogs() = stateFlow.update { it.copy(showDeleteDialog = false, showHintDialog = false) }
@@ -185,6 +215,8 @@ class BuchungDetailViewModel(
             }
             val datum = AppFlags.parseDateOrToday(state.datum, settings.getDateFormat())
             val id = write(storeFotos(state), Math.abs(betrag!!), datum, konto!!, zielkonto)
+            // the screen sets the booking's reminder alarm, or clears it
+            emitAlarm(id.toInt(), erinnerungAktiv(state), DbDateTimeString(state.erinnerungsdatum))
             // a standing order that is already due makes its bookings now
             if (state.isDauerauftragDialog || state.buchung?.isDauerauftrag == true) DauerauftragAusfuehrung.ausfuehren(database)
             channel.send(BuchungSaved(id))
@@ -216,10 +248,14 @@ class BuchungDetailViewModel(
         val altEinnahme = if (altAusgabe === alt) altGegen else alt
         val art = if (state.art == 2) 0 else state.art
         val erste = booking(state, altAusgabe, art, betrag, datum, konto, if (state.art == 2) altEinnahme?.id else null)
+        // the reminder goes on the booking whose id the save returns
+        val erinnerungAufZweiter = alt != null && alt !== altAusgabe && state.art == 2
+        if (!erinnerungAufZweiter) erinnerung(state, erste)
         return database.perform(false, true, { c: SqlDatabase ->
             val id = store(c, erste)
             if (state.art == 2) {
                 val zweite = booking(state, altEinnahme, 1, betrag, datum, zielkonto!!, id)
+                if (erinnerungAufZweiter) erinnerung(state, zweite)
                 val gegenId = store(c, zweite)
                 erste.transferId = gegenId
                 erste.id = id
@@ -238,9 +274,18 @@ class BuchungDetailViewModel(
                 teil.splitId = id
                 store(c, teil)
             }
-            if (alt != null && alt !== altAusgabe && state.art == 2) alt.id!! else id
+            if (erinnerungAufZweiter) alt!!.id!! else id
         } as kotlin.jvm.functions.Function1<SqlDatabase, Any?>) as Long
     }
+
+    private fun erinnerung(state: BudgetState2, booking: Booking) {
+        booking.isReminderCreated = erinnerungAktiv(state)
+        booking.reminderDate = state.erinnerungsdatum?.let { DbDateTimeString(it) }
+    }
+
+    /** A reminder is made while its time has not passed (to the end of its minute), as BuchungList.updateErinnerungAktiv has it. */
+    private fun erinnerungAktiv(state: BudgetState2): Boolean =
+        state.erinnerungsdatum?.let { it.time / 60000 * 60000 + 59999 >= Date().time } ?: false
 
     /** The photos added since the load go into the table fotos, so the booking can name their ids. */
     private fun storeFotos(state: BudgetState2): BudgetState2 {

@@ -35,4 +35,8 @@ data class BudgetState2(
     @JvmField val hintDialogMessage: String = "",
     /** The splits of a split booking, each saved as a part of it (id_buchung_splittid). */
     @JvmField val splittbuchungen: List<Split> = emptyList(),
+    /** The reminder chosen and its time (null: none), and whether its choices show. */
+    @JvmField val gewaehlteErinnerung: Erinnerung = Erinnerung.KEINE,
+    @JvmField val erinnerungsdatum: java.util.Date? = null,
+    @JvmField val showSingleChoiceItemsBottomSheetErinnerung: Boolean = false,
 )

@@ -29,6 +29,10 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         }, composer)
         KategorieScreens.watch(composer, vm, listOf(vm.uiState))
         KategorieScreens.onEvents(composer, vm.events) { event ->
+            // the reminder alarm is set or cleared through the application (ComposeLambdaHolder kind 7, PositionSelector)
+            if (event is CreateNotificationAlarm2) {
+                ComposeLambdaHolder(7, activity.application).invoke(event.id, event.isErinnerungErstellen, event.erinnerungsdatum)
+            }
             if (event is BuchungDetailViewModel.BuchungSaved) {
                 event.buchungId?.let { activity.setResult(-1, Intent().putExtra("EXTRA_RESULT_BUCHUNG_ID", it)) }
                 BuchungDetailDismissAction(activity, 1).invoke()
@@ -74,6 +78,13 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         }, composer)
         state.fotos.forEachIndexed { position, foto ->
             KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { BuchungDetailNavigator(activity, 0).apply(MediaRequest(position, emptyList())) }, composer)
+        }
+        // the reminder: none, on the booking's day or some days before (Erinnerung); the first commit's custom date and time pickers are not joined
+        KategorieScreens.ui("TextButton", "Erinnerung", { vm.showErinnerungen(true) }, composer)
+        KategorieScreens.ui("Text", state.erinnerungsdatum?.let { AppFlags.formatDate("dd.MM.yyyy HH:mm", it) } ?: "Keine", composer)
+        if (state.showSingleChoiceItemsBottomSheetErinnerung) {
+            listOf("Keine", "Am Tag", "1 Tag vorher", "2 Tage vorher", "3 Tage vorher", "5 Tage vorher", "7 Tage vorher", "10 Tage vorher")
+                .forEachIndexed { i, text -> KategorieScreens.ui("TextButton", text, { vm.setErinnerung(Erinnerung.values()[i]) }, composer) }
         }
         KategorieScreens.ui("Button", "Speichern", { vm.save() }, composer)
         if (state.editMode) {

@@ -9,9 +9,9 @@ suspend fun BuchungDetailViewModel.emitAlarm(
     // Suspends until the channel accepts the event, so the alarm request is not dropped.
     channel.send(
         element = CreateNotificationAlarm2(
-            id =id,
-            createReminder = createReminder,
-            reminderDate = reminderDate
+            id,
+            createReminder,
+            reminderDate
         )
     )
 }

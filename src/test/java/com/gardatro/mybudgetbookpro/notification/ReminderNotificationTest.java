@@ -44,17 +44,28 @@ public class ReminderNotificationTest {
             sql.execSQL("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende,"
                     + " zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, erinnerungsdatum, splittbuchung,"
                     + " id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
-                    + " VALUES (7, 'Einkauf', 12.5, -12.5, 1781863200000, '2026-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 1, '2026-06-18 09:00:00', 0, 4, 3, 1, 1)");
+                    + " VALUES (7, 'Einkauf', 12.5, -12.5, 1908093600000, '2030-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 0, NULL, 0, 4, 3, 1, 1)");
             return null;
         });
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
 
-        // Saving the booking set its alarm; the alarm goes off.
-        Koin koin = GlobalContext.INSTANCE.get();
-        PositionSelector alarms = (PositionSelector) koin.get(JvmClassMappingKt.getKotlinClass(PositionSelector.class), null, null);
-        alarms.select(7, true, unnamed.DateConverter.parseDateTime("2026-06-18 09:00:00"));
+        // In the booking's editor the user picks a reminder a day before and saves: that sets its alarm, which goes off.
+        com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity detail = org.robolectric.Robolectric.buildActivity(
+                com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity.class,
+                new Intent(context, com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity.class).putExtra("EXTRA_BUCHUNG_ID", 7L)).setup().get();
+        unnamed.ComposeRoot root = unnamed.ComposeHost.root(detail);
+        waitFor(root, "Einkauf");
+        root.click("Erinnerung");
+        waitFor(root, "1 Tag vorher");
+        root.click("1 Tag vorher");
+        waitFor(root, "Keine", false);
+        root.click("Speichern");
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        shadowOf(alarmManager).getNextScheduledAlarm().operation.send();
+        long end = System.currentTimeMillis() + 5000;
+        while (!detail.isFinishing() && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).getNextScheduledAlarm();
+        assertEquals("2030-06-18", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(alarm.triggerAtTime)));
+        alarm.operation.send();
         ShadowLooper.idleMainLooper();
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -103,6 +114,16 @@ public class ReminderNotificationTest {
         assertEquals(1, alarms.size());
         Intent fired = shadowOf(alarms.get(0).operation).getSavedIntent();
         assertEquals(5, fired.getIntExtra("EXTRA_ERINNERUNG_BUCHUNG_ID", 0));
+    }
+
+    /** Waits until the screen shows (or no longer shows) the text. */
+    private static void waitFor(unnamed.ComposeRoot root, String text, boolean... shown) {
+        long end = System.currentTimeMillis() + 5000;
+        while (root.texts().stream().anyMatch(t -> t.trim().equals(text)) != (shown.length == 0 || shown[0])) {
+            assertTrue("waiting for " + text + " in " + root.texts(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            root.recompose();
+        }
     }
 
     /** The app's database, as the app's modules give it. */
