@@ -31,7 +31,7 @@ class AccountPickerTask(
             Unit
         }
         else -> {
-            val ziel = viewModel.appWidgetIdFlow.value?.let { viewModel.repository.loadKonten(true, true).mapNotNull { it.id } }
+            val ziel = viewModel.appWidgetIdFlow.value?.let { KontostandWidgetUpdater.loadWidgetKonten(it as Int).ifEmpty { viewModel.repository.loadKonten(true, true).mapNotNull { it.id } } }
                 ?: viewModel.repository.loadKontoIds()
             viewModel.selectedIdsHandle.set(ArrayList(ziel.map { it.toString() }))
             viewModel.markSelection()

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The account list's start values, by case: 13 the first state of the list (no accounts yet,
- * loading, the add button shown, the app's language and the default currency format), 14 the accounts the home-screen widget [widgetId] sums (the
- * visible open accounts), as the selection it starts with.
+ * loading, the add button shown, the app's language and the default currency format), 14 the accounts the home-screen widget [widgetId] shows (those
+ * picked for it, else the visible open accounts), as the selection it starts with.
  */
 class AsyncInit(
     @JvmField val viewModel: AccountPickerViewModel,
@@ -20,6 +20,6 @@ class AsyncInit(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (case) {
         13 -> UiState17(emptyList<Account2>(), 0, false, false, true, viewModel.scope?.readLanguage() ?: "", CurrencyConfig(),
             false, emptyList<Any>(), 0, false, emptyList<Any>(), 0, false, true)
-        else -> viewModel.repository.loadKonten(true, true).mapNotNull { it.id }
+        else -> KontostandWidgetUpdater.loadWidgetKonten(widgetId!!).ifEmpty { viewModel.repository.loadKonten(true, true).mapNotNull { it.id } }
     }
 }

@@ -174,6 +174,13 @@ public final class KontoListCallback implements Function1
             // Multiple selection returns the whole list of ids under its own key, also with
             // RESULT_OK.
             Intent idsIntent = new Intent().putExtra("EXTRA_RESULT_ARRAY_STRING_KONTO_IDS", list);
+            // In widget mode the picked accounts are the widget's: stored for it, the widgets redrawn, its id handed back to the home screen.
+            if (activity.getIntent().hasExtra("EXTRA_APP_WIDGET_ID")) {
+               int appWidgetId = activity.getIntent().getIntExtra("EXTRA_APP_WIDGET_ID", 0);
+               KontostandWidgetUpdater.saveWidgetKonten(appWidgetId, list);
+               new KontoListActions(activity, 1).invoke();
+               idsIntent.putExtra("appWidgetId", appWidgetId);
+            }
             activity.setResult( -1, idsIntent);
             activity.finish();
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The accounts a home-screen widget sums, as the account list's target selection when it is
- * opened to configure that widget: the visible open accounts (what the widgets show).
+ * opened to configure that widget: the accounts picked for it, else the visible open accounts (what it shows).
  */
 class WidgetAccountTask(
     @JvmField val viewModel: AccountPickerViewModel,
@@ -14,5 +14,5 @@ class WidgetAccountTask(
     @JvmField val case: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        viewModel.repository.loadKonten(true, true).mapNotNull { it.id }.map { it.toString() }
+        KontostandWidgetUpdater.loadWidgetKonten(widgetId).ifEmpty { viewModel.repository.loadKonten(true, true).mapNotNull { it.id } }.map { it.toString() }
 }

@@ -51,6 +51,11 @@ public final class KontoListActivity extends LocalizedActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // The home screen configures an account widget here (widget_kontostand_info's configure), handing its id as
+        // AppWidgetManager.EXTRA_APPWIDGET_ID; the widget's accounts are a multi-selection (autoSelectAccounts).
+        if (getIntent().hasExtra("appWidgetId")) {
+            getIntent().putExtra("EXTRA_APP_WIDGET_ID", getIntent().getIntExtra("appWidgetId", 0)).putExtra("EXTRA_KEY_BOOLEAN_MEHRFACHAUSWAHL", true);
+        }
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {
