@@ -411,6 +411,14 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { preferences -> preferences[stringPreferencesKey("standardkonto")] = id }
     }
 
+    /** The layout screen's save: whether the theme follows the system, else the mode (1 dark, else light). */
+    suspend fun setThemeMode(followSystem: Boolean, mode: Int) {
+        dataStore.edit { preferences ->
+            preferences[FOLLOW_SYSTEM_THEME_KEY] = followSystem
+            preferences[THEME_MODE_KEY] = mode
+        }
+    }
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")

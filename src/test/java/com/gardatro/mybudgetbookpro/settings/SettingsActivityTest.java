@@ -2,10 +2,15 @@ package com.gardatro.mybudgetbookpro.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.layout.LayoutActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
+import unnamed.Repository;
 import unnamed.ScreenNode;
 
 /**
@@ -45,12 +52,16 @@ public class SettingsActivityTest {
         ComposeRoot root = ComposeHost.root(settings);
         assertNotNull("no Compose content", root);
         Intent buchungen = null;
+        Intent layout = null;
         for (String[] page : PAGES) {
             root.click(page[0]);
             Intent started = shadowOf(settings).getNextStartedActivity();
             assertEquals(page[0], "com.gardatro.mybudgetbookpro." + page[1], started.getComponent().getClassName());
             if (page[0].equals("Buchungen")) {
                 buchungen = started;
+            }
+            if (page[0].equals("Layout")) {
+                layout = started;
             }
             // Each page opens and shows its content (the layout page reads its theme before the first frame).
             Activity shown = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
@@ -66,5 +77,23 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
         ScreenNode toggle = ComposeHost.root(next).find(label).toggleable();
         assertEquals(true, toggle.checked);
+
+        // The layout page: dark instead of automatic is saved, kept, and the app's night mode follows.
+        Activity design = Robolectric.buildActivity(LayoutActivity.class, layout).setup().get();
+        ComposeRoot designRoot = ComposeHost.root(design);
+        designRoot.click("Automatisch hell/dunkel");
+        designRoot.click("Dunkel");
+        designRoot.click("Speichern");
+        for (int i = 0; i < 100 && !design.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(design.isFinishing());
+        // The launcher's theme is dark when it does not follow the system and the mode is 1.
+        Repository launcher = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        assertEquals(false, BuildersKt.<Boolean>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(Repository.followSystemTheme(launcher), c)));
+        assertEquals(Integer.valueOf(1), BuildersKt.<Integer>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(launcher.themeMode(), c)));
+        ComposeRoot reopened = ComposeHost.root(Robolectric.buildActivity(LayoutActivity.class, layout).setup().get());
+        assertTrue(reopened.texts().toString(), reopened.texts().contains("Design: Dunkel"));
     }
 }
