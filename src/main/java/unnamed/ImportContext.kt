@@ -54,6 +54,7 @@ class ImportContext(
         state.update { it.copy(kontoId = konto?.id, kontoName = konto?.name ?: "") }
     }
 
+    fun setKonto(id: Long?, name: String?) = state.update { it.copy(kontoId = id, kontoName = name ?: "") }
     fun setTrennzeichen(value: String) = state.update { it.copy(trennzeichen = value) }
     fun setSpalteDatum(value: String) = state.update { it.copy(spalteDatum = value) }
     fun setSpalteTitel(value: String) = state.update { it.copy(spalteTitel = value) }

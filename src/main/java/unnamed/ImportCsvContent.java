@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
-import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The CSV import's screen (the activity composes kind 0): the title with the close button, the
  * file picker, the column mapping (separator and the columns of date, title and amount), the
  * account booked to, the import button and its outcome. After an import the widgets are refreshed
- * and the recent imports open. The first commit holds no content for this screen.
+ * and the recent imports open, with the rule list for the import's bookings on top. The first commit holds no content for this screen.
  */
 public final class ImportCsvContent implements ComposableFunction {
     public final ImportCsvActivity activity;
@@ -61,11 +60,14 @@ public final class ImportCsvContent implements ComposableFunction {
         }, "Spalte Betrag", composer);
         TextBlock.Text("Konto: " + state.kontoName, composer, 0);
         Buttons.filledButton((kotlin.jvm.functions.Function0<Unit>) () -> {
-            if (viewModel.importieren() != null) {
+            Long importId = viewModel.importieren();
+            if (importId != null) {
                 ((SummenleisteWidgetUpdater) activity.viewModel.getValue()).updateWidgets();
                 ((WidgetRefresher) activity.dataSource.getValue()).updateWidgets();
                 ((KontostandWidgetUpdater) activity.preferences3.getValue()).refresh();
-                activity.startActivity(new Intent(activity, LetzteCsvImporteActivity.class));
+                new ImportCsvNavigator(activity, 2).apply(LetzteCsvImporteRoute.INSTANCE);
+                // On top, the rules for this import's bookings (the navigator's rule list branch).
+                new ImportCsvNavigator(activity, 3).apply(new RegelListRoute(false, importId));
             }
             return Unit.INSTANCE;
         }, "Importieren", composer, 0);

@@ -38,11 +38,11 @@ public final class ImportCsvNavigator implements Mapper2 {
                 KontoList kontoList = (KontoList) obj;
                 int i2 = ImportCsvActivity.DEFAULT_FLAGS;
                 ActivityLauncher activityLauncher = importCsvActivity.kontoListLauncher;
-                boolean z = kontoList.subDialog;
+                boolean z = kontoList.isSubdialog;
                 boolean z2 = kontoList.alleKonten;
                 boolean z3 = kontoList.mehrfachauswahl;
                 boolean z4 = kontoList.mehrfachauswahlSpeichern;
-                List<String> list = kontoList.vorbelegungKontoIds;
+                List<String> list = kontoList.mehrfachauswahlVorbelegungKontoIds;
                 // A null preselection is passed on as a null extra rather than an empty list, so
                 // the account list can tell "no preselection" apart from "none selected".
                 if (list != null) {

@@ -29,6 +29,7 @@ import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivi
 import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
+import com.gardatro.mybudgetbookpro.regel.list.RegelListActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ExportBackup;
@@ -40,7 +41,7 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10, each screen opened as the launcher's navigation handlers open it: a backup written by the backup export and read back through the backup import; the bookings of a date range exported; a CSV import with its column mapping, listed among the recent imports. */
+/** Job 10, each screen opened as the launcher's navigation handlers open it: a backup written by the backup export and read back through the backup import; the bookings of a date range exported; a CSV import with its column mapping, listed among the recent imports, its bookings handed on to the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -201,10 +202,24 @@ public class ExportImportTest {
         String importId = query("SELECT id FROM csv_importe").replace(";", "");
         assertEquals("Bäcker|-12.5|2026-11-03|" + importId + ";Gehalt|1500|2026-11-30|" + importId + ";",
                 query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport FROM buchungen ORDER BY id"));
+        // The rule list for this import opens on top of the recent imports.
+        Intent rules = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LetzteCsvImporteActivity.class.getName(), next.getComponent().getClassName());
         LetzteCsvImporteActivity recent = Robolectric.buildActivity(LetzteCsvImporteActivity.class, next).setup().get();
         shown(recent, "umsaetze");
+
+        // Running the rules from there fills in only the import's bookings.
+        sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Keine', 0, 0), ('Lebensmittel', 0, 0)");
+        sql("INSERT INTO regeln (text, kategorieId, createDate_st, updateDate_st) VALUES ('Bäcker', 2, '2026-12-01 00:00:00', '2026-12-01 00:00:00')");
+        sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart, markierung, vorlage,"
+                + " art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
+                + " VALUES ('Bäcker Süd', 3, -3, 0, '2026-11-04', 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)");
+        assertEquals(importId, String.valueOf(rules.getLongExtra("EXTRA_LETZTE_CSV_IMPORT_ID", -1)));
+        RegelListActivity list = Robolectric.buildActivity(RegelListActivity.class, rules).setup().get();
+        shown(list, "Bäcker → Lebensmittel").click("Regeln ausführen");
+        shown(list, "1 Buchungen zugeordnet");
+        assertEquals("Bäcker|2;Gehalt|1;Bäcker Süd|1;", query("SELECT text, id_buchung_kategorie FROM buchungen ORDER BY id"));
     }
 
     @Test

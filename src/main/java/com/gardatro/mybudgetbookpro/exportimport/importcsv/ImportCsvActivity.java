@@ -34,6 +34,7 @@ public final class ImportCsvActivity extends LocalizedActivity {
     public final LazyValue preferences3 = Lazies.create(LazyMode.SYNCHRONIZED, new ImportCsvInjector(this, 2));
 
     public final ActivityLauncher importFileLauncher = registerLauncher(new ImportFileCallback(8, this), new ResultContract(false));
+    public final ActivityLauncher kontoListLauncher = registerLauncher(new ImportFileCallback(9, this), new ResultContract(false));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
