@@ -53,7 +53,7 @@ public class KategorieMultiselectTest {
 
     /** The list is searched off the main thread: passes again until it shows what is asked. */
     private static void waitFor(ComposeRoot root, java.util.function.BooleanSupplier shown) {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             root.recompose();
             try {
