@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -354,6 +355,11 @@ class SettingsViewModel(
         scope.calculateForCategory(name, api.getSelectedCategory(), api.getSelectedYear().toInt())
 
     fun getFirstStartFlow() = firstStartFlow
+
+    /** True on the first start (the setting "ersterStart" was never cleared); clears it, so the next start is none. */
+    fun consumeFirstStart(): Boolean = runBlocking {
+        firstStartFlow.first().also { if (it) firstStartPreference.set(false) }
+    }
 
     fun getTimestamp(): Long? = timestamp
 

@@ -20,7 +20,10 @@ import unnamed.FieldSerializer;
 import unnamed.KoinProvider;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
+import unnamed.MainNavigationHandler;
+import unnamed.OnboardingRoute;
 import unnamed.Repository;
+import unnamed.SettingsViewModel;
 import unnamed.ViewModelHost;
 
 public final class MainActivity extends LocalizedActivity {
@@ -105,6 +108,11 @@ public final class MainActivity extends LocalizedActivity {
     // through this activity's handler from here on.
     Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
     ComposeHost.setContent(this, ComposableLambdas.instance(1121548824, true, new ComposeLambdaWrapper(18, this)));
+    // A first start opens the onboarding through the launcher's handler of its route (finishing it
+    // opens the launcher again); the settings' first-start flag is cleared, so the next start skips it.
+    if (((SettingsViewModel) navigationState.getValue()).consumeFirstStart()) {
+      new MainNavigationHandler(this, 19).apply(OnboardingRoute.INSTANCE);
+    }
     bundle = getIntent().getExtras();
     if (bundle != null) {
       flag = bundle.getBoolean("ERINNERUNG", false);
