@@ -102,6 +102,8 @@ public class KategorieDetailTest {
     @Test
     public void aNewMainAndSubCategoryAreListedUnderTheirMainCategoryInTheTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A fresh install opens the onboarding first; these waits look for the screens opened after it.
+        shadowOf(main).clearNextStartedActivities();
         ComposeHost.root(main).click("Neue Buchung");
         BuchungDetailActivity booking = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         shown(booking, "Kategorie").click("Kategorie");

@@ -98,6 +98,8 @@ public class PropertyTest {
         String[][] kinds = {{"ZAHLUNGSART", "zahlungsarten", "Neue Zahlungsart", "Bar", "Karte", "Zahlungsart"},
                 {"PERSON", "personen", "Neue Person", "Anna", "Ben", "Person"}, {"GRUPPE", "gruppen", "Neue Gruppe", "Urlaub", "Haus", "Gruppe"}};
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // A fresh install opens the onboarding first; these waits look for the screens opened after it.
+        shadowOf(main).clearNextStartedActivities();
         ComposeHost.root(main).click("Neue Buchung");
         shadowOf(main).getNextStartedActivityForResult();
         BuchungDetailActivity booking = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
