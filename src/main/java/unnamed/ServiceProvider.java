@@ -21,21 +21,21 @@ public final class ServiceProvider implements Producer {
         switch (index) {
             case 0:
                 return AndroidKoinScopes.getKoinScope(owner).get(
-                        KotlinClasses.createKotlinClass(SummenleisteWidgetUpdater.class), null, null
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SummenleisteWidgetUpdater.class), null, null
                 );
             case 1:
                 return AndroidKoinScopes.getKoinScope(owner).get(
-                        KotlinClasses.createKotlinClass(WidgetRefresher.class), null, null
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WidgetRefresher.class), null, null
                 );
             case 2:
                 return AndroidKoinScopes.getKoinScope(owner).get(
-                        KotlinClasses.createKotlinClass(KontostandWidgetUpdater.class), null, null
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KontostandWidgetUpdater.class), null, null
                 );
             // Any index outside 0 to 2 lands here, so an unexpected index yields the view model
             // and raises no error.
             default:
                 return org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                        KotlinClasses.createKotlinClass(NumberFormatViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NumberFormatViewModel.class),
                         owner.getViewModelStore(),
                         null,
                         owner.getCreationExtras(),

@@ -28,7 +28,15 @@ public final class WaehrungContent implements ComposableFunction {
                     new ComposableLambda5(new WaehrungContent(activity, 1), true, 1122804124), composer, 0, 3072, 6146);
         } else {
             int sizeClass = CoroutineHelpers.computeWindowInfo(activity, composer).sizeClass;
-            WaehrungScreen.render(sizeClass, new ActivityAction(0, activity), composer, 0);
+            // The custom currency's entry opens its screen (the first commit's result launcher).
+            Producer onCustom = new Producer() {
+                @Override
+                public Object invoke() {
+                    activity.openBenutzerdefiniert();
+                    return UnitValue.INSTANCE;
+                }
+            };
+            WaehrungScreen.render(sizeClass, new ActivityAction(0, activity), onCustom, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

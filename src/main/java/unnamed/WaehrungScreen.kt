@@ -33,32 +33,16 @@ object WaehrungScreen {
         "USA (Dollar)" to "en_US", "Großbritannien (Pfund)" to "en_GB", "Japan (Yen)" to "ja_JP",
         "Benutzerdefinierte Währung" to "Benutzerdefiniert")
 
+    /** A currency by country is chosen here; the user's own opens WaehrungBenutzerdefiniertActivity (onCustom). */
     @JvmStatic
-    fun render(windowSizeClass: Int, onBack: Producer, composer: Composer2, changed: Int) {
+    fun render(windowSizeClass: Int, onBack: Producer, onCustom: Producer, composer: Composer2, changed: Int) {
         SettingsPageScreens.toolbar("Währung", onBack, composer)
         val config = kotlinx.coroutines.runBlocking { WaehrungSettings.read(SettingsPageScreens.store()) }
         KategorieScreens.ui("Text", "Beispiel: " + DateFields.formatAmount(-1234.5, config), composer)
         for ((name, format) in WAEHRUNGEN) {
             KategorieScreens.ui("DropdownMenuItem", (if (format == config.formatRegion) "✓ " else "") + name,
-                { SettingsPageScreens.write(WaehrungSettings.FORMAT_KEY, format) }, composer)
+                { if (format == "Benutzerdefiniert") onCustom.invoke() else SettingsPageScreens.write(WaehrungSettings.FORMAT_KEY, format) }, composer)
         }
-        if (config.formatRegion != "Benutzerdefiniert") return
-        field("Währungssymbol", config.currencySymbol, composer) { SettingsPageScreens.write(WaehrungSettings.SYMBOL_KEY, it) }
-        // A number needs a decimal separator; the grouping separator may be empty (no grouping).
-        field("Dezimaltrennzeichen", config.decimalSeparator, composer) {
-            if (it.isNotEmpty()) SettingsPageScreens.write(WaehrungSettings.DEZIMAL_KEY, it.take(1))
-        }
-        field("Tausendertrennzeichen", config.groupingSeparator, composer) { SettingsPageScreens.write(WaehrungSettings.TAUSENDER_KEY, it.take(1)) }
-        field("Nachkommastellen", config.fractionDigits.toString(), composer) { text ->
-            text.toIntOrNull()?.takeIf { it in 0..5 }?.let { SettingsPageScreens.write(WaehrungSettings.NACHKOMMASTELLEN_KEY, it) }
-        }
-        SettingsPageScreens.switchRow("Währungssymbol links", null, config.symbolFirst,
-            { SettingsPageScreens.write(WaehrungSettings.SYMBOL_LINKS_KEY, it) }, composer)
     }
 
-    private fun field(label: String, value: String, composer: Composer2, onChange: (String) -> Unit) {
-        KategorieScreens.ui("OutlinedTextField", value, { text: Any? ->
-            onChange(ComposeTextFields.textOf(text) ?: text?.toString() ?: "")
-        }, KategorieScreens.label(label), composer)
-    }
 }

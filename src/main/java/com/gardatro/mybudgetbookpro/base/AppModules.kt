@@ -41,6 +41,7 @@ object AppModules {
         "com.gardatro.mybudgetbookpro.base.modules.EditorModules",
         "com.gardatro.mybudgetbookpro.base.modules.RechnerModules",
         "com.gardatro.mybudgetbookpro.base.modules.LauncherSectionModules",
+        "com.gardatro.mybudgetbookpro.base.modules.WaehrungModules",
     )
 
     /**

@@ -1,6 +1,9 @@
 package com.gardatro.mybudgetbookpro.waehrung;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.gardatro.mybudgetbookpro.waehrung.benutzerdefiniert.WaehrungBenutzerdefiniertActivity;
 
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
@@ -20,6 +23,21 @@ public final class WaehrungActivity extends LocalizedActivity {
     /** The settings repository the screen reads its theme and currency from. */
     public final Repository viewModel() {
         return getPreferences();
+    }
+
+    /** Opens the custom currency screen for its result. */
+    public final void openBenutzerdefiniert() {
+        startActivityForResult(new Intent(this, WaehrungBenutzerdefiniertActivity.class), 0);
+    }
+
+    // As the first commit's result callback (MultiActionFunction kind 17): only RESULT_OK closes this screen.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == -1) {
+            setResult(-1);
+            finish();
+        }
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.gardatro.mybudgetbookpro.settings.sicherung.SettingsSicherungActivity
 import com.gardatro.mybudgetbookpro.settings.uebersicht.SettingsUebersichtActivity;
 import com.gardatro.mybudgetbookpro.startseiteconfig.StartseiteConfigActivity;
 import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
+import com.gardatro.mybudgetbookpro.waehrung.benutzerdefiniert.WaehrungBenutzerdefiniertActivity;
 
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -118,15 +119,22 @@ public class SettingsPagesTest {
         shown(waehrung, "USA (Dollar)").click("USA (Dollar)");
         shown(waehrung, "Beispiel: -$1,234.50");
 
-        ComposeRoot root = shown(waehrung, "Benutzerdefinierte Währung");
-        root.click("Benutzerdefinierte Währung");
+        // The custom currency opens its own screen; saving it closes both screens.
+        shown(waehrung, "Benutzerdefinierte Währung").click("Benutzerdefinierte Währung");
+        android.content.Intent started = shadowOf(waehrung).getNextStartedActivity();
+        assertEquals(WaehrungBenutzerdefiniertActivity.class.getName(), started.getComponent().getClassName());
+        Activity custom = Robolectric.buildActivity(WaehrungBenutzerdefiniertActivity.class, started).setup().get();
         // (Without grouping: the JVM's currency format groups with its monetary separator, which
         // the app does not set.)
-        shown(waehrung, "Währungssymbol").type("Währungssymbol", "Taler");
+        ComposeRoot root = shown(custom, "Währungssymbol");
+        root.type("Währungssymbol", "Taler");
         root.type("Tausendertrennzeichen", "");
-        shown(waehrung, "Beispiel: -1234,50Taler").type("Nachkommastellen", "0");
-        shown(waehrung, "Beispiel: -1234Taler");
-        waehrung.finish();
+        root.type("Nachkommastellen", "0");
+        shown(custom, "Beispiel: -1000Taler").click("Speichern");
+        waitFor("the custom currency is saved", custom::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(custom).getResultCode());
+        shadowOf(waehrung).receiveResult(started, Activity.RESULT_OK, null);
+        assertEquals(true, waehrung.isFinishing());
 
         shown(Robolectric.buildActivity(WaehrungActivity.class).setup().get(), "Beispiel: -1234Taler");
     }
