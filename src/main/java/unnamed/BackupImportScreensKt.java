@@ -164,7 +164,7 @@ public final class BackupImportScreensKt {
     }
 
     static String betrag(double betrag) {
-        return String.format(Locale.getDefault(), "%,.2f", betrag);
+        return DateFields.formatAmount(betrag, WaehrungSettings.current());
     }
 
     static String datum(long millis) {

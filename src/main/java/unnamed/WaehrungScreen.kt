@@ -17,6 +17,10 @@ object WaehrungSettings {
     @JvmField val SYMBOL_LINKS_KEY = booleanPreferencesKey("waehrungssymbol_links")
     @JvmField val KLAMMERN_KEY = booleanPreferencesKey("negative_betraege_in_klammern")
 
+    /** The stored currency, read at once (for the amounts the Java screens show). */
+    @JvmStatic
+    fun current(): CurrencyConfig = kotlinx.coroutines.runBlocking { read(SettingsPageScreens.store()) }
+
     /** The stored currency: the device's locale until another is chosen. */
     @JvmStatic
     suspend fun read(store: DataStore<Preferences>): CurrencyConfig {

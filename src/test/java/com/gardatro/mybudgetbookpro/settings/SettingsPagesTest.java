@@ -137,6 +137,8 @@ public class SettingsPagesTest {
         assertEquals(true, waehrung.isFinishing());
 
         shown(Robolectric.buildActivity(WaehrungActivity.class).setup().get(), "Beispiel: -1234Taler");
+        // The launcher's overview shows its amounts in it too.
+        shown(Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get(), "Konten  0Taler");
     }
 
     private static long count(String table) {
