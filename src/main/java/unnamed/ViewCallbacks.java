@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lifecycle callbacks, one for each stage, and each gets the event that caused it.
  */
-public interface ViewCallbacks extends ViewListener {
+public interface ViewCallbacks extends androidx.lifecycle.LifecycleObserver {
     void onCreate(ViewEvent viewEvent);
 
     void onDestroy(ViewEvent viewEvent);
