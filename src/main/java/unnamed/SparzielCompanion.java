@@ -3,6 +3,6 @@ package unnamed;
 public final class SparzielCompanion {
    public final KSerializer serializer() {
       // Returns the shared serializer instance.
-      return ItemSerializer.INSTANCE;
+      return SparzielSerializer.INSTANCE;
    }
 }
