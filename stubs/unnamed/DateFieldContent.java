@@ -9,4 +9,9 @@ public interface DateFieldContent {
     public static <T> T render(Object... a) {
         return ComposeCalls.call("DateFieldContent.render", a);
     }
+
+    /** The same composable called on an instance (a restart lambda holds the instance). */
+    default void render(Long value, int mode, Object formatter, Object modifier, long color, Object composer, int changed) {
+        ComposeCalls.call("DateFieldContent.render", value, mode, formatter, modifier, color, composer, changed);
+    }
 }

@@ -7,4 +7,8 @@ public final class RememberScope {
 
     private RememberScope() {
     }
+
+    public static <T> T render(Object... a) {
+        return ComposeCalls.call("RememberScope.render", a);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceProxy extends BaseBinderProxy {
+public final class ServiceProxy extends BinderProxyBase {
     /**
      * Adds nothing of its own; it only passes the binder, string and int through to the base
      * proxy.
