@@ -7,6 +7,8 @@ package unnamed;
 public class xb2 extends UiComposer implements LazyListScope, ListScope, GridScope {
     /** Short name of a flag read by some callers: whether the composer is deactivated (never here). */
     public boolean C;
+    /** Short name of the composer's count of children being composed, raised and lowered by CounterHolder2. */
+    public int A;
 
     xb2(ComposeRoot root) {
         super(root);
