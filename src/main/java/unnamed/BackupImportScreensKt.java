@@ -288,6 +288,8 @@ public final class BackupImportScreensKt {
         public Object invoke(Object composerArg, Object changedArg) {
             Composer2 composer = (Composer2) composerArg;
             boolean startseite = (Integer) seite.getValue() == 0;
+            // The latest bookings follow the start page configuration's "Buchungen der letzten 7 Tage" (id 8).
+            boolean buchungenAnzeigen = StartseiteConfigScreen.config().get(8).isStartseiteAnzeigen;
             LazyLists.lazyColumn(SizeFactory.fullSize, (kotlin.jvm.functions.Function1<Object, Object>) scopeArg -> {
                 // The list's scope: the composer fills it.
                 Composer2 scope = (Composer2) scopeArg;
@@ -297,7 +299,7 @@ public final class BackupImportScreensKt {
                     TextBlock.Text(k.getName() + "  " + betrag(k.getSaldo()), (Composer2) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
-                if (startseite) {
+                if (startseite && buchungenAnzeigen) {
                     scope.item((Object) ComposableLambdaFactory.composableLambda(-1916327765, new BuchungenKopf(uiState.getBuchungen(), onBuchungTab, onFilter), composer));
                     scope.items(uiState.getBuchungen(), (Function4<Object, Object, Object, Object, Object>) (itemScope, buchung, c, flags) -> {
                         BuchungZeile b = (BuchungZeile) buchung;
@@ -310,6 +312,8 @@ public final class BackupImportScreensKt {
                                 rowComposer, 6);
                         return kotlin.Unit.INSTANCE;
                     });
+                }
+                if (startseite) {
                     // A new booking, without a preset date.
                     scope.item((Object) ComposableLambdaFactory.composableLambda(1338590373, (Function2<Object, Object, Object>) (c, flags) -> {
                         Buttons.button((Function0<Object>) () -> onBuchung.apply(

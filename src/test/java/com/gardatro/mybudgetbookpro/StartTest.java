@@ -61,5 +61,11 @@ public class StartTest {
         assertTrue(texts + "", texts.stream().anyMatch(t -> t.contains("Girokonto") && t.contains("74")));
         ScreenNode booking = root.tree().findWhere(n -> n.onClick != null && String.join(" ", n.texts()).contains("Wocheneinkauf"));
         assertNotNull("the booking is not listed to be opened: " + texts, booking);
+
+        // Switched off in the start page configuration, the latest bookings leave the overview; the accounts stay.
+        unnamed.SettingsPageScreens.write(unnamed.StartseiteConfigScreen.STARTSEITE_CONFIG_KEY, "8:0");
+        texts = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get()).texts();
+        assertTrue(texts + "", texts.stream().anyMatch(t -> t.contains("Girokonto")));
+        assertTrue(texts + "", texts.stream().noneMatch(t -> t.contains("Wocheneinkauf") || t.contains("Letzte Buchungen")));
     }
 }
