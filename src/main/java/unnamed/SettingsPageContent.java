@@ -30,6 +30,8 @@ public final class SettingsPageContent implements ComposableFunction {
             SettingsPageScreens.toolbar(title, new ActivityAction(0, activity), composer);
             if (title.equals("Sicherheit")) {
                 SettingsSicherheitScreen.entries(activity, composer);
+            } else if (title.equals("Eingabe")) {
+                SettingsEingabeScreen.entries(composer);
             }
         }
         return UnitValue.INSTANCE;

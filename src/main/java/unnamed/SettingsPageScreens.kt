@@ -194,3 +194,20 @@ object SettingsScreen {
         }
     }
 }
+
+/** The entries of the "Eingabe" page (the input settings SettingsEingabeFetcher reads from the repository). */
+object SettingsEingabeScreen {
+    @JvmField val SCHNELL_BUCHEN_KEY = booleanPreferencesKey("schnell_buchen")
+    @JvmField val BUCHUNG_TEXTERKENNUNG_KEY = booleanPreferencesKey("buchung_texterkennung")
+    @JvmField val NACHRICHT_TEXTERKENNUNG_KEY = booleanPreferencesKey("nachricht_texterkennung")
+    @JvmField val BEARBEITEN_DIALOG_KEY = booleanPreferencesKey("bearbeiten_dialog")
+
+    @JvmStatic
+    fun entries(composer: Composer2) {
+        SettingsPageScreens.switchRow("Schnell buchen", null, SCHNELL_BUCHEN_KEY, false, composer)
+        SettingsPageScreens.switchRow("Texterkennung bei Buchungen", null, BUCHUNG_TEXTERKENNUNG_KEY, false, composer)
+        SettingsPageScreens.switchRow("Texterkennung bei Nachrichten", null, NACHRICHT_TEXTERKENNUNG_KEY, false, composer)
+        SettingsPageScreens.switchRow("Bearbeiten-Dialog", null, BEARBEITEN_DIALOG_KEY, false, composer)
+    }
+}
+

@@ -53,6 +53,7 @@ public class SettingsActivityTest {
         assertNotNull("no Compose content", root);
         Intent buchungen = null;
         Intent layout = null;
+        java.util.Map<String, Intent> opens = new java.util.HashMap<>();
         for (String[] page : PAGES) {
             root.click(page[0]);
             Intent started = shadowOf(settings).getNextStartedActivity();
@@ -60,6 +61,7 @@ public class SettingsActivityTest {
             if (page[0].equals("Buchungen")) {
                 buchungen = started;
             }
+            opens.put(page[0], started);
             if (page[0].equals("Layout")) {
                 layout = started;
             }
@@ -77,6 +79,16 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
         ScreenNode toggle = ComposeHost.root(next).find(label).toggleable();
         assertEquals(true, toggle.checked);
+
+        // Eingabe: one setting changed on each is shown again after a restart.
+        String[][] changes = {{"Eingabe", "Schnell buchen"}};
+        for (String[] change : changes) {
+            Intent opener = opens.get(change[0]);
+            Class<? extends Activity> type = Class.forName(opener.getComponent().getClassName()).asSubclass(Activity.class);
+            ComposeHost.root(Robolectric.buildActivity(type, opener).setup().get()).click(change[1]);
+            ShadowLooper.idleMainLooper();
+            assertEquals(change[0], true, ComposeHost.root(Robolectric.buildActivity(type, opener).setup().get()).find(change[1]).toggleable().checked);
+        }
 
         // The layout page: dark instead of automatic is saved, kept, and the app's night mode follows.
         Activity design = Robolectric.buildActivity(LayoutActivity.class, layout).setup().get();
