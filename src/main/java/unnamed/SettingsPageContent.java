@@ -32,6 +32,8 @@ public final class SettingsPageContent implements ComposableFunction {
                 SettingsSicherheitScreen.entries(activity, composer);
             } else if (title.equals("Eingabe")) {
                 SettingsEingabeScreen.entries(composer);
+            } else if (title.equals("Filter")) {
+                SettingsFilterScreen.entries(composer);
             }
         }
         return UnitValue.INSTANCE;

@@ -211,3 +211,15 @@ object SettingsEingabeScreen {
     }
 }
 
+/** The entries of the "Filter" page (FilterSpeichern, FilterInWidgetBeruecksichtigen of the string data). */
+object SettingsFilterScreen {
+    @JvmField val FILTER_SPEICHERN_KEY = booleanPreferencesKey("filter_speichern")
+    @JvmField val FILTER_IN_WIDGET_KEY = booleanPreferencesKey("filter_in_widget_beruecksichtigen")
+
+    @JvmStatic
+    fun entries(composer: Composer2) {
+        SettingsPageScreens.switchRow("Filter speichern", "Die zuletzt gewählten Filter bleiben erhalten", FILTER_SPEICHERN_KEY, false, composer)
+        SettingsPageScreens.switchRow("Filter in Widget berücksichtigen", "Die Widgets zeigen nur gefilterte Buchungen", FILTER_IN_WIDGET_KEY, false, composer)
+    }
+}
+

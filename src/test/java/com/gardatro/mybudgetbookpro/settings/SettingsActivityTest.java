@@ -80,8 +80,8 @@ public class SettingsActivityTest {
         ScreenNode toggle = ComposeHost.root(next).find(label).toggleable();
         assertEquals(true, toggle.checked);
 
-        // Eingabe: one setting changed on each is shown again after a restart.
-        String[][] changes = {{"Eingabe", "Schnell buchen"}};
+        // Eingabe and Filter: one setting changed on each is shown again after a restart.
+        String[][] changes = {{"Eingabe", "Schnell buchen"}, {"Filter", "Filter speichern"}};
         for (String[] change : changes) {
             Intent opener = opens.get(change[0]);
             Class<? extends Activity> type = Class.forName(opener.getComponent().getClassName()).asSubclass(Activity.class);
