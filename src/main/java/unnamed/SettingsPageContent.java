@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of a settings page whose screen the first commit does not hold (Sicherheit, Filter,
  * Eingabe, Widgets): kind 0 is the themed frame (dark as the settings say) around kind 1, the
- * page's title and its back arrow.
+ * page's title, its back arrow and its entries.
  */
 public final class SettingsPageContent implements ComposableFunction {
     public final LocalizedActivity activity;
@@ -34,6 +34,8 @@ public final class SettingsPageContent implements ComposableFunction {
                 SettingsEingabeScreen.entries(composer);
             } else if (title.equals("Filter")) {
                 SettingsFilterScreen.entries(composer);
+            } else if (title.equals("Widgets")) {
+                SettingsWidgetsScreen.entries(composer);
             }
         }
         return UnitValue.INSTANCE;

@@ -223,3 +223,18 @@ object SettingsFilterScreen {
     }
 }
 
+/** The entries of the "Widgets" page (UiState13: gewaehlteKontenInWidgetsVerwenden, widgetTransparenz). */
+object SettingsWidgetsScreen {
+    @JvmField val GEWAEHLTE_KONTEN_KEY = booleanPreferencesKey("gewaehlte_konten_in_widgets_verwenden")
+    @JvmField val WIDGET_TRANSPARENZ_KEY = androidx.datastore.preferences.core.intPreferencesKey("widget_transparenz")
+    private val TRANSPARENZEN = listOf(0, 25, 50, 75)
+
+    @JvmStatic
+    fun entries(composer: Composer2) {
+        SettingsPageScreens.switchRow("Gewählte Konten in Widgets verwenden", null, GEWAEHLTE_KONTEN_KEY, false, composer)
+        KategorieScreens.ui("Text", "Widget Transparenz: " + SettingsPageScreens.read(WIDGET_TRANSPARENZ_KEY, 0) + " %", composer)
+        for (wert in TRANSPARENZEN) {
+            KategorieScreens.ui("DropdownMenuItem", "$wert %", { SettingsPageScreens.write(WIDGET_TRANSPARENZ_KEY, wert) }, composer)
+        }
+    }
+}

@@ -80,8 +80,8 @@ public class SettingsActivityTest {
         ScreenNode toggle = ComposeHost.root(next).find(label).toggleable();
         assertEquals(true, toggle.checked);
 
-        // Eingabe and Filter: one setting changed on each is shown again after a restart.
-        String[][] changes = {{"Eingabe", "Schnell buchen"}, {"Filter", "Filter speichern"}};
+        // Eingabe, Filter and Widgets: one setting changed on each is shown again after a restart.
+        String[][] changes = {{"Eingabe", "Schnell buchen"}, {"Filter", "Filter speichern"}, {"Widgets", "Gewählte Konten in Widgets verwenden"}};
         for (String[] change : changes) {
             Intent opener = opens.get(change[0]);
             Class<? extends Activity> type = Class.forName(opener.getComponent().getClassName()).asSubclass(Activity.class);
@@ -89,6 +89,9 @@ public class SettingsActivityTest {
             ShadowLooper.idleMainLooper();
             assertEquals(change[0], true, ComposeHost.root(Robolectric.buildActivity(type, opener).setup().get()).find(change[1]).toggleable().checked);
         }
+        Class<? extends Activity> widgets = Class.forName(opens.get("Widgets").getComponent().getClassName()).asSubclass(Activity.class);
+        ComposeHost.root(Robolectric.buildActivity(widgets, opens.get("Widgets")).setup().get()).click("50 %");
+        assertTrue(ComposeHost.root(Robolectric.buildActivity(widgets, opens.get("Widgets")).setup().get()).texts().contains("Widget Transparenz: 50 %"));
 
         // The layout page: dark instead of automatic is saved, kept, and the app's night mode follows.
         Activity design = Robolectric.buildActivity(LayoutActivity.class, layout).setup().get();
