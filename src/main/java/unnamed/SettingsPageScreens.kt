@@ -194,3 +194,47 @@ object SettingsScreen {
         }
     }
 }
+
+/** The entries of the "Eingabe" page (the input settings SettingsEingabeFetcher reads from the repository). */
+object SettingsEingabeScreen {
+    @JvmField val SCHNELL_BUCHEN_KEY = booleanPreferencesKey("schnell_buchen")
+    @JvmField val BUCHUNG_TEXTERKENNUNG_KEY = booleanPreferencesKey("buchung_texterkennung")
+    @JvmField val NACHRICHT_TEXTERKENNUNG_KEY = booleanPreferencesKey("nachricht_texterkennung")
+    @JvmField val BEARBEITEN_DIALOG_KEY = booleanPreferencesKey("bearbeiten_dialog")
+
+    @JvmStatic
+    fun entries(composer: Composer2) {
+        SettingsPageScreens.switchRow("Schnell buchen", null, SCHNELL_BUCHEN_KEY, false, composer)
+        SettingsPageScreens.switchRow("Texterkennung bei Buchungen", null, BUCHUNG_TEXTERKENNUNG_KEY, false, composer)
+        SettingsPageScreens.switchRow("Texterkennung bei Nachrichten", null, NACHRICHT_TEXTERKENNUNG_KEY, false, composer)
+        SettingsPageScreens.switchRow("Bearbeiten-Dialog", null, BEARBEITEN_DIALOG_KEY, false, composer)
+    }
+}
+
+/** The entries of the "Filter" page (FilterSpeichern, FilterInWidgetBeruecksichtigen of the string data). */
+object SettingsFilterScreen {
+    @JvmField val FILTER_SPEICHERN_KEY = booleanPreferencesKey("filter_speichern")
+    @JvmField val FILTER_IN_WIDGET_KEY = booleanPreferencesKey("filter_in_widget_beruecksichtigen")
+
+    @JvmStatic
+    fun entries(composer: Composer2) {
+        SettingsPageScreens.switchRow("Filter speichern", "Die zuletzt gewählten Filter bleiben erhalten", FILTER_SPEICHERN_KEY, false, composer)
+        SettingsPageScreens.switchRow("Filter in Widget berücksichtigen", "Die Widgets zeigen nur gefilterte Buchungen", FILTER_IN_WIDGET_KEY, false, composer)
+    }
+}
+
+/** The entries of the "Widgets" page (UiState13: gewaehlteKontenInWidgetsVerwenden, widgetTransparenz). */
+object SettingsWidgetsScreen {
+    @JvmField val GEWAEHLTE_KONTEN_KEY = booleanPreferencesKey("gewaehlte_konten_in_widgets_verwenden")
+    @JvmField val WIDGET_TRANSPARENZ_KEY = androidx.datastore.preferences.core.intPreferencesKey("widget_transparenz")
+    private val TRANSPARENZEN = listOf(0, 25, 50, 75)
+
+    @JvmStatic
+    fun entries(composer: Composer2) {
+        SettingsPageScreens.switchRow("Gewählte Konten in Widgets verwenden", null, GEWAEHLTE_KONTEN_KEY, false, composer)
+        KategorieScreens.ui("Text", "Widget Transparenz: " + SettingsPageScreens.read(WIDGET_TRANSPARENZ_KEY, 0) + " %", composer)
+        for (wert in TRANSPARENZEN) {
+            KategorieScreens.ui("DropdownMenuItem", "$wert %", { SettingsPageScreens.write(WIDGET_TRANSPARENZ_KEY, wert) }, composer)
+        }
+    }
+}
