@@ -82,9 +82,11 @@ public class KategorieMultiselectTest {
         ComposeRoot root = ComposeHost.root(activity);
         waitFor(root, () -> root.texts().containsAll(Arrays.asList("Miete", "Auto", "Benzin", "Werkstatt")));
 
-        root.click("Miete");
-        root.click("Benzin");
         CategorySearchViewModel viewModel = (CategorySearchViewModel) activity.viewModel.getValue();
+        // Each check searches the list again; the next one waits for it, as a user sees it.
+        root.click("Miete");
+        waitFor(root, () -> viewModel.collectSelectedIds().contains(miete));
+        root.click("Benzin");
         waitFor(root, () -> viewModel.collectSelectedIds().contains(benzin));
         root.click(AccountTexts.speichern());
         ShadowActivity shadow = shadowOf(activity);
