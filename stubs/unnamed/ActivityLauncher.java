@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class ActivityLauncher implements ActivityStarter {
+public final class ActivityLauncher implements ResultLauncher {
     private final Activity activity;
     public final int requestCode;
     public final ActivityResultContract contract;
@@ -27,7 +27,7 @@ public final class ActivityLauncher implements ActivityStarter {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    /** As an ActivityStarter: launch(input). */
+    /** As an ActivityStarter or ResultLauncher: launch(input). */
     @Override
     public <T> T launch(Object... input) {
         launch(input.length == 1 ? input[0] : null);

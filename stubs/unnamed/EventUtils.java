@@ -28,29 +28,30 @@ public interface EventUtils {
      * goes to onResult.
      */
     public static <T> T rememberLauncher(Object... a) {
-        if (a != null && a.length == 3 && a[0] instanceof ActivityResultContract && a[2] instanceof Composer2
-                && ((Composer2) a[2]).root.owner instanceof HostActivity) {
-            Composer2 composer = (Composer2) a[2];
-            Object held = composer.rememberedValue();
-            if (held == ComposerDefaults.EMPTY) {
-                Object onResult = a[1];
-                ActivityLauncher launcher = ((HostActivity) composer.root.owner).registerForResult(
-                        result -> ComposeCalls.invoke(onResult, result), (ActivityResultContract) a[0]);
-                held = new ActivityStarter() {
-                    @Override
-                    @SuppressWarnings("unchecked")
-                    public <R> R launch(Object... input) {
-                        launcher.launch(input.length == 1 ? input[0] : null);
-                        return null;
-                    }
-                };
-                composer.updateRememberedValue(held);
-            }
-            @SuppressWarnings("unchecked")
-            T starter = (T) held;
-            return starter;
+        ActivityLauncher launcher = rememberRegistered(a);
+        return launcher != null ? (T) launcher : ComposeCalls.call("EventUtils.rememberLauncher", a);
+    }
+
+    /**
+     * The launcher of rememberLauncher(contract, onResult, composer), registered with the host
+     * activity on the first composition and kept in the composer's slot; null when the arguments
+     * are not those or the content is not on a host activity. ActivityResults and LauncherFactory,
+     * the other names callers use, share it.
+     */
+    static ActivityLauncher rememberRegistered(Object[] a) {
+        if (a == null || a.length != 3 || !(a[0] instanceof ActivityResultContract) || !(a[2] instanceof Composer2)
+                || !(((Composer2) a[2]).root.owner instanceof HostActivity)) {
+            return null;
         }
-        return ComposeCalls.call("EventUtils.rememberLauncher", a);
+        Composer2 composer = (Composer2) a[2];
+        Object held = composer.rememberedValue();
+        if (held == ComposerDefaults.EMPTY) {
+            Object onResult = a[1];
+            held = ((HostActivity) composer.root.owner).registerForResult(
+                    result -> ComposeCalls.invoke(onResult, result), (ActivityResultContract) a[0]);
+            composer.updateRememberedValue(held);
+        }
+        return (ActivityLauncher) held;
     }
 
     /** An AnimationState of a float: its value and velocity. */
