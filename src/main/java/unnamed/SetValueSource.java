@@ -11,4 +11,9 @@ public final class SetValueSource implements ValueSource {
     public SetValueSource(Set values) {
         this.values = values;
     }
+
+    @Override
+    public Object get() {
+        return values;
+    }
 }
