@@ -25,4 +25,11 @@ public final class TimeStamp {
     public static long copy(float x, int mask, long packed) {
         return (mask & 1) != 0 ? packed : (((long) Float.floatToRawIntBits(x)) << 32) | (packed & 0xffffffffL);
     }
+
+    /** Offset.plus: the two offsets added axis by axis. */
+    public static long combine(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

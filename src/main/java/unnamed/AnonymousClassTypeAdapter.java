@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class AnonymousClassTypeAdapter extends TypeAdapter {
@@ -7,7 +10,7 @@ public final class AnonymousClassTypeAdapter extends TypeAdapter {
      * Always reads a null and writes null, so values of this type are never serialized.
      */
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws IOException {
         in.nextNull();
         return null;
     }
