@@ -1,7 +1,9 @@
-// Stands in for coil's ImageResult (the result of an image request: its image) under the name the
+// Stands in for coil's ImageResult (the result of an image request: its image and request) under the name the
 // app's copy of coil uses.
 package unnamed;
 
 public interface SuspendResult {
     ErrorCause getImage();
+
+    ScopeContext getRequest();
 }
