@@ -32,6 +32,6 @@ public final class SelectTabAction extends xu3 {
 
     @Override
     public final String toString() {
-        return px2.I("SelectTabAndShowBewertungOderSpendenFrage(position=", ")", this.position);
+        return Exceptions2.I("SelectTabAndShowBewertungOderSpendenFrage(position=", ")", this.position);
     }
 }
