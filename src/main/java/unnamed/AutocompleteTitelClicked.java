@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event fired when a title suggestion is clicked; equality and hash use the title only.
  */
-public final class AutocompleteTitelClicked implements AutocompleteEvent {
+public final class AutocompleteTitelClicked implements AutocompleteEvent, TitelEvent {
     public final String titel;
 
     public AutocompleteTitelClicked(String titel) {
