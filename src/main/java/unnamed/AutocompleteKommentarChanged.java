@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event carrying a new comment value; equality and hash rest solely on that value.
  */
-public final class AutocompleteKommentarChanged implements AutocompleteChangeEvent2 {
+public final class AutocompleteKommentarChanged implements AutocompleteChangeEvent2, ExportFormatItem {
    public final TextInputValue kommentar;
 
    public AutocompleteKommentarChanged(TextInputValue kommentar) {
