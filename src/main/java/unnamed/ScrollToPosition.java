@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value telling the view to scroll to one index.
  */
-public final class ScrollToPosition extends Value {
+public final class ScrollToPosition extends ScrollCommand {
     public final int position;
 
     public ScrollToPosition(int i) {
@@ -33,6 +33,7 @@ public final class ScrollToPosition extends Value {
 
     @Override
     public final String toString() {
-        return StringConcat.surround("ScrollToPosition(position=", ")", this.position);
+        // Gives text such as "ScrollToPosition(position=3)".
+        return SearchFilterUtilsKt.concatStringAndInt("ScrollToPosition(position=", ")", this.position);
     }
 }
