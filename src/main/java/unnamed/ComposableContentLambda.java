@@ -1,13 +1,42 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
-public final class ComposableContentLambda implements BinaryFunction {
+public final class ComposableContentLambda implements BinaryFunction, Function2 {
    public final int caseIndex;
    public final Object firstCapture;
    public final Object secondCapture;
    public final Object thirdCapture;
    public final Object fourthCapture;
+    // Case 12, the text style form, keeps its captures in fields of their own, set by its constructor only.
+    public ComposeTextStyle content;
+    public boolean contentScale;
+    public boolean alignment;
+    public ThemeHolder2 colorFilter;
+    public ColorSpaceHolder rotation;
+    public TextStyleOptions visible;
+    public ThemeHolder3 defaultFlags;
+    public float enabled;
+    public float fraction;
+    public int alpha;
+    public int modifier;
+
+    public ComposableContentLambda(ComposeTextStyle composeTextStyle, boolean contentScale, boolean alignment, ThemeHolder2 themeHolder2, ColorSpaceHolder colorSpaceHolder, TextStyleOptions textStyleOptions, ThemeHolder3 themeHolder3, float enabled, float fraction, int alpha, int modifier) {
+        this.caseIndex = 12;
+        this.firstCapture = this.secondCapture = this.thirdCapture = this.fourthCapture = null;
+        this.content = composeTextStyle;
+        this.contentScale = contentScale;
+        this.alignment = alignment;
+        this.colorFilter = themeHolder2;
+        this.rotation = colorSpaceHolder;
+        this.visible = textStyleOptions;
+        this.defaultFlags = themeHolder3;
+        this.enabled = enabled;
+        this.fraction = fraction;
+        this.alpha = alpha;
+        this.modifier = modifier;
+    }
 
    /**
     * Always uses case 11, the container. The state goes in the second slot and the container state
@@ -103,10 +132,25 @@ public final class ComposableContentLambda implements BinaryFunction {
             return this.renderEntryContent((UiComposer)first);
          case 10:
             return this.renderAmountButton((UiComposer)first, (Integer)second);
+         case 12:
+            return this.renderTextStyle(first, second);
          default:
             return this.renderContainer((UiComposer)first, (Integer)second);
       }
    }
+
+    /**
+     * Composable lambda that forwards its captured arguments to ComposeTextStyle.render.
+     */
+    private final Object renderTextStyle(Object composerArg, Object obj) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) obj).intValue();
+        // The low bit is forced on in the changed flags before ChangedFlags.update, so render
+        // receives updated flags rather than the raw captured value.
+        int flags = ChangedFlags.update(this.alpha | 1);
+        this.content.render(this.contentScale, this.alignment, this.colorFilter, this.rotation, this.visible, this.defaultFlags, this.enabled, this.fraction, composer, flags, this.modifier);
+        return Unit.INSTANCE;
+    }
 
    private final Object renderSlotBox(UiComposer composer, int flags) {
       UiModifier modifier = (UiModifier)this.firstCapture;
