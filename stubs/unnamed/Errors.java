@@ -17,4 +17,9 @@ public final class Errors extends KxErrors {
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** androidx's inlined setter of the window's display-cutout mode. */
+    public static void setLayoutMode(android.view.WindowManager.LayoutParams params, int mode) {
+        params.layoutInDisplayCutoutMode = mode;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.text's MatchResult that a regex matcher's state keeps for its next match.
+package unnamed;
+
+public class MatchResultSnapshot {
+}
