@@ -1,0 +1,5 @@
+// Stands in for the close callback Compose's NullableInputConnectionWrapper is given.
+package unnamed;
+
+public interface ConnectionCallback {
+}

@@ -1,0 +1,7 @@
+// Stands in for the platform input connection that Compose's NullableInputConnectionWrapper forwards to.
+package unnamed;
+
+import android.view.inputmethod.InputConnection;
+
+public interface ConnectionDelegate extends InputConnection {
+}
