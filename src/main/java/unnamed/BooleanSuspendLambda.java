@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BooleanSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class BooleanSuspendLambda extends SuspendLambda2 implements TwoArgFunction {
 
   public final boolean flag;
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.core.view.WindowInsetsCompat under the name its callers use; it carries no values.
+package unnamed;
+
+public class InsetsSnapshot {
+}
