@@ -1,0 +1,9 @@
+// Stands in for Kotlin's shared empty set (kotlin.collections.EmptySet) under the name its callers use.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class DefaultSets {
+    public static final Set shared = Collections.emptySet();
+}
