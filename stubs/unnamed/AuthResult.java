@@ -1,0 +1,5 @@
+// Stands in for androidx.biometric's BiometricPrompt.AuthenticationResult; no member is used.
+package unnamed;
+
+public class AuthResult {
+}
