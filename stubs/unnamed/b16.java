@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface b16 {
+    // A sheet state's isVisible: the stand-in shows no sheet, so none is visible.
+    default boolean e() {
+        return false;
+    }
 }
