@@ -10,30 +10,30 @@ import java.util.Locale;
  */
 public final class RowBinder implements Mapper2 {
     public final LongBox id;
-    public final ObjectBox name;
-    public final ObjectBox description;
-    public final DoubleBox rating;
+    public final ObjectHolder name;
+    public final ObjectHolder description;
+    public final DoubleHolder rating;
     public final LongBox createdTime;
-    public final ObjectBox createdDateText;
+    public final ObjectHolder createdDateText;
     public final LongBox updatedTime;
-    public final ObjectBox updatedDateText;
-    public final IntBox flags;
-    public final ObjectBox sortOrder;
-    public final IntBox viewCount;
-    public final IntBox shareCount;
-    public final IntBox downloadCount;
-    public final ObjectBox label;
-    public final ObjectBox category;
-    public final ObjectBox path;
-    public final ObjectBox mimeType;
-    public final ObjectBox checksum;
+    public final ObjectHolder updatedDateText;
+    public final IntHolder flags;
+    public final ObjectHolder sortOrder;
+    public final IntHolder viewCount;
+    public final IntHolder shareCount;
+    public final IntHolder downloadCount;
+    public final ObjectHolder label;
+    public final ObjectHolder category;
+    public final ObjectHolder path;
+    public final ObjectHolder mimeType;
+    public final ObjectHolder checksum;
     public final LongBox sizeBytes;
     public final LongBox modifiedTime;
-    public final ObjectBox modifiedDateText;
+    public final ObjectHolder modifiedDateText;
     public final LongBox lastAccessTime;
-    public final ObjectBox lastAccessDateText;
+    public final ObjectHolder lastAccessDateText;
 
-    public RowBinder(LongBox id, ObjectBox name, ObjectBox description, DoubleBox rating, LongBox createdTime, ObjectBox createdDateText, LongBox updatedTime, ObjectBox updatedDateText, IntBox flags, ObjectBox sortOrder, IntBox viewCount, IntBox shareCount, IntBox downloadCount, ObjectBox label, ObjectBox category, ObjectBox path, ObjectBox mimeType, ObjectBox checksum, LongBox sizeBytes, LongBox modifiedTime, ObjectBox modifiedDateText, LongBox lastAccessTime, ObjectBox lastAccessDateText) {
+    public RowBinder(LongBox id, ObjectHolder name, ObjectHolder description, DoubleHolder rating, LongBox createdTime, ObjectHolder createdDateText, LongBox updatedTime, ObjectHolder updatedDateText, IntHolder flags, ObjectHolder sortOrder, IntHolder viewCount, IntHolder shareCount, IntHolder downloadCount, ObjectHolder label, ObjectHolder category, ObjectHolder path, ObjectHolder mimeType, ObjectHolder checksum, LongBox sizeBytes, LongBox modifiedTime, ObjectHolder modifiedDateText, LongBox lastAccessTime, ObjectHolder lastAccessDateText) {
         this.id = id;
         this.name = name;
         this.description = description;
