@@ -4,10 +4,10 @@
 // nothing.
 package unnamed;
 
-public class vk4 {
+public class vk4 extends wk4 {
 
     public vk4(Object... a) {
     }
 
-    public ComposeValue f;
+    public bx6 f;
 }
