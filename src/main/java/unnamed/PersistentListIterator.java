@@ -113,7 +113,7 @@ public final class PersistentListIterator extends AbstractListIterator {
                 return objArr2[i2 - trie.size];
             }
         } else {
-            Errors.throwNoSuchElement();
+            Errors.failNoSuchElement();
             return null;
         }
     }
@@ -145,7 +145,7 @@ public final class PersistentListIterator extends AbstractListIterator {
             this.index = i - 1;
             return trie.previous();
         }
-        Errors.throwNoSuchElement();
+        Errors.failNoSuchElement();
         return null;
     }
 
