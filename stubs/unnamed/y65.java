@@ -6,6 +6,17 @@ package unnamed;
 
 public interface y65 {
 
+    // Under this name androidx.concurrent's futures (a18) reach their compare-and-set helper.
+    default boolean M(a18 future, Object expected, Object update) {
+        synchronized (future) {
+            if (future.f != expected) {
+                return false;
+            }
+            future.f = update;
+            return true;
+        }
+    }
+
     public static <T> T d(Object... a) {
         return ComposeCalls.call("y65.d", a);
     }

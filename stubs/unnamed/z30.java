@@ -1,4 +1,4 @@
-// Stands in for kotlin's outlined string building under a machine name (r): the builder with two
+// Stands in for kotlin's outlined string building under a machine name (r, q): the builder with two
 // more strings appended, as a String.
 package unnamed;
 
@@ -8,6 +8,10 @@ public final class z30 {
 
     public static String r(StringBuilder sb, String second, String third) {
         return sb.append(second).append(third).toString();
+    }
+
+    public static String q(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static <T> T k(Object... a) {
