@@ -1,0 +1,42 @@
+// Stands in for Play billing's base binder proxy under its machine name: a request parcel with the interface token (a), a transaction that returns the reply (b).
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class it7 implements IInterface {
+    private final IBinder binder;
+    private final String descriptor;
+
+    public it7(IBinder binder, String descriptor, int kind) {
+        this.binder = binder;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    public final Parcel a() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    public final Parcel b(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+}
