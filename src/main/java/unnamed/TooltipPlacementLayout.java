@@ -22,7 +22,7 @@ public final class TooltipPlacementLayout implements ComposableFunction3 {
 
     // Measures the tooltip and stores the arrow transform, depending on the free space around the anchor
     @Override
-    public final Object measure(Object measureScope, Object measurable, Object constraints2) {
+    public final Object invoke(Object measureScope, Object measurable, Object constraints2) {
         MeasureScope measureScope2 = (MeasureScope) measureScope;
         DrawScope2 drawScope = ((Measurable) measurable).measure(((Constraints) constraints2).value);
         int width = drawScope.measuredWidth;
