@@ -489,7 +489,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                 boolean changed14 = composer2.changedInstance(buchungTabActivity);
                                 Object remembered14 = composer2.rememberedValue();
                                 if (changed14 || remembered14 == empty) {
-                                    remembered14 = new BuchungTabReminder(buchungTabActivity);
+                                    remembered14 = new ComposeLambdaHolder(3, buchungTabActivity);
                                     composer2.updateRememberedValue(remembered14);
                                 }
                                 ComposableFunction3 lambdaHolder = (ComposableFunction3) remembered14;

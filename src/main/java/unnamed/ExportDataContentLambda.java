@@ -324,7 +324,7 @@ public final class ExportDataContentLambda implements ComposableFunction {
                     if (changed1 || remembered1 == empty) {
                         // Each callback is remembered and rebuilt only when the activity changes,
                         // so the screen sees the same instances across recompositions.
-                        remembered1 = new ActivityAction(0, activity);
+                        remembered1 = new TaskRunner(0, activity);
                         composer.l0(remembered1);
                     }
                     Producer producer = (Producer) remembered1;

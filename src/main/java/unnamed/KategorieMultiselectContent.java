@@ -303,14 +303,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean runnerChanged = contentComposer.changed(kategorieMultiselectActivity);
                     Object runner = contentComposer.rememberedValue();
                     if (runnerChanged || runner == empty) {
-                        // (TaskRunner kind 11: the screen closes.)
-                        runner = new Producer() {
-                            @Override
-                            public Object invoke() {
-                                kategorieMultiselectActivity.finish();
-                                return unit;
-                            }
-                        };
+                        runner = new TaskRunner(11, kategorieMultiselectActivity);
                         contentComposer.updateRememberedValue(runner);
                     }
                     Producer producer = (Producer) runner;

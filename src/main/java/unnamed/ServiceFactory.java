@@ -156,7 +156,7 @@ public final class ServiceFactory implements ComposableFunction {
             }
             case 18: {
                 Context context = (Context) Factory.resolve((org.koin.core.scope.Scope) first, (org.koin.core.parameter.ParametersHolder) second, Context.class, null, null);
-                PreferencesFileSupplier supplier = new PreferencesFileSupplier(context);
+                DispatchingSupplier supplier = new DispatchingSupplier(1, context);
                 // Reads the app's default shared preferences file, named after the package plus
                 // "_preferences".
                 List list = kotlin.collections.CollectionsKt.listOf(PreferenceFactory.create(context, context.getPackageName() + "_preferences"));

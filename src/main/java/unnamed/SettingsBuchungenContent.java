@@ -264,7 +264,7 @@ public final class SettingsBuchungenContent implements ComposableFunction {
                     // remembered yet, so the screen keeps the same instance across
                     // recompositions.
                     if (activityChanged || supplier == buchungTabIntents) {
-                        supplier = new ActivityAction(20, settingsBuchungenActivity);
+                        supplier = new DispatchingSupplier(20, settingsBuchungenActivity);
                         composer22.updateRememberedValue(supplier);
                     }
                     SettingsBuchungenScreen.Content(value, (Producer) supplier, composer22, 0);

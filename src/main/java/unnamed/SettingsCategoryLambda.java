@@ -325,7 +325,7 @@ public final class SettingsCategoryLambda implements ComposableFunction {
                     boolean changed2 = composer3.changedInstance(settingsActivity2);
                     Object cachedValue2 = composer3.getCachedValue();
                     if (changed2 || cachedValue2 == buchungTabIntents) {
-                        cachedValue2 = new ActivityAction(18, settingsActivity2);
+                        cachedValue2 = new DispatchingSupplier(18, settingsActivity2);
                         composer3.updateCachedValue(cachedValue2);
                     }
                     Producer producer = (Producer) cachedValue2;

@@ -309,7 +309,7 @@ public final class SettingsUebersichtContent implements ComposableFunction {
                     boolean changed = defaultComposer.changedInstance(settingsUebersichtActivity);
                     Object supplier = defaultComposer.rememberedValue();
                     if (changed || supplier == composeDefaults) {
-                        supplier = new ActivityAction(27, settingsUebersichtActivity);
+                        supplier = new DispatchingSupplier(27, settingsUebersichtActivity);
                         defaultComposer.updateRememberedValue(supplier);
                     }
                     SettingsUebersichtScreen.Content(themeId, (Producer) supplier, defaultComposer, 0);
