@@ -15,6 +15,11 @@ public final class ActivityAction implements Producer {
         this.activity = activity;
     }
 
+    /** The launcher's order of the same arguments (LambdaDispatcher). */
+    public ActivityAction(Activity activity, int kind) {
+        this(kind, activity);
+    }
+
     @Override
     public final Object invoke() {
         if (kind == 21) {

@@ -312,8 +312,7 @@ public final class KategorieMultiselectContent implements ComposableFunction {
                     boolean actionChanged = contentComposer.changed(kategorieMultiselectActivity) | contentComposer.changed(starter);
                     Object action = contentComposer.rememberedValue();
                     if (actionChanged || action == empty) {
-                        // ActionHandler kind 0 (open a category in its editor) is not in the build yet.
-                        action = null;
+                        action = new ActionHandler(0, kategorieMultiselectActivity, starter);
                         contentComposer.updateRememberedValue(action);
                     }
                     Mapper2 actionCallback = (Mapper2) action;

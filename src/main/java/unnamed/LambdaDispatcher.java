@@ -702,7 +702,7 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityAction(0, model);
+                        remembered = new ActivityAction(model, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     final Producer onDeleteBackup = (Producer) remembered;
@@ -910,7 +910,7 @@ public final class LambdaDispatcher
                     modelChanged = composer.changedInstance(model);
                     remembered = composer.rememberedValue();
                     if(modelChanged || remembered == composerDefaults){
-                        remembered = new ActivityAction(1, model);
+                        remembered = new ActivityAction(model, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     BackupImportScreensKt.screen(

@@ -59,7 +59,7 @@ public abstract class LocalizedActivity extends WindowOwner {
       if(ObjectUtils.areEqual(localeCode, "")) {
          Locale locale = LocaleUtils.fromCode(localeCode, false);
          localeCode = CsvImportUtils.concatStringsTriple(locale.getLanguage(), "_", locale.getCountry());
-         CoroutineRunner.runBlocking(new LocaleCodeSaver(this, localeCode));
+         CoroutineRunner.runBlocking(new SuspendBlock(this, localeCode, null, 0));
       }
 
       // Remembered so onResume can detect a locale change made elsewhere.

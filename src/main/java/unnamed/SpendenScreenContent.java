@@ -276,7 +276,7 @@ public final class SpendenScreenContent implements ComposableFunction {
                     // instance, so the screen sees stable references across recompositions and
                     // does not recompose for new lambda objects.
                     if (changed12 || cached12 == buchungTabIntents) {
-                        cached12 = new ActivityAction(4, spendenActivity);
+                        cached12 = new SpendenActionLambda(4, spendenActivity);
                         composer2.updateRememberedValue(cached12);
                     }
                     Producer producer = (Producer) cached12;
