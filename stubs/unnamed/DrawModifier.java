@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface DrawModifier {
+    default void draw(DrawScope scope) {
+    }
+
+    default void onMeasureResultChanged() {
+    }
 }

@@ -6,7 +6,7 @@ public final class ContentWriter extends ComposeNode implements DrawModifier {
     @Override
     public final void draw(DrawScope drawScope) {
         // The custom content is drawn first, so the node's own content paints over it.
-        content.invoke(drawScope);
+        content.apply(drawScope);
         drawScope.drawContent();
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Transformer
 {
-    Object transform(final Report report, final SuspendStep continuation);
+    Object transform(final Report report, final kotlin.coroutines.Continuation continuation);
 }
