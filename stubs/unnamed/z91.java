@@ -16,4 +16,9 @@ public interface z91 {
     public static <T> T d0(Object... a) {
         return ComposeCalls.call("z91.d0", a);
     }
+
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    public static String f0(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
 }

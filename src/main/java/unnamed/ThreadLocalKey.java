@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key {
+public final class ThreadLocalKey implements CoroutineContextKey {
    public final ThreadLocal threadLocal;
 
    public ThreadLocalKey(ThreadLocal threadLocal) {
