@@ -4,9 +4,11 @@ package unnamed;
 
 public class Key {
     public final String value;
+    public final String text;
 
     public Key(String value) {
         this.value = value;
+        this.text = value;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for Firebase encoders' built-in encoder of java.util.Date values.
+package unnamed;
+
+public class DateAdapter {
+}
