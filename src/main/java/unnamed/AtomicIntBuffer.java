@@ -5,7 +5,7 @@ package unnamed;
  * the lock on this object.
  */
 public final class AtomicIntBuffer extends rz5 implements ad6 {
-   public AtomicIntBuffer(int replay, int capacity, oj0 overflow) {
+   public AtomicIntBuffer(int replay, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
       super(replay, capacity, overflow);
    }
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' AbstractSharedFlow as its collector slots see it.
+package unnamed;
+
+public interface SlotOwner {
+}
