@@ -41,6 +41,7 @@ public class PieChart extends View {
         public boolean granularityEnabled;
         public int position;
         public boolean drawGridLines = true;
+        public boolean centerAxisLabels;
         public float axisMinimum;
 
         public void setAxisMinimum(float minimum) {
