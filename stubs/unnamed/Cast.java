@@ -3,12 +3,13 @@
 // (the field receiver), name, JVM signature and flags, with a reference's equality (same owner,
 // receiver, name and signature). Unlike the stdlib class it implements no kotlin.Function itself,
 // so a subclass may implement the package's Function0/1/2 (kotlin.jvm.functions.FunctionN<Object>).
+// It is a ComposeScope (default members only) because a function adapter hands its reference out as one.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class Cast implements Serializable {
+public class Cast implements Serializable, ComposeScope {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     private final int arity;
