@@ -6,6 +6,8 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class ColorConstants {
+    /** Illuminant.D50Xyz of androidx.compose.ui.graphics.colorspace, the white of the connection space. */
+    public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
     private ColorConstants() {
     }
 

@@ -16,6 +16,11 @@ public class ColorSpaceRef extends ColorSpace2 {
         public float[] toArray() {
             return new float[] {x, y, 1.0f - x - y};
         }
+
+        /** The white point in XYZ with Y = 1. */
+        public float[] toXyz() {
+            return new float[] {x / y, 1.0f, (1.0f - x - y) / y};
+        }
     }
 
     public final float[] primaries;

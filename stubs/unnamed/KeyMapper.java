@@ -6,6 +6,11 @@ public class KeyMapper {
     protected KeyMapper() {
     }
 
+    /** kotlin's lazy { } (LazyKt.lazy), called under this name by Defaults5. */
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     public static long map(int keyCode) {
         return KeyCodes.of(keyCode);
     }

@@ -51,7 +51,7 @@ public class ColorTransform {
             boolean destinationMatches = Dispatch.modelEquals(destination.model, 12884901888L);
             if (!sourceMatches || !destinationMatches) {
                 if (sourceMatches || destinationMatches) {
-                    ColorAdaptation colorAdaptation = ((ColorSpaceRef) (!sourceMatches ? destination : source)).whitePoint;
+                    ColorSpaceRef.WhitePoint colorAdaptation = ((ColorSpaceRef) (!sourceMatches ? destination : source)).whitePoint;
                     // The matching space supplies its own white, while the other side uses
                     // REFERENCE_WHITE. For example, whites of (0.96, 1, 0.82) over (0.95, 1, 1.09)
                     // give about (1.01, 1, 0.75).

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * This is the single shared instance. The class is final and adds no members beyond those of
+ * This is the single shared instance. The class adds no members beyond those of
  * BaseOperation.
  */
-public final class SingletonBase extends BaseOperation {
+public class SingletonBase extends BaseOperation {
     public static final SingletonBase INSTANCE = new SingletonBase();
 }
