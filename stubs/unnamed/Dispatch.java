@@ -66,8 +66,9 @@ public final class Dispatch {
         return GlueBridge.lambda("Dispatch.handlerContent", a);
     }
 
-    public static <T> T hasModifier(Object... a) {
-        return GlueBridge.lambda("Dispatch.hasModifier", a);
+    /** Compose's KeyEvent.isCtrlPressed, the modifier of KeyCodes.SHORTCUT_KEY. */
+    public static boolean hasModifier(android.view.KeyEvent event) {
+        return event.isCtrlPressed();
     }
 
     public static <T> T layout(Object... a) {

@@ -30,6 +30,11 @@ public final class IdListParser {
         return event.getMetaState();
     }
 
+    /** Compose's KeyEvent.type of a key event: 2 key down, 1 key up, 0 any other action. */
+    public static int eventType(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** A text field (another version's form, ComposableContent3 kind 1, reaches it under this name): recorded by the Compose stand-in. */
     public static <T> T TextField(Object... a) {
         return ComposeCalls.call("IdListParser.TextField", a);
