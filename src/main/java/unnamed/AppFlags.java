@@ -54,6 +54,11 @@ public final class AppFlags {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
+    /** An amount with the currency of the settings (the form the chart labels call). */
+    public static String formatAmount(double amount, CurrencyConfig config) {
+        return DateFields.formatAmount(amount, config);
+    }
+
     /** The date as the screens show it, in the user's date pattern. */
     public static String formatDisplayDate(String pattern, Date date) {
         return formatDate(pattern, date);
