@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DsfRecord extends RecordBase {
 
-   public static final BitFieldMask OPTIONS_MASK = MaskCache.obtain(1);
+   public static final BitFieldMask OPTIONS_MASK = BitFieldMaskCache.get(1);
    public int options;
 
    public DsfRecord(int index) {
