@@ -17,6 +17,11 @@ public class KxErrors {
         throw new UnknownFieldException(index);
     }
 
+    /** the same under the name Errors.fail of the surrogate serializers */
+    public static void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
