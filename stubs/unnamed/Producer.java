@@ -1,10 +1,10 @@
 // Stands in for kotlin's Function0 (kotlin.jvm.functions.Function0) under the name the callers use.
 // Callers implement and call the one no-argument method under many names (invoke, produce, run,
 // create, ...): each name hands on to the next, so calling any of them reaches the one a class
-// overrides.
+// overrides. It is ia2 (Function0 under its machine name) under another name.
 package unnamed;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
+public interface Producer extends ia2, FunctionBase {
     default Object invoke() { return produce(); }
     default Object produce() { return run(); }
     default Object run() { return create(); }

@@ -31,7 +31,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
 	 * Actions, scrollState holds the AmountValue and title holds the String passed on to
 	 * DateFields.format.
 	 */
-	public AccountScreenLambda(Action onAction, KontoEntity state, Action items, Action extraItems, Action listState, Action extraListState, int mode, AmountValue scrollState, boolean showDetails, String title) {
+	public AccountScreenLambda(Action onAction, Account2 state, Action items, Action extraItems, Action listState, Action extraListState, int mode, AmountValue scrollState, boolean showDetails, String title) {
 		this.kind = 2;
 		this.onAction = onAction;
 		this.state = state;
@@ -1291,7 +1291,7 @@ public final class AccountScreenLambda implements ComposableFunction3 {
 	 * onAction. The card shows the start, today, month-end and period balances.
 	 */
 	private final Object buildBalanceSection(Object scope, Object composerArg, Object changedArg) {
-		KontoEntity state = (KontoEntity) this.state;
+		Account2 state = (Account2) this.state;
 		Action items = (Action) this.items;
 		Action extraItems = (Action) this.extraItems;
 		Action listState = (Action) this.listState;

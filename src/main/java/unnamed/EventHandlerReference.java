@@ -61,7 +61,7 @@ public final class EventHandlerReference extends Cast implements Function1 {
         Object receiver = this.receiver;
         switch (actionType) {
             case 0: {
-                KontoEntity item = (KontoEntity) argument;
+                Account2 item = (Account2) argument;
                 // getClass() here only forces a NullPointerException on a null argument before any
                 // work is launched.
                 item.getClass();
@@ -73,7 +73,7 @@ public final class EventHandlerReference extends Cast implements Function1 {
                 return unit;
             }
             case 1: {
-                KontoEntity item = (KontoEntity) argument;
+                Account2 item = (Account2) argument;
                 item.getClass();
                 AccountPickerViewModel viewModel = (AccountPickerViewModel) receiver;
                 viewModel.getClass();
@@ -81,7 +81,7 @@ public final class EventHandlerReference extends Cast implements Function1 {
                 return unit;
             }
             case 2: {
-                KontoEntity item = (KontoEntity) argument;
+                Account2 item = (Account2) argument;
                 item.getClass();
                 AccountPickerViewModel viewModel = (AccountPickerViewModel) receiver;
                 viewModel.getClass();
@@ -91,7 +91,7 @@ public final class EventHandlerReference extends Cast implements Function1 {
                 return unit;
             }
             case 3: {
-                KontoEntity item = (KontoEntity) argument;
+                Account2 item = (Account2) argument;
                 item.getClass();
                 AccountPickerViewModel viewModel = (AccountPickerViewModel) receiver;
                 viewModel.getClass();

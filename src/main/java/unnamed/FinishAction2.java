@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FinishAction2 extends AccountAction {
-    public final KontoEntity account;
+    public final Account2 account;
 
-    public FinishAction2(KontoEntity kontoEntity) {
+    public FinishAction2(Account2 kontoEntity) {
         super();
         this.account = kontoEntity;
     }

@@ -71,7 +71,7 @@ internal class PageListLoader(private val host: AccountPickerViewModel) : suspen
                 }
 
                 // Summary row placed on top of the list
-                val consolidated = KontoEntity(
+                val consolidated = Account2(
                     0L,
                     getString(Res.string.all_accounts),
                     totalAmount,

@@ -11,7 +11,7 @@ suspend fun runLoad(owner: BuchungDetailViewModel, timestamp: Long?) {
     // A null timestamp skips the lookup and goes to the fallback branch. Id 0 builds a placeholder
     // whose name waits on specBU, so this call can suspend until that value is available.
     val konto = timestamp?.let { ts ->
-        if (ts == 0L) KontoEntity(0L, FlowAwaiter.awaitValue<String>(LazyValueRegistry.specBU.value), null, null, false, false, null, null, null, null, null)
+        if (ts == 0L) Account2(0L, FlowAwaiter.awaitValue<String>(LazyValueRegistry.specBU.value), null, null, false, false, null, null, null, null, null)
         else owner.resources.loadAccountSummary(ts)
     }
     if (konto != null) {
@@ -29,7 +29,7 @@ suspend fun runLoad(owner: BuchungDetailViewModel, timestamp: Long?) {
         // The second source is asked only when the first yields null. If both yield null, the
         // selection is cleared with an empty text.
         res.f = withContext(Dispatchers.IO, RefreshLoadLambda(owner, null, 0)) ?: withContext(Dispatchers.IO, SuspendTaskLambda(owner, null, 28))
-        val newVal = res.f as KontoEntity?
+        val newVal = res.f as Account2?
         while (true) {
             val old = flow.value
             if (BuilderHelpers.compareAndSet(owner, old.copy(gewaehltesKonto = newVal, kontoText = (newVal?.name ?: "")), flow, old)) break
@@ -39,7 +39,7 @@ suspend fun runLoad(owner: BuchungDetailViewModel, timestamp: Long?) {
         if (ui.state.value.gewaehltesZielkonto != null) {
             val zielRes = ObjectRef(0)
             zielRes.f = withContext(Dispatchers.IO, RefreshLoadLambda(owner, null, 1)) ?: withContext(Dispatchers.IO, SuspendTaskLambda(owner, null, 29))
-            val newZiel = zielRes.f as KontoEntity?
+            val newZiel = zielRes.f as Account2?
             while (true) {
                 val old = flow.value
                 if (BuilderHelpers.compareAndSet(owner, old.copy(gewaehltesZielkonto = newZiel, zielkontoText = (newZiel?.name ?: "")), flow, old)) break
@@ -90,7 +90,7 @@ suspend fun runLoadAlternate(owner: BuchungDetailViewModel, timestamp: Long?) {
     } else {
         val res = ObjectRef(0)
         res.f = withContext(Dispatchers.IO, RefreshLoadLambda(owner, null, 15)) ?: withContext(Dispatchers.IO, RefreshLoadLambda(owner, null, 13))
-        val newVal = res.f as KontoEntity?
+        val newVal = res.f as Account2?
         while (true) {
             val old = flow.value
             if (BuilderHelpers.compareAndSet(owner, old.copy(gewaehltesKonto = newVal, kontoText = (newVal?.name ?: "")), flow, old)) break
@@ -99,7 +99,7 @@ suspend fun runLoadAlternate(owner: BuchungDetailViewModel, timestamp: Long?) {
         // The target falls back to its second source only on null, as the source account does
         // above.
         zielRes.f = withContext(Dispatchers.IO, RefreshLoadLambda(owner, null, 16)) ?: withContext(Dispatchers.IO, RefreshLoadLambda(owner, null, 14))
-        val newZiel = zielRes.f as KontoEntity?
+        val newZiel = zielRes.f as Account2?
         while (true) {
             val old = flow.value
             if (BuilderHelpers.compareAndSet(owner, old.copy(gewaehltesZielkonto = newZiel, zielkontoText = (newZiel?.name ?: "")), flow, old)) break

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ResetDialogStateAction implements Producer {
    public final int kind;
    public final Function1 state;
-   public final KontoEntity target;
-   public final MutableState dialogVisible;
+   public final Account2 target;
+   public final SettableState dialogVisible;
 
-   public ResetDialogStateAction(Function1 state, KontoEntity target, MutableState dialogVisible, int kind) {
+   public ResetDialogStateAction(Function1 state, Account2 target, SettableState dialogVisible, int kind) {
       this.kind = kind;
       this.state = state;
       this.target = target;
@@ -23,8 +23,8 @@ public final class ResetDialogStateAction implements Producer {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      MutableState visible = this.dialogVisible;
-      KontoEntity entity = this.target;
+      SettableState visible = this.dialogVisible;
+      Account2 entity = this.target;
       Function1 callback = this.state;
       switch(kind) {
       case 0:

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SettingsSectionContent implements ya2 {
     public final int variant;
-    public final KontoEntity account;
+    public final Account2 account;
     public final ta2 onFinish;
     public final ta2 onUnarchive;
     public final ta2 onDelete;
     public final ta2 onReset;
     public final SettableState state;
 
-    public SettingsSectionContent(KontoEntity account, ta2 onFinish, ta2 onUnarchive, ta2 onDelete, ta2 onReset, SettableState state, int variant) {
+    public SettingsSectionContent(Account2 account, ta2 onFinish, ta2 onUnarchive, ta2 onDelete, ta2 onReset, SettableState state, int variant) {
         this.variant = variant;
         this.account = account;
         this.onFinish = onFinish;
@@ -30,7 +30,7 @@ public final class SettingsSectionContent implements ya2 {
         ta2 onDelete = this.onDelete;
         ta2 onUnarchive = this.onUnarchive;
         ta2 onFinish = this.onFinish;
-        KontoEntity account = this.account;
+        Account2 account = this.account;
         switch (variant) {
             case 0:
                 {
@@ -56,7 +56,7 @@ public final class SettingsSectionContent implements ya2 {
                             boolean invalid = composer.f(onFinish) | composer.f(account);
                             Object onClick = composer.Q();
                             if (invalid || onClick == empty) {
-                                onClick = new AccountMenuAction(onFinish, account, state, 0);
+                                onClick = new ResetDialogStateAction(onFinish, account, state, 0);
                                 composer.l0(onClick);
                             }
                             ya.b(finishLabel, (ia2) onClick, null, false, null, null, composer, 6, 508);
@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements ya2 {
                         boolean invalid = composer.f(onUnarchive) | composer.f(account);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
-                            onClick = new AccountMenuAction(onUnarchive, account, state, 1);
+                            onClick = new ResetDialogStateAction(onUnarchive, account, state, 1);
                             composer.l0(onClick);
                         }
                         ya.b(unarchiveLabel, (ia2) onClick, null, false, null, null, composer, 6, 508);
@@ -81,7 +81,7 @@ public final class SettingsSectionContent implements ya2 {
                             boolean deleteInvalid = composer.f(onDelete) | composer.f(account);
                             Object onDeleteClick = composer.Q();
                             if (deleteInvalid || onDeleteClick == empty) {
-                                onDeleteClick = new AccountMenuAction(onDelete, account, state, 2);
+                                onDeleteClick = new ResetDialogStateAction(onDelete, account, state, 2);
                                 composer.l0(onDeleteClick);
                             }
                             ya.b(deleteLabel, (ia2) onDeleteClick, null, false, null, null, composer, 6, 508);
@@ -89,7 +89,7 @@ public final class SettingsSectionContent implements ya2 {
                             boolean resetInvalid = composer.f(onReset) | composer.f(account);
                             Object onResetClick = composer.Q();
                             if (resetInvalid || onResetClick == empty) {
-                                onResetClick = new AccountMenuAction(onReset, account, state, 3);
+                                onResetClick = new ResetDialogStateAction(onReset, account, state, 3);
                                 composer.l0(onResetClick);
                             }
                             ya.b(resetLabel, (ia2) onResetClick, null, false, null, null, composer, 6, 508);
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements ya2 {
                             boolean invalid = composer.f(onFinish) | composer.f(account);
                             Object onClick = composer.Q();
                             if (invalid || onClick == empty) {
-                                onClick = new AccountMenuAction(onFinish, account, state, 4);
+                                onClick = new ResetDialogStateAction(onFinish, account, state, 4);
                                 composer.l0(onClick);
                             }
                             ya.b(finishLabel, (ia2) onClick, null, false, null, null, composer, 6, 508);
@@ -136,7 +136,7 @@ public final class SettingsSectionContent implements ya2 {
                         boolean invalid = composer.f(onUnarchive) | composer.f(account);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
-                            onClick = new AccountMenuAction(onUnarchive, account, state, 5);
+                            onClick = new ResetDialogStateAction(onUnarchive, account, state, 5);
                             composer.l0(onClick);
                         }
                         ya.b(unarchiveLabel, (ia2) onClick, null, false, null, null, composer, 6, 508);
@@ -146,7 +146,7 @@ public final class SettingsSectionContent implements ya2 {
                             boolean deleteInvalid = composer.f(onDelete) | composer.f(account);
                             Object onDeleteClick = composer.Q();
                             if (deleteInvalid || onDeleteClick == empty) {
-                                onDeleteClick = new AccountMenuAction(onDelete, account, state, 6);
+                                onDeleteClick = new ResetDialogStateAction(onDelete, account, state, 6);
                                 composer.l0(onDeleteClick);
                             }
                             ya.b(deleteLabel, (ia2) onDeleteClick, null, false, null, null, composer, 6, 508);
@@ -154,7 +154,7 @@ public final class SettingsSectionContent implements ya2 {
                             boolean resetInvalid = composer.f(onReset) | composer.f(account);
                             Object onResetClick = composer.Q();
                             if (resetInvalid || onResetClick == empty) {
-                                onResetClick = new AccountMenuAction(onReset, account, state, 7);
+                                onResetClick = new ResetDialogStateAction(onReset, account, state, 7);
                                 composer.l0(onResetClick);
                             }
                             ya.b(resetLabel, (ia2) onResetClick, null, false, null, null, composer, 6, 508);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ShowKontostandDialogAction extends KontoListUiEvent
 {
-   public final KontoEntity konto;
+   public final Account2 konto;
 
-   public ShowKontostandDialogAction( KontoEntity konto )
+   public ShowKontostandDialogAction( Account2 konto )
    {
       // Rejects a null account at construction, so hashCode can call konto directly.
       konto.getClass();

@@ -102,7 +102,7 @@ public final class ViewModelProducer implements Producer {
                 return unit;
             default:
                 host.hideKontoDialog();
-                KontoEntity kontoEntity = ((UiState20) state.getValue()).okCancelDialogKontoZuordnenKonto;
+                Account2 kontoEntity = ((UiState20) state.getValue()).okCancelDialogKontoZuordnenKonto;
                 if (kontoEntity != null) {
                     List list6 = ((UiState20) state.getValue()).okCancelDialogSelectedItems;
                     if (list6 != null) {
