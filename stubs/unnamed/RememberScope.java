@@ -11,4 +11,14 @@ public final class RememberScope {
     public static <T> T render(Object... a) {
         return ComposeCalls.call("RememberScope.render", a);
     }
+
+    /** The drawer's horizontal scale during a predictive back gesture: 1, the stand-in has no back gesture. */
+    public static float horizontalScale(GraphicsLayerState layer, SliderModel backState) {
+        return 1.0F;
+    }
+
+    /** The drawer's vertical scale during a predictive back gesture: 1, as horizontalScale. */
+    public static float verticalScale(GraphicsLayerState layer, SliderModel backState) {
+        return 1.0F;
+    }
 }

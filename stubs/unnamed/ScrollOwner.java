@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface ScrollOwner {
+    /** The deferred update OperationRunner hands on: the stand-in scrolls nothing. */
+    default void update(Producer callback, SurfaceStyle mode, long delay, CoroutineContextHolder context) {
+    }
 }
