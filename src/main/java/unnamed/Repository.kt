@@ -419,6 +419,18 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         }
     }
 
+    // The input settings (the "Eingabe" page, read by SettingsEingabeFetcher in its menu order).
+    fun buchungTabs(): Flow<Boolean> = valueFlow(booleanPreferencesKey("buchung_tabs"), false)
+    fun buchungDetailsTabs(): Flow<Boolean> = valueFlow(booleanPreferencesKey("buchung_details_tabs"), false)
+    fun buchungTexterkennung(): Flow<Boolean> = valueFlow(BUCHUNG_TEXTERKENNUNG_KEY, false)
+    fun nachrichtTexterkennung(): Flow<Boolean> = valueFlow(NACHRICHT_TEXTERKENNUNG_KEY, false)
+    fun bearbeitenDialog(): Flow<Boolean> = valueFlow(BEARBEITEN_DIALOG_KEY, false)
+    fun bearbeitenDialogDetails(): Flow<Boolean> = valueFlow(booleanPreferencesKey("bearbeiten_dialog_details"), false)
+    fun schnellBuchen(): Flow<Boolean> = valueFlow(SCHNELL_BUCHEN_KEY, false)
+    fun widgetEinstellungenBuchen(): Flow<Boolean> = valueFlow(booleanPreferencesKey("widget_einstellungen_buchen"), false)
+    fun widgetEinstellungenBuchenWeitere(): Flow<Boolean> = valueFlow(booleanPreferencesKey("widget_einstellungen_buchen_weitere"), false)
+    fun weitereEinstellungen(): Flow<Boolean> = valueFlow(booleanPreferencesKey("weitere_einstellungen"), false)
+
     companion object {
         @JvmField val PASSWORD_KEY = stringPreferencesKey("passwort")
         @JvmField val PASSWORD_HINT_KEY = stringPreferencesKey("passwort_hinweis")
@@ -452,6 +464,14 @@ class Repository(private val dataStore: DataStore<Preferences>) {
         @JvmField val START_COUNT_KEY = intPreferencesKey("app_starts")
         @JvmField val AUSWAHL_TAGS_KEY = stringPreferencesKey("auswahl_tags")
         @JvmField val LAST_BACKUP_KEY = stringPreferencesKey("letzte_sicherung")
+        @JvmField val SCHNELL_BUCHEN_KEY = booleanPreferencesKey("schnell_buchen")
+        @JvmField val BUCHUNG_TEXTERKENNUNG_KEY = booleanPreferencesKey("buchung_texterkennung")
+        @JvmField val NACHRICHT_TEXTERKENNUNG_KEY = booleanPreferencesKey("nachricht_texterkennung")
+        @JvmField val BEARBEITEN_DIALOG_KEY = booleanPreferencesKey("bearbeiten_dialog")
+
+        @JvmStatic
+        fun widgetEinstellungenBegriffeBeschreibungen(settings: Repository): Flow<Boolean> =
+            settings.valueFlow(booleanPreferencesKey("widget_einstellungen_begriffe_beschreibungen"), false)
 
         /** Whether the theme follows the system's dark mode (the default) or the stored mode. */
         @JvmStatic

@@ -48,6 +48,6 @@ class SettingsEingabeFetcher(
         }
 
         // Only the first value of the chosen source is returned, not later updates.
-        return firstValue(er)
+        return FlowUtils.firstValue(er)
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsPageContent implements ComposableFunction {
             if (title.equals("Sicherheit")) {
                 SettingsSicherheitScreen.entries(activity, composer);
             } else if (title.equals("Eingabe")) {
-                SettingsEingabeScreen.entries(composer);
+                SettingsEingabeScreen.entries((com.gardatro.mybudgetbookpro.settings.eingabe.SettingsEingabeActivity) activity, composer);
             } else if (title.equals("Filter")) {
                 SettingsFilterScreen.entries(composer);
             } else if (title.equals("Widgets")) {

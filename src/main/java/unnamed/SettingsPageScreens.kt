@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import com.gardatro.mybudgetbookpro.settings.eingabe.SettingsEingabeActivity
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -195,19 +196,19 @@ object SettingsScreen {
     }
 }
 
-/** The entries of the "Eingabe" page (the input settings SettingsEingabeFetcher reads from the repository). */
+/** The entries of the "Eingabe" page, each switch showing what SettingsEingabeFetcher reads at its menu position. */
 object SettingsEingabeScreen {
-    @JvmField val SCHNELL_BUCHEN_KEY = booleanPreferencesKey("schnell_buchen")
-    @JvmField val BUCHUNG_TEXTERKENNUNG_KEY = booleanPreferencesKey("buchung_texterkennung")
-    @JvmField val NACHRICHT_TEXTERKENNUNG_KEY = booleanPreferencesKey("nachricht_texterkennung")
-    @JvmField val BEARBEITEN_DIALOG_KEY = booleanPreferencesKey("bearbeiten_dialog")
-
     @JvmStatic
-    fun entries(composer: Composer2) {
-        SettingsPageScreens.switchRow("Schnell buchen", null, SCHNELL_BUCHEN_KEY, false, composer)
-        SettingsPageScreens.switchRow("Texterkennung bei Buchungen", null, BUCHUNG_TEXTERKENNUNG_KEY, false, composer)
-        SettingsPageScreens.switchRow("Texterkennung bei Nachrichten", null, NACHRICHT_TEXTERKENNUNG_KEY, false, composer)
-        SettingsPageScreens.switchRow("Bearbeiten-Dialog", null, BEARBEITEN_DIALOG_KEY, false, composer)
+    fun entries(activity: SettingsEingabeActivity, composer: Composer2) {
+        row(activity, "Schnell buchen", 6, Repository.SCHNELL_BUCHEN_KEY, composer)
+        row(activity, "Texterkennung bei Buchungen", 2, Repository.BUCHUNG_TEXTERKENNUNG_KEY, composer)
+        row(activity, "Texterkennung bei Nachrichten", 3, Repository.NACHRICHT_TEXTERKENNUNG_KEY, composer)
+        row(activity, "Bearbeiten-Dialog", 4, Repository.BEARBEITEN_DIALOG_KEY, composer)
+    }
+
+    private fun row(activity: SettingsEingabeActivity, label: String, index: Int, key: Preferences.Key<Boolean>, composer: Composer2) {
+        val checked = runBlocking { SettingsEingabeFetcher(activity, index)(this) } as Boolean
+        SettingsPageScreens.switchRow(label, null, checked, { SettingsPageScreens.write(key, it) }, composer)
     }
 }
 
