@@ -28,4 +28,8 @@ public abstract class Failures {
     public static final void reportFailure(String message) {
         android.util.Log.e("Failures", message);
     }
+
+    public static final void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -184,15 +184,15 @@ public final class UiState10 {
         // Follows the usual 31-multiplier scheme. Booleans contribute 1231 or 1237, the values
         // Boolean.hashCode uses, so the result agrees with equals. Overflow simply wraps around.
         int result = this.autocompleteSortierungItems.hashCode() * 31 + this.indexAutocompleteSortierung;
-        result = DataClassHelper.hashString(result * 31, this.autocompleteSortierungSummary, 31) + (this.volltextsuche ? 1231 : 1237);
-        result = ListHashHelper.hashList(result * 31, 31, this.standardkontoItems) + this.indexStandardkonto;
-        result = DataClassHelper.hashString(result * 31, this.standardkontoSummary, 31) + (this.zahlungsartAktivieren ? 1231 : 1237);
-        result = ListHashHelper.hashList(result * 31, 31, this.zahlungsartStandardwertItems) + this.indexZahlungsartStandardwert;
-        result = DataClassHelper.hashString(result * 31, this.zahlungsartStandardwertSummary, 31) + (this.personAktivieren ? 1231 : 1237);
-        result = ListHashHelper.hashList(result * 31, 31, this.personStandardwertItems) + this.indexPersonStandardwert;
-        result = DataClassHelper.hashString(result * 31, this.personStandardwertSummary, 31) + (this.gruppeAktivieren ? 1231 : 1237);
-        result = ListHashHelper.hashList(result * 31, 31, this.gruppeStandardwertItems) + this.indexGruppeStandardwert;
-        result = DataClassHelper.hashString(result * 31, this.gruppeStandardwertSummary, 31) + (this.beobachtenAktivieren ? 1231 : 1237);
+        result = LocaleSets.hashString(result * 31, this.autocompleteSortierungSummary, 31) + (this.volltextsuche ? 1231 : 1237);
+        result = HashSupport.hashList(result * 31, 31, this.standardkontoItems) + this.indexStandardkonto;
+        result = LocaleSets.hashString(result * 31, this.standardkontoSummary, 31) + (this.zahlungsartAktivieren ? 1231 : 1237);
+        result = HashSupport.hashList(result * 31, 31, this.zahlungsartStandardwertItems) + this.indexZahlungsartStandardwert;
+        result = LocaleSets.hashString(result * 31, this.zahlungsartStandardwertSummary, 31) + (this.personAktivieren ? 1231 : 1237);
+        result = HashSupport.hashList(result * 31, 31, this.personStandardwertItems) + this.indexPersonStandardwert;
+        result = LocaleSets.hashString(result * 31, this.personStandardwertSummary, 31) + (this.gruppeAktivieren ? 1231 : 1237);
+        result = HashSupport.hashList(result * 31, 31, this.gruppeStandardwertItems) + this.indexGruppeStandardwert;
+        result = LocaleSets.hashString(result * 31, this.gruppeStandardwertSummary, 31) + (this.beobachtenAktivieren ? 1231 : 1237);
         result = ((result * 31 + (this.abgleichenAktivieren ? 1231 : 1237)) * 31 + (this.abgleichenStandardwert ? 1231 : 1237)) * 31
                 + (this.nichtAbgeglicheneIgnorieren ? 1231 : 1237);
         return this.ordnerFotosSummary.hashCode() + result * 31;
@@ -206,31 +206,31 @@ public final class UiState10 {
         builder.append(", indexAutocompleteSortierung=");
         builder.append(this.indexAutocompleteSortierung);
         builder.append(", autocompleteSortierungSummary=");
-        DataClassHelper.appendStringAndBoolean(builder, this.autocompleteSortierungSummary, ", volltextsuche=", this.volltextsuche, ", standardkontoItems=");
+        DataClassSupport.appendStringAndBoolean(builder, this.autocompleteSortierungSummary, ", volltextsuche=", this.volltextsuche, ", standardkontoItems=");
         builder.append(this.standardkontoItems);
         builder.append(", indexStandardkonto=");
         builder.append(this.indexStandardkonto);
         builder.append(", standardkontoSummary=");
-        DataClassHelper.appendStringAndBoolean(builder, this.standardkontoSummary, ", zahlungsartAktivieren=", this.zahlungsartAktivieren, ", zahlungsartStandardwertItems=");
+        DataClassSupport.appendStringAndBoolean(builder, this.standardkontoSummary, ", zahlungsartAktivieren=", this.zahlungsartAktivieren, ", zahlungsartStandardwertItems=");
         builder.append(this.zahlungsartStandardwertItems);
         builder.append(", indexZahlungsartStandardwert=");
         builder.append(this.indexZahlungsartStandardwert);
         builder.append(", zahlungsartStandardwertSummary=");
-        DataClassHelper.appendStringAndBoolean(builder, this.zahlungsartStandardwertSummary, ", personAktivieren=", this.personAktivieren, ", personStandardwertItems=");
+        DataClassSupport.appendStringAndBoolean(builder, this.zahlungsartStandardwertSummary, ", personAktivieren=", this.personAktivieren, ", personStandardwertItems=");
         builder.append(this.personStandardwertItems);
         builder.append(", indexPersonStandardwert=");
         builder.append(this.indexPersonStandardwert);
         builder.append(", personStandardwertSummary=");
-        DataClassHelper.appendStringAndBoolean(builder, this.personStandardwertSummary, ", gruppeAktivieren=", this.gruppeAktivieren, ", gruppeStandardwertItems=");
+        DataClassSupport.appendStringAndBoolean(builder, this.personStandardwertSummary, ", gruppeAktivieren=", this.gruppeAktivieren, ", gruppeStandardwertItems=");
         builder.append(this.gruppeStandardwertItems);
         builder.append(", indexGruppeStandardwert=");
         builder.append(this.indexGruppeStandardwert);
         builder.append(", gruppeStandardwertSummary=");
-        DataClassHelper.appendStringAndBoolean(builder, this.gruppeStandardwertSummary, ", beobachtenAktivieren=", this.beobachtenAktivieren, ", abgleichenAktivieren=");
+        DataClassSupport.appendStringAndBoolean(builder, this.gruppeStandardwertSummary, ", beobachtenAktivieren=", this.beobachtenAktivieren, ", abgleichenAktivieren=");
         // This appends abgleichenAktivieren and abgleichenStandardwert together with their labels.
         // The label for nichtAbgeglicheneIgnorieren is appended by this call too, so only its
         // value follows on the next line.
-        StringBuilderHelper.appendBooleans(", abgleichenStandardwert=", ", nichtAbgeglicheneIgnorieren=", builder, this.abgleichenAktivieren, this.abgleichenStandardwert);
+        StringAppendUtils.appendBooleans(", abgleichenStandardwert=", ", nichtAbgeglicheneIgnorieren=", builder, this.abgleichenAktivieren, this.abgleichenStandardwert);
         return builder.append(this.nichtAbgeglicheneIgnorieren).append(", ordnerFotosSummary=").append(this.ordnerFotosSummary).append(")").toString();
     }
 }
