@@ -1,0 +1,5 @@
+// Stands in for the library type of one drag handle's placement, which MutableStateHolder only stores.
+package unnamed;
+
+public class HandleAnchor {
+}
