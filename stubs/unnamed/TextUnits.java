@@ -19,16 +19,17 @@ public interface TextUnits {
         return ComposeCalls.call("TextUnits.em", a);
     }
 
-    public static <T> T getValue(Object... a) {
-        return ComposeCalls.call("TextUnits.getValue", a);
+    /** The number of a packed text unit (its low 32 bits hold the float). */
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static <T> T hash(Object... a) {
-        return ComposeCalls.call("TextUnits.hash", a);
+    public static int hash(long packed) {
+        return Long.hashCode(packed);
     }
 
-    public static boolean isSame(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("TextUnits.isSame", a));
+    public static boolean isSame(long first, long second) {
+        return first == second;
     }
 
     public static long pack(Object... a) {
