@@ -30,7 +30,7 @@ public final class BudgetDetailActions implements Mapper2 {
    }
 
    @Override
-   public final Object invoke(Object param1) {
+   public final Object apply(Object param1) {
       int actionType = this.actionType;
       Unit result = Unit.INSTANCE;
       BudgetDetailActivity activity = this.activity;
@@ -49,11 +49,11 @@ public final class BudgetDetailActions implements Mapper2 {
          }
          case 1: {
             PropertyRequest req = (PropertyRequest) param1;
-            List<Long> selectedIdList = req.selectedIdList;
-            boolean multiSelect = req.multiSelect;
-            boolean subdialog = req.subdialog;
+            List<Long> selectedIdList = req.mehrfachauswahlVorbelegungPropertyIds;
+            boolean multiSelect = req.mehrfachauswahl;
+            boolean subdialog = req.isSubdialog;
             PropertyType propType;
-            String propTypeString = req.typeName;
+            String propTypeString = req.propertyType;
             // Only PERSON, ZAHLUNGSART and GRUPPE are mapped; any other name is reported and the
             // method returns null instead of Unit.
             if (propTypeString.equals("PERSON")) {
@@ -70,10 +70,11 @@ public final class BudgetDetailActions implements Mapper2 {
                 return null;
             }
             if (propTypeString.equals("PERSON")) {
-                ResultLauncher launcher = activity.personLauncher;
+                // The activity names the persons' launcher (result handler 1) amountLauncher.
+                ResultLauncher launcher = activity.amountLauncher;
                 // A null id list stays null, so the receiving screen sees the extra as absent
                 // rather than as an empty array.
-                long[] selectedIds = selectedIdList != null ? CollectionsHelper.toLongArray(selectedIdList) : null;
+                long[] selectedIds = selectedIdList != null ? ListUtils.toLongArray(selectedIdList) : null;
                 Intent intent = new Intent(activity, PropertyListActivity.class);
                 intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propType);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
@@ -82,8 +83,9 @@ public final class BudgetDetailActions implements Mapper2 {
                 launcher.launch(intent);
             }
             else if (propTypeString.equals("ZAHLUNGSART")) {
-                ResultLauncher launcher = activity.paymentLauncher;
-                long[] selectedIds = selectedIdList != null ? CollectionsHelper.toLongArray(selectedIdList) : null;
+                // The activity names the payment types' launcher (result handler 5) noteLauncher.
+                ResultLauncher launcher = activity.noteLauncher;
+                long[] selectedIds = selectedIdList != null ? ListUtils.toLongArray(selectedIdList) : null;
                 Intent intent = new Intent(activity, PropertyListActivity.class);
                 intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propType);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
@@ -94,7 +96,7 @@ public final class BudgetDetailActions implements Mapper2 {
             else if (propTypeString.equals("GRUPPE")) {
                 // GRUPPE results are delivered through the launcher named currencyLauncher.
                 ResultLauncher launcher = activity.currencyLauncher;
-                long[] selectedIds = selectedIdList != null ? CollectionsHelper.toLongArray(selectedIdList) : null;
+                long[] selectedIds = selectedIdList != null ? ListUtils.toLongArray(selectedIdList) : null;
                 Intent intent = new Intent(activity, PropertyListActivity.class);
                 intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propType);
                 intent.putExtra("EXTRA_KEY_BOOLEAN_SUBDIALOG", subdialog);
@@ -109,7 +111,7 @@ public final class BudgetDetailActions implements Mapper2 {
             ResultLauncher launcher = activity.categoryLauncher;
             boolean hauptkategorieImmerAnzeigen = request.hauptkategorieImmerAnzeigen;
             List selectedKategorieIds = request.selectedKategorieIds;
-            long[] selectedIds = selectedKategorieIds != null ? CollectionsHelper.toLongArray(selectedKategorieIds) : null;
+            long[] selectedIds = selectedKategorieIds != null ? ListUtils.toLongArray(selectedKategorieIds) : null;
             Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
             intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", hauptkategorieImmerAnzeigen);
             intent.putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", selectedIds);
@@ -119,7 +121,7 @@ public final class BudgetDetailActions implements Mapper2 {
          case 3: {
             KontoList request = (KontoList) param1;
             ResultLauncher launcher = activity.accountLauncher;
-            boolean subdialog = request.subdialog;
+            boolean subdialog = request.isSubdialog;
             boolean alleKonten = request.alleKonten;
             boolean mehrfachauswahl = request.mehrfachauswahl;
             boolean mehrfachauswahlSpeichern = request.mehrfachauswahlSpeichern;
@@ -129,7 +131,7 @@ public final class BudgetDetailActions implements Mapper2 {
             // categories.
             if (vorbelegungKontoIds != null) {
                 kontoIdList = new ArrayList<>();
-                CollectionsHelper.toCollection(vorbelegungKontoIds, kontoIdList);
+                ListUtils.toCollection(vorbelegungKontoIds, kontoIdList);
             } else {
                 kontoIdList = null;
             }

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity;
-import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,19 +59,8 @@ public final class BudgetDetailContentLambda implements kotlin.jvm.functions.Fun
             return Unit.INSTANCE;
         }, composer);
         kotlin.jvm.functions.Function0<Unit> pickKategorien = () -> {
-            // The extras of the category picker as BudgetDetailActions sends them.
-            List<Long> selected = state.gewaehlteKategorieIds;
-            long[] ids = null;
-            if (selected != null) {
-                ids = new long[selected.size()];
-                for (int i = 0; i < ids.length; i++) {
-                    ids[i] = selected.get(i);
-                }
-            }
-            Intent intent = new Intent(activity, KategorieMultiselectActivity.class);
-            intent.putExtra("EXTRA_KEY_BOOLEAN_HAUPTKATEGORIE_IMMER_ANZEIGEN", false);
-            intent.putExtra("EXTRA_KEY_ARRAY_LONG_SELECTED_KATEGORIE_IDS", ids);
-            activity.categoryLauncher.launch(intent);
+            // The category picker is started by the screen's own launch actions (kind 2).
+            new BudgetDetailActions(activity, 2).apply(new CategoryParams(state.gewaehlteKategorieIds, false));
             return Unit.INSTANCE;
         };
         TextBlock.Text("Kategorien: " + state.kategorien, Button.clickable(pickKategorien), composer, 0);
