@@ -24,7 +24,7 @@ public enum FormulaErrorCode {
 
     FormulaErrorCode(int type, String repr) {
         this.shortCode = (byte) type;
-        this.longCode = -2146826288 + type;
+        this.longCode = type;
         this.repr = repr;
     }
 }
