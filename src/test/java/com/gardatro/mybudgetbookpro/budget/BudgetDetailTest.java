@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.budget.detail.BudgetDetailActivity;
 import com.gardatro.mybudgetbookpro.budget.verwaltung.BudgetVerwaltungActivity;
+import com.gardatro.mybudgetbookpro.kategorie.multiselect.KategorieMultiselectActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.BudgetEntity;
@@ -81,6 +82,7 @@ public class BudgetDetailTest {
         root.click("Kategorien");
         ShadowActivity.IntentForResult picker = shadowOf(detail).getNextStartedActivityForResult();
         assertNotNull(picker);
+        assertEquals(KategorieMultiselectActivity.class.getName(), picker.intent.getComponent().getClassName());
         shadowOf(detail).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putExtra("EXTRA_RESULT_ARRAY_LONG_KATEGORIE_IDS", new long[] {lebensmittel}));
         settle(root);
