@@ -34,7 +34,7 @@ final class ThumbElement extends AbstractValue {
     }
 
     @Override
-    public final ComposeNode create() {
+    public final ComposeNode getInfo() {
         DefaultModel defaultModel = new DefaultModel();
         defaultModel.interactionSource = this.interactionSource;
         defaultModel.checked = this.checked;
@@ -47,7 +47,7 @@ final class ThumbElement extends AbstractValue {
     }
 
     @Override
-    public final void update(ComposeNode composeNode) {
+    public final void setInfo(ComposeNode composeNode) {
         DefaultModel defaultModel = (DefaultModel) composeNode;
         defaultModel.interactionSource = this.interactionSource;
         // The node is invalidated only when checked actually changes, and this check must run
@@ -62,10 +62,10 @@ final class ThumbElement extends AbstractValue {
         if (defaultModel.heightSizing == null && !Float.isNaN(defaultModel.heightDp)) {
             defaultModel.heightSizing = PaddingFactory.create(defaultModel.heightDp);
         }
-        if (defaultModel.widthSizing != null || Float.isNaN(defaultModel.widthDp)) {
+        if (defaultModel.x != null || Float.isNaN(defaultModel.widthDp)) {
             return;
         }
-        defaultModel.widthSizing = PaddingFactory.create(defaultModel.widthDp);
+        defaultModel.x = PaddingFactory.create(defaultModel.widthDp);
     }
 
     @Override
