@@ -57,24 +57,24 @@ public class Constraints {
         return ComposeCalls.call("Constraints.k", a);
     }
 
-    public static boolean maxHeight(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.maxHeight", a));
+    public static int maxHeight(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("Constraints.maxHeight", a));
     }
 
     public static <T> T maxValue(Object... a) {
         return ComposeCalls.call("Constraints.maxValue", a);
     }
 
-    public static boolean maxWidth(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.maxWidth", a));
+    public static int maxWidth(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("Constraints.maxWidth", a));
     }
 
-    public static boolean minHeight(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.minHeight", a));
+    public static int minHeight(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("Constraints.minHeight", a));
     }
 
-    public static boolean minWidth(Object... a) {
-        return ComposeCalls.toBoolean(ComposeCalls.call("Constraints.minWidth", a));
+    public static int minWidth(Object... a) {
+        return ComposeCalls.toInt(ComposeCalls.call("Constraints.minWidth", a));
     }
 
     public long packed;

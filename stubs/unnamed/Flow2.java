@@ -2,5 +2,5 @@
 // it has only the members its callers use.
 package unnamed;
 
-public class Flow2 {
+public class Flow2 extends FlowBase {
 }

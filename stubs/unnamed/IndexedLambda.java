@@ -15,6 +15,11 @@ public class IndexedLambda implements Mapper2 {
         this.kind = kind;
     }
 
+    /** Kind 16: the placement of a measured child at 0, 0 (a size modifier's layout). */
+    public IndexedLambda(Object captured, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object apply(Object value) {
         return kotlin.Unit.INSTANCE;

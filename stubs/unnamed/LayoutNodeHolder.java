@@ -47,6 +47,17 @@ public class LayoutNodeHolder {
 
     public static final class LayoutState {
         public RootOwner owner = new RootOwner();
+        /** The measure pass (LayoutNode's measurePassDelegate): its zIndex as zOrder. */
+        public MeasureState measureState = new MeasureState();
+    }
+
+    public static final class MeasureState {
+        public float zOrder;
+    }
+
+    /** The order the node was placed in among its siblings (LayoutNode.placeOrder); never placed here. */
+    public int placementOrder() {
+        return Integer.MAX_VALUE;
     }
 
     /** What layoutState's owner answers: the root node's coordinates (none, nothing is laid out). */

@@ -146,6 +146,11 @@ object ConstraintsFactory {
             if (mask and 2 != 0) Int.MAX_VALUE else maxWidth,
             if (mask and 4 != 0) 0 else minHeight,
             if (mask and 8 != 0) Int.MAX_VALUE else maxHeight)
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as the packed value measure takes. */
+    @JvmStatic
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ComposeCalls.toLong(ComposeCalls.call<Any?>("ConstraintsFactory.create", minWidth, maxWidth, minHeight, maxHeight))
 }
 
 interface NodeMeasureScope {

@@ -27,15 +27,15 @@ public abstract class ApiCallBase {
         return new Status(19, sb.toString(), null, null);
     }
 
-    public abstract boolean canRun(mt7 client);
+    public abstract boolean canRun(ApiConnection client);
 
-    public abstract ky1[] getRequiredFeatures(mt7 client);
+    public abstract Feature[] getRequiredFeatures(ApiConnection client);
 
     public abstract void failWithStatus(Status status);
 
     public abstract void failWithException(Exception exception);
 
-    public abstract void doExecute(mt7 client) throws DeadObjectException;
+    public abstract void doExecute(ApiConnection client) throws DeadObjectException;
 
-    public abstract void notifyListener(fl5 listener, boolean flag);
+    public abstract void notifyListener(ListenerNotifier listener, boolean flag);
 }

@@ -9,7 +9,7 @@ public final class MinMaxSizeModifier extends ElementNode implements TrackSample
     public float maxWidth;
 
     @Override
-    public final int readData(density density, Measurable measurable, int i) {
+    public final int readData(DataReader density, MeasurableChild measurable, int i) {
         int maxIntrinsicWidth = measurable.minIntrinsicWidth(i);
         // A NaN field turns into 0, so the child's intrinsic value passes through unchanged.
         int n = !Float.isNaN(this.minWidth) ? AppUtilKt.toRoundedPx(density, this.minWidth) : 0;
@@ -17,28 +17,28 @@ public final class MinMaxSizeModifier extends ElementNode implements TrackSample
     }
 
     @Override
-    public final int skipData(density density, Measurable measurable, int i) {
+    public final int skipData(DataReader density, MeasurableChild measurable, int i) {
         int maxIntrinsicHeight = measurable.minIntrinsicHeight(i);
         int i2 = !Float.isNaN(this.maxWidth) ? AppUtilKt.toRoundedPx(density, this.maxWidth) : 0;
         return maxIntrinsicHeight < i2 ? i2 : maxIntrinsicHeight;
     }
 
     @Override
-    public final int peekData(density density, Measurable measurable, int i) {
+    public final int peekData(DataReader density, MeasurableChild measurable, int i) {
         int maxIntrinsicHeight = measurable.maxIntrinsicHeight(i);
         int i2 = !Float.isNaN(this.maxWidth) ? AppUtilKt.toRoundedPx(density, this.maxWidth) : 0;
         return maxIntrinsicHeight < i2 ? i2 : maxIntrinsicHeight;
     }
 
     @Override
-    public final int readBuffer(density density, Measurable measurable, int i) {
+    public final int readBuffer(DataReader density, MeasurableChild measurable, int i) {
         int maxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
         int n = !Float.isNaN(this.minWidth) ? AppUtilKt.toRoundedPx(density, this.minWidth) : 0;
         return maxIntrinsicWidth < n ? n : maxIntrinsicWidth;
     }
 
     @Override
-    public final MeasureResult seekTo(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureOutcome seekTo(MeasuringScope measureScope, MeasurableChild measurable, long j) {
         boolean isNaN = Float.isNaN(this.minWidth);
         int clampedHeight = 0;
         int minWidth4;
