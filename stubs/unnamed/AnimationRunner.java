@@ -10,6 +10,12 @@ public interface AnimationRunner {
         return ComposeCalls.call("AnimationRunner.of", a);
     }
 
+    /** getSelectionHandleCoordinates: where a selection handle sits in a text layout, as a packed
+     *  offset; nothing is laid out here, so it is the unspecified offset (NaN, NaN). */
+    public static long selectionOffset(LayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 9205357640488583168L;
+    }
+
     /** AnimationState.animateDecay: without frames the block sees the decay's end value once. */
     public static void runDecay(float[] state, androidx.compose.animation.core.DecayAnimationSpec<Float> spec, boolean sequential,
             kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {

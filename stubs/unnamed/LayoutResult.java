@@ -3,7 +3,22 @@
 package unnamed;
 
 public class LayoutResult {
-    public final TextLayout paragraphs = new TextLayout();
+    /** The laid-out paragraphs (multiParagraph), under both names its callers use. */
+    public final LineIndex lineIndex = new LineIndex();
+    public final TextLayout paragraphs = lineIndex;
+    /** The laid-out size, packed (width high, height low); nothing is laid out here. */
+    public long packedOffset;
+    /** What was laid out (layoutInput): its text. */
+    public final Input annotated = new Input();
+
+    public static final class Input {
+        public Key text = new Key("");
+    }
+
+    /** Whether the text overflows its size (hasVisualOverflow); nothing does here. */
+    public boolean hasLines() {
+        return false;
+    }
 
     public float lineStart(int line) {
         return 0f;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface LayoutState {
-    default <T> T isValid(Object... a) {
-        return null;
+    default boolean isValid() {
+        return false;
     }
 }

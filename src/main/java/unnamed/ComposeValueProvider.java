@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ComposeValueProvider implements ResourceSource {
     public final int index;
-    public final SelectionState owner;
+    public final TextSelectionController owner;
 
-    public ComposeValueProvider(SelectionState state, int n) {
+    public ComposeValueProvider(TextSelectionController state, int n) {
         this.index = n;
         this.owner = state;
     }
@@ -16,7 +16,7 @@ public final class ComposeValueProvider implements ResourceSource {
     @Override
     public final Object get() {
         final int index = this.index;
-        final SelectionState owner = this.owner;
+        final TextSelectionController owner = this.owner;
         switch (index) {
             case 0:
                 // Read at call time, so a later layout is returned, not the one present at

@@ -1,0 +1,6 @@
+// Stands in for the value type of androidx.arch.core's SafeIterableMap under the name LinkedEntryMap
+// gives it; no caller reads its members.
+package unnamed;
+
+public class EntryValue {
+}
