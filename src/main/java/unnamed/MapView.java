@@ -33,9 +33,9 @@ public final class MapView extends MutableSetBase {
     public final int getSize() {
         switch (kind) {
             case 0:
-                return this.map.size;
+                return this.map.size();
             default:
-                return this.map.size;
+                return this.map.size();
         }
     }
 

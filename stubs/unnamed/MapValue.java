@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's ValueHolder (what a composition local holds) under the name
+// StateHolder6 gives it.
+package unnamed;
+
+public interface MapValue {
+}
