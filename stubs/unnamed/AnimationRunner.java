@@ -10,6 +10,11 @@ public interface AnimationRunner {
         return ComposeCalls.call("AnimationRunner.of", a);
     }
 
+    /** Color's modulate(alpha): the colour with its alpha multiplied by alpha (unchanged for NaN or 1 and more). */
+    public static long modulateAlpha(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1.0f ? color : ColorFactory.withAlpha(ColorFactory.getAlpha(color) * alpha, color);
+    }
+
     /** getSelectionHandleCoordinates: where a selection handle sits in a text layout, as a packed
      *  offset; nothing is laid out here, so it is the unspecified offset (NaN, NaN). */
     public static long selectionOffset(LayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {

@@ -21,6 +21,29 @@ public class PaintWrapper {
         paint.setColor((int) (color >>> 32));
     }
 
+    public void setColorInt(int color) {
+        paint.setColor(color);
+    }
+
+    /** PaintingStyle: 0 fill, 1 stroke. */
+    public void setStyle(int style) {
+        paint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
+
+    public void setStrokeWidth(float width) {
+        paint.setStrokeWidth(width);
+    }
+
+    /** StrokeJoin: 0 miter, 1 round, 2 bevel. */
+    public void setStrokeJoin(int join) {
+        paint.setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+    }
+
+    /** StrokeCap: 0 butt, 1 round, 2 square. */
+    public void setStrokeCap(int cap) {
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+    }
+
     public void setShader(Shader shader) {
         this.shader = shader;
         paint.setShader(shader);

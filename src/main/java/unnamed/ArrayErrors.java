@@ -2398,4 +2398,9 @@ public abstract class ArrayErrors implements IndexMapper {
     public static void render(Object... a) {
         ComposeCalls.call("ArrayErrors.render", a);
     }
+
+    // Color.toArgb: the sRGB colour's ARGB int, which a packed colour holds in its high 32 bits.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

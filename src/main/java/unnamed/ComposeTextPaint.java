@@ -48,13 +48,13 @@ import android.text.TextPaint;
             this.shaderValue = null;
             this.setShader((Shader)null);
         } else if (brush instanceof SolidColor) {
-            long color = ((SolidColor)brush).color;
+            long color = ((SolidColor)brush).value;
             this.applyColor(AnimationRunner.modulateAlpha(alpha,color));
         } else if (brush instanceof ShaderBrush) {
 			updateShader: {
 				if (ObjectUtils.areEqual(this.brush,brush)) {
 					PackedSize current = this.shaderSize;
-					if (current != null && PackedSize.isSame(current.packedValue,size)) {
+					if (current != null && PackedSize.areEqual(current.packedValue,size)) {
 						break updateShader;
 					}
 				}
