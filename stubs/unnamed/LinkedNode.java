@@ -1,15 +1,13 @@
 // Stands in for androidx.arch.core's SafeIterableMap.Entry (its constructor is not public) under the
-// name LinkedEntryMap gives it: a key and value linked to the entries before and after it.
+// name LinkedEntryMap gives it: a key and value linked to the entries before and after it
+// (LinkedEntry's next and previous).
 package unnamed;
 
 import java.util.Map;
-import java.util.Objects;
 
-public class LinkedNode implements Map.Entry {
+public class LinkedNode extends LinkedEntry implements Map.Entry {
     public final EntryKey key;
     public final EntryValue value;
-    public LinkedNode next;
-    public LinkedNode prev;
 
     public LinkedNode(EntryKey key, EntryValue value) {
         this.key = key;

@@ -41,7 +41,7 @@ public final class LinkedEntryMap implements Iterable {
             this.tail = newNode;
         } else {
             this.tail.next = newNode;
-            newNode.prev = this.tail;
+            newNode.previous = this.tail;
             this.tail = newNode;
         }
         return null;
