@@ -1,7 +1,5 @@
-// Stands in for kotlinx.collections.immutable's PersistentMap: a map that does not change.
+// Stands in for kotlinx.collections.immutable's PersistentMap, what MapBuilder.build returns; no member is called.
 package unnamed;
 
-import java.util.Map;
-
-public interface FrozenMap extends Map {
+public interface FrozenMap extends java.util.Map {
 }
