@@ -1,6 +1,6 @@
 // Stands in for the empty map of alignment lines a layout reports (kotlin's emptyMap as Compose's
 // MeasureScope.layout takes it) under the names its callers use, and Compose UI's
-// Alignment.CenterVertically.
+// Alignment.CenterVertically and CenterHorizontally.
 package unnamed;
 
 import java.util.Collections;
@@ -14,6 +14,7 @@ public final class Alignment implements ContentAlignment {
     public static final Map emptyMap = DEFAULTS;
     public static final Map none = DEFAULTS;
     public static final ComposeValue centerVertically = new ComposeValue("Alignment.centerVertically");
+    public static final ComposeValue centerHorizontally = new ComposeValue("Alignment.centerHorizontally");
 
     private Alignment() {
     }

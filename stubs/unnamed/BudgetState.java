@@ -38,4 +38,9 @@ public class BudgetState {
     public String formattedRemaining;
 
     public String spentSummary;
+
+    /** compose resources' stringResource(resource), under the name CrashScreenContent calls. */
+    public static String resolveString(Object resource, Object composer, int changed) {
+        return GlueBridge.text(resource);
+    }
 }

@@ -67,7 +67,7 @@ public final class ComposeValue
         Injection, InlineHelpers, InputField, InputFieldKt, InscribableShape3, InscribableShape8,
         InteractionSource, InteractionSourceHolder, InteractionSources, InteractionTracker, Interactions, ItemColors,
         ItemContainer, ItemScope, ItemViews, KeyHashHelper, KeyHashHelpers, KeyHashUpdater,
-        KoinScopes, KtHelpers, LabelRow, LabeledField, LambdaFactory, LauncherFactory,
+        KoinScopes, KtHelpers, LabelRow, LabeledField, LambdaContent, IconAsset, LambdaFactory, LauncherFactory,
         Layout2, LayoutArrangements, LayoutBinder, LayoutComposables, LayoutConstant, LayoutDirectionKind,
         LayoutFactory, LayoutFunctions, LayoutHelper, LayoutHelpers, LayoutMarker, LayoutMeasurePolicy,
         LayoutMeasureScope, LayoutModifiers, LayoutNodes, LayoutParts, LayoutPolicy, LayoutScreens,

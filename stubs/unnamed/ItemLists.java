@@ -10,6 +10,9 @@ import java.util.WeakHashMap;
 public final class ItemLists {
     private static final Map<Object, ResultLauncher> LAUNCHERS = new WeakHashMap<>();
 
+    /** A composable singleton content block of a screen's icon button: a value, drawn by nothing here. */
+    public static final ComposeValue iconContent = new ComposeValue("ItemLists.iconContent");
+
     private ItemLists() {
     }
 

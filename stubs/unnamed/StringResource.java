@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceEnvironment;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.ThemeQualifier;
 
-public class StringResource implements TextResource {
+public class StringResource implements TextResource, StringKey {
     public final String id;
     public final Set items;
     private org.jetbrains.compose.resources.StringResource library;
@@ -84,5 +84,19 @@ public class StringResource implements TextResource {
     @Override
     public String toString() {
         return "StringResource(key=" + getKey() + ")";
+    }
+
+    /** Compose UI's stringResource(id): the Android string of the composing activity. */
+    public static String stringResource(int id, Composer2 composer) {
+        return ((android.content.Context) composer.root.owner).getString(id);
+    }
+
+    /** The crash screen's icon (an ImageVector): a value, drawn by nothing here. */
+    public static ComposeValue crashIcon() {
+        return new ComposeValue("StringResource.crashIcon");
+    }
+
+    public static <T> T textButton(Object... a) {
+        return ComposeCalls.call("StringResource.textButton", a);
     }
 }

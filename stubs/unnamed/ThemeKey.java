@@ -17,7 +17,8 @@ public interface ThemeKey {
     public static final td6 dimensions = new td6();
     public static final ComposeValue extraTintColors = new ComposeValue("ThemeKey.extraTintColors");
     public static final ComposeValue key = new ComposeValue("ThemeKey.key");
-    public static final ComposeValue local = new ComposeValue("ThemeKey.local");
+    // A composition local that nothing provides here: consumed, it gives a value that carries nothing.
+    public static final ComposeValue local = ComposeValue.local("ThemeKey.local");
     public static final ComposeValue localTheme = new ComposeValue("ThemeKey.localTheme");
     public static final ComposeValue localThemeValues = new ComposeValue("ThemeKey.localThemeValues");
     public static final ComposeValue warningModeAccentColors = new ComposeValue("ThemeKey.warningModeAccentColors");

@@ -9,10 +9,9 @@ import kotlin.Unit;
 
 /**
  * The crash screen of CrashActivity, which holds the stack trace of the crash. Kind 0 is its
- * content: the headline, the text and the button to contact support, as the column of
- * CrashScreenContent kind 1 lays them out (that class does not compile yet: its other kinds read
- * labels of other screens). Kind 1 is the button's action: it hands the stack trace on to an app
- * the user picks to send it.
+ * content: the column of CrashScreenContent kind 1 (the headline, the text and the button to
+ * contact support). Kind 1 is the button's action: it hands the stack trace on to an app the user
+ * picks to send it.
  */
 public final class CrashContentLambda implements ComposableFunction, Producer {
     public final CrashActivity activity;
@@ -30,9 +29,7 @@ public final class CrashContentLambda implements ComposableFunction, Producer {
         Composer2 composer = (Composer2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            TextBlock.text(activity.getString(R.string.CrashHeadline), composer, 0);
-            TextBlock.text(activity.getString(R.string.CrashText), composer, 0);
-            Buttons.filledButton(new CrashContentLambda(activity, stackTrace, 1), composer, activity.getString(R.string.Supportkontaktieren));
+            ComposeCalls.composeBlock(new CrashScreenContent(1, new CrashContentLambda(activity, stackTrace, 1)), composer);
         } else {
             composer.skipToGroupEnd();
         }

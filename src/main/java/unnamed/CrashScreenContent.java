@@ -73,11 +73,11 @@ public final class CrashScreenContent implements ComposableFunction3 {
                IconView.icon(StringResource.crashIcon(), null, SizeFactory.size(base, 48.0f), 0L, composer, 432, 8);
                String headline = StringResource.stringResource(R.string.CrashHeadline, composer);
                ((ThemeValues)composer.consume(themeKey)).getClass();
-               TextBlock.text(headline, PaddingFactory.paddingSides(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, null, AssetFont.fontSize(24), null, TextStyleDefaults2.bold, 0L,
+               TextBlock.text(headline, PaddingFactory.paddingSides(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, null, SetFactory.fontSize(24), null, TextStyleDefaults2.bold, 0L,
                      new ClickHandler(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261036);
                String crashText = StringResource.stringResource(R.string.CrashText, composer);
                ((ThemeValues)composer.consume(themeKey)).getClass();
-               TextBlock.text(crashText, PaddingFactory.paddingSides(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, null, AssetFont.fontSize(16), null, null, 0L,
+               TextBlock.text(crashText, PaddingFactory.paddingSides(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, null, SetFactory.fontSize(16), null, null, 0L,
                      new ClickHandler(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                String e = StringResource.stringResource(R.string.Supportkontaktieren, composer);
                Alignment2 fullWidth = SizeFactory.fillMaxWidth(base, 1.0f);
@@ -156,7 +156,7 @@ public final class CrashScreenContent implements ComposableFunction3 {
             int width = im.width;
             int height = im.height;
             PlacementBlock placement = new PlacementBlock(im, 12);
-            return ky.layout(width, height, EmptyMaps.EMPTY, placement);
+            return ky.layout(width, height, Alignment.EMPTY, placement);
          }
          default: {
             TransactionFilter transactionFilter = (TransactionFilter)object;
@@ -164,7 +164,7 @@ public final class CrashScreenContent implements ComposableFunction3 {
             ((Integer)object3).getClass();
             transactionFilter.getClass();
             ((ThemeValues)composer.consume(ThemeKey.local)).getClass();
-            Alignment2 iconModifier = PaddingFactory.paddingAxes(modifier, 8.0f, 0.0f, 2).then(SizeFactory.size(modifier, 24.0f));
+            Alignment2 iconModifier = PaddingFactory.paddingAxes(modifier, 8.0f, 0.0f, 2).then((ColorSpaceHolder)SizeFactory.size(modifier, 24.0f));
             LambdaContent iconContent = ComposeHelpers.iconContent;
             IconButtons.smallIconButton(this.content, iconModifier, null, false, iconContent, composer, 24576, 12);
             return unit;

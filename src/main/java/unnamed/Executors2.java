@@ -18,6 +18,7 @@ public final class Executors2 {
     /** Strings some screens read under these names; values for the Compose stand-in. */
     public static final ComposeValue editScreenTitle = new ComposeValue("Executors2.editScreenTitle");
     public static final ComposeValue confirmRowTitle = new ComposeValue("Executors2.confirmRowTitle");
+    public static final ComposeValue buttonText = new ComposeValue("Executors2.buttonText");
 
     public static ComposeValue optionalFieldLabel() {
         return new ComposeValue("Executors2.optionalFieldLabel");

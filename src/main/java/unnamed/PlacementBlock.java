@@ -15,6 +15,11 @@ public final class PlacementBlock implements Mapper2 {
         this.placeable = placeable;
     }
 
+    /** Places the child at the origin (CrashScreenContent's minimum-height layout). */
+    public PlacementBlock(DrawScope2 placeable, int kind) {
+        this(0, kind, placeable);
+    }
+
     @Override
     public final Object apply(Object scope) {
         if (this.kind == 0) {

@@ -42,4 +42,7 @@ public final class SettingsState {
     public final boolean isMultiSelect() {
         return isMultiSelect;
     }
+
+    /** The content block of an action button that CrashScreenContent kind 5 reads under this name; a value for the Compose stand-in. */
+    public static final ComposeValue actionContent = new ComposeValue("SettingsState.actionContent");
 }
