@@ -22,4 +22,9 @@ public class Prefs {
     public static ComposeValue firstPickerLabel() {
         return new ComposeValue("Prefs.firstPickerLabel");
     }
+
+    // Title-bar subtitles ScreenTitleContent reads under these names (no string table names them); values for the Compose stand-in.
+    public static final ComposeValue kindEightLabel = new ComposeValue("Prefs.kindEightLabel");
+    public static final ComposeValue kindNineLabel = new ComposeValue("Prefs.kindNineLabel");
+    public static final ComposeValue kindTenLabel = new ComposeValue("Prefs.kindTenLabel");
 }

@@ -10,5 +10,9 @@ public final class ResourceStrings {
         return GlueBridge.text(resource);
     }
 
+    public static String load(Object resource, Object composer, int changed) {
+        return GlueBridge.text(resource);
+    }
+
     public static final ComposeValue entryScreenTitle = new ComposeValue("ResourceStrings.entryScreenTitle");
 }

@@ -23,4 +23,9 @@ public final class Executors2 {
     public static ComposeValue optionalFieldLabel() {
         return new ComposeValue("Executors2.optionalFieldLabel");
     }
+
+    // Title-bar subtitles ScreenTitleContent reads under these names (no string table names them); values for the Compose stand-in.
+    public static final ComposeValue kindFourLabel = new ComposeValue("Executors2.kindFourLabel");
+    public static final ComposeValue kindFiveLabel = new ComposeValue("Executors2.kindFiveLabel");
+    public static final ComposeValue kindSixLabel = new ComposeValue("Executors2.kindSixLabel");
 }

@@ -279,4 +279,7 @@ public abstract class LazyConstants {
 
     /** The focus manager's composition local, as a screen reads it under this name. */
     public static final ComposeValue focusKey = new ComposeValue("LazyConstants.focusKey");
+
+    // Title-bar subtitles ScreenTitleContent reads under these names (no string table names them); values for the Compose stand-in.
+    public static final ComposeValue kindSeventeenLabel = new ComposeValue("LazyConstants.kindSeventeenLabel");
 }

@@ -520,4 +520,11 @@ public abstract class LazyValueRegistry {
 
     /** The label of the fixed entry "1" (not assigned) of the booking defaults' payment type, person and group lists (FilterOptionsLoader). */
     public static final LazyValue idOneLabel = new LazyValue(new StringResourceProvider6(1));
+
+    // Title-bar subtitles ScreenTitleContent reads under these names (no string table names them); values for the Compose stand-in.
+    public static final ComposeValue kindOneLabel = new ComposeValue("LazyValueRegistry.kindOneLabel");
+    public static final ComposeValue kindSevenLabel = new ComposeValue("LazyValueRegistry.kindSevenLabel");
+    public static final ComposeValue kindElevenLabel = new ComposeValue("LazyValueRegistry.kindElevenLabel");
+    public static final ComposeValue kindTwelveLabel = new ComposeValue("LazyValueRegistry.kindTwelveLabel");
+    public static final ComposeValue kindSixteenLabel = new ComposeValue("LazyValueRegistry.kindSixteenLabel");
 }
