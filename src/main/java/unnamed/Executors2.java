@@ -18,8 +18,14 @@ public final class Executors2 {
     /** Strings some screens read under these names; values for the Compose stand-in. */
     public static final ComposeValue editScreenTitle = new ComposeValue("Executors2.editScreenTitle");
     public static final ComposeValue confirmRowTitle = new ComposeValue("Executors2.confirmRowTitle");
+    public static final ComposeValue buttonText = new ComposeValue("Executors2.buttonText");
 
     public static ComposeValue optionalFieldLabel() {
         return new ComposeValue("Executors2.optionalFieldLabel");
     }
+
+    // Title-bar subtitles ScreenTitleContent reads under these names (no string table names them); values for the Compose stand-in.
+    public static final ComposeValue kindFourLabel = new ComposeValue("Executors2.kindFourLabel");
+    public static final ComposeValue kindFiveLabel = new ComposeValue("Executors2.kindFiveLabel");
+    public static final ComposeValue kindSixLabel = new ComposeValue("Executors2.kindSixLabel");
 }
