@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonWriter;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import java.io.IOException;
@@ -16,7 +21,7 @@ public final class AsyncTask implements Producer {
     public final Object payload;
     public final int index;
 
-    public AsyncTask(int i, Mapper2 mapper, UiState7 state) {
+    public AsyncTask(int i, Mapper2 mapper, BudgetState2 state) {
         this.$id = 0;
         this.callback = mapper;
         this.payload = state;
@@ -34,12 +39,12 @@ public final class AsyncTask implements Producer {
             case 0:
                 Gson gson = new Gson();
                 Mapper2 mapper = (Mapper2) callback;
-                Iterable photos = ((UiState7) $receiver).photos;
+                Iterable photos = ((BudgetState2) $receiver).fotos;
                 List paths;
                 // Null photos yield an empty list; otherwise the list is sized from the iterable,
                 // falling back to 10 when the size is unknown.
                 if (photos != null) {
-                    ArrayList jsonList = new ArrayList<>(Iterables.collectionSizeOrDefault(photos, 10));
+                    ArrayList jsonList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(photos, 10));
                     paths = jsonList;
                     for (Photo photo : (Iterable<Photo>) photos) {
                         String json;
@@ -52,13 +57,10 @@ public final class AsyncTask implements Producer {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                AppendableWriter writer = new AppendableWriter(builder);
-                                JsonWriter jsonWriter = new JsonWriter(writer);
-                                jsonWriter.q(gson.g);
-                                jsonWriter.n = gson.f;
-                                jsonWriter.r(2);
-                                jsonWriter.p = false;
-                                gson.d(jsonWriter);
+                                java.io.Writer writer = Streams.writerForAppendable(builder);
+                                // the writer takes the Gson's settings (indent, html-safe, strictness, nulls)
+                                JsonWriter jsonWriter = gson.newJsonWriter(writer);
+                                gson.toJson(JsonNull.INSTANCE, jsonWriter);
                             } catch (IOException e) {
                                 throw new JsonIOException(e);
                             }

@@ -72,12 +72,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         property("Zahlungsart", "ZAHLUNGSART", state.gewaehlteZahlungsart?.name, composer)
         property("Person", "PERSON", state.gewaehltePerson?.name, composer)
         property("Gruppe", "GRUPPE", state.gewaehlteGruppe?.name, composer)
-        // a tapped photo opens the media screen (navigator kind 0)
+        // a tapped photo opens the media screen (AsyncTask hands the photos as JSON to navigator kind 0)
         KategorieScreens.ui("TextButton", "Foto hinzufügen", {
             bildwahl.launch<Any?>(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"))
         }, composer)
         state.fotos.forEachIndexed { position, foto ->
-            KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { BuchungDetailNavigator(activity, 0).apply(MediaRequest(position, emptyList())) }, composer)
+            KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { AsyncTask(position, BuchungDetailNavigator(activity, 0), state).run() }, composer)
         }
         // the reminder: none, on the booking's day or some days before (Erinnerung); the first commit's custom date and time pickers are not joined
         KategorieScreens.ui("TextButton", "Erinnerung", { vm.showErinnerungen(true) }, composer)

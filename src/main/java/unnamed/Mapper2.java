@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Mapper2 extends FunctionBase {
+public interface Mapper2 extends FunctionBase, ComposableRef {
     /**
      * Maps one value to another. The meaning of the result is left to the implementer.
      */
