@@ -14,6 +14,9 @@ interface AnchorMap {
 
     /** The value of the closest anchor at or beyond position, upwards or downwards; null when there is none. */
     fun fromFloat(position: Float, searchUpwards: Boolean): Any?
+
+    /** The largest anchor position (maxAnchor); NaN when there is none. */
+    fun getMax(): Float = Float.NaN
 }
 
 /**
