@@ -4,5 +4,5 @@
 // nothing.
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends NodeAction {
 }

@@ -48,4 +48,9 @@ public final class CalendarUtils {
     public static <T> T button(Object... a) {
         return ComposeCalls.call("CalendarUtils.button", a);
     }
+
+    /** Compose's inline update of a node's composite key hash (Updater.set of SetCompositeKeyHash), for the Compose stand-in. */
+    public static <T> T updateCompositeHash(Object... a) {
+        return ComposeCalls.call("CalendarUtils.updateCompositeHash", a);
+    }
 }
