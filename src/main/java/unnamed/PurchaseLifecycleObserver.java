@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Watches the app's process for PurchaseOwner (kind 0): when it is created, the billing client is
- * made with PurchaseOwner.handleResult as the listener of purchase updates.
+ * made with PurchaseOwner.handleResult as the listener of purchase updates, and the owned purchases are queried.
  */
 public final class PurchaseLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -26,6 +26,8 @@ public final class PurchaseLifecycleObserver implements LifecycleEventObserver {
                 owner.handleResult((ResponseInfo) result, (List) purchases);
                 return kotlin.Unit.INSTANCE;
             });
+            // Then the purchases the account owns are checked (PurchaseListener, "queryActivePurchases").
+            owner.queryInAppPurchases(new PurchaseListener(owner));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Handles active-purchase query results: logs the billing response and acknowledges matching
  * purchases.
  */
-public final class PurchaseListener implements wt {
+public final class PurchaseListener implements PurchasesCallback {
     public final PurchaseOwner viewModel;
 
     public PurchaseListener(PurchaseOwner purchaseOwner) {
@@ -17,17 +17,17 @@ public final class PurchaseListener implements wt {
     }
 
     @Override
-    public final void a(ut billingResult) {
+    public final void register(BillingResponse billingResult) {
         es6 logger = es6.a;
         StringBuilder sb = new StringBuilder("queryActivePurchases responseCode: ");
-        sb.append(billingResult.b());
+        sb.append(billingResult.responseCode);
         sb.append(" debugMessage: ");
-        sb.append(billingResult.a());
+        sb.append(billingResult.debugMessage);
         logger.b(sb.toString());
     }
 
     @Override
-    public final void b(List list) {
+    public final void onPurchases(List list) {
         boolean needsAcknowledgement;
         Object nextVal;
         Object nextVal2;
@@ -44,9 +44,9 @@ public final class PurchaseListener implements wt {
             }
 
             Purchase purchase = (Purchase) iterator.next();
-            List acknowledgementQueue = PurchaseOwner.e;
+            List acknowledgementQueue = PurchaseOwner.consumableIds;
             // Every purchase is passed to c with false before any product check.
-            purchaseOwner.c(purchase, false);
+            purchaseOwner.handlePurchase(purchase, false);
 
             // Only purchases for which d holds and that list "premium" or "android.test.purchased"
             // are acknowledged.
@@ -84,7 +84,8 @@ public final class PurchaseListener implements wt {
 
         // When nothing was acknowledged, including an empty list, the fallback task runs instead.
         if (!needsAcknowledgement) {
-            et7.X(new ResumableTask(purchaseOwner, null, 2));
+            // ResumableTask's case 2 (that file does not compile yet): the saved purchase token is cleared.
+            et7.X((kotlin.jvm.functions.Function2) (scope, c) -> RepositoryPurchase.savePurchase(this.viewModel.repository, "", (kotlin.coroutines.Continuation) c));
         }
     }
 }
