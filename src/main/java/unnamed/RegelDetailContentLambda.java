@@ -42,7 +42,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     // A cached collector is reused unless act changed or the slot is still empty;
                     // every block below repeats this so each flow keeps its own remembered slot.
                     if (cntChanged || cachedSaver == composerDefaults) {
-                        cachedSaver = new RegelDetailLoadCoroutine(act, null, 9);
+                        cachedSaver = new ThemeSettingLoader(act, 9);
                         composer.l0(cachedSaver);
                     }
                     // Each flow is collected with a default built from its own cached lambda; the
@@ -54,7 +54,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged2 = composer.h(act);
                     Object cachedSaver2 = composer.Q();
                     if (cntChanged2 || cachedSaver2 == composerDefaults) {
-                        cachedSaver2 = new RegelDetailLoadCoroutine(act, null, 10);
+                        cachedSaver2 = new ThemeSettingLoader(act, 10);
                         composer.l0(cachedSaver2);
                     }
                     MutableState wwState = jq0.t(ww, et7.W(aq1.f, (xa2) cachedSaver2), composer, 0);
@@ -63,7 +63,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged3 = composer.h(act);
                     Object cachedSaver3 = composer.Q();
                     if (cntChanged3 || cachedSaver3 == composerDefaults) {
-                        cachedSaver3 = new RegelDetailLoadCoroutine(act, null, 5);
+                        cachedSaver3 = new ThemeSettingLoader(act, 5);
                         composer.l0(cachedSaver3);
                     }
                     ObservableState dateSaver = jq0.t(whToken, et7.W(aq1.f, (xa2) cachedSaver3), composer, 0);
@@ -72,7 +72,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged4 = composer.h(act);
                     Object cachedSaver4 = composer.Q();
                     if (cntChanged4 || cachedSaver4 == composerDefaults) {
-                        cachedSaver4 = new RegelDetailLoadCoroutine(act, null, 7);
+                        cachedSaver4 = new ThemeSettingLoader(act, 7);
                         composer.l0(cachedSaver4);
                     }
                     ObservableState periodSaver = jq0.t(periodText, et7.W(aq1.f, (xa2) cachedSaver4), composer, 0);
@@ -81,7 +81,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged5 = composer.h(act);
                     Object cachedSaver5 = composer.Q();
                     if (cntChanged5 || cachedSaver5 == composerDefaults) {
-                        cachedSaver5 = new RegelDetailLoadCoroutine(act, null, 1);
+                        cachedSaver5 = new ThemeSettingLoader(act, 1);
                         composer.l0(cachedSaver5);
                     }
                     ObservableState loadingSaver = jq0.t(loadingState, et7.W(aq1.f, (xa2) cachedSaver5), composer, 0);
@@ -90,7 +90,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged6 = composer.h(act);
                     Object cachedSaver6 = composer.Q();
                     if (cntChanged6 || cachedSaver6 == composerDefaults) {
-                        cachedSaver6 = new RegelDetailLoadCoroutine(act, null, 3);
+                        cachedSaver6 = new ThemeSettingLoader(act, 3);
                         composer.l0(cachedSaver6);
                     }
                     ObservableState savedPosSaver = jq0.t(savedPosState, et7.W(aq1.f, (xa2) cachedSaver6), composer, 0);
@@ -99,7 +99,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged7 = composer.h(act);
                     Object cachedSaver7 = composer.Q();
                     if (cntChanged7 || cachedSaver7 == composerDefaults) {
-                        cachedSaver7 = new RegelDetailLoadCoroutine(act, null, 4);
+                        cachedSaver7 = new ThemeSettingLoader(act, 4);
                         composer.l0(cachedSaver7);
                     }
                     ObservableState accountSaver = jq0.t(accountState, et7.W(aq1.f, (xa2) cachedSaver7), composer, 0);
@@ -108,7 +108,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged8 = composer.h(act);
                     Object cachedSaver8 = composer.Q();
                     if (cntChanged8 || cachedSaver8 == composerDefaults) {
-                        cachedSaver8 = new RegelDetailLoadCoroutine(act, null, 6);
+                        cachedSaver8 = new ThemeSettingLoader(act, 6);
                         composer.l0(cachedSaver8);
                     }
                     ObservableState groupSaver = jq0.t(groupState, et7.W(aq1.f, (xa2) cachedSaver8), composer, 0);
@@ -117,7 +117,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged9 = composer.h(act);
                     Object cachedSaver9 = composer.Q();
                     if (cntChanged9 || cachedSaver9 == composerDefaults) {
-                        cachedSaver9 = new RegelDetailLoadCoroutine(act, null, 0);
+                        cachedSaver9 = new ThemeSettingLoader(act, 0);
                         composer.l0(cachedSaver9);
                     }
                     ObservableState flagSaver = jq0.t(showFlag, et7.W(aq1.f, (xa2) cachedSaver9), composer, 0);
@@ -126,7 +126,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged10 = composer.h(act);
                     Object cachedSaver10 = composer.Q();
                     if (cntChanged10 || cachedSaver10 == composerDefaults) {
-                        cachedSaver10 = new RegelDetailLoadCoroutine(act, null, 2);
+                        cachedSaver10 = new ThemeSettingLoader(act, 2);
                         composer.l0(cachedSaver10);
                     }
                     ObservableState blurSaver = jq0.t(blurState, et7.W(aq1.f, (xa2) cachedSaver10), composer, 0);
@@ -135,7 +135,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     boolean cntChanged11 = composer.h(act);
                     Object cachedSaver11 = composer.Q();
                     if (cntChanged11 || cachedSaver11 == composerDefaults) {
-                        cachedSaver11 = new RegelDetailLoadCoroutine(act, null, 8);
+                        cachedSaver11 = new ThemeSettingLoader(act, 8);
                         composer.l0(cachedSaver11);
                     }
                     Object simpleCollector = et7.W(aq1.f, (xa2) cachedSaver11);
@@ -153,7 +153,7 @@ public final class RegelDetailContentLambda implements xa2 {
                     // A linear scan with equals on the stored name; the first match wins, so
                     // duplicate names in a list resolve to the earlier entry.
                     for (Object candidate : ColorPalettes2.primaryColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         // The state value is cast to String and passed to equals; a null value
                         // yields no match, which leaves themePrimary null.
                         if (cand.name.equals((String) dateSaver.getValue())) {
@@ -163,90 +163,90 @@ public final class RegelDetailContentLambda implements xa2 {
                     }
                     // A null color is passed through to ThemeScaffold unchanged, so an unknown or
                     // cleared name falls back to whatever ThemeScaffold does for null.
-                    is0 themePrimary = null;
-                    if (pickResult != null) themePrimary = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory themePrimary = null;
+                    if (pickResult != null) themePrimary = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.secondaryColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) periodSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 themeSecondary = null;
-                    if (pickResult != null) themeSecondary = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory themeSecondary = null;
+                    if (pickResult != null) themeSecondary = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.redColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) loadingSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 themeRed = null;
-                    if (pickResult != null) themeRed = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory themeRed = null;
+                    if (pickResult != null) themeRed = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.greenColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) savedPosSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 themeGreen = null;
-                    if (pickResult != null) themeGreen = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory themeGreen = null;
+                    if (pickResult != null) themeGreen = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.extendedPrimaryColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) accountSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 extPrimary = null;
-                    if (pickResult != null) extPrimary = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory extPrimary = null;
+                    if (pickResult != null) extPrimary = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.extendedSecondaryColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) groupSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 extSecondary = null;
-                    if (pickResult != null) extSecondary = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory extSecondary = null;
+                    if (pickResult != null) extSecondary = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.redNightColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) flagSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 nightRed = null;
-                    if (pickResult != null) nightRed = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory nightRed = null;
+                    if (pickResult != null) nightRed = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     for (Object candidate : ColorPalettes2.greenNightColors) {
-                        ColorEntry cand = (ColorEntry) candidate;
+                        CategoryEntry cand = (CategoryEntry) candidate;
                         if (cand.name.equals((String) blurSaver.getValue())) {
                             pickResult = candidate;
                             break;
                         }
                     }
-                    is0 nightGreen = null;
-                    if (pickResult != null) nightGreen = new is0(((ColorEntry) pickResult).colorValue);
+                    ColorFactory nightGreen = null;
+                    if (pickResult != null) nightGreen = new ColorFactory(((CategoryEntry) pickResult).colorValue);
 
                     pickResult = null;
                     // The font list is read from the composer on each run, unlike the colour
                     // lists, which are static fields.
-                    for (Object candidate : FilterListKt.getFontFamilies(composer)) {
+                    for (java.util.Iterator<?> fonts = ComposeHelpers.getFontFamilies(composer).iterator(); fonts.hasNext(); ) { Object candidate = fonts.next();
                         FilterItem cand = (FilterItem) candidate;
                         if (cand.name.equals((String) simpleSaver.getValue())) {
                             pickResult = candidate;
@@ -269,7 +269,7 @@ public final class RegelDetailContentLambda implements xa2 {
                             extSecondary,
                             nightRed,
                             nightGreen,
-                            fontFamilyValue,
+                            (FontFamilies) fontFamilyValue,
                             false,
                             false,
                             wr0.S(1532556869, new RegelDetailContentLambda(act, 1), composer),
@@ -301,7 +301,7 @@ public final class RegelDetailContentLambda implements xa2 {
                         cachedContentLambda = new DispatchingSupplier(6, act);
                         composer.l0(cachedContentLambda);
                     }
-                    ia2 contentSource = (ia2) cachedContentLambda;
+                    Producer contentSource = (Producer) cachedContentLambda;
 
                     boolean cntChanged13 = composer.h(act);
                     Object clickHandler1 = composer.Q();
@@ -321,7 +321,8 @@ public final class RegelDetailContentLambda implements xa2 {
                     }
                     ta2 onClick2 = (ta2) clickHandler2;
 
-                    ItemLists.renderItems(stateVal, contentSource, onClick1, onClick2, composer, 0);
+                    // The screen itself (RegelDetailContent.screen, written for the missing composable).
+                    RegelDetailContent.screen(act, contentSource, onClick1, onClick2, composer);
                 } else {
                     // When skipped, W() lets the composer reuse the previous output of this group.
                     composer.W();

@@ -13,7 +13,7 @@ import unnamed.ErrorLogger;
 import unnamed.FieldSerializer;
 import unnamed.LazyMode;
 import unnamed.LocalizedActivity;
-import unnamed.RegelDetailContent;
+import unnamed.RegelDetailContentLambda;
 import unnamed.RegelDetailResultContract;
 import unnamed.RegelDetailResultLambda;
 import unnamed.RegelDetailViewModel;
@@ -62,7 +62,7 @@ public final class RegelDetailActivity extends LocalizedActivity {
             BuildersKt.launch(ViewModelKt.getViewModelScope(ruleDetailViewModel), null,
                     new RegelDetailLoad(ruleDetailViewModel, regelId, null, 21), 3);
         }
-        RegelDetailContent content = new RegelDetailContent(this, 0);
+        RegelDetailContentLambda content = new RegelDetailContentLambda(this, 0);
         ComposeHost.setContent(this, new ComposableLambda5(content, true, -898467788));
     }
 
