@@ -11,4 +11,20 @@ public class ProgressModel {
     public ProgressModel(Object... a) {
         this.values = a;
     }
+
+    // Gson's ConstructorConstructor.checkInstantiable: why cls cannot be instantiated, or null.
+    public static String checkInstantiable(Class cls) {
+        int modifiers = cls.getModifiers();
+        if (java.lang.reflect.Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + cls.getName();
+        }
+        if (java.lang.reflect.Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Adjust the R8 configuration or register an InstanceCreator or a TypeAdapter for this type. Class name: " + cls.getName();
+        }
+        return null;
+    }
+
+    public static String describeNonInstantiable(Class cls) {
+        return checkInstantiable(cls);
+    }
 }

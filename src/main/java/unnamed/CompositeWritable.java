@@ -12,9 +12,9 @@ public final class CompositeWritable implements Writable {
     }
 
     @Override
-    public final void writeTo(WriteContext context) {
+    public final void apply(WriteContext context) {
         for (Writable writable : this.children) {
-            writable.writeTo(context);
+            writable.apply(context);
         }
     }
 }
