@@ -12,4 +12,17 @@ public abstract class PositionHolder extends ComposeViewBase {
 
     public void updatePosition() {
     }
+
+    // PopupLayout.updateParentLayoutCoordinates and popupContentSize: kept; the stand-in places nothing.
+    public Box parentCoordinates;
+    public PixelSize popupContentSize;
+
+    public void updateParentCoordinates(Box parent) {
+        this.parentCoordinates = parent;
+        updatePosition();
+    }
+
+    public void setPopupContentSize_fhxjrPA(PixelSize size) {
+        this.popupContentSize = size;
+    }
 }

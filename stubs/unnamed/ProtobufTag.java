@@ -2,7 +2,7 @@
 // protobuf field number a FieldDescriptor carries.
 package unnamed;
 
-public final class ProtobufTag {
+public class ProtobufTag {
     public final int tag;
 
     public ProtobufTag(int tag) {

@@ -130,4 +130,9 @@ public abstract class LocalizedActivity extends WindowOwner {
 
       super.onResume();
    }
+
+   /** Material3's ModalBottomSheet (ModalSheetRestart reaches it under this name): recorded by the Compose stand-in. */
+   public static <T> T modalSheet(Object... a) {
+      return ComposeCalls.call("LocalizedActivity.modalSheet", a);
+   }
 }
