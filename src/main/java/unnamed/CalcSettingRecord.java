@@ -4,7 +4,7 @@ package unnamed;
  * A two-byte BIFF record whose kind chooses the record type: 0 is CALCCOUNT, 1 is CALCMODE, 2 is
  * GRIDSET and any other kind is HCENTER.
  */
-public final class CalcSettingRecord extends BiffRecord implements Cloneable {
+public final class CalcSettingRecord extends RecordBase implements Cloneable {
     public short value;
     public final int kind;
 
@@ -72,7 +72,7 @@ public final class CalcSettingRecord extends BiffRecord implements Cloneable {
     }
 
     @Override
-    public final void serialize(LittleEndianOutput out) {
+    public final void writeTo(LittleEndianOutput out) {
         switch (kind) {
             case 0:
                 out.writeShort(value);

@@ -19,17 +19,17 @@ public final class IterationRecord extends RecordBase implements Cloneable {
   }
 
   @Override
-  public final int getType() {
+  public final int getDataSize() {
     return 2;
   }
 
   @Override
-  public final short getCode() {
+  public final short getSid() {
     return 17;
   }
 
   @Override
-  public final void writeTo(RecordWriter out) {
+  public final void writeTo(LittleEndianOutput out) {
     out.writeShort(this.flags);
   }
 
@@ -48,6 +48,6 @@ public final class IterationRecord extends RecordBase implements Cloneable {
 
   static {
     // Mask for bit 0 (value 1) of the flags field.
-    flagsSpec = BitFieldFactory.obtain(1);
+    flagsSpec = BitFieldMaskCache.get(1);
   }
 }

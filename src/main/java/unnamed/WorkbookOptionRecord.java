@@ -4,7 +4,7 @@ package unnamed;
  * One record class stands for several small fixed-layout records; type picks the record id, the
  * payload size and the text form.
  */
-public final class WorkbookOptionRecord extends BiffRecord {
+public final class WorkbookOptionRecord extends RecordBase {
    public final int type;
    public short value;
 
@@ -81,7 +81,7 @@ public final class WorkbookOptionRecord extends BiffRecord {
    }
 
    @Override
-   public final void writeTo(OutputWriter outputWriter) {
+   public final void writeTo(LittleEndianOutput outputWriter) {
       switch(type) {
          case 0:
             // The first short is always written as the constant 1, and value follows.
@@ -113,7 +113,7 @@ public final class WorkbookOptionRecord extends BiffRecord {
             StringBuffer country = new StringBuffer("[COUNTRY]\n    .defaultcountry  = ");
             // The default country line is built from the constant 1 that writeTo emits, not from a
             // field.
-            CalendarUtils.appendHex(1, country, "\n    .currentcountry  = ");
+            country.append(Integer.toHexString(1)).append("\n    .currentcountry  = ");
             country.append(Integer.toHexString(value));
             country.append("\n[/COUNTRY]\n");
             return country.toString();
