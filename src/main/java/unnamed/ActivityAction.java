@@ -15,7 +15,7 @@ public final class ActivityAction implements Producer {
         this.activity = activity;
     }
 
-    /** The launcher's order of the same arguments (LambdaDispatcher). */
+    /** The launcher's two uses (LambdaDispatcher) pass the activity first; that they mean this class is a guess: nothing calls them yet. */
     public ActivityAction(Activity activity, int kind) {
         this(kind, activity);
     }

@@ -30,6 +30,6 @@ public abstract class Failures {
     }
 
     public static final void raise(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 }

@@ -120,7 +120,7 @@ public abstract class LocalizedActivity extends WindowOwner {
       // On a change, saves the new code, shows a wait dialog and switches locale off the main
       // thread.
       if(!ObjectUtils.areEqual(oldLocaleCode, localeCode)) {
-         CoroutineRunner.runBlocking(new LocaleCodeSaver(this, localeCode));
+         CoroutineRunner.runBlocking(new SuspendBlock(this, localeCode, null, 0));
          String progress = this.getString(R.string.Allgemein_BitteWarten);
          progress.getClass();
          WaitDialog dialog = WaitDialog.newInstance(progress);

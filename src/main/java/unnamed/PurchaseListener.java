@@ -45,10 +45,10 @@ public final class PurchaseListener implements PurchasesCallback {
 
             Purchase purchase = (Purchase) iterator.next();
             List acknowledgementQueue = PurchaseOwner.consumableIds;
-            // Every purchase is passed to c with false before any product check.
+            // Every purchase is passed to handlePurchase with false before any product check.
             purchaseOwner.handlePurchase(purchase, false);
 
-            // Only purchases for which d holds and that list "premium" or "android.test.purchased"
+            // Only purchases that are acknowledged (d) and that list "premium" or "android.test.purchased"
             // are acknowledged.
             if (purchase.d()) {
                 Iterator iterator1 = purchase.a().iterator();

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return CompanionStateSerializer.INSTANCE;
+    }
+}
