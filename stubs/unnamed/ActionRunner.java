@@ -22,10 +22,4 @@ public final class ActionRunner {
     public static <T> T icon(Object... a) {
         return ComposeCalls.call("ActionRunner.icon", a);
     }
-
-    /** The account menu's entry labels (composable singletons) some callers read under this name. */
-    public static final uu0 finishLabel = new uu0("ActionRunner.finishLabel");
-    public static final uu0 unarchiveLabel = new uu0("ActionRunner.unarchiveLabel");
-    public static final uu0 deleteLabel = new uu0("ActionRunner.deleteLabel");
-    public static final uu0 resetLabel = new uu0("ActionRunner.resetLabel");
 }

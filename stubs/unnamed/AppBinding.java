@@ -1,4 +1,4 @@
-// Stands in for the library binding that AppBindingFactory builds; no member is used.
+// Placeholder type for the library type AppBindingFactory builds; its callers do not identify the library class.
 package unnamed;
 
 public class AppBinding {

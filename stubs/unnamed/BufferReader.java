@@ -1,4 +1,4 @@
-// Stands in for the library's binary stream reader that FixedLengthValue reads its length from.
+// Placeholder type for the library stream reader FixedLengthValue reads its length from; its callers do not identify the library class.
 package unnamed;
 
 public interface BufferReader {

@@ -1,4 +1,4 @@
-// Stands in for the library base of SecureByteBuffer: it holds the bytes and their byte order.
+// Placeholder type for the library base of SecureByteBuffer (bytes and byte order); its callers do not identify the library class.
 package unnamed;
 
 import java.nio.ByteOrder;

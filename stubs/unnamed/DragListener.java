@@ -1,4 +1,4 @@
-// Stands in for the library's drag start/end callback, a one-argument function (MutableStateHolder stores it as a Mapper2).
+// Placeholder type for the library drag start/end callback (a Mapper2) MutableStateHolder stores; its callers do not identify the library class.
 package unnamed;
 
 public interface DragListener extends Mapper2 {

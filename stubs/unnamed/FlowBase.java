@@ -1,5 +1,4 @@
-// Stands in for a library range with a start and an end offset under the name OrderingComparator
-// gives it (Flow2 is one).
+// Placeholder type for the library range (start, end; Flow2 is one) OrderingComparator orders by span; its callers do not identify the library class.
 package unnamed;
 
 public class FlowBase {

@@ -1,4 +1,4 @@
-// Stands in for the library context that StringFormatter.format is given; no member is used.
+// Placeholder type for the library type StringFormatter.format is given; its callers do not identify the library class.
 package unnamed;
 
 public class FormatContext {

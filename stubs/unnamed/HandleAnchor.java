@@ -1,4 +1,4 @@
-// Stands in for the library type of one drag handle's placement, which MutableStateHolder only stores.
+// Placeholder type for the library drag-handle placement MutableStateHolder stores; its callers do not identify the library class.
 package unnamed;
 
 public class HandleAnchor {

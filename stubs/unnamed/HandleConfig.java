@@ -1,4 +1,4 @@
-// Stands in for the library interface of drag-handle settings that MutableStateHolder implements (the members it overrides).
+// Placeholder type for the library drag-handle settings interface MutableStateHolder implements; its callers do not identify the library class.
 package unnamed;
 
 public interface HandleConfig {

@@ -1,4 +1,4 @@
-// Stands in for the library type whose objects WeakReferenceHolder holds; no member is used.
+// Placeholder type for the library type WeakReferenceHolder holds; its callers do not identify the library class.
 package unnamed;
 
 public class HeldObject {

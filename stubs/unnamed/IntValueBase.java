@@ -1,4 +1,4 @@
-// Stands in for the library base of SingleIntTask, which holds one int value.
+// Placeholder type for the library base of SingleIntTask (one int value); its callers do not identify the library class.
 package unnamed;
 
 public abstract class IntValueBase {

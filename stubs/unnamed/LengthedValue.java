@@ -1,5 +1,4 @@
-// Stands in for the library base class of the values ErrorCodeInfo and FixedLengthValue are (a value read from a
-// binary stream, with its type, text and error code); each subclass overrides what it answers.
+// Placeholder type for the library base of ErrorCodeInfo and FixedLengthValue; its callers do not identify the library class.
 package unnamed;
 
 public abstract class LengthedValue {

@@ -1,5 +1,5 @@
 // Stands in for protobuf-lite's GeneratedMessageLite (its default instances and dynamic methods)
-// under the name its callers use. No message class of the app extends it.
+// under the name DisplayBoundsProvider uses; the stand-in GeneratedMessageLite, which the app's messages extend, extends it.
 package unnamed;
 
 public abstract class LiteMessageBase {

@@ -1,4 +1,4 @@
-// Stands in for a library item ordered by its sort key under the name OrderingComparator gives it.
+// Placeholder type for the library item OrderingComparator orders by sortKey; its callers do not identify the library class.
 package unnamed;
 
 public class OrderedItem {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk Compose library's owner that ValueProvider2's first constructor takes and ignores.
+// Placeholder type for the Compose owner ValueProvider2's first constructor takes and ignores; its callers do not identify the library class.
 package unnamed;
 
 public class OwnerRef {

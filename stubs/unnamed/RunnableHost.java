@@ -1,4 +1,4 @@
-// Stands in for the owner EmojiInitRunnable's second constructor is handed (androidx.emoji2's initializer); nothing is read from it.
+// Placeholder type for the owner EmojiInitRunnable's second constructor takes and ignores; its callers do not identify the library class.
 package unnamed;
 
 public class RunnableHost {

@@ -1,4 +1,4 @@
-// Stands in for the library type that ResultHolder holds in its field status; nothing reads it there.
+// Placeholder type for the library type of ResultHolder.status; its callers do not identify the library class.
 package unnamed;
 
 public class ScopeUpdate {

@@ -1,4 +1,4 @@
-// Stands in for the Compose value that OperationRunner hands on to ScrollOwner.update; nothing reads it.
+// Placeholder type for the Compose value OperationRunner hands on to ScrollOwner.update; its callers do not identify the library class.
 package unnamed;
 
 public class SurfaceStyle {

@@ -1,4 +1,4 @@
-// Stands in for the Compose value that the form composable (FormComposables.formContent) takes as its formatter; it carries no values.
+// Placeholder type for the Compose value FormComposables.formContent takes as its formatter; its callers do not identify the library class.
 package unnamed;
 
 public class ValueFormatter {

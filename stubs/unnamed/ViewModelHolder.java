@@ -1,4 +1,4 @@
-// Stands in for the library type that SavedScreenState holds in its field viewModelHolder; nothing reads it there.
+// Placeholder type for the library type of SavedScreenState.viewModelHolder; its callers do not identify the library class.
 package unnamed;
 
 public class ViewModelHolder {

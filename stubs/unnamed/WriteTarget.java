@@ -1,4 +1,4 @@
-// Stands in for the library output type that TrackWriter writes to; no member is used.
+// Placeholder type for the library type TrackWriter writes to; its callers do not identify the library class.
 package unnamed;
 
 public class WriteTarget {

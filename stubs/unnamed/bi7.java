@@ -1,4 +1,4 @@
-// Stands in for a library base class under a machine name that the label style extends; it carries nothing.
+// Placeholder type for the library base class (machine name bi7) LabelStyle extends; its callers do not identify the library class.
 package unnamed;
 
 public abstract class bi7 {

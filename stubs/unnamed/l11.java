@@ -1,4 +1,4 @@
-// Stands in for the element type (a shrunk kotlinx.coroutines class) that ed5, the library's resizable atomic array, holds.
+// Placeholder type for the element type (machine name l11) ed5's resizable atomic array holds; its callers do not identify the library class.
 package unnamed;
 
 public class l11 {

@@ -119,7 +119,7 @@ public final class SettingsSectionContent implements ya2 {
                         // As above, a null id still shows the finish entry.
                         if (accountId == null || accountId.longValue() != 0L) {
                             composer.c0(-922086572);
-                            uu0 finishLabel = ActionRunner.finishLabel;
+                            uu0 finishLabel = AccountMenuLabels.finishLabel;
                             boolean invalid = composer.f(onFinish) | composer.f(account);
                             Object onClick = composer.Q();
                             if (invalid || onClick == empty) {
@@ -132,7 +132,7 @@ public final class SettingsSectionContent implements ya2 {
                             composer.c0(-921758871);
                             composer.p(false);
                         }
-                        uu0 unarchiveLabel = ActionRunner.unarchiveLabel;
+                        uu0 unarchiveLabel = AccountMenuLabels.unarchiveLabel;
                         boolean invalid = composer.f(onUnarchive) | composer.f(account);
                         Object onClick = composer.Q();
                         if (invalid || onClick == empty) {
@@ -142,7 +142,7 @@ public final class SettingsSectionContent implements ya2 {
                         ya.b(unarchiveLabel, (ia2) onClick, null, false, null, null, composer, 6, 508);
                         if (accountId == null || accountId.longValue() != 0L) {
                             composer.c0(-921402030);
-                            uu0 deleteLabel = ActionRunner.deleteLabel;
+                            uu0 deleteLabel = AccountMenuLabels.deleteLabel;
                             boolean deleteInvalid = composer.f(onDelete) | composer.f(account);
                             Object onDeleteClick = composer.Q();
                             if (deleteInvalid || onDeleteClick == empty) {
@@ -150,7 +150,7 @@ public final class SettingsSectionContent implements ya2 {
                                 composer.l0(onDeleteClick);
                             }
                             ya.b(deleteLabel, (ia2) onDeleteClick, null, false, null, null, composer, 6, 508);
-                            uu0 resetLabel = ActionRunner.resetLabel;
+                            uu0 resetLabel = AccountMenuLabels.resetLabel;
                             boolean resetInvalid = composer.f(onReset) | composer.f(account);
                             Object onResetClick = composer.Q();
                             if (resetInvalid || onResetClick == empty) {
