@@ -1,15 +1,13 @@
 // Stands in for Compose UI's Dp (androidx.compose.ui.unit.Dp) under the name CrashScreenContent
-// uses: the boxed value and its equality of raw values (Dp.equals-impl0).
+// uses; it is DpUtils, with Dp.equals-impl0 as isSame.
 package unnamed;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends DpUtils {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static boolean isSame(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return equal(a, b);
     }
 }

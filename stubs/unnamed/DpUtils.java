@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.unit.Dp under the name its callers use: its equality and text
 // (Dp.equals-impl0, Dp.toString-impl) on a plain float, and the boxed value (new DpUtils(value));
-// NaN is Dp.Unspecified.
+// NaN is Dp.Unspecified. Dp and DpValue are this class under other names.
 package unnamed;
 
-public final class DpUtils {
+public class DpUtils {
     public final float value;
 
     public DpUtils(float value) {

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's LayoutCoordinates (androidx.compose.ui.layout): where a laid-out node sits; the stand-in lays nothing out.
+// Stands in for Compose UI's LayoutCoordinates (androidx.compose.ui.layout) under the name its callers use; it is LayoutCoords.
 package unnamed;
 
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends LayoutCoords {
 }

@@ -4,12 +4,22 @@ package unnamed;
 
 public class LayoutResult {
     /** The laid-out paragraphs (multiParagraph), under both names its callers use. */
-    public final LineIndex lineIndex = new LineIndex();
-    public final TextLayout paragraphs = lineIndex;
+    public final LineIndex lineIndex;
+    public final TextLayout paragraphs;
     /** The laid-out size, packed (width high, height low); nothing is laid out here. */
     public long packedOffset;
     /** What was laid out (layoutInput): its text. */
     public final Input annotated = new Input();
+
+    public LayoutResult() {
+        this(new LineIndex());
+    }
+
+    /** With the given paragraphs (LayoutSnapshot's lines). */
+    protected LayoutResult(LineIndex lines) {
+        this.lineIndex = lines;
+        this.paragraphs = lines;
+    }
 
     public static final class Input {
         public Key text = new Key("");

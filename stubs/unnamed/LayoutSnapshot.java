@@ -1,13 +1,15 @@
 // Stands in for Compose UI's TextLayoutResult (with its MultiParagraph as paragraphs): the line
-// ends of a laid-out text, one direction for all of it; it draws nothing.
+// ends of a laid-out text, one direction for all of it; it draws nothing. It is LayoutResult, its
+// Lines the LineIndex (MultiParagraph) there.
 package unnamed;
 
-public final class LayoutSnapshot {
+public final class LayoutSnapshot extends LayoutResult {
     public final Lines paragraphs;
     public final ResolvedDirection direction;
 
     public LayoutSnapshot(int[] lineEnds, ResolvedDirection direction) {
-        this.paragraphs = new Lines(lineEnds);
+        super(new Lines(lineEnds));
+        this.paragraphs = (Lines) lineIndex;
         this.direction = direction;
     }
 
@@ -19,13 +21,22 @@ public final class LayoutSnapshot {
         return direction;
     }
 
-    public static final class Lines {
+    public static final class Lines extends LineIndex {
         public final int[] lineEnds;
-        public final int lineCount;
 
         Lines(int[] lineEnds) {
             this.lineEnds = lineEnds;
             this.lineCount = lineEnds.length;
+        }
+
+        @Override
+        public int lineForOffset(int offset) {
+            return getLineForOffset(offset);
+        }
+
+        @Override
+        public int lineForIndex(int line, boolean visibleEnd) {
+            return getLineEnd(line, visibleEnd);
         }
 
         public int getLineForOffset(int offset) {

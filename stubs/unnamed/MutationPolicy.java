@@ -1,5 +1,5 @@
-// Stands in for Compose runtime's SnapshotMutationPolicy under the name StateHolder6 gives it.
+// Stands in for Compose runtime's SnapshotMutationPolicy under the name StateHolder6 gives it; it is SnapshotMutationPolicy.
 package unnamed;
 
-public interface MutationPolicy {
+public interface MutationPolicy extends SnapshotMutationPolicy {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnitType under its machine name: a compares two packed types.
+// Stands in for Compose's TextUnitType under its machine name: a compares two packed types (UnitType.isSame).
 package unnamed;
 
 public final class cr6 {
@@ -6,6 +6,6 @@ public final class cr6 {
     }
 
     public static boolean a(long type, long other) {
-        return type == other;
+        return UnitType.isSame(type, other);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier.Node under its machine name: the node a modifier element makes.
+// Stands in for Compose's Modifier.Node under its machine name; it is ModifierNode.
 package unnamed;
 
-public abstract class h14 {
+public abstract class h14 extends ModifierNode {
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose runtime's ValueHolder, the value type of the composition-local map builder (uk4).
+// Stands in for Compose runtime's ValueHolder under its machine name, the value type of the
+// composition-local map builder (uk4); it is MapValue.
 package unnamed;
 
-public class hh7 {
+public class hh7 implements MapValue {
 }

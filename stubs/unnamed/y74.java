@@ -1,5 +1,5 @@
-// Stands in for Compose's LayoutCoordinates under its machine name; carries nothing here.
+// Stands in for Compose's LayoutCoordinates under its machine name; it is LayoutCoords.
 package unnamed;
 
-public interface y74 {
+public interface y74 extends LayoutCoords {
 }
