@@ -1,6 +1,11 @@
-// Stands in for Gson's UnsafeAllocator (creates an instance without running a constructor), under the name Allocator.
+// Stands in for Gson's UnsafeAllocator under the name Allocator; extends the fuller InstanceAllocator, newInstance hands on to allocate.
 package unnamed;
 
-public abstract class Allocator {
+public abstract class Allocator extends InstanceAllocator {
     public abstract Object allocate(Class cls) throws Exception;
+
+    @Override
+    public Object newInstance(Class cls) throws Exception {
+        return allocate(cls);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Apache POI's StandardRecord (org.apache.poi.hssf.record.StandardRecord) under the names the
-// header and footer record uses: its sid, its data size and the writing of its data.
+// Stands in for Apache POI's StandardRecord (org.apache.poi.hssf.record.StandardRecord): a BIFF record with its sid,
+// its data size and the writing of its data (RecordBase is the same under the POI member names).
 package unnamed;
 
 public abstract class BiffRecord {

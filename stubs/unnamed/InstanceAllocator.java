@@ -1,4 +1,4 @@
-// Stands in for Gson's UnsafeAllocator (creates an instance without running a constructor), under the name InstanceAllocator.
+// Stands in for Gson's UnsafeAllocator (com.google.gson.internal.UnsafeAllocator): newInstance creates an instance without running a constructor.
 package unnamed;
 
 public abstract class InstanceAllocator {

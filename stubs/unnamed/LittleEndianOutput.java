@@ -1,6 +1,5 @@
-// Stands in for Apache POI's LittleEndianOutput (org.apache.poi.util.LittleEndianOutput).
+// Stands in for Apache POI's LittleEndianOutput (org.apache.poi.util.LittleEndianOutput) under its library name; the writes are those of io3.
 package unnamed;
 
-public interface LittleEndianOutput {
-    void writeShort(int value);
+public interface LittleEndianOutput extends io3 {
 }

@@ -1,9 +1,10 @@
-// Stands in for Apache POI's StandardRecord (org.apache.poi.hssf.record.StandardRecord): a BIFF record with
-// its sid, its data size and the writing of its data.
+// Stands in for Apache POI's StandardRecord (org.apache.poi.hssf.record.StandardRecord) under the POI member names; extends
+// BiffRecord, the same record under the header/footer record's names, and hands those on to its own.
 package unnamed;
 
-public abstract class RecordBase {
+public abstract class RecordBase extends BiffRecord {
     protected RecordBase(int kind) {
+        super(kind);
     }
 
     public abstract int getDataSize();
@@ -11,4 +12,19 @@ public abstract class RecordBase {
     public abstract void writeTo(LittleEndianOutput out);
 
     public abstract short getSid();
+
+    @Override
+    public int dataSize() {
+        return getDataSize();
+    }
+
+    @Override
+    public short sid() {
+        return getSid();
+    }
+
+    @Override
+    public void serialize(RecordOutput output) {
+        writeTo(output);
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for Apache POI's LittleEndianOutput (org.apache.poi.util.LittleEndianOutput) with the byte writes.
+// Stands in for Apache POI's LittleEndianOutput (org.apache.poi.util.LittleEndianOutput) under the name the header/footer record writes to; write(bytes) hands on to j.
 package unnamed;
 
 public interface RecordOutput extends LittleEndianOutput {
-    void writeByte(int value);
-
-    void write(byte[] bytes);
+    default void write(byte[] bytes) {
+        j(bytes.length, bytes);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Apache POI's LittleEndianOutput under its machine name: j(length, bytes) writes bytes.
+// Stands in for Apache POI's LittleEndianOutput (org.apache.poi.util.LittleEndianOutput) under its machine name: j(length, bytes) writes bytes.
 package unnamed;
 
 public interface io3 {
