@@ -1,10 +1,10 @@
-// Stands in for Gson's JsonWriter (com.google.gson.stream.JsonWriter) under the name the app's adapters write to.
+// Stands in for Gson's JsonWriter (com.google.gson.stream.JsonWriter) under the name the app's adapters write to; the writes are those of ux2.
 package unnamed;
 
-public class JsonOutput {
-    public final com.google.gson.stream.JsonWriter writer;
+import java.io.Writer;
 
-    public JsonOutput(com.google.gson.stream.JsonWriter writer) {
-        this.writer = writer;
+public class JsonOutput extends ux2 {
+    public JsonOutput(Writer f) {
+        super(f);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Gson's JsonReader under its machine name; it hands on to com.google.gson.stream.JsonReader.
+// Stands in for Gson's JsonReader (com.google.gson.stream.JsonReader) under its machine name; it hands on to the served reader.
 // D() is the next token's ordinal plus one (9 a null, 6 a string), as the callers' switch reads it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Gson's JsonWriter under its machine name, writing one value to f: m() a null, x(s) a string
+// Stands in for Gson's JsonWriter (com.google.gson.stream.JsonWriter) under its machine name, writing one value to f: m() a null, x(s) a string
 // (or null); z() and a() (the separator and pending name before a raw value) have nothing to write here.
 package unnamed;
 
