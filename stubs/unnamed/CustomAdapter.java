@@ -1,5 +1,5 @@
-// Stands in for Firebase encoders' ObjectEncoder: an encoder registered for one class.
+// Stands in for com.google.firebase.encoders.ObjectEncoder under the name the encoder registry takes; the fuller ObjectEncoder holds encode.
 package unnamed;
 
-public interface CustomAdapter {
+public interface CustomAdapter extends ObjectEncoder {
 }
