@@ -14,6 +14,7 @@ class ChartViewModel(vararg a: Any?) {
     @JvmField var mode: Int = 0
 
     fun reload() {}
+    fun cancelJobs() {}
     fun refreshFirst(arg: Any?) {}
     fun refreshSecond(arg: Any?) {}
 

@@ -24,7 +24,7 @@ class ValueSuspendLambda(@JvmField val value: Int, completion: Continuation<*>?,
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = Unit
 }
 
-open class SettingsHolderBase {
+open class SettingsHolderBase : androidx.lifecycle.ViewModel() {
     @JvmField val repository = SettingsDispatcherRepository()
 }
 

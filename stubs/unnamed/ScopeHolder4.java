@@ -6,6 +6,8 @@ public class ScopeHolder4 {
     public Float distance = 0f;
     public final Object state;
     public final Object onChange;
+    /** The density the drawer's state is given (ActionDispatcher2 case 28); unset until then. */
+    public final MutableState densityState = StateHolders.of(null);
 
     public ScopeHolder4() {
         this(null, null);

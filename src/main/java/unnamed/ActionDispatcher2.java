@@ -67,11 +67,11 @@ public final class ActionDispatcher2 implements Producer {
                 CounterHolder counterHolder = (CounterHolder) this.target;
                 // These launches pass the same null and the same final argument 3 as the other
                 // launch calls here, and run the task in the view model's scope.
-                Helpers.launch(ViewModelScopes.scopeOf(counterHolder), null, new ImageCaptureAction(counterHolder, null, 1), 3);
+                Helpers.launch(ViewModelScopes.scopeOf(counterHolder), null, new DispatcherTask(counterHolder, null, 1), 3);
                 return Unit.INSTANCE;
             case 12:
                 GraphState graphState = (GraphState) this.target;
-                Helpers.launch(graphState.getScope(), null, new ResumableTask(graphState, null, 3), 3);
+                Helpers.launch(graphState.getScope(), null, new DispatcherTask(graphState, null, 3), 3);
                 return Unit.INSTANCE;
             case 13:
                 Producer producer = ((DialogHost) this.target).onDismiss;
@@ -84,7 +84,7 @@ public final class ActionDispatcher2 implements Producer {
                 return CollectionUtils2.fromPair((ValuePair) this.target);
             case 15:
                 // Opens the query against the ":memory:" name.
-                return ((SqlQuery) this.target).open(":memory:");
+                return ((SqliteDriver) this.target).open(":memory:");
             case 16:
                 return new PositionState((ScrollOrientation) this.target, 0.0f);
             case 17:
@@ -103,12 +103,12 @@ public final class ActionDispatcher2 implements Producer {
                 }
                 return Unit.INSTANCE;
             case 20:
-                BuchungFilterViewModel buchungFilterViewModel = (BuchungFilterViewModel) this.target;
-                Helpers.launch(ViewModelScopes.scopeOf(buchungFilterViewModel), null, new ReportSuspendLambda2(buchungFilterViewModel, null, 16), 3);
+                FilterSettingsHolder buchungFilterViewModel = (FilterSettingsHolder) this.target;
+                Helpers.launch(ViewModelScopes.scopeOf(buchungFilterViewModel), null, new DispatcherTask(buchungFilterViewModel, null, 16), 3);
                 return Unit.INSTANCE;
             case 21:
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.target;
-                Helpers.launch(ViewModelScopes.scopeOf(settingsViewModel2), null, new ResumableTask(settingsViewModel2, null, 5), 3);
+                Helpers.launch(ViewModelScopes.scopeOf(settingsViewModel2), null, new DispatcherTask(settingsViewModel2, null, 5), 3);
                 return Unit.INSTANCE;
             case 22:
                 DauerauftragTabActivity dauerauftragTabActivity = (DauerauftragTabActivity) this.target;

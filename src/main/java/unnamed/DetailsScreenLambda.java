@@ -299,7 +299,7 @@ public final class DetailsScreenLambda implements ComposableFunction {
                         // The dispatcher and all seven click handlers are remembered per activity
                         // in the same order each time, so the slot order must not change between
                         // compositions.
-                        dispatcherObj = new ActivityAction(25, this.activity);
+                        dispatcherObj = new ActionDispatcher2(25, this.activity);
                         composer2.updateRememberedValue(dispatcherObj);
                     }
                     Producer dispatcher = (Producer) dispatcherObj;

@@ -261,7 +261,7 @@ public final class ExportBackupContent implements xa2 {
                     if (actionChanged || action == empty) {
                         // The action is cached the same way as the initial-value blocks, so the
                         // screen gets a stable callback until the activity changes.
-                        action = new ActivityAction(29, activity2);
+                        action = new ActionDispatcher2(29, activity2);
                         composer2.l0(action);
                     }
                     ExportBackupScreenKt.ExportBackupScreen(sizeClass, (Producer) action, composer2, 0);

@@ -17,4 +17,9 @@ public final class Holder {
    public Holder() {
       this(null);
    }
+
+   /** The snackbar shown now (ActionDispatcher2 case 19 dismisses it); the Compose stand-in shows none. */
+   public Cancellable current() {
+      return null;
+   }
 }
