@@ -30,7 +30,10 @@ open class SettingsHolderBase : androidx.lifecycle.ViewModel() {
 
 open class CounterHolder : SettingsHolderBase()
 /** BuchungFilterViewModel as case 2 reads it: its settings with the dispatcher they are written on (Repository holds none). */
-open class FilterSettingsHolder : SettingsHolderBase()
+open class FilterSettingsHolder : SettingsHolderBase() {
+    /** The booking picked on the booking list (DispatchLambda case 3), none before. */
+    @JvmField var selectedId: Long? = null
+}
 open class ExportHolder : SettingsHolderBase()
 open class BackupSettingsHolder : SettingsHolderBase()
 open class SettingsController : SettingsHolderBase()

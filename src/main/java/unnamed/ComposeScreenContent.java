@@ -467,7 +467,7 @@ public final  class ComposeScreenContent implements ComposableFunction {
                                 boolean changed11 = composer2.changedInstance(launcher2) | composer2.changedInstance(buchungTabActivity) | composer2.changedInstance(launcher4) | composer2.changedInstance(launcher5);
                                 Object remembered11 = composer2.rememberedValue();
                                 if (changed11 || remembered11 == empty) {
-                                    BuchungTabPropertyNavigator dispatchLambda = new BuchungTabPropertyNavigator(launcher2, buchungTabActivity, launcher4, launcher5);
+                                    DispatchLambda dispatchLambda = new DispatchLambda(launcher2, buchungTabActivity, launcher4, launcher5, 1);
                                     composer2.updateRememberedValue(dispatchLambda);
                                     remembered11 = dispatchLambda;
                                 }

@@ -64,12 +64,12 @@ public final class DispatchLambda implements Mapper2 {
         // Any caseIndex above 8 falls into the default branch.
         switch (this.caseIndex) {
             case 0:
-                AnimatedValue animatedValue = (AnimatedValue) obj4;
+                AnimationTarget animatedValue = (AnimationTarget) obj4;
                 AnimationState animationState = (AnimationState) obj2;
                 Mapper2 mapper2 = (Mapper2) obj3;
                 BooleanRef booleanRef = (BooleanRef) obj;
-                AnimationRunner.attach((SessionHandle) p0, animatedValue.animation);
-                MutableState valueState = ((SessionHandle) p0).state;
+                AnimationFrames.attach((SessionHandle) p0, animatedValue.animation);
+                yh4 valueState = ((SessionHandle) p0).state;
                 Object compute = animatedValue.compute(valueState.getValue());
                 // Only a changed value is written back, and only then is the session cancelled and
                 // the flag set; the callback runs in both branches.
@@ -93,8 +93,8 @@ public final class DispatchLambda implements Mapper2 {
                 ActivityStarter activityStarter3 = (ActivityStarter) obj;
                 PropertyRequest propertyRequest = (PropertyRequest) p0;
                 PropertyType propertyType = PropertyType.GRUPPE;
-                boolean z = propertyRequest.subdialog;
-                String str = propertyRequest.typeName;
+                boolean z = propertyRequest.isSubdialog;
+                String str = propertyRequest.propertyType;
                 int i2 = -1;
                 // A switch on a String: hashCode picks a candidate and equals confirms it, so a
                 // hash collision still maps to -1.
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Mapper2 {
                     // reference that is filled in once the handle is created.
                     ObjectRef lazyReference = new ObjectRef(0);
                     LoadCallback loadCallback = new LoadCallback(query, factory, lazyReference, 7);
-                    Dispatcher dispatcher = currentHolder.dispatcher;
+                    LoadDispatcher dispatcher = currentHolder.dispatcher;
                     dispatcher.load(item, group, loadCallback, queryFactory);
                     LazyHandle lazy = new LazyHandle(currentHolder, dispatcher);
                     // The same handle is stored in the receiver, the callback reference and the
@@ -196,10 +196,10 @@ public final class DispatchLambda implements Mapper2 {
                 }
                 return new RunnableTask(1);
             case 3:
-                BuchungFilterViewModel viewModel0 = (BuchungFilterViewModel) obj4;
-                BuchungFilterViewModel viewModel1 = (BuchungFilterViewModel) obj2;
-                BuchungFilterViewModel viewModel2 = (BuchungFilterViewModel) obj3;
-                BuchungFilterViewModel viewModel3 = (BuchungFilterViewModel) obj;
+                FilterSettingsHolder viewModel0 = (FilterSettingsHolder) obj4;
+                FilterSettingsHolder viewModel1 = (FilterSettingsHolder) obj2;
+                FilterSettingsHolder viewModel2 = (FilterSettingsHolder) obj3;
+                FilterSettingsHolder viewModel3 = (FilterSettingsHolder) obj;
                 ActivityResult activityResult = (ActivityResult) p0;
                 // Only RESULT_OK (-1) updates the view models; on cancel the old selections stay.
                 if (activityResult.resultCode == -1) {
@@ -223,7 +223,7 @@ public final class DispatchLambda implements Mapper2 {
                 ReadOnlyState playTimeState = (SettableState) obj4;
                 TransitionGroup transition = (TransitionGroup) obj2;
                 FloatRef durationScale = (FloatRef) obj3;
-                ScopeHolder scope = (ScopeHolder) obj;
+                ContextScope scope = (ContextScope) obj;
                 long longValue = ((Long) p0).longValue();
                 ReadOnlyState playTime = (ReadOnlyState) playTimeState.getValue();
                 // A play-time override, when present, replaces the frame time as the current time.
@@ -232,14 +232,14 @@ public final class DispatchLambda implements Mapper2 {
                 ObjectVector animations = transition.animations;
                 // Timing restarts on the first frame (start time is MIN_VALUE) or when the
                 // duration scale changes; every entry then takes a new offset.
-                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationRunner.frameTime(scope.getContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationFrames.frameTime(scope.getContext())) {
                     transition.startTimeNanos = longValue;
                     Object[] resetEntries = animations.content;
                     int resetCount = animations.size;
                     for (int n = 0; n < resetCount; n++) {
                         ((TransitionEntry) resetEntries[n]).restartPending = true;
                     }
-                    durationScale.value = AnimationRunner.frameTime(scope.getContext());
+                    durationScale.value = AnimationFrames.frameTime(scope.getContext());
                 }
                 float f = durationScale.value;
                 // A scale of 0 would divide by zero below.
@@ -289,12 +289,12 @@ public final class DispatchLambda implements Mapper2 {
                 IntRef intRef = (IntRef) obj2;
                 List list2 = (List) obj3;
                 MeasureParams measureParams = (MeasureParams) obj;
-                SizeArray sizeArray = ((MeasureScope) p0).sizes;
+                SizeArray sizeArray = ((SizedMeasureScope) p0).sizes;
                 // No sizes gives a sum of 0.
                 int size = sizeArray != null ? sizeArray.size() : 0;
                 int i9 = 0;
                 for (int i10 = 0; i10 < size; i10++) {
-                    SizeArray currentSizes = ((MeasureScope) p0).sizes;
+                    SizeArray currentSizes = ((SizedMeasureScope) p0).sizes;
                     long packedSize = currentSizes != null ? currentSizes.packedSizeAt(i10) : 0L;
                     // Packed sizes keep width in the high 32 bits and height in the low 32;
                     // vertical sums heights. Example: 0x0000006400000032 gives height 50 and width
@@ -310,7 +310,7 @@ public final class DispatchLambda implements Mapper2 {
                 }
                 return unit;
             case 6:
-                LazyPrefetcher prefetcher = (LazyPrefetcher) obj4;
+                PrefetchHost prefetcher = (PrefetchHost) obj4;
                 ComposableLambdaCache restartableLambda = (ComposableLambdaCache) obj2;
                 ExtraData composerValue = (ExtraData) obj3;
                 EventListener listener = (EventListener) obj;
@@ -322,7 +322,7 @@ public final class DispatchLambda implements Mapper2 {
                 flag.flag = true;
                 prefetcher.host = flag;
                 // The returned runnable is handed the prefetcher.
-                return new CleanupRunnable(10, prefetcher);
+                return new PrefetchCleanup(10, prefetcher);
             case 7:
                 FloatRef consumed = (FloatRef) obj4;
                 ShearParams params = (ShearParams) obj2;
@@ -353,7 +353,7 @@ public final class DispatchLambda implements Mapper2 {
                 ((ScopeValue) p0).getClass();
                 producer.produce();
                 // Text is parsed without grouping separators, following the currency settings.
-                resultMapper.apply(NumberFormatHelper.parseDoubleUngrouped(currencyConfig, ((ItemCallback) text.getValue()).item.text));
+                resultMapper.apply(NumberFormatHelper.parseDoubleUngrouped(currencyConfig, ((TextItemCallback) text.getValue()).item.text));
                 return unit;
             default:
                 Producer producer2 = (Producer) obj4;
