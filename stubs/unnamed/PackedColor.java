@@ -4,8 +4,9 @@
 // nothing.
 package unnamed;
 
-public class PackedColor {
+public class PackedColor extends Color2 {
 
     public PackedColor(Object... a) {
+        super(a);
     }
 }

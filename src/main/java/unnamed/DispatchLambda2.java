@@ -43,7 +43,7 @@ public final class DispatchLambda2 implements ComposableFunction {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0 -> {
-                ScreenModel screen = (ScreenModel) captured;
+                PrintScreen screen = (PrintScreen) captured;
                 DocumentInfo document = (DocumentInfo) a;
                 Context context = (Context) b;
                 Pair pair = screen.getPair();
@@ -51,15 +51,15 @@ public final class DispatchLambda2 implements ComposableFunction {
                 TextRange range = pair != null ? (TextRange) pair.second : null;
                 // When getPair returns null, both key and range are passed as null rather than
                 // skipping the print call.
-                DocumentPrinter.print(document, context, false, key, range, screen.dataSource, new ContinuationDispatcher(12, screen, context));
+                DocumentPrinter.print(document, context, false, key, range, screen.dataSource, new DispatcherTask(screen, null, 12));
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                TextLayout measurer = (TextLayout) captured;
-                CursorPositionTracker trackerA = (CursorPositionTracker) a;
-                CursorPositionTracker trackerB = (CursorPositionTracker) b;
-                TextLayout layoutA = trackerA.activeLayout();
-                TextLayout layoutB = trackerB.activeLayout();
+                LayoutMeasurer measurer = (LayoutMeasurer) captured;
+                LayoutTracker trackerA = (LayoutTracker) a;
+                LayoutTracker trackerB = (LayoutTracker) b;
+                PositionedLayout layoutA = trackerA.activeLayout();
+                PositionedLayout layoutB = trackerB.activeLayout();
 
                 // These stay 0 when a tracker has no active layout, so that side acts as an empty
                 // box at the origin in the overlap test below.
@@ -141,26 +141,26 @@ public final class DispatchLambda2 implements ComposableFunction {
                     // half on the other are they compared by their high-half start values.
                     // Otherwise the low-half start values are returned.
                     if (heightMatchA && heightMatchB) {
-                        return StreamUtils.pairOf(Float.intBitsToFloat(topStartABits), Float.intBitsToFloat(topStartBBits));
+                        return new Pair(Float.intBitsToFloat(topStartABits), Float.intBitsToFloat(topStartBBits));
                     }
                 }
-                return StreamUtils.pairOf(Float.intBitsToFloat(startABits), Float.intBitsToFloat(startBBits));
+                return new Pair(Float.intBitsToFloat(startABits), Float.intBitsToFloat(startBBits));
             }
             case 2 -> {
                 SheetValue hiddenVal = SheetValue.Hidden;
                 SheetValue expandedVal = SheetValue.Expanded;
                 SheetValue partiallyVal = SheetValue.PartiallyExpanded;
 
-                ModalSheetState state = (ModalSheetState) captured;
+                SheetAnchorState state = (SheetAnchorState) captured;
                 PackedConstraints constraintsA = (PackedConstraints) a;
                 Constraints constraintsB = (Constraints) b;
 
                 long packedB = constraintsB.packed;
-                long packedA = constraintsA.packed;
+                long packedA = constraintsA.value;
 
-                float maxHeight = Constraints.maxHeight(packedB);
+                float maxHeight = ConstraintValues.maxHeight(packedB);
 
-                ProgressModel builder = new ProgressModel((byte) 0, 12);
+                AnchorBuilder builder = new AnchorBuilder((byte) 0, 12);
                 // The hidden anchor sits at the full max height, so it is always present in the
                 // set.
                 builder.put(hiddenVal, maxHeight);
@@ -228,7 +228,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                 };
             }
             case 3 -> {
-                Subscription subscription = (Subscription) captured;
+                ObserverSubscription subscription = (ObserverSubscription) captured;
                 Set set = (Set) a;
                 ChangeScope scope = (ChangeScope) b;
 
@@ -237,7 +237,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                 // The scan runs under the subscription lock, but offer is called only after the
                 // lock is released.
                 synchronized (subscription.lock) {
-                    ObjectSet table = subscription.table;
+                    KeyTable table = subscription.table;
                     if (table == null) {
                         // With no table, the filter is checked against the changed set as a whole.
                         if (ListUtils.containsAny((Iterable<?>) set, subscription.filter)) {
@@ -341,7 +341,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                 // The emitter is asked to dispatch only when listeners exist; the merged
                 // notifications stay stored in the slot either way.
                 if (source.hasListeners()) {
-                    Dispatcher emitter = source.emitter;
+                    NotificationEmitter emitter = source.emitter;
                     emitter.dispatch(new SpendenActionLambda(1, source));
                 }
                 return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         result = new Pair(indices, firstString);
                     }
                 } else {
-                    Object companion = Flow2.Companion;
+                    Object companion = kotlin.ranges.IntProgression.Companion;
                     int index = startIdx.intValue();
                     // A negative start is clamped to 0 before the scan.
                     if (index < 0) {
@@ -372,7 +372,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     }
                     int length = sequence.length();
                     // last position of the progression from the clamped start up to the sequence length
-                    int end = new Flow2(index, length, 1).last;
+                    int end = kotlin.ranges.IntProgression.Companion.fromClosedRange(index, length, 1).getLast();
 
                     if (sequence instanceof String) {
                         if (index <= end) {
@@ -461,7 +461,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                 SlotWriter captured = (SlotWriter) this.captured;
                 Composer2 composer = (Composer2) a;
                 ((Integer) b).getClass();
-                captured.write(CursorUtil.of(1), composer);
+                captured.write(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 9 -> {
@@ -481,7 +481,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     // nothing is cached yet. The rememberedValue calls must keep this exact order
                     // across recompositions, since each call reads the next remembered slot.
                     if (callbackChanged || resultCallback == empty) {
-                        resultCallback = new MultiActionFunction(17, activity);
+                        resultCallback = new WaehrungResultCallback(activity);
                         composer.updateRememberedValue(resultCallback);
                     }
                     ActivityStarter launcher = EventUtils.rememberLauncher(contract, (Mapper2) resultCallback, composer);
@@ -504,7 +504,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         modeCollector = new ActivityLambda(activity, null, 10);
                         composer.updateRememberedValue(modeCollector);
                     }
-                    StateHolder modeState = BuildersKt2.collectAsState(modeFlow, FlowCollection.collect(scopeTag, (ComposableFunction) modeCollector), composer, 0);
+                    ObservableState modeState = BuildersKt2.collectAsState(modeFlow, FlowCollection.collect(scopeTag, (ComposableFunction) modeCollector), composer, 0);
 
                     Flow primaryFlow = activity.viewModel().primaryColorName();
                     boolean primaryChanged = composer.changedInstance(activity);
@@ -634,7 +634,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         secondaryColor = null;
                     }
 
-                    Iterator tertiaryIterator = ColorPalettes2.tertiaryColors.iterator();
+                    Iterator tertiaryIterator = ColorPalettes2.redColors.iterator();
                     Object tertiaryItem;
                     do {
                         if (!tertiaryIterator.hasNext()) {
@@ -651,7 +651,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         tertiaryColor = null;
                     }
 
-                    Iterator quaternaryIterator = ColorPalettes2.quaternaryColors.iterator();
+                    Iterator quaternaryIterator = ColorPalettes2.greenColors.iterator();
                     Object quaternaryItem;
                     do {
                         if (!quaternaryIterator.hasNext()) {
@@ -668,7 +668,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         quaternaryColor = null;
                     }
 
-                    Iterator quinaryIterator = ColorPalettes2.quinaryColors.iterator();
+                    Iterator quinaryIterator = ColorPalettes2.extendedPrimaryColors.iterator();
                     Object quinaryItem;
                     do {
                         if (!quinaryIterator.hasNext()) {
@@ -682,7 +682,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         quinaryColor = new PackedColor(quinaryEntry.color);
                     }
 
-                    Iterator senaryIterator = ColorPalettes2.senaryColors.iterator();
+                    Iterator senaryIterator = ColorPalettes2.extendedSecondaryColors.iterator();
                     Object senaryItem;
                     do {
                         if (!senaryIterator.hasNext()) {
@@ -699,7 +699,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         senaryColor = null;
                     }
 
-                    Iterator septenaryIterator = ColorPalettes2.septenaryColors.iterator();
+                    Iterator septenaryIterator = ColorPalettes2.redNightColors.iterator();
                     Object septenaryItem;
                     do {
                         if (!septenaryIterator.hasNext()) {
@@ -716,7 +716,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                         septenaryColor = null;
                     }
 
-                    Iterator octonaryIterator = ColorPalettes2.octonaryColors.iterator();
+                    Iterator octonaryIterator = ColorPalettes2.greenNightColors.iterator();
                     Object octonaryItem;
                     do {
                         if (!octonaryIterator.hasNext()) {
@@ -741,45 +741,45 @@ public final class DispatchLambda2 implements ComposableFunction {
                             break;
                         }
                         optionItem = optionIterator.next();
-                    } while (!((NamedValue) optionItem).name.equals((String) optionState.getValue()));
+                    } while (!((NamedValue) optionItem).key.equals((String) optionState.getValue()));
                     NamedValue option = (NamedValue) optionItem;
 
                     // The remaining ints are flags passed through to theme.
-                    ColorPalettes2.theme(modeActive, false, primaryColor, secondaryColor, tertiaryColor, quaternaryColor, quinaryColor,
-                            senaryColor, septenaryColor, octonaryColor, option != null ? option.value : null, false, false,
-                            ComposableLambdas.create(1122804124, new ScreenContentLambda(15, activity, launcher), composer), composer, 0, 3072, 6146);
+                    ColorPalettes2.ThemeScaffold(modeActive, false, primaryColor, secondaryColor, tertiaryColor, quaternaryColor, quinaryColor,
+                            senaryColor, septenaryColor, octonaryColor, option != null ? (FontFamilies) option.value : null, false, false,
+                            ComposableLambdas.create(1122804124, new WaehrungContent(activity, 1), composer), composer, 0, 3072, 6146);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                HorizontalAlignment alignment = (HorizontalAlignment) captured;
+                DirectionalAlignment alignment = (DirectionalAlignment) captured;
                 PackedConstraints constraints = (PackedConstraints) a;
                 CoroutineContextHolder context = (CoroutineContextHolder) b;
                 // Only the first packed value goes into the high half of the result; the low half
                 // stays 0. Branch 11 does the reverse with the second value.
-                long resultBits = (long) alignment.align(0, (int) (constraints.packed >> 32), context) << 32;
+                long resultBits = (long) alignment.align(0, (int) (constraints.value >> 32), context) << 32;
                 return new RecordKey(resultBits);
             }
             case 11 -> {
                 AxisAlignment alignment = (AxisAlignment) captured;
                 PackedConstraints constraints = (PackedConstraints) a;
                 CoroutineContextHolder context = (CoroutineContextHolder) b;
-                int packedValue = (int) (constraints.packed & 0xFFFFFFFF);
+                int packedValue = (int) (constraints.value & 0xFFFFFFFF);
                 // The mask keeps a negative aligned result out of the high half.
                 return new RecordKey(alignment.align(0, packedValue) & 0xFFFFFFFFL);
             }
             case 12 -> {
-                Alignment2 alignment = (Alignment2) captured;
+                OffsetAlignment alignment = (OffsetAlignment) captured;
                 PackedConstraints constraints = (PackedConstraints) a;
                 CoroutineContextHolder context = (CoroutineContextHolder) b;
-                long align = alignment.align(0L, constraints.packed, context);
+                long align = alignment.align(0L, constraints.value, context);
                 RecordKey record = new RecordKey(align);
                 return record;
             }
             default -> {
-                ZeitraumsucheUiState state = (ZeitraumsucheUiState) captured;
+                TabLabelState state = (TabLabelState) captured;
                 Composer2 composer = (Composer2) a;
                 int flags = (Integer) b;
 
@@ -790,7 +790,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                 }
 
                 SyncEntry syncEntry = AppDispatchers.rememberEntry((AccountSyncer) AccountSyncers.accountSyncer.getValue(), composer, 0);
-                String resolved = FlowAwaiter.resolveText((StringResource) LazyValueRegistry.titleResource.getValue(), composer, 0);
+                String resolved = FlowAwaiter.resolveText((StringResource) TabLabelResources.titleResource.getValue(), composer, 0);
                 long textColor;
                 // Each color read sits in its own group with a distinct key, so switching active
                 // does not mix up group slots.

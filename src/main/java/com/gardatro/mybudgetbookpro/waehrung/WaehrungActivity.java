@@ -43,8 +43,8 @@ public final class WaehrungActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kind 9 of DispatchLambda2 held this screen's content; that dispatcher's other kinds do
-        // not build, and WaehrungContent shows the screen.
+        // Kind 9 of DispatchLambda2 held this screen's content; its theme's first values (ActivityLambda)
+        // are no blocks runBlocking takes yet, so WaehrungContent shows the screen.
         ComposeHost.setContent(this, new ComposableLambda5(new WaehrungContent(this, 0), true, 1467052118));
     }
 }
