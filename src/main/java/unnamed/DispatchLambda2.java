@@ -490,7 +490,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean flagChanged = composer.changedInstance(activity);
                     Object flagCollector = composer.rememberedValue();
                     if (flagChanged || flagCollector == empty) {
-                        flagCollector = new ActivityLambda(activity, null, 9);
+                        flagCollector = new ThemeSettingLoader(activity, 9);
                         composer.updateRememberedValue(flagCollector);
                     }
                     ComposableFunction flagFunction = (ComposableFunction) flagCollector;
@@ -501,7 +501,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean modeChanged = composer.changedInstance(activity);
                     Object modeCollector = composer.rememberedValue();
                     if (modeChanged || modeCollector == empty) {
-                        modeCollector = new ActivityLambda(activity, null, 10);
+                        modeCollector = new ThemeSettingLoader(activity, 10);
                         composer.updateRememberedValue(modeCollector);
                     }
                     ObservableState modeState = BuildersKt2.collectAsState(modeFlow, FlowCollection.collect(scopeTag, (ComposableFunction) modeCollector), composer, 0);
@@ -510,7 +510,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean primaryChanged = composer.changedInstance(activity);
                     Object primaryCollector = composer.rememberedValue();
                     if (primaryChanged || primaryCollector == empty) {
-                        primaryCollector = new ActivityLambda(activity, null, 5);
+                        primaryCollector = new ThemeSettingLoader(activity, 5);
                         composer.updateRememberedValue(primaryCollector);
                     }
                     ObservableState primaryState = BuildersKt2.collectAsState(primaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) primaryCollector), composer, 0);
@@ -519,7 +519,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean secondaryChanged = composer.changedInstance(activity);
                     Object secondaryCollector = composer.rememberedValue();
                     if (secondaryChanged || secondaryCollector == empty) {
-                        secondaryCollector = new ActivityLambda(activity, null, 7);
+                        secondaryCollector = new ThemeSettingLoader(activity, 7);
                         composer.updateRememberedValue(secondaryCollector);
                     }
                     ObservableState secondaryState = BuildersKt2.collectAsState(secondaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) secondaryCollector), composer, 0);
@@ -528,7 +528,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean tertiaryChanged = composer.changedInstance(activity);
                     Object tertiaryCollector = composer.rememberedValue();
                     if (tertiaryChanged || tertiaryCollector == empty) {
-                        tertiaryCollector = new ActivityLambda(activity, null, 1);
+                        tertiaryCollector = new ThemeSettingLoader(activity, 1);
                         composer.updateRememberedValue(tertiaryCollector);
                     }
                     ObservableState tertiaryState = BuildersKt2.collectAsState(tertiaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) tertiaryCollector), composer, 0);
@@ -537,7 +537,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean quaternaryChanged = composer.changedInstance(activity);
                     Object quaternaryCollector = composer.rememberedValue();
                     if (quaternaryChanged || quaternaryCollector == empty) {
-                        quaternaryCollector = new ActivityLambda(activity, null, 3);
+                        quaternaryCollector = new ThemeSettingLoader(activity, 3);
                         composer.updateRememberedValue(quaternaryCollector);
                     }
                     ObservableState quaternaryState = BuildersKt2.collectAsState(quaternaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) quaternaryCollector), composer, 0);
@@ -546,7 +546,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean quinaryChanged = composer.changedInstance(activity);
                     Object quinaryCollector = composer.rememberedValue();
                     if (quinaryChanged || quinaryCollector == empty) {
-                        quinaryCollector = new ActivityLambda(activity, null, 4);
+                        quinaryCollector = new ThemeSettingLoader(activity, 4);
                         composer.updateRememberedValue(quinaryCollector);
                     }
                     ObservableState quinaryState = BuildersKt2.collectAsState(quinaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) quinaryCollector), composer, 0);
@@ -555,7 +555,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean senaryChanged = composer.changedInstance(activity);
                     Object senaryCollector = composer.rememberedValue();
                     if (senaryChanged || senaryCollector == empty) {
-                        senaryCollector = new ActivityLambda(activity, null, 6);
+                        senaryCollector = new ThemeSettingLoader(activity, 6);
                         composer.updateRememberedValue(senaryCollector);
                     }
                     ObservableState senaryState = BuildersKt2.collectAsState(senaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) senaryCollector), composer, 0);
@@ -564,7 +564,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean septenaryChanged = composer.changedInstance(activity);
                     Object septenaryCollector = composer.rememberedValue();
                     if (septenaryChanged || septenaryCollector == empty) {
-                        septenaryCollector = new ActivityLambda(activity, null, 0);
+                        septenaryCollector = new ThemeSettingLoader(activity, 0);
                         composer.updateRememberedValue(septenaryCollector);
                     }
                     ObservableState septenaryState = BuildersKt2.collectAsState(septenaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) septenaryCollector), composer, 0);
@@ -573,7 +573,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean octonaryChanged = composer.changedInstance(activity);
                     Object octonaryCollector = composer.rememberedValue();
                     if (octonaryChanged || octonaryCollector == empty) {
-                        octonaryCollector = new ActivityLambda(activity, null, 2);
+                        octonaryCollector = new ThemeSettingLoader(activity, 2);
                         composer.updateRememberedValue(octonaryCollector);
                     }
                     ObservableState octonaryState = BuildersKt2.collectAsState(octonaryFlow, FlowCollection.collect(scopeTag, (ComposableFunction) octonaryCollector), composer, 0);
@@ -582,7 +582,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     boolean optionChanged = composer.changedInstance(activity);
                     Object optionCollector = composer.rememberedValue();
                     if (optionChanged || optionCollector == empty) {
-                        optionCollector = new ActivityLambda(activity, null, 8);
+                        optionCollector = new ThemeSettingLoader(activity, 8);
                         composer.updateRememberedValue(optionCollector);
                     }
                     ObservableState optionState = BuildersKt2.collectAsState(optionFlow, FlowCollection.collect(scopeTag, (ComposableFunction) optionCollector), composer, 0);

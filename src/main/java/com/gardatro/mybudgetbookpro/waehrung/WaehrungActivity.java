@@ -9,7 +9,7 @@ import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
 import unnamed.LocalizedActivity;
 import unnamed.Repository;
-import unnamed.WaehrungContent;
+import unnamed.DispatchLambda2;
 
 /**
  * Chooses the currency; a currency of its own is made on WaehrungBenutzerdefiniertActivity,
@@ -43,8 +43,7 @@ public final class WaehrungActivity extends LocalizedActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kind 9 of DispatchLambda2 held this screen's content; its theme's first values (ActivityLambda)
-        // are no blocks runBlocking takes yet, so WaehrungContent shows the screen.
-        ComposeHost.setContent(this, new ComposableLambda5(new WaehrungContent(this, 0), true, 1467052118));
+        // Kind 9 of DispatchLambda2: the theme the settings give around the currency choice (WaehrungContent).
+        ComposeHost.setContent(this, new ComposableLambda5(new DispatchLambda2(9, this), true, 1467052118));
     }
 }
