@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ProcessLifecycleOwner (its companion, reached as INSTANCE): the
+// Stands in for androidx.lifecycle's ProcessLifecycleOwner (its companion, reached as INSTANCE; an AppLifecycleOwner): the
 // app's process lifecycle, resumed while the app runs (Robolectric runs it in the foreground).
 package unnamed;
 
@@ -6,9 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class AppProcessOwner implements LifecycleOwner {
+public final class AppProcessOwner extends AppLifecycleOwner implements LifecycleOwner {
     public static final AppProcessOwner INSTANCE = new AppProcessOwner();
-    private LifecycleRegistry registry;
 
     private AppProcessOwner() {
     }

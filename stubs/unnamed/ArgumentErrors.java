@@ -1,4 +1,4 @@
-// Stands in for Kotlin's require() failure (kotlin.PreconditionsKt): an IllegalArgumentException with the message.
+// Stands in for Kotlin's require() failure (kotlin.PreconditionsKt): an IllegalArgumentException with the message, as Errors2 throws it.
 package unnamed;
 
 public final class ArgumentErrors {
@@ -6,10 +6,10 @@ public final class ArgumentErrors {
     }
 
     public static void fail(Object value, String message) {
-        throw new IllegalArgumentException(value + message);
+        throw Errors2.illegalArgument(value + message);
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        throw Errors2.illegalArgument(message);
     }
 }

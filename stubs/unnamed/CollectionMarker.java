@@ -1,5 +1,5 @@
-// Stands in for Kotlin's KMappedMarker (kotlin.jvm.internal.markers.KMappedMarker), the mark of a Kotlin collection.
+// Stands in for Kotlin's KMappedMarker (kotlin.jvm.internal.markers.KMappedMarker) under the name HashArraySet uses: it is KotlinMarker.
 package unnamed;
 
-public interface CollectionMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+public interface CollectionMarker extends KotlinMarker {
 }

@@ -1,18 +1,16 @@
 // Stands in for kotlin's failure helpers (error(message), require failures) under a name the
-// callers use. Each member throws; the declared return type lets a caller also write `throw ...`.
+// callers use, handed on to Errors2. Each member throws; the declared return type lets a caller also write `throw ...`.
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
-    public static RuntimeException fail(Object message) { throw new IllegalStateException(String.valueOf(message)); }
-    public static RuntimeException throwIllegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
-    public static RuntimeException illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
-    public static RuntimeException illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
-    public static RuntimeException throwNothingValue() { throw new NoWhenBranchMatchedException(); }
+    public static RuntimeException fail(Object message) { throw Errors2.fail(message); }
+    public static RuntimeException throwIllegalState(Object message) { throw Errors2.throwIllegalState(message); }
+    public static RuntimeException illegalState(Object message) { throw Errors2.illegalState(message); }
+    public static RuntimeException illegalArgument(Object message) { throw Errors2.illegalArgument(message); }
+    public static RuntimeException throwNothingValue() { throw Errors2.noWhenBranchMatched(); }
 
     // --- Compose calls (composables and values), handed on to the Compose stand-in
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultDispatcher extends TaskDispatcher {
+public class DefaultDispatcher extends TaskDispatcher {
     public static final DefaultDispatcher instance = new DefaultDispatcher();
 
     @Override

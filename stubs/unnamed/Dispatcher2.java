@@ -1,9 +1,13 @@
-// Stands in for kotlinx.coroutines' SharedFlowImpl as its collector slots use it: the indices and the resumes due.
+// Stands in for kotlinx.coroutines' SharedFlowImpl as its collector slots use it (an rz5): the indices and the resumes due.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class Dispatcher2 implements SlotOwner {
+public class Dispatcher2 extends rz5 implements SlotOwner {
+    public Dispatcher2() {
+        super(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     public long currentIndex;
     public long minCollectorIndex;
 

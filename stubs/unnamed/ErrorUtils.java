@@ -1,13 +1,11 @@
-// Stands in for kotlin's NoWhenBranchMatchedException thrown where a when has no branch for a value.
+// Stands in for kotlin's NoWhenBranchMatchedException thrown where a when has no branch for a value (Errors2's).
 package unnamed;
-
-import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorUtils {
     private ErrorUtils() {
     }
 
     public static RuntimeException noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        throw Errors2.noWhenBranchMatched();
     }
 }

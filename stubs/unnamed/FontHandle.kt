@@ -1,10 +1,9 @@
-// Stands in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under the name Defaults holds it; it hands work on to Dispatchers.IO.
+// Stands in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under the name Defaults holds it; it hands work on to IoDispatcher's.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
 object FontHandle : CoroutineDispatcher() {
-    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
+    override fun dispatch(context: CoroutineContext, block: Runnable) = IoDispatcher.INSTANCE.dispatch(context, block)
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Key(keyCode) (androidx.compose.ui.input.key.Key_androidKt.Key) under
-// the name its callers use: the key of an Android key code, as KeyCodes packs it.
+// the name its callers use: the key of an Android key code, as KeyCodes packs it (and Lazies.lazy for Defaults5).
 package unnamed;
 
 public class KeyMapper {
@@ -8,7 +8,7 @@ public class KeyMapper {
 
     /** kotlin's lazy { } (LazyKt.lazy), called under this name by Defaults5. */
     public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new LazyValue(initializer);
+        return Lazies.lazy(initializer);
     }
 
     public static long map(int keyCode) {

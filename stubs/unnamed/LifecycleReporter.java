@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's ReportFragment under the name its callers use: its nested
-// LifecycleCallbacks hand each activity event on to the activity's LifecycleRegistry.
+// LifecycleCallbacks hand each activity event on to the activity's LifecycleRegistry; dispatcher = the process owner's.
 package unnamed;
 
 import android.app.Activity;
@@ -9,9 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class LifecycleReporter {
-    private LifecycleReporter() {
-    }
+public class LifecycleReporter extends android.app.Fragment {
+    public Object dispatcher;
 
     static void dispatch(Activity activity, Lifecycle.Event event) {
         if (activity instanceof LifecycleOwner) {

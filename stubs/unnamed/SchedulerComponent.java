@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element under the name its callers use.
+// Stands in for kotlin.coroutines.CoroutineContext.Element under the name its callers use: it is CoroutineContextElement.
 package unnamed;
 
-public interface SchedulerComponent extends kotlin.coroutines.CoroutineContext.Element {
+public interface SchedulerComponent extends CoroutineContextElement {
 }
