@@ -1,16 +1,11 @@
-// Stands in for Guava AbstractFuture's atomic helper (compare-and-set of a future's value) under the name its callers use.
+// Stands in for Guava AbstractFuture's atomic helper (compare-and-set of a future's value) under the name its callers use: SynchronizedAtomicHelper's casValue.
 package unnamed;
 
 public class AtomicReferenceHelper {
     public static final AtomicReferenceHelper instance = new AtomicReferenceHelper();
+    private static final AtomicHelper LOCKED = new SynchronizedAtomicHelper();
 
     public boolean compareAndSet(PendingFuture future, Object expected, Object update) {
-        synchronized (future) {
-            if (future.value != expected) {
-                return false;
-            }
-            future.value = update;
-            return true;
-        }
+        return LOCKED.casValue(future, expected, update);
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for androidx.concurrent / Guava's AbstractFuture (a future set once; here the one that waits on a delegate with a timeout) under the name its callers use.
+// Stands in for androidx.concurrent / Guava's AbstractFuture (a future set once; here the one that waits on a delegate with a timeout) under the name its callers use: a ValueFuture with the delegate it waits on.
 package unnamed;
 
-public class PendingFuture {
-    public volatile Object value;
+public class PendingFuture extends ValueFuture {
     public ListenableFuture delegate;
     public java.util.concurrent.Delayed timeoutTask;
 
