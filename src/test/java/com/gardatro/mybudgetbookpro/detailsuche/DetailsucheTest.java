@@ -169,5 +169,8 @@ public class DetailsucheTest {
         Intent rerun = shadowOf(again).getNextStartedActivity();
         assertArrayEquals(new long[] {lebensmittel}, rerun.getLongArrayExtra("EXTRA_KATEGORIE_IDS"));
         assertEquals(List.of("Einkauf Rewe", "Einkauf Aldi"), found(rerun));
+        // The back arrow closes the search (ActionDispatcher2 case 25).
+        ComposeHost.root(again).click("Zurück");
+        assertTrue(again.isFinishing());
     }
 }

@@ -31,6 +31,7 @@ import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImpor
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.regel.list.RegelListActivity;
 
+import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ExportBackup;
 import unnamed.ExportDataRoute;
@@ -136,6 +137,9 @@ public class ExportImportTest {
         shadowOf(export.getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(file), () -> newOutputStream(file));
         shadowOf(export).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shown(export, "Sicherung gespeichert");
+        // Its back arrow closes the export screen (ActionDispatcher2's default case).
+        ComposeCalls.invoke(ComposeHost.root(export).tree().findWhere(n -> n.kind.equals("IconButtons.iconButton")).onClick);
+        assertTrue(export.isFinishing());
         for (String table : new String[] {"buchungen", "kategorien", "konten"}) {
             sql("DELETE FROM " + table);
         }
