@@ -49,13 +49,13 @@ public final class AppDatabase2 {
 
     public final Object updateBudget(BudgetEntity budget, kotlin.coroutines.Continuation continuation) {
         return DatabaseUtilsKt.performSuspending(continuation,
-                (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> this.budgetUpdater.handle(connection, budget),
+                new FlowCollectorAdapter2(this, budget, 2),
                 this.database, false, true);
     }
 
     public final Object deleteBudget(BudgetEntity budget, kotlin.coroutines.Continuation continuation) {
         return DatabaseUtilsKt.performSuspending(continuation,
-                (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> this.budgetReader.handle(connection, budget),
+                new FlowCollectorAdapter2(this, budget, 1),
                 this.database, false, true);
     }
 
