@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoMessageInfo {
-   public final AbstractLiteMessage info;
+   public final LiteMessageBase info;
    public final String structure;
    public final Object[] objects;
    public final int flags;
