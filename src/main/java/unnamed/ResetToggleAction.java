@@ -3,13 +3,13 @@ package unnamed;
 public final class ResetToggleAction implements ia2 {
     public final int kind;
     public final ta2 callback;
-    public final Template event;
+    public final TransactionTemplate event;
     public final MutableState enabled;
 
     /**
      * The kind value is stored, but both kinds run the same steps.
      */
-    public ResetToggleAction(ta2 callback, Template template, MutableState state, int i) {
+    public ResetToggleAction(ta2 callback, TransactionTemplate template, MutableState state, int i) {
         this.kind = i;
         this.callback = callback;
         this.event = template;
