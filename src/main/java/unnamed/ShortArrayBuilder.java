@@ -7,14 +7,14 @@ public final class ShortArrayBuilder extends PositionCounter {
    public int size;
 
    @Override
-   public final Object build() {
+   public final Object getCurrent() {
       short[] buffer = this.buffer;
       int size = this.size;
       return Arrays.copyOf(buffer, size);
    }
 
    @Override
-   public final void ensureCapacity(int requiredCapacity) {
+   public final void setPosition(int requiredCapacity) {
       short[] current = this.buffer;
       if (current.length < requiredCapacity) {
          // Grow to twice the current length, or more if that is not enough
