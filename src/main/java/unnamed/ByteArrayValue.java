@@ -13,7 +13,7 @@ public final class ByteArrayValue extends CertificateData {
     }
 
     @Override
-    public final byte[] get() {
+    public final byte[] getCertificateBytes() {
         return this.bytes;
     }
 }

@@ -53,7 +53,7 @@ public abstract class CertificateData extends AbstractCertificateStub implements
                 // fetched and compared.
                 if (other.certHash == this.certHash) {
                     byte[] otherBytes = other.getCertificateBytes();
-                    byte[] unwrapped = (byte[]) new ObjectWrapperStub(otherBytes).wrapped;
+                    byte[] unwrapped = (byte[]) new ObjectWrapperStub(otherBytes).wrappedObject;
                     // Equality depends on exact byte content; matching hashes alone are not
                     // enough.
                     return Arrays.equals(getCertificateBytes(), unwrapped);

@@ -6,14 +6,14 @@ public abstract class SizeUtils {
 
     static {
         defaultFlag = 0;
-        defaultPacked = ConstraintPacker.pack(0, 0, 0, 0, 5);
+        defaultPacked = ConstraintPacking.pack(0, 0, 0, 0, 5);
     }
 
     public static final long coerceSize(long j) {
         // Rounds both packed float halves to ints, keeping width high and height low; 1.6 by 2.4
         // gives 2 by 2.
-        int width = Rounding.roundToInt(Float.intBitsToFloat((int) (j >> 32)));
-        return Rounding.roundToInt(Float.intBitsToFloat((int) (j & 0xffffffffL))) & 0xffffffffL | (long) width << 32;
+        int width = RoundingUtils.roundToInt(Float.intBitsToFloat((int) (j >> 32)));
+        return RoundingUtils.roundToInt(Float.intBitsToFloat((int) (j & 0xffffffffL))) & 0xffffffffL | (long) width << 32;
     }
 
     public static void throwUnsupportedType(String str) {
