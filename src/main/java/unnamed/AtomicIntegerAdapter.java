@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class AtomicIntegerAdapter extends TypeAdapter {
 
-    @Override public final Object read(JsonReader in) {
+    @Override public final Object read(JsonReader in) throws IOException {
         try {
             int integer = in.nextInt();
             return new AtomicInteger(integer);
