@@ -19,6 +19,7 @@ public final class Executors2 {
     public static final ComposeValue editScreenTitle = new ComposeValue("Executors2.editScreenTitle");
     public static final ComposeValue confirmRowTitle = new ComposeValue("Executors2.confirmRowTitle");
     public static final ComposeValue buttonText = new ComposeValue("Executors2.buttonText");
+    public static final ComposeValue negativeText = new ComposeValue("Executors2.negativeText");
 
     public static ComposeValue optionalFieldLabel() {
         return new ComposeValue("Executors2.optionalFieldLabel");
