@@ -4,5 +4,5 @@ package unnamed;
  * Callback receiving the placed coordinates of a layout element.
  */
 public interface ValueListener extends ScopeMarker {
-    void onEvent(PlacedCoordinates placedCoordinates);
+    void onEvent(LayoutCoords placedCoordinates);
 }
