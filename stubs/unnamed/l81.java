@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' cancellation handler (the block a cancelled job hands its cause to).
+// Stands in for kotlinx.coroutines' InternalCompletionHandler (the handler InvokeOnCancelling hands a cancelled job's cause to) under its machine name.
 package unnamed;
 
 public interface l81 {
