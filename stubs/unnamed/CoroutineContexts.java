@@ -1,13 +1,8 @@
-// Stands in for kotlinx.coroutines' Dispatchers under the name the premium screen uses: DEFAULT is
-// kotlinx's Dispatchers.Default.
+// Stands in for kotlinx.coroutines' Dispatchers under the name the premium screen uses: it is DispatcherHolder
+// (DEFAULT is Dispatchers.Default).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-
-public final class CoroutineContexts {
-    public static final CoroutineContext DEFAULT = Dispatchers.getDefault();
-
+public final class CoroutineContexts extends DispatcherHolder {
     private CoroutineContexts() {
     }
 }

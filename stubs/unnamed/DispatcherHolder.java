@@ -1,10 +1,11 @@
-// Stands in for kotlinx.coroutines' Dispatchers (its default dispatcher) under the name
-// DisplayBoundsProvider.createSession uses.
+// Stands in for kotlinx.coroutines' Dispatchers (the holder of Dispatchers.Default, here BackgroundDispatcher)
+// under the name DisplayBoundsProvider.createSession uses; DispatcherProvider and CoroutineContexts are this holder.
 package unnamed;
 
-public final class DispatcherHolder {
-    public static final TaskDispatcher defaultDispatcher = DefaultDispatcher.instance;
+public class DispatcherHolder {
+    public static final BackgroundDispatcher defaultDispatcher = BackgroundDispatcher.INSTANCE;
+    public static final BackgroundDispatcher DEFAULT = defaultDispatcher;
 
-    private DispatcherHolder() {
+    protected DispatcherHolder() {
     }
 }

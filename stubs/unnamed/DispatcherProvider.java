@@ -1,9 +1,7 @@
-// Stands in for the holder of kotlinx.coroutines' DefaultScheduler.INSTANCE (Dispatchers.Default) under the name Defaults reads it from.
+// Stands in for kotlinx.coroutines' Dispatchers (its Default) under the name Defaults reads it from: it is DispatcherHolder.
 package unnamed;
 
-public final class DispatcherProvider {
-    public static final BackgroundDispatcher defaultDispatcher = BackgroundDispatcher.INSTANCE;
-
+public final class DispatcherProvider extends DispatcherHolder {
     private DispatcherProvider() {
     }
 }
