@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates (its validity) under the name its callers use. The Compose stand-in lays out and draws nothing,
-// so its members answer nothing (null); its values (ComposeValue) are such values.
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under the name CursorPositionTracker uses (isValid is
+// isAttached, as in MultiWidgetSelectionDelegate): it is LayoutCoordinates. The Compose stand-in lays out nothing.
 package unnamed;
 
-public interface LayoutState {
+public interface LayoutState extends LayoutCoordinates {
     default boolean isValid() {
-        return false;
+        return Boolean.TRUE.equals(isAttached());
     }
 }
