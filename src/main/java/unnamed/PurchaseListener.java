@@ -48,8 +48,8 @@ public final class PurchaseListener implements PurchasesCallback {
             // Every purchase is passed to handlePurchase with false before any product check.
             purchaseOwner.handlePurchase(purchase, false);
 
-            // Only purchases that are acknowledged (d) and that list "premium" or "android.test.purchased"
-            // are acknowledged.
+            // Only purchases for which d holds and that list "premium" or "android.test.purchased"
+            // are saved and mark premium (PurchaseAcknowledgeLambda).
             if (purchase.d()) {
                 Iterator iterator1 = purchase.a().iterator();
                 do {
