@@ -2,7 +2,7 @@ package unnamed;
 
 abstract public class PositionCounter {
     /**
-     * Advances the position by exactly one, through the abstract accessors.
+     * Makes room for one more element past the position (subclasses grow their buffer in setPosition).
      */
     public static void increment(PositionCounter currentPositionInListCallback) {
         currentPositionInListCallback.setPosition(currentPositionInListCallback.getPosition() + 1);
