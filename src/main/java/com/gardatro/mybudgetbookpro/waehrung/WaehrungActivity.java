@@ -30,14 +30,11 @@ public final class WaehrungActivity extends LocalizedActivity {
         startActivityForResult(new Intent(this, WaehrungBenutzerdefiniertActivity.class), 0);
     }
 
-    // As the first commit's result callback (MultiActionFunction kind 17): only RESULT_OK closes this screen.
+    // The first commit's result callback (MultiActionFunction kind 17, WaehrungResultCallback): only RESULT_OK closes this screen.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
-            setResult(-1);
-            finish();
-        }
+        new unnamed.WaehrungResultCallback(this).apply(new unnamed.ActivityResult(resultCode, data));
     }
 
     @Override
