@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
-/** A coroutine another version launches on its receiver (cases 11, 12, 20, 21): it ends at once. */
+/** A coroutine launched on its receiver (cases 11, 12, 20, 21; DispatchLambda2 case 0): it ends at once. Cases 12, 21 and
+ *  DispatchLambda2 case 0 are this project's ResumableTask 3, 5 and ContinuationDispatcher 12, which stay out of the build. */
 class DispatcherTask(@JvmField val receiver: Any?, completion: Continuation<*>?, @JvmField val kind: Int) :
     kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = Unit
