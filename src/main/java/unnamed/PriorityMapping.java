@@ -16,7 +16,7 @@ public abstract class PriorityMapping
     public static final HashMap priorityToValue;
     
     /**
-     * Raises an error through ValueErrors for a priority missing from the map; the 0 is returned
+     * Raises an error through Errors.fail for a priority missing from the map; the 0 is returned
      * only if that call comes back.
      */
     public static int toValue(TransportPriority priority) 
@@ -29,20 +29,20 @@ public abstract class PriorityMapping
         } 
         else 
         {
-            ValueErrors.raiseFor(priority, "PriorityMapping is missing known Priority value ");
+            Errors.fail(priority, "PriorityMapping is missing known Priority value ");
         }
         return result;
     }
 
     /**
-     * Any value other than 0, 1 or 2 has no entry and is reported through Errors.raise.
+     * Any value other than 0, 1 or 2 has no entry and is reported through Failures.raise.
      */
     public static TransportPriority fromValue(int value) 
     {
         TransportPriority priority = (TransportPriority) valueToPriority.get(value);
         if (priority == null) 
         {
-            Errors.raise(BudgetDbKt.joinIntAndString(value, "Unknown Priority for value "));
+            Failures.raise(BudgetDbKt.joinIntAndString(value, "Unknown Priority for value "));
         }
         return priority;
     }
