@@ -188,10 +188,10 @@ public final class ShowBuchungenRoute extends NavigationRoute {
         builder.append(", kontoInBuchungenAnzeigen=");
         // Each helper appends the first value, then the first label, the second value and the
         // second label, which is why the labels appear one step ahead of the fields.
-        ToStringSupport.appendBooleans(", footerAnzeigen=", ", kontenImFooterAnzeigen=", builder, kontoInBuchungenAnzeigen, footerAnzeigen);
-        ToStringSupport.appendBooleans(", kontostandAnzeigen=", ", nurSaldoErmitteln=", builder, kontenImFooterAnzeigen, kontostandAnzeigen);
-        ToStringSupport.appendBooleans(", neueBuchungErstellbar=", ", menuAusblenden=", builder, nurSaldoErmitteln, neueBuchungErstellbar);
-        ToStringSupport.appendBooleans(", menuRegeleditorAusblenden=", ", titel=", builder, menuAusblenden, menuRegeleditorAusblenden);
+        StringAppendUtils.appendBooleans(", footerAnzeigen=", ", kontenImFooterAnzeigen=", builder, kontoInBuchungenAnzeigen, footerAnzeigen);
+        StringAppendUtils.appendBooleans(", kontostandAnzeigen=", ", nurSaldoErmitteln=", builder, kontenImFooterAnzeigen, kontostandAnzeigen);
+        StringAppendUtils.appendBooleans(", neueBuchungErstellbar=", ", menuAusblenden=", builder, nurSaldoErmitteln, neueBuchungErstellbar);
+        StringAppendUtils.appendBooleans(", menuRegeleditorAusblenden=", ", titel=", builder, menuAusblenden, menuRegeleditorAusblenden);
         DataClassSupport.appendStrings(builder, titel, ", kommentar=", kommentar, ", von=");
         builder.append(von);
         builder.append(", bis=");
@@ -203,7 +203,7 @@ public final class ShowBuchungenRoute extends NavigationRoute {
         DataClassSupport.appendLists(builder, personIds, ", gruppeIds=", gruppeIds, ", kontoIds=");
         // The fixed suffix reports limitAnzahlBuchungen as false and textEmpty as null, matching
         // the constants used in hashCode.
-        return ToStringSupport.finishWithBoolean(builder.append(kontoIds).append(", umbuchung=").append(umbuchung).append(", dauerauftrag=").append(dauerauftrag)
+        return LikeParams.finishWithBoolean(builder.append(kontoIds).append(", umbuchung=").append(umbuchung).append(", dauerauftrag=").append(dauerauftrag)
                 .append(", beobachten=").append(beobachten).append(", abgeglichen=").append(abgeglichen).append(", fotos=").append(fotos)
                 .append(", letzteCsvImportId=null, umbuchungenAusblenden="), umbuchungenAusblenden,
                 ", limitAnzahlBuchungen=false, textEmpty=null)");
