@@ -4,15 +4,13 @@ import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
 
 /**
  * The currency choice inside the currency screen's theme (DispatchLambda2 kind 9, whose inner screen
- * the first commit does not hold; kind 1 there): its back arrow closes the screen.
+ * the first commit does not hold): its back arrow closes the screen.
  */
 public final class WaehrungContent implements ComposableFunction {
     public final WaehrungActivity activity;
-    public final int kind;
 
-    public WaehrungContent(WaehrungActivity activity, int kind) {
+    public WaehrungContent(WaehrungActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
