@@ -7,6 +7,7 @@ import android.content.Context;
 public class ChartView extends PieChart {
     private final Description description = new Description();
     public ChartMarker marker;
+    public GestureHandler onChartGestureListener;
 
     public ChartView(Context context) {
         super(context);
@@ -15,6 +16,10 @@ public class ChartView extends PieChart {
     @Override
     public Description getDescription() {
         return description;
+    }
+
+    public GestureHandler getOnChartGestureListener() {
+        return onChartGestureListener;
     }
 
     public void setMarker(ChartMarker marker) {

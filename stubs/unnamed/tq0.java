@@ -8,8 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class tq0 {
+public class tq0 {
     private tq0() {
+    }
+
+    /** The base constructor NamedIntValue calls under this machine name. */
+    protected tq0(int unused) {
     }
 
     public static Object Z(Flow flow, Continuation continuation) { return FlowKt.first(flow, continuation); }
