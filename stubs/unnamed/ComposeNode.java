@@ -31,4 +31,15 @@ public class ComposeNode {
     public ComposeValue node;
 
     public ComposeValue value;
+
+    /** Modifier.Node's lifecycle hooks and auto-invalidation flag, which subclasses override. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }
