@@ -65,7 +65,7 @@ public abstract class ObjectPool {
         for (int i = 0; i < length; i++) {
             Continuation w = toWake[i];
             if (w != null) {
-                w.h(Unit.INSTANCE);
+                w.resumeWith(Unit.INSTANCE);
             }
         }
         if (avail != null) avail.increment(-1);
