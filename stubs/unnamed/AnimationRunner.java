@@ -6,6 +6,10 @@ package unnamed;
 
 public interface AnimationRunner {
 
+    public static <T> T animate(Object... a) {
+        return ComposeCalls.call("AnimationRunner.animate", a);
+    }
+
     public static <T> T of(Object... a) {
         return ComposeCalls.call("AnimationRunner.of", a);
     }

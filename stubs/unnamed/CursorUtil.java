@@ -49,4 +49,9 @@ public class CursorUtil {
     public static int normalize(Object... a) {
         return ComposeCalls.toInt(ComposeCalls.call("CursorUtil.normalize", a));
     }
+
+    /** A Material composable (a block between two values, ComposableLambdaImpl6's kind 0), reached by one caller under this name. */
+    public static <T> T renderBlock(Object... a) {
+        return ComposeCalls.call("CursorUtil.renderBlock", a);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Runs a fling animation between two values, calling onFrame per frame.
  */
 public interface FlingRunner {
-   Object runFling(CoroutineScopeHost host, Float initialValue, Float targetValue, Mapper2 onFrame, FlingSpec spec);
+   Object runFling(CoroutineScopeHost host, Float initialValue, Float targetValue, Mapper2 onFrame, AnimationSpec spec);
 }

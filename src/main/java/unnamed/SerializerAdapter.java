@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour; all serialization comes from MessageSerializerBase.
  */
 public final class SerializerAdapter extends MessageSerializerBase {
-    public SerializerAdapter(MessageModel messageModel) {
+    public SerializerAdapter(LiteMessage messageModel) {
         super(messageModel);
     }
 }
