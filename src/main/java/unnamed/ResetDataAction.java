@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResetDataAction implements Producer {
-    public final FavoriteCategory item;
+    public final KategorieEntity item;
     public final SettableState loading;
     public final int kind;
     public final Mapper2 store;
 
-    public ResetDataAction(Mapper2 editKategorieViewModel, FavoriteCategory kategorie, SettableState mutableStateFlow, int i) {
+    public ResetDataAction(Mapper2 editKategorieViewModel, KategorieEntity kategorie, SettableState mutableStateFlow, int i) {
         this.kind = i;
         this.store = editKategorieViewModel;
         this.item = kategorie;

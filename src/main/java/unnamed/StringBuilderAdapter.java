@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
@@ -16,18 +20,18 @@ public class StringBuilderAdapter extends TypeAdapter {
          text = builder.toString();
       }
 
-      writer.x(text);
+      writer.value(text);
    }
 
    @Override
-   public final Object read(JsonReader reader) {
-      // Token 9 is handled as an explicit null.
-      if (reader.D() == 9) {
+   public final Object read(JsonReader reader) throws IOException {
+      // A null token is handled as an explicit null.
+      if (reader.peek() == JsonToken.NULL) {
          // The null token must be consumed before returning so the reader advances.
-         reader.z();
+         reader.nextNull();
          return null;
       } else {
-         return new StringBuilder(reader.B());
+         return new StringBuilder(reader.nextString());
       }
    }
 }
