@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SymbolTables extends StateMachineModel {
+public final class SymbolTables extends PackedTableSet {
    // Character classes, packed eight 4-bit values per int
    public static final int[] firstTable = new int[]{
       PackedInts.pack4bits(1, 1, 1, 1, 1, 1, 1, 1),
@@ -73,7 +73,7 @@ public final class SymbolTables extends StateMachineModel {
    /**
     * The arguments are passed through unchanged; their meaning comes from the base model.
     */
-   public SymbolTables(PackedInts classTable, int classFactor, PackedInts stateTable, int[] charLengths, String name) {
+   public SymbolTables(PackedTable classTable, int classFactor, PackedTable stateTable, int[] charLengths, String name) {
       super(classTable, classFactor, stateTable, charLengths, name);
    }
 }

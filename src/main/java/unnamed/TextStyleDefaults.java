@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class TextStyleDefaults {
-   public static final TextStyleFactory defaultStyle;
+   public static final TextStyleDefaults2 defaultStyle;
 
    static {
       // Shared default text style taken from the factory's default.
-      defaultStyle = TextStyleFactory.DEFAULT;
+      defaultStyle = TextStyleDefaults2.DEFAULT;
    }
 }
