@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorAdapter implements ValueCollector {
+public final class FlowCollectorAdapter implements FlowCollector {
 
-  public final ChannelSink sink;
+  public final SendChannel sink;
 
-  public FlowCollectorAdapter(FlowProducer producer) {
+  public FlowCollectorAdapter(ProducerScope producer) {
     this.sink = producer;
   }
 
   @Override
   public final Object emit(Object value, Continuation continuation) {
-    Object result = this.sink.send(continuation, value);
+    Object result = this.sink.send(value, continuation);
     // Passes the suspension marker through unchanged. Any other send result is turned into Unit.
-    return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
   }
 
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
-public class NumberTypeAdapter extends JsonTypeAdapter {
+public class NumberTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonInputReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // Peek code 9 is treated as a JSON null. Any other token is returned as its string form,
         // without being parsed into a Number.
-        if (reader.peek() != 9) {
+        if (reader.peek() != JsonToken.NULL) {
             return reader.nextString();
         }
         reader.nextNull();
@@ -15,13 +19,13 @@ public class NumberTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(JsonOutputWriter writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         Number number = (Number) obj;
         if (number == null) {
             writer.nullValue();
         } else {
             // The number is written raw, so its toString output appears unquoted in the JSON.
-            writer.rawValue(number.toString());
+            writer.jsonValue(number.toString());
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SUPBOOK record holding the sheet count for internal references.
  */
-public final class SupBookRecord extends BaseRecord {
+public final class SupBookRecord extends RecordBase {
 
 	public short field_1_number_of_sheets;
 
@@ -23,7 +23,7 @@ public final class SupBookRecord extends BaseRecord {
     }
 
 	@Override
-	public void serialize(LittleEndianOutput out) {
+	public void writeTo(LittleEndianOutput out) {
 	    out.writeShort(field_1_number_of_sheets);
 		// 0x0401 marks the record as internal references.
 		out.writeShort(0x0401);
