@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class TextStyleDefaults {
-   public static final TextStyleDefaults2 defaultStyle;
+   public static final ThemeConfig defaultStyle;
 
    static {
       // Shared default text style taken from the factory's default.
-      defaultStyle = TextStyleDefaults2.DEFAULT;
+      defaultStyle = ThemeConfig.DEFAULT;
    }
 }
