@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both index paths do the same: call c81.s on the repository, then hand the result to the
+ * Both index paths do the same: clear the focus (AppUtilKt.configureEncoder) of the repository, then hand the result to the
  * callback.
  */
 public final class LoadAndNotifyAction implements ia2 {
@@ -26,14 +26,14 @@ public final class LoadAndNotifyAction implements ia2 {
 		final ta2 callback = this.callback;
 		final AppContext repository = this.repository;
 		switch (index) {
-			// Order matters: c81.s runs before the callback gets the result.
+			// Order matters: the focus is cleared before the callback gets the result.
 			case 0:
-				c81.s(repository);
+				AppUtilKt.configureEncoder(repository);
 				callback.j(result);
 				obj = gf7.a;
 				return obj;
 			default:
-				c81.s(repository);
+				AppUtilKt.configureEncoder(repository);
 				callback.j(result);
 				obj = gf7.a;
 				return obj;
