@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both index paths do the same: clear the focus (AppUtilKt.configureEncoder) of the repository, then hand the result to the
+ * Both index paths do the same: clear the focus of the repository, then hand the result to the
  * callback.
  */
 public final class LoadAndNotifyAction implements ia2 {
