@@ -25,4 +25,8 @@ public abstract class PositionHolder extends ComposeViewBase {
     public void setPopupContentSize_fhxjrPA(PixelSize size) {
         this.popupContentSize = size;
     }
+
+    // PopupLayout.updateParameters(onDismissRequest, properties, testTag, layoutDirection): the stand-in keeps nothing.
+    public void runAction(Producer onDismissRequest, ActionScope properties, String testTag, CoroutineContextHolder layoutDirection) {
+    }
 }

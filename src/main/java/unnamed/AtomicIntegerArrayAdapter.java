@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
@@ -9,7 +12,7 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
  * way.
  */
 public class AtomicIntegerArrayAdapter extends TypeAdapter {
-    @Override public final Object read(JsonReader in) {
+    @Override public final Object read(JsonReader in) throws IOException {
         // Values are buffered first because an AtomicIntegerArray's length is fixed when it is
         // created; an empty JSON array gives a length-0 array.
         ArrayList<Integer> list = new ArrayList<>();

@@ -5,9 +5,9 @@ package unnamed;
  * details.
  */
 public final class LaunchBillingFlowRequest extends ErrorEvent {
-    public final r25 productDetails;
+    public final ProductEntry productDetails;
 
-    public LaunchBillingFlowRequest(final r25 productDetails) {
+    public LaunchBillingFlowRequest(final ProductEntry productDetails) {
         super();
         this.productDetails = productDetails;
     }
@@ -26,8 +26,8 @@ public final class LaunchBillingFlowRequest extends ErrorEvent {
 
     @Override
     public final int hashCode() {
-        // Hashes only the a field of the details, so equal details must agree on that field.
-        return this.productDetails.a.hashCode();
+        // Hashes only the product id of the details, so equal details must agree on it.
+        return this.productDetails.productId.hashCode();
     }
 
     @Override
