@@ -32,4 +32,30 @@ public final class TimeStamp {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.getDistance: the length of the offset. */
+    public static float component(long a) {
+        float x = Float.intBitsToFloat((int) (a >> 32));
+        float y = Float.intBitsToFloat((int) a);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset.times: both axes multiplied by factor. */
+    public static long scale(float factor, long a) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) * factor, Float.intBitsToFloat((int) a) * factor);
+    }
+
+    /** Offset.div: both axes divided by divisor. */
+    public static long divide(float divisor, long a) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) / divisor, Float.intBitsToFloat((int) a) / divisor);
+    }
+
+    /** Offset.minus: b taken from a axis by axis. */
+    public static long subtract(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
 }

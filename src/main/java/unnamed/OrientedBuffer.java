@@ -27,10 +27,10 @@ public final class OrientedBuffer {
 
         // Only when capsule is set is the sum stored back into length.
         if (capsule) {
-            newPosition = TimeStamp.add(current, offset);
+            newPosition = TimeStamp.combine(current, offset);
             this.length = newPosition;
         } else {
-            newPosition = TimeStamp.add(current, offset);
+            newPosition = TimeStamp.combine(current, offset);
         }
 
         float initialPosition = (Orientation) this.data == null ? TimeStamp.component(newPosition) : Math.abs(mainAxisComponent(newPosition));

@@ -12,4 +12,9 @@ public final class ValueHolder {
     /** The holder of a disposer, as the composition strategies make it (kind 0). */
     public ValueHolder(int kind) {
     }
+
+    /** A holder made with its value, as the image defaults make their keys. */
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }
