@@ -1,5 +1,5 @@
 // Stand-in for Compose UI/foundation/material library code that callers reach under the name Sets
-// (text units): a call given the composer is recorded by ComposeCalls as a node of the
+// (text units; and kotlin's setOf, which the string tables call under this name): a call given the composer is recorded by ComposeCalls as a node of the
 // screen tree; other calls carry values and draw nothing.
 package unnamed;
 
@@ -7,5 +7,11 @@ public interface Sets {
     /** A size in sp (TextUnit), packed as a long. */
     public static long sp(Object... a) {
         return ComposeCalls.toLong(ComposeCalls.call("Sets.sp", a));
+    }
+
+    /** kotlin.collections' setOf. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... a) {
+        return kotlin.collections.SetsKt.setOf(a);
     }
 }

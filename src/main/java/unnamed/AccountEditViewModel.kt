@@ -86,6 +86,16 @@ class AccountEditViewModel(
     private val autoCheckApi = ItemWriter(savedStateHandle, "kontoAusblendenEnabled", false)
     val listState = autoCheckApi.state
 
+    // Ending and hiding as the confirm dialogs' actions (ToggleStateAction2) write them.
+    @JvmField
+    val kontoBeendenHandle = view
+    @JvmField
+    val kontoBeendenTextHandle = scope
+    @JvmField
+    val kontoAusblendenEnabledHandle = autoCheckApi
+    @JvmField
+    val kontoAusblendenHandle = delegate
+
     init {
         var args: KontoDetail? = null
         try {

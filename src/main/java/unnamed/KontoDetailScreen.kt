@@ -18,6 +18,8 @@ object KontoDetailScreen {
     ) {
         val activity = composer.root.owner as KontoDetailActivity
         val vm = activity.`viewModel$delegate`.value as AccountEditViewModel
+        val beendenDialog = dialogState(composer)
+        val ausblendenDialog = dialogState(composer)
         KategorieScreens.watch(composer, vm, listOf(vm.toolbarTitle, vm.name, vm.scopes, vm.startsaldo, vm.kommentar,
             vm.kontoBeenden, vm.kontoAusblenden, vm.listState, vm.screenLoading))
         KategorieScreens.ui("IconButton", "Zurück", onBack, composer)
@@ -41,15 +43,22 @@ object KontoDetailScreen {
         KategorieScreens.ui("OutlinedTextField", vm.kommentar.value, { text: Any? ->
             vm.kommentar.value = ComposeTextFields.textOf(text) ?: text?.toString() ?: ""
         }, KategorieScreens.label("Kommentar"), composer)
+        // Closing and hiding are asked first; the dialogs' confirm actions (ToggleStateAction2) set them.
         switch("Konto beenden", vm.kontoBeenden.value, composer) { beenden ->
-            vm.kontoBeenden.value = beenden
-            // Only a closed account can be hidden; reopening it shows it again.
-            vm.listState.value = beenden
-            if (!beenden) vm.kontoAusblenden.value = false
+            if (beenden) beendenDialog.setValue(true) else {
+                vm.kontoBeenden.value = false
+                // Only a closed account can be hidden; reopening it shows it again.
+                vm.listState.value = false
+                vm.kontoAusblenden.value = false
+            }
         }
         if (vm.listState.value) {
-            switch("Konto ausblenden", vm.kontoAusblenden.value, composer) { vm.kontoAusblenden.value = it }
+            switch("Konto ausblenden", vm.kontoAusblenden.value, composer) {
+                if (it) ausblendenDialog.setValue(true) else vm.kontoAusblenden.value = false
+            }
         }
+        confirm(beendenDialog, StringResources4(15).getResource(), ToggleStateAction2(vm, beendenDialog, 0), composer)
+        confirm(ausblendenDialog, StringResourceProvider2(23).resolve(), ToggleStateAction2(vm, ausblendenDialog, 1), composer)
         val kontoId = vm.konto.value?.id
         if (vm.editFlag.value && kontoId != null) {
             KategorieScreens.ui("TextButton", AccountTexts.kontostandAktualisieren(), { balance.apply(KontostandAktualisieren(kontoId)) }, composer)
@@ -61,6 +70,20 @@ object KontoDetailScreen {
                 saved.apply(id)
             }
         }, composer)
+    }
+
+    private fun dialogState(composer: Composer2): SettableState {
+        val remembered = composer.rememberedValue()
+        if (remembered is SettableState) return remembered
+        return ComposeValue.state(false).also { composer.updateRememberedValue(it) }
+    }
+
+    /** The question of a shown dialog, with OK running [onConfirm] and Abbrechen closing it. */
+    private fun confirm(shown: SettableState, question: Any?, onConfirm: Producer, composer: Composer2) {
+        if (shown.getValue() != true) return
+        KategorieScreens.ui("AlertDialog", AccountTexts.text(question), composer)
+        KategorieScreens.ui("TextButton", "OK", onConfirm, composer)
+        KategorieScreens.ui("TextButton", "Abbrechen", { shown.setValue(false) }, composer)
     }
 
     /** A switch with its label in one row, so a tap on the label switches it. */

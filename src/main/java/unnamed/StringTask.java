@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a text of the premium screen's string table (table 2): 12 "Nicht verfügbar", 13 "Bereits gekauft". */
+/** Reads a text of string table 2: 7 "Konto beendet" (the account editor), 12 "Nicht verfügbar", 13 "Bereits gekauft" (the premium screen). */
 public final class StringTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int table;
     public final int index;
@@ -12,6 +12,6 @@ public final class StringTask implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return GlueBridge.text(index == 12 ? new StringResources4(18).getResource() : new StringResources8(5).getResource());
+        return GlueBridge.text(index == 7 ? new StringResources4(26).getResource() : index == 12 ? new StringResources4(18).getResource() : new StringResources8(5).getResource());
     }
 }

@@ -22,11 +22,11 @@ public final class ToggleStateAction2 implements Producer {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                SavedStateProperty savedStateProperty = this.viewModel.kontoBeendenHandle;
+                ItemWriter savedStateProperty = this.viewModel.kontoBeendenHandle;
                 savedStateProperty.set(Boolean.TRUE);
-                SavedStateProperty savedStateProperty2 = this.viewModel.kontoBeendenTextHandle;
+                ItemWriter savedStateProperty2 = this.viewModel.kontoBeendenTextHandle;
                 // This blocks the calling thread until the string resource resolves.
-                savedStateProperty2.set(Helpers.runBlocking(CoroutineScopeTag.shared, new StringResourceKey(2, 7, null)));
+                savedStateProperty2.set(Helpers.runBlocking(CoroutineScopeTag.shared, new StringTask(2, 7, null)));
                 this.viewModel.kontoAusblendenEnabledHandle.set(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:

@@ -22,6 +22,7 @@ import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Account2;
+import unnamed.AccountEditViewModel;
 import unnamed.AccountTexts;
 import unnamed.BalanceReportRepository;
 import unnamed.ComposeHost;
@@ -29,7 +30,7 @@ import unnamed.ComposeRoot;
 
 /**
  * Job 3, from the launcher: its accounts header opens the account list, whose button opens the editor; it creates an
- * account (not without a name), the list shows it on return, and its editor closes and hides it and opens the balance screen.
+ * account (not without a name), the list shows it on return, and its editor closes and hides it (each confirmed) and opens the balance screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KontoDetailTest {
@@ -69,8 +70,13 @@ public class KontoDetailTest {
         listRoot.click(listRoot.texts().stream().filter(t -> t.startsWith("Giro") && t.contains("100.50")).findFirst().get());
         root = open(shadowOf(list.get()).getNextStartedActivity());
         assertTrue(root.texts() + "", root.texts().contains("Giro"));
+        // Closing and hiding are each confirmed in a dialog; the closed account's text is kept.
         root.click("Konto beenden");
+        root.click("OK");
+        AccountEditViewModel vm = (AccountEditViewModel) ((KontoDetailActivity) root.owner).viewModel$delegate.getValue();
+        assertEquals("Konto Beendet", vm.getConsentBeginFailed().getValue());
         root.click("Konto ausblenden");
+        root.click("OK");
         root.click(AccountTexts.speichern());
         Account2 closed = repository.loadKonto(giro.id);
         assertTrue(closed.isBeendet && closed.isAusblenden);
