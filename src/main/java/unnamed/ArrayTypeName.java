@@ -10,11 +10,11 @@ public final class ArrayTypeName extends IndexedElement {
         super(serialDescriptor);
         // Forces a NullPointerException for a null descriptor.
         serialDescriptor.getClass();
-        arrayName = serialDescriptor.a() + "Array";
+        arrayName = serialDescriptor.getSerialName() + "Array";
     }
 
     @Override
-    public final String getArrayName() {
+    public final String getSerialName() {
         return arrayName;
     }
 }

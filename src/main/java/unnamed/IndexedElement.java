@@ -11,22 +11,22 @@ public abstract class IndexedElement implements ht5 {
    }
 
    @Override
-   public final h65 b() {
-      return ah6.e;
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
+      return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
    }
 
    @Override
-   public final int c() {
+   public final int getElementsCount() {
       return 1;
    }
 
    @Override
-   public final String d(int index) {
+   public final String getElementName(int index) {
       return String.valueOf(index);
    }
 
    @Override
-   public final boolean e() {
+   public final boolean isNullable() {
       return false;
    }
 
@@ -35,7 +35,7 @@ public abstract class IndexedElement implements ht5 {
       if (this != other) {
          if (other instanceof IndexedElement) {
             IndexedElement element = (IndexedElement)other;
-            if (ru2.l(this.wrapped, element.wrapped) && ru2.l(this.a(), element.a())) {
+            if (ru2.l(this.wrapped, element.wrapped) && ru2.l(this.getSerialName(), element.getSerialName())) {
                return true;
             }
          }
@@ -47,12 +47,12 @@ public abstract class IndexedElement implements ht5 {
    }
 
    @Override
-   public final boolean g() {
+   public final boolean isInline() {
       return false;
    }
 
    @Override
-   public final ht5 h(int index) {
+   public final ht5 getElementDescriptor(int index) {
       // Any non-negative index returns the wrapped element, not only 0; negative indices throw.
       if (index >= 0) {
          return this.wrapped;
@@ -60,7 +60,7 @@ public abstract class IndexedElement implements ht5 {
          StringBuilder str = new StringBuilder("Illegal index ");
          str.append(index);
          str.append(", ");
-         str.append(this.a());
+         str.append(this.getSerialName());
          str.append(" expects only non-negative indices");
          throw new IllegalArgumentException(str.toString().toString());
       }
@@ -68,25 +68,41 @@ public abstract class IndexedElement implements ht5 {
 
    @Override
    public final int hashCode() {
-      return this.a().hashCode() + this.wrapped.hashCode() * 31;
+      return this.getSerialName().hashCode() + this.wrapped.hashCode() * 31;
    }
 
    @Override
-   public final boolean i(int index) {
+   public final boolean isElementOptional(int index) {
       if (index >= 0) {
          return false;
       } else {
          StringBuilder str = new StringBuilder("Illegal index ");
          str.append(index);
          str.append(", ");
-         str.append(this.a());
+         str.append(this.getSerialName());
          str.append(" expects only non-negative indices");
          throw new IllegalArgumentException(str.toString().toString());
       }
    }
 
+   // The two members the shrunk copy dropped, as the library's list descriptor has them.
+   @Override
+   public final int getElementIndex(String name) {
+      try {
+         return Integer.parseInt(name);
+      } catch (NumberFormatException e) {
+         throw new IllegalArgumentException(name + " is not a valid list index");
+      }
+   }
+
+   @Override
+   public final java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+      this.isElementOptional(index);
+      return java.util.Collections.emptyList();
+   }
+
    @Override
    public final String toString() {
-      return this.a() + "(" + this.wrapped + ")";
+      return this.getSerialName() + "(" + this.wrapped + ")";
    }
 }
