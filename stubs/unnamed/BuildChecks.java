@@ -34,4 +34,8 @@ public final class BuildChecks {
     public static <T> T lazyLayout(Object... a) {
         return ComposeCalls.call("BuildChecks.lazyLayout", a);
     }
+
+    public static <T> T icon(Object... a) {
+        return ComposeCalls.call("BuildChecks.icon", a);
+    }
 }

@@ -62,7 +62,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
         UiUtils.set(Nodes.setModifier, composer, rowModifier);
 
         // The icon is built once and cached.
-        VectorImage icon = PaddingFactory.cachedIcon;
+        VectorImage icon = IconCaches.checkCircle;
         // The check-circle vector is built only on the first call and stored in a static field, so
         // later calls skip the path building. The check-then-store has no locking, so two threads
         // arriving together may each build one. The last one stored wins.
@@ -92,7 +92,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, brush);
             icon = builder.build();
-            PaddingFactory.cachedIcon = icon;
+            IconCaches.checkCircle = icon;
         }
 
         ((StyleState) composer.consume(ComposeLocals.styleLocal)).getClass();
@@ -398,12 +398,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     Integer integer = hash1;
                     Modifier2 setHash = Nodes.setHash;
                     UiUtils.set(setHash, cmp1, integer);
-                    DispatchFunction hashUpdater = Nodes.hashUpdater;
+                    ComposeValue hashUpdater = Nodes.hashUpdater;
                     UiUtils.apply(hashUpdater, cmp1);
                     Modifier2 setModifier = Nodes.setModifier;
                     UiUtils.set(setModifier, cmp1, rowModifier);
                     HorizontalMeasure rowAlignment = Spacing.rowAlignment;
-                    DatePickerIntents rowArrangement = Arrangement2.rowArrangement;
+                    ComposeValue rowArrangement = Arrangement2.rowArrangement;
                     LayoutPolicy measurePolicy = ColumnMeasurer.policy(rowArrangement, rowAlignment, cmp1, 48);
                     // Unlike the other hash computations, this one reads keyHash twice instead of
                     // caching it in a local. The result is the same provided keyHash does not
@@ -519,7 +519,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     UiUtils.set(setLocals, cmp1, constraints3);
                     NodeHelpers.updateHash(hash4, cmp1, setHash, cmp1, hashUpdater);
                     UiUtils.set(setModifier, cmp1, columnModifier2);
-                    VectorImage leaderboard = LeaderboardIconCache.icon;
+                    VectorImage leaderboard = IconCaches.leaderboard;
                     // The leaderboard vector is built on first use and cached in a static field,
                     // like the other icons.
                     if (leaderboard == null) {
@@ -557,7 +557,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         leaderboard = builder.build();
-                        LeaderboardIconCache.icon = leaderboard;
+                        IconCaches.leaderboard = leaderboard;
                     }
                     IconRenderer.vector(leaderboard, null, null, Spacing.colors(cmp1).primary, cmp1, 48, 4);
                     String leaderboardText = FlowAwaiter.resolve((StringResource) ResourceIds2.leaderboardRow.getValue(), cmp1, 0);
@@ -581,7 +581,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                     UiUtils.set(setLocals, cmp1, constraints4);
                     NodeHelpers.updateHash(hash5, cmp1, setHash, cmp1, hashUpdater);
                     UiUtils.set(setModifier, cmp1, columnModifier3);
-                    VectorImage savings = SavingsIconCache.icon;
+                    VectorImage savings = IconCaches.savings;
                     // The savings vector is built on first use and cached in a static field, like
                     // the other icons.
                     if (savings == null) {
@@ -639,7 +639,7 @@ public final class ContentLambda9 implements ComposableFunction3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         savings = builder.build();
-                        SavingsIconCache.icon = savings;
+                        IconCaches.savings = savings;
                     }
                     IconRenderer.vector(savings, null, null, Spacing.colors(cmp1).primary, cmp1, 48, 4);
                     String savingsText = FlowAwaiter.resolve((StringResource) ResourceIds2.savingsRow.getValue(), cmp1, 0);
@@ -771,12 +771,12 @@ public final class ContentLambda9 implements ComposableFunction3 {
             Integer integer = hash1;
             Modifier2 setHash = Nodes.setHash;
             UiUtils.set(setHash, cmp1, integer);
-            DispatchFunction hashUpdater = Nodes.hashUpdater;
+            ComposeValue hashUpdater = Nodes.hashUpdater;
             UiUtils.apply(hashUpdater, cmp1);
             Modifier2 setModifier = Nodes.setModifier;
             UiUtils.set(setModifier, cmp1, rowModifier);
             HorizontalMeasure rowAlignment = Spacing.rowAlignment;
-            DatePickerIntents rowArrangement = Arrangement2.rowArrangement;
+            ComposeValue rowArrangement = Arrangement2.rowArrangement;
             LayoutPolicy measurePolicy = ColumnMeasurer.policy(rowArrangement, rowAlignment, cmp1, 48);
             long compoundKey1 = cmp1.keyHash;
             int hash2 = (int) (compoundKey1 ^ compoundKey1 >>> 32);

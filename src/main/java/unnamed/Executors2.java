@@ -18,6 +18,12 @@ public final class Executors2 {
     /** Strings some screens read under these names; values for the Compose stand-in. */
     public static final ComposeValue editScreenTitle = new ComposeValue("Executors2.editScreenTitle");
     public static final ComposeValue confirmRowTitle = new ComposeValue("Executors2.confirmRowTitle");
+    public static final ComposeValue firstRow = new ComposeValue("Executors2.firstRow");
+    public static final ComposeValue secondRow = new ComposeValue("Executors2.secondRow");
+    public static final ComposeValue thirdRow = new ComposeValue("Executors2.thirdRow");
+    public static final ComposeValue fourthRow = new ComposeValue("Executors2.fourthRow");
+    public static final ComposeValue fifthRow = new ComposeValue("Executors2.fifthRow");
+    public static final ComposeValue sixthRow = new ComposeValue("Executors2.sixthRow");
     public static final ComposeValue buttonText = new ComposeValue("Executors2.buttonText");
     public static final ComposeValue negativeText = new ComposeValue("Executors2.negativeText");
 

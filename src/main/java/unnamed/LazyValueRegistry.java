@@ -527,4 +527,6 @@ public abstract class LazyValueRegistry {
     public static final ComposeValue kindElevenLabel = new ComposeValue("LazyValueRegistry.kindElevenLabel");
     public static final ComposeValue kindTwelveLabel = new ComposeValue("LazyValueRegistry.kindTwelveLabel");
     public static final ComposeValue kindSixteenLabel = new ComposeValue("LazyValueRegistry.kindSixteenLabel");
+    public static final ComposeValue firstBadge = new ComposeValue("LazyValueRegistry.firstBadge");
+    public static final ComposeValue secondBadge = new ComposeValue("LazyValueRegistry.secondBadge");
 }
