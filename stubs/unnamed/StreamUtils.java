@@ -51,4 +51,9 @@ public final class StreamUtils {
     public static <T> T content(Object... a) {
         return ComposeCalls.call("StreamUtils.content", a);
     }
+
+    /** Compose's IntOffset(0, y) as an offset lambda builds it: recorded by ComposeCalls. */
+    public static <T> T convert(Object... a) {
+        return ComposeCalls.call("StreamUtils.convert", a);
+    }
 }

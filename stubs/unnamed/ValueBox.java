@@ -20,4 +20,9 @@ public final class ValueBox {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** A Compose value class boxed for a lambda's return (IntOffset.box-impl): the value itself. */
+    public static Object box(Object value) {
+        return value;
+    }
 }

@@ -13,4 +13,9 @@ public final class FilterCursorMapper {
         this.database = database;
         this.deleteAdapter = new MultiEntityDeletionOrUpdateAdapter(13);
     }
+
+    /** The stored booking-kind text as its enum constant (Room's enum converter); unknown text throws. */
+    public static com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung parseArtDerBuchung(String value) {
+        return com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung.valueOf(value);
+    }
 }

@@ -28,7 +28,7 @@ public final class FilterQueryFunction implements UnaryFunction {
                 ((Integer) id).intValue();
                 return Integer.valueOf(argument);
             case 1:
-                qg3 scope = (qg3) id;
+                Composer2 scope = (Composer2) id;
                 scope.getClass();
                 ContentLambda9 lambda =  new ContentLambda9(argument, 4);
 
@@ -197,8 +197,8 @@ public final class FilterQueryFunction implements UnaryFunction {
 
                         String sparzielName0 = s4.isNull(sparzielNameIndex) ? null : s4.getString(sparzielNameIndex);
                         String sparzielKommentar0 = s4.isNull(sparzielKommentarIndex) ? null : s4.getString(sparzielKommentarIndex);
-                        DbDateTimeString createDate0 = DateConverter.parseDateTime(s4.isNull(createDateIndex) ? null : s4.getString(createDateIndex));
-                        DbDateTimeString updateDate0 = DateConverter.parseDateTime(s4.isNull(updateDateIndex) ? null : s4.getString(updateDateIndex));
+                        DbDateTimeString createDate0 = DateConverter.toDateTimeString(s4.isNull(createDateIndex) ? null : s4.getString(createDateIndex));
+                        DbDateTimeString updateDate0 = DateConverter.toDateTimeString(s4.isNull(updateDateIndex) ? null : s4.getString(updateDateIndex));
 
                         // The argument order must match the LetzteFilter constructor's parameter
                         // order.
@@ -211,10 +211,10 @@ public final class FilterQueryFunction implements UnaryFunction {
                     s4.close();
                 }
             case 6:
-                ((ConversionScope) id).getClass();
+                ((Density) id).getClass();
                 return ValueBox.box(StreamUtils.convert(argument));
             case 7:
-                ((ConversionScope) id).getClass();
+                ((Density) id).getClass();
                 return ValueBox.box(StreamUtils.convert(argument));
             case 8:
 
