@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event for a comment chosen from autocomplete; the comment must not be null.
  */
-public final class AutocompleteKommentarClicked4 implements AutocompleteChangeEvent {
+public final class AutocompleteKommentarClicked4 implements AutocompleteChangeEvent2 {
     public final String kommentar;
 
     public AutocompleteKommentarClicked4(String kommentar) {
@@ -20,7 +20,7 @@ public final class AutocompleteKommentarClicked4 implements AutocompleteChangeEv
         if (!(other instanceof AutocompleteKommentarClicked4)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.kommentar, ((AutocompleteKommentarClicked4) other).kommentar)) {
+        if (!ObjectUtils.equal(this.kommentar, ((AutocompleteKommentarClicked4) other).kommentar)) {
             return false;
         }
         return true;
