@@ -11,6 +11,11 @@ public class KeyMapper {
         return Lazies.lazy(initializer);
     }
 
+    /** Koin's lazyModule { } (org.koin.dsl.lazyModule), called under this name by LazyDefaults. */
+    public static LazyValue lazyOf(kotlin.jvm.functions.Function1 definition) {
+        return Lazies.lazy(() -> KoinDefinitions.module(definition::invoke));
+    }
+
     public static long map(int keyCode) {
         return KeyCodes.of(keyCode);
     }
