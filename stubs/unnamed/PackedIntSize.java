@@ -18,4 +18,9 @@ public final class PackedIntSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** The packed value (IntSize's unboxing), as ChangeHandler reads it. */
+    public long packedSize() {
+        return packed;
+    }
 }

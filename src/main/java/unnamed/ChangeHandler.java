@@ -19,7 +19,7 @@ public final class ChangeHandler implements Mapper2 {
         int field = this.field;
         Unit unit = Unit.INSTANCE;
         IntValue intValue = target;
-        ByteReader byteReader = (ByteReader) object;
+        PackedIntSize byteReader = (PackedIntSize) object;
         // the lower 32 bits of the packed value
         switch (field) {
             case 0: {
