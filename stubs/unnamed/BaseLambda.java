@@ -24,4 +24,9 @@ public abstract class BaseLambda extends Cast {
     public BaseLambda(int arity) {
         super(arity);
     }
+
+    /** Compose's Path() (an empty android.graphics.Path in its wrapper), called under this name by TriangleShape. */
+    public static PathWrapper createPath() {
+        return new PathWrapper(new android.graphics.Path());
+    }
 }

@@ -14,11 +14,11 @@ public final class TriangleShape implements ThemeHolder3 {
     }
 
     @Override
-    public final Dispatch createOutline(long outlineSize, LayoutDirection layoutDirection, Density density) {
+    public final Object createOutline(long outlineSize, LayoutDirection layoutDirection, Density density) {
         PathWrapper pathWrapper = BaseLambda.createPath();
         long size = this.size;
-        float width = density.toSpFromPx(PackedSize.width(size));
-        float height = density.toSpFromPx(PackedSize.height(size));
+        float width = density.toSpFromPx(PackedSize.getWidth(size));
+        float height = density.toSpFromPx(PackedSize.getHeight(size));
         Path path = pathWrapper.path;
         path.moveTo(0.0f, 0.0f);
         pathWrapper.lineTo(width / 2.0f, 0.0f);
