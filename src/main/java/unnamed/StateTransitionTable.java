@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Holds two packed transition tables and a size table passed to BaseStateTable.
+ * Holds two packed transition tables and a size table passed to PackedTableSet.
  */
-public final class StateTransitionTable extends BaseStateTable {
+public final class StateTransitionTable extends PackedTableSet {
+
+    // The detector's packed-int table under the name this class uses (it hides the Compose State here).
+    public static final class State extends PackedTable {
+        public State(int[] data) {
+            super(data);
+        }
+    }
 
     public StateTransitionTable(State star, int defaultSize, State output,
                                 int[] table, String inputs) {
