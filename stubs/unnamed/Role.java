@@ -1,11 +1,9 @@
-// Stands in for Compose UI's semantics Role (androidx.compose.ui.semantics.Role, a value class over
-// its int; 4 is RadioButton) under the name its callers use.
+// Compose UI's semantics Role (stand-in ClickRole) under the name ProcessingCoroutine uses.
 package unnamed;
 
-public final class Role {
-    public final int value;
+public final class Role extends ClickRole {
 
     public Role(int value) {
-        this.value = value;
+        super(value);
     }
 }
