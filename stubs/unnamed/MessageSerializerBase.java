@@ -1,11 +1,10 @@
-// Stands in for protobuf-lite's GeneratedMessageLite.Builder under the name SerializerAdapter extends: it keeps
-// the default instance it builds from.
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (stand-in SourceMessageBuilder) under the name
+// SerializerAdapter extends: it keeps the default instance it builds from.
 package unnamed;
 
-public abstract class MessageSerializerBase {
-    public final LiteMessage defaultInstance;
+public abstract class MessageSerializerBase extends SourceMessageBuilder {
 
     protected MessageSerializerBase(LiteMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }
