@@ -1,11 +1,15 @@
-// Stands in for kotlinx.coroutines' AbstractSharedFlowSlot, the slot that ObjectPool (its AbstractSharedFlow) hands out:
-// allocate takes the slot for a pool, free gives it back and returns the continuations to resume.
+// Stands in for kotlinx.coroutines' AbstractSharedFlowSlot (stand-in FlowSlot) under the name ObjectPool (its
+// AbstractSharedFlow) uses: allocate takes the slot for a pool, free gives it back and returns the continuations to resume.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class PoolItem {
-    public abstract boolean allocate(ObjectPool pool);
+public abstract class PoolItem extends FlowSlot {
+    public boolean allocate(ObjectPool pool) {
+        return prepareRequest(pool);
+    }
 
-    public abstract Continuation[] free(ObjectPool pool);
+    public Continuation[] free(ObjectPool pool) {
+        return takeFrames(pool);
+    }
 }

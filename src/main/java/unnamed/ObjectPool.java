@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.Arrays;
 
-public abstract class ObjectPool {
+public abstract class ObjectPool implements SlotOwner {
 
     public PoolItem[] pool;
     public int inUseCount;
