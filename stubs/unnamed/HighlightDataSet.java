@@ -1,6 +1,6 @@
-// Stands in for the chart library's interface of data sets with a highlight colour that BaseChartDataSet implements;
-// no source of this version holds it.
+// Stands in for the chart library's IBarLineScatterCandleBubbleDataSet (MPAndroidChart), the data sets with a
+// highlight colour that BaseChartDataSet implements: an IDataSet (DataSeries).
 package unnamed;
 
-public interface HighlightDataSet {
+public interface HighlightDataSet extends DataSeries {
 }
