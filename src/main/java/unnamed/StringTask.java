@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a text of string table 2: 7 "Konto beendet" (the account editor), 12 "Nicht verfügbar", 13 "Bereits gekauft" (the premium screen). */
+/** Reads a text of string table 2: 7 "Konto Beendet" (the account editor), 12 "Nicht verfügbar", 13 "Bereits gekauft" (the premium screen). */
 public final class StringTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int table;
     public final int index;
