@@ -1,4 +1,4 @@
-// Stands in for the library base class that AbstractBase extends; no source of this version holds it.
+// Stands in for the base class AbstractBase extends, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class Base {

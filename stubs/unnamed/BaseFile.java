@@ -1,4 +1,4 @@
-// Stands in for the library base class that CacheFile extends (a holder of a file); no source of this version holds it.
+// Stands in for the base class CacheFile extends (it keeps a file), which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 import java.io.File;

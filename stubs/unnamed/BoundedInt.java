@@ -1,5 +1,4 @@
-// Stands in for the library base class that ClampedIntHolder extends (it hands its int on); no source
-// of this version holds it.
+// Stands in for the base class ClampedIntHolder extends (it keeps an int), which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class BoundedInt {

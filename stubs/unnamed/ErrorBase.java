@@ -1,5 +1,4 @@
-// Stands in for the library base class that LabeledError extends (a message and a kind number); no
-// source of this version holds it.
+// Stands in for the base class LabeledError extends (a message and a kind number), which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class ErrorBase {

@@ -1,5 +1,4 @@
-// Stands in for the base class that NamedFormulaRecord extends (it holds a composable function);
-// no source of this version holds it.
+// Stands in for the base class NamedFormulaRecord extends (it keeps a composable function), which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class FormulaBase {

@@ -1,4 +1,4 @@
-// Stands in for the library class whose counter IdProducer draws ids from; no source of this version holds it.
+// Stands in for Compose foundation's SelectionRegistrarImpl: IdProducer is its nextSelectableId (counter = incrementId, never InvalidSelectableId 0).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,4 +1,4 @@
-// Stands in for the base interface that ImportScope extends; no source of this version holds it.
+// Stands in for the base interface ImportScope extends, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public interface ImportBase {

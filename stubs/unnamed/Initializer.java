@@ -1,4 +1,4 @@
-// Stands in for the library interface that StaticInitializer implements (a marker for classes run at load); no source of this version holds it.
+// Stands in for the interface StaticInitializer implements, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public interface Initializer {

@@ -1,4 +1,4 @@
-// Stands in for the library type of the content a PopupController holds; no source of this version holds it.
+// Stands in for the type of the content PopupController.getContent returns, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public interface PopupContent {

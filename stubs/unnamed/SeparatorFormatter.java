@@ -1,4 +1,4 @@
-// Stands in for the library base class that SpaceFormatter extends (a separator of a given width); no source of this version holds it.
+// Stands in for the base class SpaceFormatter extends (a separator of a given width), which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class SeparatorFormatter {

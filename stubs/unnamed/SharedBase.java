@@ -1,4 +1,4 @@
-// Stands in for the base class that SharedInstance extends; no source of this version holds it.
+// Stands in for the base class SharedInstance extends, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class SharedBase {

@@ -1,4 +1,4 @@
-// Stands in for the library type that ScopeWrapper wraps; no source of this version holds it.
+// Stands in for the type ScopeWrapper wraps, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public interface WrappedSource {

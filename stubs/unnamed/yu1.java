@@ -1,4 +1,4 @@
-// Stands in for the library base class (machine name yu1) that NoneState extends; no source of this version holds it.
+// Stands in, under its machine name, for the base class NoneState extends, which no source of this version holds (its library is not named anywhere).
 package unnamed;
 
 public abstract class yu1 {
