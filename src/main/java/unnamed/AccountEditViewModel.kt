@@ -66,35 +66,25 @@ class AccountEditViewModel(
     private val event = ItemWriter(savedStateHandle, "kommentarInitialValue", "")
     val buttonEnabled = event.state
 
-    private val view = ItemWriter(savedStateHandle, "kontoBeenden", false)
-    val kontoBeenden = view.state
+    @JvmField val kontoBeendenHandle = ItemWriter(savedStateHandle, "kontoBeenden", false)
+    val kontoBeenden = kontoBeendenHandle.state
 
     private val callback = ItemWriter(savedStateHandle, "kontoBeendenInitialValue", false)
     val consentPending = callback.state
 
-    private val scope =
+    @JvmField val kontoBeendenTextHandle =
         ItemWriter(savedStateHandle, "kontoBeendenText", "")
-    val consentBeginFailed = scope.state
+    val consentBeginFailed = kontoBeendenTextHandle.state
 
-    private val delegate = ItemWriter(savedStateHandle, "kontoAusblenden", false)
-    val kontoAusblenden = delegate.state
+    @JvmField val kontoAusblendenHandle = ItemWriter(savedStateHandle, "kontoAusblenden", false)
+    val kontoAusblenden = kontoAusblendenHandle.state
 
     private val ctx =
         ItemWriter(savedStateHandle, "kontoAusblendenInitialValue", false)
     val progress = ctx.state
 
-    private val autoCheckApi = ItemWriter(savedStateHandle, "kontoAusblendenEnabled", false)
-    val listState = autoCheckApi.state
-
-    // Ending and hiding as the confirm dialogs' actions (ToggleStateAction2) write them.
-    @JvmField
-    val kontoBeendenHandle = view
-    @JvmField
-    val kontoBeendenTextHandle = scope
-    @JvmField
-    val kontoAusblendenEnabledHandle = autoCheckApi
-    @JvmField
-    val kontoAusblendenHandle = delegate
+    @JvmField val kontoAusblendenEnabledHandle = ItemWriter(savedStateHandle, "kontoAusblendenEnabled", false)
+    val listState = kontoAusblendenEnabledHandle.state
 
     init {
         var args: KontoDetail? = null
