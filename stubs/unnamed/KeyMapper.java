@@ -16,6 +16,11 @@ public class KeyMapper {
         return Lazies.lazy(() -> KoinDefinitions.module(definition::invoke));
     }
 
+    /** Koin's module { } (org.koin.dsl.module), called under this name by Defaults3. */
+    public static org.koin.core.module.Module create(kotlin.jvm.functions.Function1 definition) {
+        return KoinDefinitions.module(definition::invoke);
+    }
+
     public static long map(int keyCode) {
         return KeyCodes.of(keyCode);
     }

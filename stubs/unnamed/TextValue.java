@@ -9,6 +9,11 @@ public class TextValue implements CharSequence {
         this.text = text;
     }
 
+    /** AnnotatedString(spanStyles, text): the styles are not kept here. */
+    public TextValue(java.util.List spanStyles, String text) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -14,6 +14,11 @@ public final class aq0 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** Compose's Color(argb int): the sRGB colour packed into a long. */
+    public static long d(int argb) {
+        return ((long) argb) << 32;
+    }
+
     public static <T> T H(Object... a) {
         return ComposeCalls.call("aq0.H", a);
     }

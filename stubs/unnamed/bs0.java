@@ -12,6 +12,11 @@ public final class bs0 {
         return kotlin.collections.CollectionsKt.toCollection(iterable, destination);
     }
 
+    /** first: the list's first element. */
+    public static Object u0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** take: the first n elements of the list. */
     public static java.util.List K0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);

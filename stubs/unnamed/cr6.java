@@ -1,8 +1,12 @@
-// Stands in for Compose's TextUnitType under its machine name: a compares two packed types (UnitType.isSame).
+// Stands in for Compose's TextUnitType under its machine name: a compares two packed types (UnitType.isSame);
+// an instance boxes the packed type a.
 package unnamed;
 
 public final class cr6 {
-    private cr6() {
+    public final long a;
+
+    public cr6(long a) {
+        this.a = a;
     }
 
     public static boolean a(long type, long other) {

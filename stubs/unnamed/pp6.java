@@ -9,4 +9,6 @@ public interface pp6 {
     public static final ComposeValue a = new ComposeValue("pp6.a");
 
     public static final long b = 0L;
+    /** Compose runtime-saveable's autoSaver(): keeps the value as it is. */
+    public static final Saver d = new Saver(Saver.SAME);
 }

@@ -23,7 +23,7 @@ public final class ArgumentConverter implements ta2 {
      * The argument is ignored; this constructor always selects case 4, whose j call throws after
      * its null check.
      */
-    public ArgumentConverter(CoroutineContext2 db) {
+    public ArgumentConverter(CoroutineExecutor db) {
         this(4);
     }
 
@@ -31,7 +31,7 @@ public final class ArgumentConverter implements ta2 {
     public final Object j(final Object p0) {
         int caseIndex = this.caseIndex;
         final gf7 unit = gf7.a;
-        final fl5 converters = pp6.d;
+        final Saver converters = pp6.d;
 
         // Several merged function bodies share this class; caseIndex selects the one to run.
         switch (caseIndex) {
@@ -133,7 +133,7 @@ public final class ArgumentConverter implements ta2 {
                     blur = null;
                 }
                 blur.getClass();
-                return new ry5(packedColor, packedOffset, blur.floatValue());
+                return new ShadowStyle(packedColor, packedOffset, blur.floatValue());
             }
             case 20: {
                 p0.getClass();
@@ -198,7 +198,7 @@ public final class ArgumentConverter implements ta2 {
             }
             case 15: {
                 p0.getClass();
-                return new go6((int) (int) p0);
+                return new TextDecoration((int) (int) p0);
             }
             case 14: {
                 p0.getClass();
@@ -213,7 +213,7 @@ public final class ArgumentConverter implements ta2 {
                     text = (String) textValue;
                 }
                 text.getClass();
-                return new jg(list8, text);
+                return new TextValue(list8, text);
             }
             case 13: {
                 p0.getClass();
@@ -255,11 +255,11 @@ public final class ArgumentConverter implements ta2 {
                     else {
                         saved = null;
                     }
-                    final f56 policy = snapshotState.h();
+                    final SnapshotMutationPolicy policy = snapshotState.h();
                     policy.getClass();
                     // The policy is stored alongside the saved value so the same policy is used
                     // when the state is restored.
-                    converted = new yh4(saved, policy);
+                    converted = new SnapshotState(saved, policy);
                 }
                 else {
                     CoroutineErrors.require("Failed requirement.");
@@ -271,19 +271,19 @@ public final class ArgumentConverter implements ta2 {
                 // Only the first element of the list is used; the second q44 argument is the only
                 // difference from case 9.
                 final gy2 first5 = (gy2) bs0.u0((List) p0);
-                return new q44(first5, 1);
+                return new TypeArgSerializer(first5, 1);
             }
             case 9: {
                 p0.getClass();
                 final gy2 first6 = (gy2) bs0.u0((List) p0);
-                return new q44(first6, 0);
+                return new TypeArgSerializer(first6, 0);
             }
             case 8: {
                 return new fm5((Map) p0);
             }
             case 7: {
                 p0.getClass();
-                final qq combinedChart = new qq((Context) p0);
+                final PieChart combinedChart = new PieChart((Context) p0);
                 // All touch interaction and the built-in description and legend are turned off, so
                 // the chart only displays data.
                 combinedChart.setPinchZoom(false);
@@ -293,26 +293,26 @@ public final class ArgumentConverter implements ta2 {
                 combinedChart.setHighlightPerDragEnabled(false);
                 // The no-data text is cleared so that an empty chart draws no placeholder message.
                 combinedChart.setNoDataText((String) null);
-                combinedChart.getDescription().a = false;
-                combinedChart.getXAxis().q = true;
-                combinedChart.getXAxis().E = 2;
-                combinedChart.getXAxis().t = false;
-                combinedChart.getAxisLeft().e(0.0f);
-                combinedChart.getAxisRight().e(0.0f);
-                combinedChart.getAxisLeft().t = false;
-                combinedChart.getAxisRight().t = false;
-                combinedChart.getLegend().a = false;
+                combinedChart.getDescription().enabled = false;
+                combinedChart.getXAxis().granularityEnabled = true;
+                combinedChart.getXAxis().position = 2;
+                combinedChart.getXAxis().drawGridLines = false;
+                combinedChart.getAxisLeft().setAxisMinimum(0.0f);
+                combinedChart.getAxisRight().setAxisMinimum(0.0f);
+                combinedChart.getAxisLeft().drawGridLines = false;
+                combinedChart.getAxisRight().drawGridLines = false;
+                combinedChart.getLegend().enabled = false;
                 return combinedChart;
             }
             case 6: {
                 p0.getClass();
-                final yl4 pieChart = new yl4((Context) p0);
+                final PieChartView pieChart = new PieChartView((Context) p0);
                 pieChart.setHighlightPerTapEnabled(false);
                 pieChart.setNoDataText((String) null);
-                pieChart.getDescription().a = false;
+                pieChart.getDescription().enabled = false;
                 pieChart.setDrawHoleEnabled(false);
                 pieChart.setRotationEnabled(false);
-                pieChart.getLegend().a = false;
+                pieChart.getLegend().enabled = false;
                 pieChart.setDrawEntryLabels(false);
                 pieChart.setRotationAngle(0.0f);
                 return pieChart;
@@ -348,9 +348,9 @@ public final class ArgumentConverter implements ta2 {
                     else {
                         saved = null;
                     }
-                    final f56 policy = snapshotState.h();
+                    final SnapshotMutationPolicy policy = snapshotState.h();
                     policy.getClass();
-                    converted = new yh4(saved, policy);
+                    converted = new SnapshotState(saved, policy);
                 }
                 else {
                     CoroutineErrors.require("Failed requirement.");

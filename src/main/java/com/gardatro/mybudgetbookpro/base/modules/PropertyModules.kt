@@ -3,11 +3,10 @@ package com.gardatro.mybudgetbookpro.base.modules
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import unnamed.ArgumentConverter
 import unnamed.Converter
 import unnamed.PropertyDetailViewModel
 import unnamed.PropertyFilterViewModel
-import unnamed.RegelDetailViewModel
-import unnamed.RegelListViewModel
 import unnamed.RegelRepository
 import unnamed.SparzielDetailFormViewModel
 import unnamed.SparzielRepository
@@ -15,9 +14,9 @@ import unnamed.SparzielRepository
 /**
  * The repositories of payment types, persons and groups (Converter) and of the rules, and the view
  * models of their screens: the property list (PropertyFilterViewModel) and editor
- * (PropertyDetailViewModel, ServiceFactory's PermissionState), the rule list and editor, and the
- * savings goal screen (with the savings goals' repository). These
- * stand in for ServiceFactory's definitions until it compiles.
+ * (PropertyDetailViewModel, ServiceFactory's PermissionState), the rule list and editor (the first
+ * commit's own definitions, ArgumentConverter case 0), and the savings goal screen (with the savings
+ * goals' repository). The others stand in for ServiceFactory's definitions until it compiles.
  */
 object PropertyModules : ModuleSet {
     override val modules: List<Module> = listOf(
@@ -27,8 +26,7 @@ object PropertyModules : ModuleSet {
             single { SparzielRepository(get()) }
             viewModel { PropertyFilterViewModel(get(), get(), get()) }
             viewModel { PropertyDetailViewModel(get(), get(), get(), get()) }
-            viewModel { RegelListViewModel(get(), get(), get()) }
-            viewModel { RegelDetailViewModel(get(), get(), get(), get()) }
+            ArgumentConverter(0).j(this)
             viewModel { SparzielDetailFormViewModel(get(), get(), get()) }
         }
     )
