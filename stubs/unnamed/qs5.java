@@ -1,5 +1,5 @@
-// Stands in for Compose UI's semantics setters (SemanticsPropertiesKt) under the machine name qs5: g sets one
-// boolean semantics flag on the receiver, which this stand-in does not keep.
+// Stands in for Compose UI's semantics setters (SemanticsPropertiesKt) under the machine name qs5: g sets the
+// boolean Selected flag on the receiver, handing on to ViewActionProperties.
 package unnamed;
 
 public final class qs5 {
@@ -7,5 +7,6 @@ public final class qs5 {
     }
 
     public static void g(ViewAction receiver, boolean value) {
+        ViewActionProperties.setSelected(receiver, value);
     }
 }
