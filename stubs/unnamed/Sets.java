@@ -9,9 +9,10 @@ public interface Sets {
         return ComposeCalls.toLong(ComposeCalls.call("Sets.sp", a));
     }
 
-    /** kotlin.collections' setOf. */
+    /** kotlin.collections' setOf, handed on to SetFactory. */
     @SafeVarargs
+    @SuppressWarnings("unchecked")
     public static <T> java.util.Set<T> setOf(T... a) {
-        return kotlin.collections.SetsKt.setOf(a);
+        return SetFactory.setOf(a);
     }
 }
