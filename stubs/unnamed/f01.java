@@ -25,6 +25,6 @@ public abstract class f01 extends RecordBase {
 
     @Override
     public void writeTo(LittleEndianOutput out) {
-        j((ho3) out);
+        j(out);
     }
 }
