@@ -26,13 +26,13 @@ public final class ComposeContentInvoker implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the stored flags before updating them, for both kinds
                 // alike; the incoming int argument is unboxed but not used.
-                int updatedFlags = ComposeFlags.flagsOf(this.flags | 1);
+                int updatedFlags = ComposeFlags.updateFlags(this.flags | 1);
                 AnimationRunner.animate(this.key, this.scope, this.content, composer2, updatedFlags);
                 return UnitValue.INSTANCE;
             default:
                 Composer2 composer22 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = ComposeFlags.flagsOf(this.flags | 1);
+                int updatedFlags2 = ComposeFlags.updateFlags(this.flags | 1);
                 FloatMath.update(this.key, this.scope, this.content, composer22, updatedFlags2);
                 return UnitValue.INSTANCE;
         }
