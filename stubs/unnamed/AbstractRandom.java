@@ -1,5 +1,5 @@
-// Stands in for Kotlin's internal kotlin.random.AbstractPlatformRandom, the kotlin.random.Random that
-// RandomBase extends (the int argument is the compiler's constructor marker).
+// Stands in for kotlin.random.Random under the name RandomBase (Kotlin's AbstractPlatformRandom, its
+// getRandom being getImpl) extends; it extends the library's own class (the int argument is unused).
 package unnamed;
 
 public abstract class AbstractRandom extends kotlin.random.Random {
