@@ -1,7 +1,8 @@
 // Stands in for kotlinx's flow.first() (Z), asStateFlow() (J) and receiveAsFlow() (u0) under a machine name; each hands
 // on to the real one or to the copy m75. The one-argument
 // form is called outside a coroutine and waits for the first value on this thread. The other
-// calls of its callers go on to the Compose stand-in.
+// calls of its callers go on to the Compose stand-in. The same machine name is also the base class
+// NamedIntValue extends: super(0) is that base's constructor, kept here with its int unused.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
