@@ -39,9 +39,4 @@ public final class IdListParser {
     public static <T> T TextField(Object... a) {
         return ComposeCalls.call("IdListParser.TextField", a);
     }
-
-    /** A text in a colour and style (TextRowRenderer reaches it under this name): recorded by the Compose stand-in. */
-    public static <T> T Text(Object... a) {
-        return ComposeCalls.call("IdListParser.Text", a);
-    }
 }

@@ -21,7 +21,7 @@ public final class TextRowRenderer implements ComposableFunction {
    public final Object invoke(Object arg, Object changed) {
       Composer composer = (Composer)arg;
       int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-      IdListParser.Text(this.text, this.color, this.textStyle, this.modifier, composer, flags);
+      TextBlock.Text(this.text, this.color, this.textStyle, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }
