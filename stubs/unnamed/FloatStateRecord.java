@@ -8,4 +8,14 @@ public final class FloatStateRecord extends SnapshotRecord {
         super(snapshotId);
         this.value = value;
     }
+
+    @Override
+    public void copyFrom(SnapshotRecord source) {
+        this.value = ((FloatStateRecord) source).value;
+    }
+
+    @Override
+    public SnapshotRecord withValue(long snapshotId) {
+        return new FloatStateRecord(value, snapshotId);
+    }
 }

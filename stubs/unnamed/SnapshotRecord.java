@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.StateRecord: one value record of a state object,
-// tagged with the id of the snapshot that made it and chained to older records through next.
+// tagged with the id of the snapshot that made it and chained to older records through next;
+// assign is copyFrom, create is withValue (the names the long state's record, TimestampedValue, uses).
 package unnamed;
 
 public abstract class SnapshotRecord {
@@ -9,4 +10,8 @@ public abstract class SnapshotRecord {
     protected SnapshotRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
+
+    public abstract void copyFrom(SnapshotRecord source);
+
+    public abstract SnapshotRecord withValue(long snapshotId);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedValue extends Timestamp {
+public final class TimestampedValue extends SnapshotRecord {
    public long value;
 
    public TimestampedValue(long millis, long value) {
@@ -9,7 +9,7 @@ public final class TimestampedValue extends Timestamp {
    }
 
    @Override
-   public final void copyFrom(Timestamp source) {
+   public final void copyFrom(SnapshotRecord source) {
       // getClass() here serves only as a null check, so a null source throws before the cast. A
       // source that is not a TimestampedValue fails the cast with ClassCastException.
       source.getClass();
@@ -18,7 +18,7 @@ public final class TimestampedValue extends Timestamp {
    }
 
    @Override
-   public final Timestamp withValue(long millis) {
+   public final SnapshotRecord withValue(long millis) {
       return new TimestampedValue(millis, this.value);
    }
 }
