@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface LocalValues {
+    static ComposeValue current(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("LocalValues.current", a));
+    }
 }

@@ -10,4 +10,8 @@ public interface Modifiers {
 
     /** The empty Modifier (Modifier.Companion). */
     public static final ComposeValue INSTANCE = new ComposeValue("Modifiers.INSTANCE");
+
+    public static ComposeValue withFlag(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Modifiers.withFlag", a));
+    }
 }

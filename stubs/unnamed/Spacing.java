@@ -94,4 +94,8 @@ public class Spacing {
     public static ComposeValue theme(Object... a) {
         return ComposeCalls.valueOf(ComposeCalls.call("Spacing.theme", a));
     }
+
+    public static ComposeValue padding(Object... a) {
+        return ComposeCalls.valueOf(ComposeCalls.call("Spacing.padding", a));
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 
 fun recordChangeAndReadLocal(composer: UiComposer, changed: Boolean, localComposer: UiComposer) {
-    composer.recordChange(changed)
+    composer.changed(changed)
     LocalValues.current(localComposer)
 }
 
@@ -40,10 +40,10 @@ fun withEnabledFlag(modifier: UiModifier): UiModifier =
  * Schreibt alle CSV-Importe blockweise (je 500 Zeilen) als Array "data" in den Generator.
  */
 @Throws(JsonOutputException::class)
-suspend fun CsvImportDao.exportCsvImports(database: AppDatabase, generator: JsonOutput) {
+suspend fun Holder.exportCsvImports(database: AppDatabase, generator: BackupSource) {
     generator.writeArrayFieldStart("data")
     // The row count is read once before paging, and it decides how many rows the loop expects.
-    val count = runDatabaseWork(roomDatabase, true, false) { connection ->
+    val count = runDatabaseWork(source, true, false) { connection ->
         connection.usePrepared("SELECT COUNT(*) FROM csv_importe") { statement ->
             if (statement.step()) statement.getLong(0).toInt() else 0
         }
@@ -92,12 +92,12 @@ fun compressionMethodForCode(code: Int): Int {
 /**
  * Löscht bei Bedarf den bestehenden Eintrag und speichert den CSV-Import neu.
  */
-suspend fun CsvImportDao.saveCsvImport(csvImport: CsvImport, replaceExisting: Boolean) {
+suspend fun Holder.saveCsvImport(csvImport: CsvImportItem, replaceExisting: Boolean) {
     // The delete runs in its own work call before the insert, so an existing row with the same id
     // does not clash with the new one.
     if (replaceExisting) {
-        val id = csvImport.id
-        runDatabaseWork(roomDatabase, false, true) { connection ->
+        val id = csvImport.importId
+        runDatabaseWork(source, false, true) { connection ->
             connection.usePrepared("DELETE FROM csv_importe WHERE id = ?") { statement ->
                 statement.bindLong(1, id)
                 statement.step()
@@ -105,9 +105,9 @@ suspend fun CsvImportDao.saveCsvImport(csvImport: CsvImport, replaceExisting: Bo
         }
     }
     // Only the id and the name are carried over; the date and timestamp fields are stored empty.
-    val entity = CsvImportEntity(csvImport.id, csvImport.name, ImportDate(null), null, null, null, null)
-    runDatabaseWork(roomDatabase, false, true) { connection ->
-        csvImportInsertAdapter.insert(connection, entity)
+    val entity = CsvImportEntity(csvImport.importId, csvImport.importName, DbDateString(null), null, null, null, null)
+    runDatabaseWork(source, false, true) { connection ->
+        handler.insert(connection, entity)
     }
 }
 
@@ -124,7 +124,7 @@ fun compressionCode(method: Int): Int = when (method) {
 /**
  * Liest alle Objekte aus den Arrays "data" und fügt sie in csv_importe ein.
  */
-suspend fun CsvImportDao.importCsvImports(connection: DbConnection, parser: JsonInput) {
+suspend fun Holder.importCsvImports(connection: DbConnection, parser: JsonStreamReader) {
     var fieldName: String?
     do {
         // Fields are skipped until "data" is found. If the object ends first, nothing is inserted.
@@ -232,7 +232,7 @@ fun resolveAndRemember(
 }
 
 fun formatDouble(value: Double): String =
-    AppFlags.formatNumber(value, CurrencyConfig())
+    AppFlags.formatAmount(value, CurrencyConfig())
 
 fun joinFourValues(first: Any?, sep1: String?, second: Any?, sep2: String?): String =
     "$first$sep1$second$sep2"
