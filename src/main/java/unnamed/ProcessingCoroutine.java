@@ -86,7 +86,7 @@ public final class ProcessingCoroutine implements ComposableFunction {
           Composer2 composer = (Composer2) p1;
           int changed = (Integer) p2;
           if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-            Role role = new Role(4);
+            ClickRole role = new ClickRole(4);
             ColorSpaceHolder rowModifier =
                 SizeModifiers.fill(
                     SelectableModifiers.selectable(modifier, selected, null, indication, this.enabled, role, onClick),
