@@ -1,6 +1,7 @@
 // Stands in for MPAndroidChart's PieChart (the library is served only outside Maven Central) under
-// the name ChartUpdater gives it: PieChart's settings (description, legend) and the pie's own
-// (hole, rotation, entry labels); it draws nothing.
+// the name ChartUpdater gives it: it borrows Chart's shared members (description, legend) from the
+// BarLineChartBase stand-in PieChart, whose axes it leaves unused, and adds the pie's own (hole,
+// rotation, entry labels); it draws nothing.
 package unnamed;
 
 import android.content.Context;
