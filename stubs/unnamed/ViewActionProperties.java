@@ -26,8 +26,4 @@ public final class ViewActionProperties {
     public static void setRole(ViewAction receiver, int role) {
         receiver.apply(ViewProperties.ROLE, role);
     }
-
-    public static void setSelected(ViewAction receiver, boolean selected) {
-        receiver.apply(ViewProperties.SELECTED, selected);
-    }
 }

@@ -8,7 +8,6 @@ public final class ViewProperties {
     public static final rs5 STATE_DESCRIPTION = new rs5("StateDescription");
     public static final rs5 LIVE_REGION = new rs5("LiveRegion");
     public static final rs5 ROLE = new rs5("Role");
-    public static final rs5 SELECTED = new rs5("Selected");
 
     private ViewProperties() {
     }
