@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ResourceEntry extends ResourceFile {
-    /** What case 2 of ArgumentConverter reads; a resource item carries none, so it stays null. */
+    /** Case 2 of ArgumentConverter reads it from another class under the same name; that case is unreachable (only case 0 is built), so nothing writes it. */
     public Object payload;
 
     public ResourceEntry(Set qualifiers, String path, long offset, long size) {
