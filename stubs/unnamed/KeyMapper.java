@@ -1,5 +1,6 @@
 // Stands in for Compose UI's Key(keyCode) (androidx.compose.ui.input.key.Key_androidKt.Key) under
-// the name its callers use: the key of an Android key code, as KeyCodes packs it (and Lazies.lazy for Defaults5).
+// the name its callers use: the key of an Android key code, as KeyCodes packs it (and, under
+// this name, kotlin's lazy { } for Defaults5, Koin's lazyModule { } for LazyDefaults and Koin's module { } for Defaults3).
 package unnamed;
 
 public class KeyMapper {

@@ -111,7 +111,7 @@ public final class ArgumentConverter implements ta2 {
                     color = null;
                 }
                 // Color, offset and blur, in positions 0 to 2, are all required; a null in any of
-                // them throws before the ry5 is built.
+                // them throws before the ShadowStyle is built.
                 color.getClass();
                 final long packedColor = color.a;
                 final Object offsetValue = list3.get(1);
@@ -268,7 +268,7 @@ public final class ArgumentConverter implements ta2 {
             }
             case 10: {
                 p0.getClass();
-                // Only the first element of the list is used; the second q44 argument is the only
+                // Only the first element of the list is used; the second TypeArgSerializer argument is the only
                 // difference from case 9.
                 final gy2 first5 = (gy2) bs0.u0((List) p0);
                 return new TypeArgSerializer(first5, 1);
