@@ -4,9 +4,9 @@
 package unnamed;
 
 public interface Sets {
-    /** A size in sp (TextUnit), packed as a long. */
-    public static long sp(Object... a) {
-        return ComposeCalls.toLong(ComposeCalls.call("Sets.sp", a));
+    /** A size in sp (TextUnit), packed as a long by SetFactory. */
+    public static long sp(double value) {
+        return SetFactory.sp(value);
     }
 
     /** kotlin.collections' setOf, handed on to SetFactory. */
