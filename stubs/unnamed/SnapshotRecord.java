@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.StateRecord: one value record of a state object,
 // tagged with the id of the snapshot that made it and chained to older records through next;
 // assign is copyFrom, create is withValue (the names the long state's record, TimestampedValue, uses).
+// They are not abstract: a record that names them otherwise (LockedCopyRecord: assignFrom/copy) leaves these unused.
 package unnamed;
 
 public abstract class SnapshotRecord {
@@ -11,7 +12,11 @@ public abstract class SnapshotRecord {
         this.snapshotId = snapshotId;
     }
 
-    public abstract void copyFrom(SnapshotRecord source);
+    public void copyFrom(SnapshotRecord source) {
+        throw new UnsupportedOperationException("copyFrom");
+    }
 
-    public abstract SnapshotRecord withValue(long snapshotId);
+    public SnapshotRecord withValue(long snapshotId) {
+        throw new UnsupportedOperationException("withValue");
+    }
 }
