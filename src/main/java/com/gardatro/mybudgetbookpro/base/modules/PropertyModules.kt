@@ -3,8 +3,8 @@ package com.gardatro.mybudgetbookpro.base.modules
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import unnamed.ArgumentConverter
 import unnamed.Converter
+import unnamed.Defaults3
 import unnamed.PropertyDetailViewModel
 import unnamed.PropertyFilterViewModel
 import unnamed.RegelRepository
@@ -15,7 +15,7 @@ import unnamed.SparzielRepository
  * The repositories of payment types, persons and groups (Converter) and of the rules, and the view
  * models of their screens: the property list (PropertyFilterViewModel) and editor
  * (PropertyDetailViewModel, ServiceFactory's PermissionState), the rule list and editor (the first
- * commit's own definitions, ArgumentConverter case 0), and the savings goal screen (with the savings
+ * commit's own module, Defaults3.ProvidedDefault: ArgumentConverter case 0), and the savings goal screen (with the savings
  * goals' repository). The others stand in for ServiceFactory's definitions until it compiles.
  */
 object PropertyModules : ModuleSet {
@@ -26,8 +26,8 @@ object PropertyModules : ModuleSet {
             single { SparzielRepository(get()) }
             viewModel { PropertyFilterViewModel(get(), get(), get()) }
             viewModel { PropertyDetailViewModel(get(), get(), get(), get()) }
-            ArgumentConverter(0).j(this)
             viewModel { SparzielDetailFormViewModel(get(), get(), get()) }
-        }
+        },
+        Defaults3.ProvidedDefault
     )
 }
