@@ -194,7 +194,7 @@ public final class ArgumentConverter implements ta2 {
                 final List list6 = (List) p0;
                 final float floatValue = ((Number) list6.get(0)).floatValue();
                 final float floatValue2 = ((Number) list6.get(1)).floatValue();
-                return new sp6(floatValue, floatValue2);
+                return new androidx.compose.ui.text.style.TextGeometricTransform(floatValue, floatValue2);
             }
             case 15: {
                 p0.getClass();
