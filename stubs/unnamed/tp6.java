@@ -1,8 +1,8 @@
 // Stands in for Compose UI text's TextIndent (first line and rest, packed text units) under its
-// machine name; it carries the values and draws nothing.
+// machine name, as the TextIndentSpec ParagraphStyle takes; it carries the values and draws nothing.
 package unnamed;
 
-public final class tp6 {
+public final class tp6 implements TextIndentSpec {
     public final long a;
     public final long b;
 
