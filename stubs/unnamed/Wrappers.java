@@ -1,5 +1,5 @@
 // Stands in for the boxing of an inline value class (its box-impl) under the name case 3 of
-// ArgumentConverter calls: the stand-in's values are their own boxes.
+// ArgumentConverter calls; it boxes as ValueBox.box does.
 package unnamed;
 
 public final class Wrappers {
@@ -7,6 +7,6 @@ public final class Wrappers {
     }
 
     public static Object wrap(Object value) {
-        return value;
+        return ValueBox.box(value);
     }
 }
