@@ -1,4 +1,6 @@
 package unnamed;
 
 public final class ViewPlaceholder extends ViewComponent {
+    public ViewPlaceholder(int kind) {
+    }
 }
