@@ -78,6 +78,27 @@ public final class BillingConnection {
     public android.os.Handler mainHandler;
     public ServiceCallback serviceCallback;
 
+    /** Play Billing's executeAsync: runs a call with a timeout on the service; no service is bound here, so none runs (null). */
+    public static Object runWithTimeout(Object call, long timeoutMillis, Object onTimeout, android.os.Handler handler, Object executor) {
+        return null;
+    }
+
+    public android.os.Handler callbackHandler() {
+        return mainHandler;
+    }
+
+    public Object timeoutExecutor() {
+        return null;
+    }
+
+    /** The answer when the service is not connected (SERVICE_DISCONNECTED). */
+    public ResponseInfo serviceError() {
+        return result(-1, "Service connection is disconnected.");
+    }
+
+    public void logResult(int reason, int type, ResponseInfo result) {
+    }
+
     public void clearPending(int request) {
     }
 

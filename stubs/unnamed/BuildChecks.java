@@ -38,4 +38,9 @@ public final class BuildChecks {
     public static <T> T icon(Object... a) {
         return ComposeCalls.call("BuildChecks.icon", a);
     }
+
+    /** A material icon's ImageVector (the picked entry's icon), handed to the Compose stand-in. */
+    public static <T> T create(Object... a) {
+        return ComposeCalls.call("BuildChecks.create", a);
+    }
 }

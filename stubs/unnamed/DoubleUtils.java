@@ -26,6 +26,11 @@ public final class DoubleUtils {
         return ComposeCalls.call("DoubleUtils.bindAction", a);
     }
 
+    /** Compose foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick), handed to the Compose stand-in. */
+    public static <T> T createPainter(Object... a) {
+        return ComposeCalls.call("DoubleUtils.createPainter", a);
+    }
+
     /**
      * Compose foundation's AnchoredDraggableState.animateTo (which this file does not otherwise
      * stand in for): without frames the drag goes to target's anchor at once.

@@ -9,7 +9,7 @@ public class KeyModifierChain {
     public KeyModifierChain(Object... a) {
     }
 
-    public ComposeValue key;
+    public Key key;
 
     public CallbackList modifiers;
 }

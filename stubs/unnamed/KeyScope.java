@@ -9,5 +9,5 @@ public class KeyScope {
     public KeyScope(Object... a) {
     }
 
-    public ComposeValue key;
+    public Key key;
 }

@@ -9,7 +9,7 @@ public class OutlineNode {
     public OutlineNode(Object... a) {
     }
 
-    public long outline;
+    public Object outline;
 
     public ComposeValue shape;
 }

@@ -7,9 +7,22 @@ public class ad3 {
 
     public static class CanvasScope {
         public final DrawParams f = new DrawParams();
+        /** Its DrawContext: D() is the size drawn into (none here). */
+        public final DrawContext g = new DrawContext();
 
         public Object b(Object brush, gm1 style, float alpha, pv colorFilter, int blendMode, int filterQuality) {
             return null;
+        }
+    }
+
+    /** The layout direction drawn in (none here). */
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public static class DrawContext {
+        public long D() {
+            return 0L;
         }
     }
 

@@ -9,6 +9,11 @@ public class qq6 {
     public qq6(Object... a) {
     }
 
+    /** TextRange's equals over its packed long. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
     public static boolean c(Object... a) {
         return ComposeCalls.toBoolean(ComposeCalls.call("qq6.c", a));
     }

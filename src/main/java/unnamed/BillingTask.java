@@ -31,8 +31,21 @@ public final class BillingTask implements Producer {
         this.callback = callback;
     }
 
+    /** Kind 15: Play Billing's answer to a purchase query that timed out (SERVICE_TIMEOUT, no purchases). */
+    public BillingTask(int kind, BillingConnection client, PurchaseQueryListener listener) {
+        this.kind = kind;
+        this.owner = null;
+        this.purchase = null;
+        this.products = null;
+        this.callback = listener;
+    }
+
     @Override
     public Object getValue() {
+        if (kind == 15) {
+            ((PurchaseQueryListener) callback).onQueryResult(BillingConnection.result(-3, "Timeout"), java.util.Collections.emptyList());
+            return kotlin.Unit.INSTANCE;
+        }
         BillingConnection client = owner.billingClient;
         switch (kind) {
             case 2:

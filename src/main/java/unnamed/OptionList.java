@@ -22,7 +22,7 @@ public final class OptionList implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object bitmaskObj) {
-        Receiver receiver2 = (Receiver) receiver;
+        RowScopeInstance receiver2 = (RowScopeInstance) receiver;
         Composer2 composer = (Composer2) composerObj;
         int bitmask = (Integer) bitmaskObj;
         receiver2.getClass();
@@ -73,7 +73,8 @@ public final class OptionList implements ComposableFunction3 {
                 Object rememberedSource = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (rememberedSource == empty) {
-                    rememberedSource = CalendarUtils.rememberDefault(composer);
+                    rememberedSource = InteractionSources.create();
+                    composer.updateRemembered(rememberedSource);
                 }
 
                 GemB interactionSource = (GemB) rememberedSource;
@@ -96,13 +97,13 @@ public final class OptionList implements ComposableFunction3 {
                         icon,
                         null,
                         DoubleUtils.createPainter(iconSize, interactionSource, null, false, role, (Producer) remembered, 12),
-                        categoryEntry.content,
+                        categoryEntry.value,
                         composer,
                         48,
                         0
                 );
 
-                if (ObjectChecks.equals(selectedKey, categoryEntry.label)) {
+                if (ObjectUtils.areEqual(selectedKey, categoryEntry.name)) {
                     // Both branches open a group with a distinct key, so the slot table stays
                     // consistent when the selection toggles.
                     composer.startGroup(-1866047502);
@@ -121,18 +122,18 @@ public final class OptionList implements ComposableFunction3 {
                                 false,
                                 96
                         );
-                        int defaultFill = PathDefaults.defaultFill;
-                        SolidFill fill = new SolidFill(ColorFactory.BLACK);
+                        int defaultFill = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(ColorFactory.BLACK);
 
                         ArrayList nodes = new ArrayList(32);
                         // Path in a 24 by 24 viewport, matching the builder's size.
-                        nodes.add(new MoveToSegment(9.0F, 16.17F));
+                        nodes.add(new MoveTo(9.0F, 16.17F));
                         nodes.add(new LineToSegment(4.83F, 12.0F));
-                        nodes.add(new RelativeLineToSegment(-1.42F, 1.41F));
+                        nodes.add(new RelativeLineTo(-1.42F, 1.41F));
                         nodes.add(new LineToSegment(9.0F, 19.0F));
                         nodes.add(new LineToSegment(21.0F, 7.0F));
-                        nodes.add(new RelativeLineToSegment(-1.41F, -1.41F));
-                        nodes.add(PathEnd.CLOSE);
+                        nodes.add(new RelativeLineTo(-1.41F, -1.41F));
+                        nodes.add(ClosePath.INSTANCE);
 
                         ImageVectorBuilder.addPath(builder, nodes, fill);
                         main = builder.build();
