@@ -146,7 +146,7 @@ public final class ActionDispatcher6 implements Producer {
             case 11:
                 BuchungDetailViewModel buchungDetailViewModel2 = (BuchungDetailViewModel) target;
                 Producer producer2 = (Producer) argument;
-                buchungDetailViewModel2.showErinnerungen(false);
+                buchungDetailViewModel2.dismissSheet();
                 producer2.execute();
                 return UnitValue.INSTANCE;
             case 12:

@@ -169,6 +169,9 @@ class BuchungDetailViewModel(
 
     fun showErinnerungen(show: Boolean) = stateFlow.update { it.copy(showSingleChoiceItemsBottomSheetErinnerung = show) }
 
+    /** Closes the editor's bottom sheet (its only one: the reminder choices). */
+    fun dismissSheet() = showErinnerungen(false)
+
     /**
      * The reminder chosen, as BuchungList.updateErinnerungDatum times it: none clears it; otherwise
      * the booking's date less 0, 1, 2, 3, 5, 7 or 10 days, at the hour and minute of the reminder so
