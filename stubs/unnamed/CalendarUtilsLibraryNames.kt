@@ -65,7 +65,7 @@ object Registrations {
 
 class RequesterHandle : AdLoader
 
-class InteractionState : InteractionSource
+class InteractionState : InteractionSource, GemB
 
 interface Decoration
 

@@ -14,6 +14,11 @@ public final class CalendarUtils {
         return first + middle + last;
     }
 
+    /** Compose's remember { MutableInteractionSource() }: CalendarUtils.kt's rememberInteractionState. */
+    public static InteractionState rememberDefault(Composer2 composer) {
+        return CalendarUtilsKt.rememberInteractionState((UiComposer) composer);
+    }
+
     public static StringBuilder beginToString(String prefix, long value, String sep1, String sep2) {
         return buildWithLong(prefix, value, sep1, sep2);
     }

@@ -73,8 +73,7 @@ public final class OptionList implements ComposableFunction3 {
                 Object rememberedSource = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (rememberedSource == empty) {
-                    rememberedSource = InteractionSources.create();
-                    composer.updateRemembered(rememberedSource);
+                    rememberedSource = CalendarUtils.rememberDefault(composer);
                 }
 
                 GemB interactionSource = (GemB) rememberedSource;
