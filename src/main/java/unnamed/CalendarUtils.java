@@ -5,13 +5,14 @@ public final class CalendarUtils {
     private CalendarUtils() {
     }
 
-    /** prefix + value + sep1 + sep2, left open for the next fields. */
+    /** prefix + value + sep1 + sep2, left open for the next fields (CalendarUtils.kt's buildWithLong). */
     public static StringBuilder buildWithLong(String prefix, long value, String sep1, String sep2) {
-        return new StringBuilder(prefix).append(value).append(sep1).append(sep2);
+        return CalendarUtilsKt.buildWithLong(prefix, value, sep1, sep2);
     }
 
+    /** CalendarUtils.kt's joinThreeStrings, the middle as its text. */
     public static String joinThreeStrings(String first, Object middle, String last) {
-        return first + middle + last;
+        return CalendarUtilsKt.joinThreeStrings(first, String.valueOf(middle), last);
     }
 
     /** Compose's remember { MutableInteractionSource() }: CalendarUtils.kt's rememberInteractionState. */
