@@ -31,7 +31,7 @@ public final class BillingTask implements Producer {
         this.callback = callback;
     }
 
-    /** Kind 15: Play Billing's answer to a purchase query that timed out (SERVICE_TIMEOUT, no purchases). */
+    /** Kind 15: a purchase query's timeout task (ActionDispatcher6), which BillingConnection.runWithTimeout never runs. */
     public BillingTask(int kind, BillingConnection client, PurchaseQueryListener listener) {
         this.kind = kind;
         this.owner = null;
@@ -42,10 +42,6 @@ public final class BillingTask implements Producer {
 
     @Override
     public Object getValue() {
-        if (kind == 15) {
-            ((PurchaseQueryListener) callback).onQueryResult(BillingConnection.result(-3, "Timeout"), java.util.Collections.emptyList());
-            return kotlin.Unit.INSTANCE;
-        }
         BillingConnection client = owner.billingClient;
         switch (kind) {
             case 2:
