@@ -2,6 +2,7 @@
 // system: it connects at once, offers no product details and owns no purchases; a purchase flow
 // answers BILLING_UNAVAILABLE (unpaid). Only a test's own call to ownPurchases may give the account
 // a purchase, which the purchase queries then answer.
+// The executeAsync-style members (runWithTimeout, serviceError, ...) answer "disconnected" and run nothing.
 package unnamed;
 
 import android.app.Activity;
