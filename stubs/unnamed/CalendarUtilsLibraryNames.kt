@@ -8,7 +8,7 @@
 // - EnumOrdinals.of(n): the ordinals 1..n of an enum's entries; ArchiveException: the archive
 //   library's exception with its type code; LongHashing.hash: Long.hashCode.
 // - The listener registry, its listener and registration, and the Compose values RequesterHandle
-//   (FocusRequester), InteractionState (MutableInteractionSource) and the decoration drawers: they
+//   (FocusRequester, the ComposeValue that AdLoader and FocusNode name too), InteractionState (MutableInteractionSource) and the decoration drawers: they
 //   carry values; Registrations.bind and the drawers are recorded by ComposeCalls like other calls.
 package unnamed
 
@@ -63,7 +63,10 @@ object Registrations {
     }
 }
 
-class RequesterHandle : AdLoader
+// RequesterHandle is the FocusRequester stand-in the other screens use (AdLoader, FocusNode): a ComposeValue.
+typealias RequesterHandle = ComposeValue
+
+fun RequesterHandle(): RequesterHandle = ComposeValue("focusRequester")
 
 class InteractionState : InteractionSource, GemB
 
