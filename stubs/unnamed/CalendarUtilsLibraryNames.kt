@@ -6,10 +6,13 @@
 // - DependencyScope, DependencyQualifier, DependencyParameters: Koin's Scope, Qualifier and
 //   parameters; resolve is Scope.get(clazz, qualifier, parameters).
 // - EnumOrdinals.of(n): the ordinals 1..n of an enum's entries; ArchiveException: the archive
-//   library's exception with its type code; LongHashing.hash: Long.hashCode.
+//   library's exception with its type code (zip4j's ZipException; the codes 0/8/99 are its
+//   CompressionMethod STORE/DEFLATE/AES_INTERNAL_ONLY); LongHashing.hash: Long.hashCode.
 // - The listener registry, its listener and registration, and the Compose values RequesterHandle
 //   (FocusRequester, the ComposeValue that AdLoader and FocusNode name too), InteractionState (MutableInteractionSource) and the decoration drawers: they
 //   carry values; Registrations.bind and the drawers are recorded by ComposeCalls like other calls.
+//   No source names the library of ListenerRegistry, Registrations or Decorations (nothing calls
+//   bindListener, registerListener or drawDecorationAndIndicator); they are written from these uses.
 package unnamed
 
 import kotlin.reflect.KClass
