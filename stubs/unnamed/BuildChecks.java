@@ -1,7 +1,8 @@
 // Stands in for library helpers that callers reach under the name BuildChecks. So far: Gson's
 // NumberLimits.parseBigDecimal (com.google.gson.internal, served as gson), which parseNumber and
 // parseLenient hand on to: the text as a BigDecimal, refusing one that is too long or has too
-// large an exponent (NumberFormatException).
+// large an exponent (NumberFormatException). Also androidx.core's BuildCompat check, Compose UI's
+// requireLayoutNode, and Compose calls (icon, create: a material icon) handed to the Compose stand-in.
 package unnamed;
 
 import com.google.gson.internal.NumberLimits;

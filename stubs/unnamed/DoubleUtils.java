@@ -1,6 +1,7 @@
 // Stands in for kotlin-stdlib's boxing helpers of compiled suspend code
 // (kotlin.coroutines.jvm.internal.Boxing) under the name some callers use: boxBoolean, and
-// fromInt / fromLong for boxInt / boxLong; each hands on to the real one.
+// fromInt / fromLong for boxInt / boxLong; each hands on to the real one. Also Compose calls callers
+// reach under this name (bindAction; createPainter is Modifier.clickable, handed to Interactions.clickable).
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -26,9 +27,9 @@ public final class DoubleUtils {
         return ComposeCalls.call("DoubleUtils.bindAction", a);
     }
 
-    /** Compose foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick), handed to the Compose stand-in. */
+    /** Compose foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick): Interactions.clickable. */
     public static <T> T createPainter(Object... a) {
-        return ComposeCalls.call("DoubleUtils.createPainter", a);
+        return Interactions.clickable(a);
     }
 
     /**

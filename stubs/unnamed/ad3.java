@@ -1,5 +1,6 @@
 // Stands in for Compose's ContentDrawScope (a canvas draw scope) under its machine name: f is its
-// CanvasDrawScope, whose f.c is the canvas (g draws an image) and b makes a paint.
+// CanvasDrawScope, whose f.c is the canvas (g draws an image) and b makes a paint; f.g is its
+// DrawContext (the size) and getLayoutDirection the scope's direction (none here).
 package unnamed;
 
 public class ad3 {
