@@ -9,5 +9,10 @@ public class KeyScope {
     public KeyScope(Object... a) {
     }
 
+    /** The scope a key modifier chain runs with: its modifiers read and replace key. */
+    public KeyScope(Key key) {
+        this.key = key;
+    }
+
     public Key key;
 }
