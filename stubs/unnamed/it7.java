@@ -2,22 +2,12 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class it7 implements IInterface {
-    private final IBinder binder;
-    private final String descriptor;
-
+public class it7 extends BinderProxyBase {
     public it7(IBinder binder, String descriptor, int kind) {
-        this.binder = binder;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return binder;
+        super(binder, descriptor, kind);
     }
 
     public final Parcel a() {
