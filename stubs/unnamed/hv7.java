@@ -9,6 +9,6 @@ public final class hv7 {
     }
 
     public static Object a(Parcel parcel) {
-        return parcel.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcel);
+        return ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
     }
 }
