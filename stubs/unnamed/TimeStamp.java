@@ -28,13 +28,7 @@ public final class TimeStamp {
 
     /** Offset.plus: the two offsets added axis by axis. */
     public static long combine(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    private static long pack(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return Bounds.packOffset(gk1.b(a) + gk1.b(b), gk1.a(a) + gk1.a(b));
     }
 
     /** Offset.getDistance: the length of the offset. */
@@ -46,16 +40,16 @@ public final class TimeStamp {
 
     /** Offset.times: both axes multiplied by factor. */
     public static long scale(float factor, long a) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) * factor, Float.intBitsToFloat((int) a) * factor);
+        return Bounds.packOffset(gk1.b(a) * factor, gk1.a(a) * factor);
     }
 
     /** Offset.div: both axes divided by divisor. */
     public static long divide(float divisor, long a) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) / divisor, Float.intBitsToFloat((int) a) / divisor);
+        return Bounds.packOffset(gk1.b(a) / divisor, gk1.a(a) / divisor);
     }
 
     /** Offset.minus: b taken from a axis by axis. */
     public static long subtract(long a, long b) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+        return Bounds.packOffset(gk1.b(a) - gk1.b(b), gk1.a(a) - gk1.a(b));
     }
 }
