@@ -11,7 +11,7 @@ public final class ResourceStrings {
     }
 
     public static String load(Object resource, Object composer, int changed) {
-        return GlueBridge.text(resource);
+        return string(resource, composer, changed);
     }
 
     public static final ComposeValue entryScreenTitle = new ComposeValue("ResourceStrings.entryScreenTitle");

@@ -21,7 +21,7 @@ public interface TextUnits {
 
     /** The number of a packed text unit (its low 32 bits hold the float). */
     public static float getValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return br6.c(packed);
     }
 
     public static int hash(long packed) {

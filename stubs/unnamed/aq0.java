@@ -16,7 +16,7 @@ public final class aq0 {
 
     /** Compose's Color(argb int): the sRGB colour packed into a long. */
     public static long d(int argb) {
-        return ((long) argb) << 32;
+        return ColorLongs.fromArgb(argb);
     }
 
     public static <T> T H(Object... a) {

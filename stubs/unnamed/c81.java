@@ -12,6 +12,6 @@ public final class c81 {
 
     /** A data class's hash step for a float: (hash of f + h) * m. */
     public static int J(float f, int h, int m) {
-        return (Float.hashCode(f) + h) * m;
+        return FloatHashing.mix(f, h, m);
     }
 }

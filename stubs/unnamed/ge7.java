@@ -8,6 +8,6 @@ public final class ge7 {
     }
 
     public static int m(int h, int m, List list) {
-        return (h + list.hashCode()) * m;
+        return HashHelper.combine(h, m, list);
     }
 }
