@@ -10,6 +10,11 @@ public final class CalendarUtils {
         return CalendarUtilsKt.buildWithLong(prefix, value, sep1, sep2);
     }
 
+    /** CalendarUtils.kt's appendHex: value in hex, then sep. */
+    public static void appendHex(int value, StringBuffer buffer, String sep) {
+        CalendarUtilsKt.appendHex(value, buffer, sep);
+    }
+
     /** CalendarUtils.kt's joinThreeStrings, the middle as its text. */
     public static String joinThreeStrings(String first, Object middle, String last) {
         return CalendarUtilsKt.joinThreeStrings(first, String.valueOf(middle), last);

@@ -113,7 +113,7 @@ public final class WorkbookOptionRecord extends RecordBase {
             StringBuffer country = new StringBuffer("[COUNTRY]\n    .defaultcountry  = ");
             // The default country line is built from the constant 1 that writeTo emits, not from a
             // field.
-            country.append(Integer.toHexString(1)).append("\n    .currentcountry  = ");
+            CalendarUtils.appendHex(1, country, "\n    .currentcountry  = ");
             country.append(Integer.toHexString(value));
             country.append("\n[/COUNTRY]\n");
             return country.toString();
