@@ -291,8 +291,6 @@ public final class RegelDetailContentLambda implements xa2 {
                 Integer changed = (Integer) changedArg;
                 int localChanged = changed & 1;
                 if (composer.T(localChanged, (changed & 3) != 2)) {
-                    // Only the a field of the result from G is kept (the screen below does not read it).
-                    int stateVal = et7.G(act, composer).a;
                     boolean cntChanged12 = composer.h(act);
                     Object cachedContentLambda = composer.Q();
                     // The supplier and both click handlers are kept across recompositions and
