@@ -747,7 +747,7 @@ public final class DispatchLambda2 implements ComposableFunction {
                     // The remaining ints are flags passed through to theme.
                     ColorPalettes2.ThemeScaffold(modeActive, false, primaryColor, secondaryColor, tertiaryColor, quaternaryColor, quinaryColor,
                             senaryColor, septenaryColor, octonaryColor, option != null ? (FontFamilies) option.value : null, false, false,
-                            ComposableLambdas.create(1122804124, new WaehrungContent(activity), composer), composer, 0, 3072, 6146);
+                            ComposableLambdas.create(1122804124, new WaehrungContent(activity, launcher), composer), composer, 0, 3072, 6146);
                 } else {
                     composer.skipToGroupEnd();
                 }

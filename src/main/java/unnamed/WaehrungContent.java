@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
+import com.gardatro.mybudgetbookpro.waehrung.benutzerdefiniert.WaehrungBenutzerdefiniertActivity;
 
 /**
  * The currency choice inside the currency screen's theme (DispatchLambda2 kind 9, whose inner screen
@@ -8,9 +11,11 @@ import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
  */
 public final class WaehrungContent implements ComposableFunction {
     public final WaehrungActivity activity;
+    public final ActivityStarter launcher;
 
-    public WaehrungContent(WaehrungActivity activity) {
+    public WaehrungContent(WaehrungActivity activity, ActivityStarter launcher) {
         this.activity = activity;
+        this.launcher = launcher;
     }
 
     @Override
@@ -21,7 +26,7 @@ public final class WaehrungContent implements ComposableFunction {
         Producer onCustom = new Producer() {
             @Override
             public Object invoke() {
-                activity.openBenutzerdefiniert();
+                launcher.launch(new Intent(activity, WaehrungBenutzerdefiniertActivity.class));
                 return UnitValue.INSTANCE;
             }
         };

@@ -1,9 +1,6 @@
 package com.gardatro.mybudgetbookpro.waehrung;
 
-import android.content.Intent;
 import android.os.Bundle;
-
-import com.gardatro.mybudgetbookpro.waehrung.benutzerdefiniert.WaehrungBenutzerdefiniertActivity;
 
 import unnamed.ComposableLambda5;
 import unnamed.ComposeHost;
@@ -23,18 +20,6 @@ public final class WaehrungActivity extends LocalizedActivity {
     /** The settings repository the screen reads its theme and currency from. */
     public final Repository viewModel() {
         return getPreferences();
-    }
-
-    /** Opens the custom currency screen for its result. */
-    public final void openBenutzerdefiniert() {
-        startActivityForResult(new Intent(this, WaehrungBenutzerdefiniertActivity.class), 0);
-    }
-
-    // The first commit's result callback (MultiActionFunction kind 17, WaehrungResultCallback): only RESULT_OK closes this screen.
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        new unnamed.WaehrungResultCallback(this).apply(new unnamed.ActivityResult(resultCode, data));
     }
 
     @Override
