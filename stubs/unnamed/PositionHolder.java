@@ -13,17 +13,12 @@ public abstract class PositionHolder extends ComposeViewBase {
     public void updatePosition() {
     }
 
-    // PopupLayout.updateParentLayoutCoordinates and popupContentSize: kept; the stand-in places nothing.
-    public Box parentCoordinates;
-    public PixelSize popupContentSize;
-
+    // PopupLayout.updateParentLayoutCoordinates and popupContentSize: the stand-in keeps neither and places nothing.
     public void updateParentCoordinates(Box parent) {
-        this.parentCoordinates = parent;
         updatePosition();
     }
 
     public void setPopupContentSize_fhxjrPA(PixelSize size) {
-        this.popupContentSize = size;
     }
 
     // PopupLayout.updateParameters(onDismissRequest, properties, testTag, layoutDirection): the stand-in keeps nothing.
