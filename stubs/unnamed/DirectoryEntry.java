@@ -12,7 +12,6 @@ public abstract class DirectoryEntry implements OleEntry {
     public final IntSlot nextField = new IntSlot(0x48);
     public final IntSlot rootIndexField = new IntSlot(0x4C);
     public final IntSlot terminatorField = new IntSlot(0x50);
-    public final IntSlot startField = new IntSlot(0x74);
     public final IntSlot sizeField = new IntSlot(0x78);
     public int startSector = -2;
     public int index = -1;
@@ -67,9 +66,7 @@ public abstract class DirectoryEntry implements OleEntry {
         }
 
         public void write(int value, byte[] data) {
-            for (int i = 0; i < 4; i++) {
-                data[offset + i] = (byte) (value >>> (8 * i));
-            }
+            new IntWriter(data, offset, value);
         }
     }
 }
