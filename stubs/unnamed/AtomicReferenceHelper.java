@@ -3,9 +3,8 @@ package unnamed;
 
 public class AtomicReferenceHelper {
     public static final AtomicReferenceHelper instance = new AtomicReferenceHelper();
-    private static final AtomicHelper LOCKED = new SynchronizedAtomicHelper();
 
     public boolean compareAndSet(PendingFuture future, Object expected, Object update) {
-        return LOCKED.casValue(future, expected, update);
+        return FutureBase.atomicHelper.casValue(future, expected, update);
     }
 }
