@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 public class PieChart extends View {
-    private final Component description = new Component();
+    private final Description description = new Description();
     private final Axis xAxis = new Axis();
     private final Axis axisLeft = new Axis();
     private final Axis axisRight = new Axis();
@@ -73,7 +73,7 @@ public class PieChart extends View {
         this.noDataText = text;
     }
 
-    public Component getDescription() {
+    public Description getDescription() {
         return description;
     }
 
