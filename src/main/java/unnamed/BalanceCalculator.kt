@@ -12,14 +12,15 @@ open class BalanceCalculator(@JvmField val database: AppDatabase) {
 
     /**
      * The income and the expenses (both as positive sums) of the bookings from [von] up to, not
-     * including, [bis] (milliseconds); templates, standing orders and transfers do not count.
+     * including, [bis] (milliseconds); templates, standing orders, transfers and a split booking's
+     * parts (its whole counts) do not count.
      */
     fun einnahmenAusgaben(von: Long, bis: Long): DoubleArray =
         database.perform(true, false, { connection: SqlDatabase ->
             connection.prepare(
                 "SELECT IFNULL(SUM(CASE WHEN betragvz > 0 THEN betragvz END), 0), " +
                     "IFNULL(-SUM(CASE WHEN betragvz < 0 THEN betragvz END), 0) FROM buchungen " +
-                    "WHERE vorlage = 0 AND (id_buchung_refid > 0 OR dauerauftrag = 0) AND id_buchung_umbuchung IS NULL " +
+                    "WHERE vorlage = 0 AND (id_buchung_refid > 0 OR dauerauftrag = 0) AND id_buchung_umbuchung IS NULL AND IFNULL(id_buchung_splittid, 0) = 0 " +
                     "AND buchungsdatum >= ? AND buchungsdatum < ?",
             ).use { cursor ->
                 cursor.bindLong(1, von)

@@ -4,7 +4,8 @@ import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
 
 /**
  * The results that come back to the data export (ExportDataActivity's launchers), by kind: 3 the
- * file the user created, which gets the bookings of the range. The screen launches no date (0, 1),
+ * file the user created, which gets the bookings of the range. The screen launches no date (0, 1;
+ * its dates are picked in its date-picker dialogs, as the app has no date-picking screen),
  * folder (2) or import (4) picker, nor the filters' pickers of ExportDataNavigator (5): those
  * results change nothing. The first commit holds no class for it.
  */

@@ -5,13 +5,15 @@ import android.content.Intent;
 import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
 
 /**
  * The data export's screen (ExportDataContentLambda kind 1): the title with the close button, the
- * date range, and the button that opens the system's dialog to create the file (the activity's
+ * date range (each end picked in a date picker dialog, as ArrayErrors.ExportDataScreen picks them),
+ * and the button that opens the system's dialog to create the file (the activity's
  * fileNameLauncher), which gets the range's bookings (ExportDataViewModel); then the outcome. The
  * first commit's ArrayErrors.ExportDataScreen belongs to another version's view model (its
  * filters use the navigators); this screen offers no filter.
@@ -29,8 +31,9 @@ public final class ExportDataScreenKt {
             onBack.invoke();
             return Unit.INSTANCE;
         }, composer, 0);
-        TextBlock.Text("Datum von: " + (state.datumVon != null ? format.format(state.datumVon) : ""), composer, 0);
-        TextBlock.Text("Datum bis: " + (state.datumBis != null ? format.format(state.datumBis) : ""), composer, 0);
+        ExportDataViewModel viewModel = activity.getViewModel();
+        datum("Datum von", state.datumVon, state.showDatePickerDialogDatumVon, true, viewModel, format, composer);
+        datum("Datum bis", state.datumBis, state.showDatePickerDialogDatumBis, false, viewModel, format, composer);
         Buttons.filledButton((kotlin.jvm.functions.Function0<Unit>) () -> {
             activity.fileNameLauncher.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("text/csv").putExtra(Intent.EXTRA_TITLE, "Export.csv"));
@@ -38,6 +41,28 @@ public final class ExportDataScreenKt {
         }, "Exportieren", composer, 0);
         if (state.meldung != null) {
             TextBlock.Text(state.meldung, composer, 0);
+        }
+    }
+
+    /** One end of the range: pressed, it opens its date picker (on the date shown, else today), whose pick sets that end. */
+    private static void datum(String label, Date date, boolean showPicker, boolean von, ExportDataViewModel viewModel, SimpleDateFormat format, Composer2 composer) {
+        Buttons.outlinedButton((kotlin.jvm.functions.Function0<Unit>) () -> {
+            viewModel.showDatePicker(von);
+            return Unit.INSTANCE;
+        }, label + ": " + (date != null ? format.format(date) : ""), composer, 0);
+        if (showPicker) {
+            // (The pick's handler comes before the date: a one-argument block right before the composer is a list's content to the Compose stand-in.)
+            DialogComponents.datePickerDialog(true, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewModel.onDatePickerDialogDismiss();
+                return Unit.INSTANCE;
+            }, label, (kotlin.jvm.functions.Function1<Date, Unit>) picked -> {
+                if (von) {
+                    viewModel.setStartDate(picked);
+                } else {
+                    viewModel.setEndDate(picked);
+                }
+                return Unit.INSTANCE;
+            }, date != null ? date : DateUtils.today(), composer, 0);
         }
     }
 }

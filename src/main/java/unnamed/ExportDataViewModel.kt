@@ -13,11 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** What the data export shows: its date range and the outcome of the last export. */
+/** What the data export shows: its date range, the date picker open for either end, and the outcome of the last export. */
 data class ExportDataUiState(
     @JvmField val datumVon: Date? = null,
     @JvmField val datumBis: Date? = null,
     @JvmField val meldung: String? = null,
+    @JvmField val showDatePickerDialogDatumVon: Boolean = false,
+    @JvmField val showDatePickerDialogDatumBis: Boolean = false,
 )
 
 /**
@@ -47,12 +49,22 @@ class ExportDataViewModel(
     @JvmField
     val secondItems: StateFlow<List<String>> = MutableStateFlow(emptyList())
 
+    /** A date picked for the start (or given by the opener) closes its picker. */
     fun setStartDate(date: Date?) {
-        state.value = state.value.copy(datumVon = date)
+        state.value = state.value.copy(datumVon = date, showDatePickerDialogDatumVon = false)
     }
 
     fun setEndDate(date: Date?) {
-        state.value = state.value.copy(datumBis = date)
+        state.value = state.value.copy(datumBis = date, showDatePickerDialogDatumBis = false)
+    }
+
+    /** Opens the date picker of the start ([von]) or of the end of the range. */
+    fun showDatePicker(von: Boolean) {
+        state.value = state.value.copy(showDatePickerDialogDatumVon = von, showDatePickerDialogDatumBis = !von)
+    }
+
+    fun onDatePickerDialogDismiss() {
+        state.value = state.value.copy(showDatePickerDialogDatumVon = false, showDatePickerDialogDatumBis = false)
     }
 
     fun exportieren(uri: Uri) {

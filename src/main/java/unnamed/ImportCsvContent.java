@@ -58,7 +58,11 @@ public final class ImportCsvContent implements ComposableFunction {
             viewModel.setSpalteBetrag(text);
             return Unit.INSTANCE;
         }, "Spalte Betrag", composer);
-        TextBlock.Text("Konto: " + state.kontoName, composer, 0);
+        // The account list opens to pick the account booked to (the navigator's account list branch, kontoListLauncher).
+        Buttons.outlinedButton((kotlin.jvm.functions.Function0<Unit>) () -> {
+            new ImportCsvNavigator(activity, 0).apply(new KontoList(false, false, false, null, true, 128));
+            return Unit.INSTANCE;
+        }, "Konto: " + state.kontoName, composer, 0);
         Buttons.filledButton((kotlin.jvm.functions.Function0<Unit>) () -> {
             Long importId = viewModel.importieren();
             if (importId != null) {

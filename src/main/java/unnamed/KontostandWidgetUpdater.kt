@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
-import java.text.NumberFormat
 
 /**
  * Refreshes every placed account-balance widget (KontostandWidgetProvider): each shows the
@@ -50,7 +49,7 @@ class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<A
     /** Shows the balance on one widget; a tap opens the app from the widget. */
     private fun draw(appWidgetId: Int, balance: Double) {
         val views = RemoteViews(context.packageName, R.layout.widget_kontostand)
-        views.setTextViewText(R.id.widget_kontostand_betrag, NumberFormat.getCurrencyInstance().format(balance))
+        views.setTextViewText(R.id.widget_kontostand_betrag, DateFields.formatAmount(balance, WaehrungSettings.current()))
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launch ->
             launch.putExtra("EXTRA_FROM_WIDGET", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             views.setOnClickPendingIntent(R.id.widget_kontostand_root, android.app.PendingIntent.getActivity(context, appWidgetId, launch, android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT))
@@ -58,13 +57,13 @@ class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<A
         AppWidgetManager.getInstance(context.applicationContext).updateAppWidget(appWidgetId, views)
     }
 
-    /** Start balances plus bookings up to now (no templates, no standing orders) of [konten], or of the visible open accounts when none. */
+    /** Start balances plus bookings up to now (no templates, no standing orders, no split parts) of [konten], or of the visible open accounts when none. */
     private fun kontostand(connection: SqlDatabase, konten: List<Long>): Double {
         val filter = if (konten.isEmpty()) "ausblenden = 0 AND %s.beendet = 0" else "id IN (" + konten.joinToString(",") { "?" } + ")"
         return connection.prepare(
             "SELECT IFNULL(SUM(k.startsaldo), 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
                 "JOIN konten k2 ON k2.id = b.id_buchung_konto WHERE k2." + filter.format("k2") +
-                " AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND b.buchungsdatum <= ?), 0) " +
+                " AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND IFNULL(b.id_buchung_splittid, 0) = 0 AND b.buchungsdatum <= ?), 0) " +
                 "FROM konten k WHERE k." + filter.format("k"),
         ).use { cursor ->
             konten.forEachIndexed { i, id -> cursor.bindLong(i + 1, id) }

@@ -8,8 +8,6 @@ import android.widget.RemoteViews;
 
 import com.gardatro.mybudgetbookpro.R;
 
-import java.text.NumberFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,12 +38,12 @@ public final class SummenleisteWidgetUpdateJob implements Function2<Object, Obje
         Context context = SummenleisteWidgetUpdater.accessContext(updater);
         long[] month = WidgetUpdateBlock.currentMonth();
         double[] sums = SummenleisteWidgetUpdater.accessBookingRepository(updater).einnahmenAusgaben(month[0], month[1]);
-        NumberFormat format = NumberFormat.getCurrencyInstance();
+        CurrencyConfig waehrung = WaehrungSettings.current();
         for (int appWidgetId : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_summenleiste);
-            views.setTextViewText(R.id.widget_summenleiste_einnahmen, format.format(sums[0]));
-            views.setTextViewText(R.id.widget_summenleiste_ausgaben, format.format(sums[1]));
-            views.setTextViewText(R.id.widget_summenleiste_saldo, format.format(sums[0] - sums[1]));
+            views.setTextViewText(R.id.widget_summenleiste_einnahmen, DateFields.formatAmount(sums[0], waehrung));
+            views.setTextViewText(R.id.widget_summenleiste_ausgaben, DateFields.formatAmount(sums[1], waehrung));
+            views.setTextViewText(R.id.widget_summenleiste_saldo, DateFields.formatAmount(sums[0] - sums[1], waehrung));
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if (launch != null) {
                 launch.putExtra("EXTRA_FROM_WIDGET", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

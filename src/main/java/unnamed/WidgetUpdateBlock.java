@@ -8,7 +8,6 @@ import android.widget.RemoteViews;
 
 import com.gardatro.mybudgetbookpro.R;
 
-import java.text.NumberFormat;
 import java.util.Calendar;
 
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class WidgetUpdateBlock implements Function2<Object, Object, Object
         Context context = WidgetRefresher.getContext(refresher);
         long[] month = currentMonth();
         double[] sums = WidgetRefresher.getBalanceSource(refresher).einnahmenAusgaben(month[0], month[1]);
-        String saldo = NumberFormat.getCurrencyInstance().format(sums[0] - sums[1]);
+        String saldo = DateFields.formatAmount(sums[0] - sums[1], WaehrungSettings.current());
         for (int appWidgetId : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_saldo);
             views.setTextViewText(R.id.widget_saldo_betrag, saldo);

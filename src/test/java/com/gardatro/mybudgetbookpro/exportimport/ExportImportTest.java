@@ -28,13 +28,13 @@ import com.gardatro.mybudgetbookpro.exportimport.exportdata.ExportDataActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importbackup.ImportBackupActivity;
 import com.gardatro.mybudgetbookpro.exportimport.importcsv.ImportCsvActivity;
 import com.gardatro.mybudgetbookpro.exportimport.letztecsvimporte.LetzteCsvImporteActivity;
+import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 import com.gardatro.mybudgetbookpro.regel.list.RegelListActivity;
 
 import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ExportBackup;
-import unnamed.ExportDataRoute;
 import unnamed.ImportBackupRoute;
 import unnamed.ImportCsvRoute;
 import unnamed.MainNavigationHandler;
@@ -42,7 +42,7 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 10, each screen opened as the launcher's navigation handlers open it: a backup written by the backup export and read back through the backup import; the bookings of a date range exported; a CSV import with its column mapping, listed among the recent imports, its bookings handed on to the rules. */
+/** Job 10, each screen opened as the launcher's navigation handlers open it: a backup written by the backup export and read back through the backup import; the bookings of a date range picked on the export screen exported; a CSV import with its column mapping and the account picked, listed among the recent imports, its bookings handed on to the rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportTest {
 
@@ -167,10 +167,20 @@ public class ExportImportTest {
                     + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
                     + " id_buchung_gruppe) VALUES (?, abs(?), ?, 0, ?, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)", b[0], b[1], b[1], b[2]);
         }
-        Intent intent = fromLauncher(9, new ExportDataRoute(new java.util.GregorianCalendar(2026, 10, 1).getTimeInMillis(),
-                new java.util.GregorianCalendar(2026, 10, 30).getTimeInMillis()), ExportDataActivity.class);
-        ExportDataActivity activity = Robolectric.buildActivity(ExportDataActivity.class, intent).setup().get();
-        shown(activity, "Datum bis: 30.11.2026").click("Exportieren");
+        // The launcher's menu opens the export on this month; each end of the range is picked in its date picker.
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(launcher).click("Menü");
+        ComposeHost.root(launcher).click("Daten Exportieren");
+        ExportDataActivity activity = Robolectric.buildActivity(ExportDataActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ComposeRoot root = shown(activity, "Datum von: ");
+        for (String[] ende : new String[][] {{"Datum von: ", "1"}, {"Datum bis: ", "30"}}) {
+            root.click(ende[0]);
+            ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.equals("DialogComponents.datePickerDialog")).onValueChange,
+                    new java.util.GregorianCalendar(2026, 10, Integer.parseInt(ende[1])).getTime());
+            root.recompose();
+        }
+        assertTrue(root.texts().toString(), root.texts().containsAll(java.util.List.of("Datum von: 01.11.2026", "Datum bis: 30.11.2026")));
+        root.click("Exportieren");
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         File file = File.createTempFile("export", ".csv");
@@ -183,11 +193,20 @@ public class ExportImportTest {
 
     /** Opens the CSV import, picks a file holding these lines and maps its columns: amount, date, title. */
     private static ComposeRoot csvImport(String... lines) throws Exception {
-        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0)");
+        sql("INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES ('Giro', 0, 0, 0), ('Sparbuch', 0, 0, 0)");
         File file = File.createTempFile("umsaetze", ".csv");
         Files.write(file.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
         ImportCsvActivity activity = Robolectric.buildActivity(ImportCsvActivity.class, fromLauncher(10, ImportCsvRoute.INSTANCE, ImportCsvActivity.class)).setup().get();
         ComposeRoot root = shown(activity, "Konto: Giro");
+        // The account booked to is picked in the account list.
+        root.click("Konto: Giro");
+        Intent konten = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(KontoListActivity.class.getName(), konten.getComponent().getClassName());
+        KontoListActivity list = Robolectric.buildActivity(KontoListActivity.class, konten).setup().get();
+        shown(list, "Sparbuch").click(ComposeHost.root(list).texts().stream().filter(t -> t.startsWith("Sparbuch")).findFirst().get());
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        shadowOf(activity).receiveResult(konten, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+        shown(activity, "Konto: Sparbuch");
         root.click("CSV-Datei: ");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
@@ -204,8 +223,8 @@ public class ExportImportTest {
         ComposeRoot root = csvImport("Betrag;Datum;Text", "-12,50;03.11.2026;Bäcker", "1.500,00;30.11.2026;Gehalt");
         assertTrue(root.texts().toString(), root.texts().contains("2 Buchungen importiert."));
         String importId = query("SELECT id FROM csv_importe").replace(";", "");
-        assertEquals("Bäcker|-12.5|2026-11-03|" + importId + ";Gehalt|1500|2026-11-30|" + importId + ";",
-                query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport FROM buchungen ORDER BY id"));
+        assertEquals("Bäcker|-12.5|2026-11-03|" + importId + "|Sparbuch;Gehalt|1500|2026-11-30|" + importId + "|Sparbuch;",
+                query("SELECT text, betragvz, buchungsdatum_st, id_buchung_csvimport, k.name FROM buchungen b JOIN konten k ON k.id = b.id_buchung_konto ORDER BY b.id"));
         // The rule list for this import opens on top of the recent imports.
         Intent rules = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
