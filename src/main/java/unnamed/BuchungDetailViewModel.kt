@@ -86,6 +86,8 @@ class BuchungDetailViewModel(
                 // a stored reminder keeps its time, as a picked one (BENUTZERDEFINIERT) does
                 gewaehlteErinnerung = if (booking.isReminderCreated && booking.reminderDate?.dateTime != null) Erinnerung.BENUTZERDEFINIERT else Erinnerung.KEINE,
                 erinnerungsdatum = if (booking.isReminderCreated) booking.reminderDate?.dateTime else null,
+                // a split booking's parts come back as its splits, so a save writes them again
+                splittbuchungen = if (booking.isSplit) splits(booking.id!!, currency) else emptyList(),
             )
         }
         stateFlow.value = state
@@ -98,6 +100,13 @@ class BuchungDetailViewModel(
     fun onKommentarChanged(kommentar: String) = stateFlow.update { it.copy(kommentar = kommentar) }
 
     fun onBetragChanged(betrag: String) = stateFlow.update { it.copy(betrag = betrag) }
+
+    /** The date typed in the date format of the settings; a reminder some days before follows it. */
+    fun onDatumChanged(datum: String) {
+        stateFlow.update { it.copy(datum = datum) }
+        val erinnerung = stateFlow.value.gewaehlteErinnerung
+        if (erinnerung != Erinnerung.KEINE && erinnerung != Erinnerung.BENUTZERDEFINIERT) setErinnerung(erinnerung)
+    }
 
     /** The account picked (kind 0) or the target account (kind 1); null keeps the choice. */
     fun setKonto(kontoId: Long?, ziel: Boolean) {
@@ -323,6 +332,15 @@ class BuchungDetailViewModel(
             alt?.createDate ?: now, alt?.createDateString ?: DbDateTimeString(now), now, DbDateTimeString(now),
         )
     }
+
+    /** The parts of the split booking (getKategorienForSplit) as the split screen hands them back. */
+    @Suppress("UNCHECKED_CAST")
+    private fun splits(id: Long, currency: CurrencyConfig?): List<Split> =
+        (dao.getKategorienForSplit(id, null) as List<Entry>).mapIndexed { i, teil ->
+            val betrag = teil.betrag ?: 0.0
+            Split(i + 1L, CategoryIdName(teil.kategorieId ?: 1L, teil.kategorieName, teil.vaterId, teil.hauptkategorieName),
+                betrag, null, DateFields.formatAmount(betrag, currency), teil.kommentar ?: "", null)
+        }
 
     @Suppress("UNCHECKED_CAST")
     private fun fotos(ids: String?): List<Photo> {

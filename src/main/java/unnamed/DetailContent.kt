@@ -10,12 +10,12 @@ import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
 /**
  * The booking editor's screen (BuchungDetailActivity, kind 0): expense, income or transfer, the
  * title, amount, date, account (and target account of a transfer), category and comment, save,
- * and in edit mode delete with its question. The account and category pickers start through the
+ * and in edit mode copy (a new editor on the copy) and delete with its question. The account and category pickers start through the
  * activity's launchers as BuchungDetailNavigator starts them (kinds 10, 11, and 8 or 9), whose answers
  * BuchungResultHandler2 hands to the view model (so too the template picked in the template tab,
  * kind 12); so too the calculator on the amount (kind 5) and the payment type, person and group
  * pickers (kind 7), and the media screen on a photo (kind 0), whose answer takes a photo off.
- * A save or delete closes the screen with the booking's id and refreshes the widgets (BuchungDetailDismissAction kind 1).
+ * A save or delete closes the screen with RESULT_OK (a save with the booking's id) and refreshes the widgets (BuchungDetailDismissAction kind 1).
  */
 class DetailContent(private val activity: BuchungDetailActivity, private val kind: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
@@ -34,7 +34,8 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
                 ComposeLambdaHolder(7, activity.application).invoke(event.id, event.isErinnerungErstellen, event.erinnerungsdatum)
             }
             if (event is BuchungDetailViewModel.BuchungSaved) {
-                event.buchungId?.let { activity.setResult(-1, Intent().putExtra("EXTRA_RESULT_BUCHUNG_ID", it)) }
+                // a save answers with the booking's id, a delete without one: either way the list that opened the editor reloads
+                activity.setResult(-1, Intent().apply { event.buchungId?.let { putExtra("EXTRA_RESULT_BUCHUNG_ID", it) } })
                 BuchungDetailDismissAction(activity, 1).invoke()
                 activity.finish()
             }
@@ -54,7 +55,7 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             val betrag = BalanceReportRepository.parseBetrag(state.betrag.replace(Regex("[^0-9,.-]"), "")) ?: 0.0
             BuchungDetailNavigator(activity, 5).apply(CalculatorRequest("Betrag", betrag))
         }, composer)
-        KategorieScreens.ui("Text", "Datum: " + state.datum, composer)
+        field("Datum", state.datum, composer) { vm.onDatumChanged(it) }
         KategorieScreens.ui("TextButton", "Konto", { activity.launcher9.launch(kontoIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.konto, composer)
         if (state.art == 2) {
@@ -88,6 +89,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         }
         KategorieScreens.ui("Button", "Speichern", { vm.save() }, composer)
         if (state.editMode) {
+            // the copy opens in an editor of its own, which answers the screen that opened this one
+            KategorieScreens.ui("IconButton", "Kopieren", {
+                activity.startActivity(DatePickerIntents.createBuchungIntent(activity, state.buchung?.id ?: 0L, true, state.isVorlageDialog)
+                    .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
+                activity.finish()
+            }, composer)
             KategorieScreens.ui("IconButton", "Löschen", { vm.askDelete() }, composer)
         }
         if (state.showDeleteDialog) {

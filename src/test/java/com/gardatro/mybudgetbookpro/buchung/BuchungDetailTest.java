@@ -27,7 +27,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
+import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.media.MediaActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
@@ -40,7 +42,7 @@ import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 2: the booking editor saves an expense, a transfer (edited and deleted), and a copy. */
+/** Job 2: the booking editor saves an expense (on a chosen date), a transfer (edited and deleted), a copy, and a delete the list sees. */
 @RunWith(RobolectricTestRunner.class)
 public class BuchungDetailTest {
 
@@ -181,17 +183,67 @@ public class BuchungDetailTest {
         assertEquals(List.of(), rows(bookings));
     }
 
-    /** A copy is saved as a new booking; the original stays as it was. */
+    /** Issue 29: a date typed in the editor (two months back) is the booking's date. */
+    @Test
+    public void aBookingKeepsItsChosenDate() {
+        setUpData();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Neue Buchung");
+        BuchungDetailActivity activity = open(shadowOf(main).getNextStartedActivity());
+        ComposeRoot root = shown(activity, "Bar");
+        root.type("Betrag", "5");
+        root.type("Datum", "15.10.2026");
+        save(activity, shown(activity, "15.10.2026"));
+        assertEquals(List.of("2026-10-15"), rows("SELECT buchungsdatum_st FROM buchungen"));
+    }
+
+    /** The booking Miete (id 7, 500 on Giro in Lebensmittel), listed in the bookings screen. */
+    private static Activity list() {
+        // the list joins the payment type, person and group rows the app makes (until the app's database makes them, the test database's)
+        BudgetTestDatabase.get();
+        db("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_splittid, id_buchung_refid, id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe, createDate, updateDate) "
+                + "VALUES (7, 'Miete', 500, -500, 0, '1970-01-01', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 5, 2, 1, 1, 0, 0)", false);
+        return Robolectric.buildActivity(BuchungTabActivity.class).setup().get();
+    }
+
+    /** The text of the listed booking with this title, once it shows. */
+    private static String listed(ComposeRoot list, String title) {
+        waitFor(title + " is listed", () -> { list.recompose(); return list.texts().stream().anyMatch(t -> t.startsWith(title + " ")); });
+        return list.texts().stream().filter(t -> t.startsWith(title + " ")).findFirst().get();
+    }
+
+    /** A copy made in an existing booking's editor is saved as a new booking; the original stays as it was. */
     @Test
     public void aCopyIsANewBooking() {
         setUpData();
-        db("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe) "
-                + "VALUES (7, 'Miete', 500, -500, 0, '1970-01-01', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 5, 2, 1, 1)", false);
-        BuchungDetailActivity copy = open(editor().putExtra("EXTRA_BUCHUNG_ID", 7L).putExtra("EXTRA_BUCHUNG_KOPIEREN", true));
-        ComposeRoot root = shown(copy, "Lebensmittel");
+        Activity tabs = list();
+        ComposeRoot list = ComposeHost.root(tabs);
+        list.click(listed(list, "Miete"));
+        BuchungDetailActivity edit = open(shadowOf(tabs).getNextStartedActivity());
+        shown(edit, "Lebensmittel").click("Kopieren");
+        assertTrue(edit.isFinishing());
+        BuchungDetailActivity copy = open(shadowOf(edit).getNextStartedActivity());
+        ComposeRoot root = shown(copy, "Neue Buchung");
         root.type("Betrag", "450");
-        save(copy, root);
+        save(copy, shown(copy, "Lebensmittel"));
         assertEquals(List.of("7 Miete -500 5 2", "8 Miete -450 5 2"), rows("SELECT id, text, betragvz, id_buchung_kategorie, id_buchung_konto FROM buchungen ORDER BY id"));
+    }
+
+    /** A booking deleted in the editor opened from the bookings screen answers RESULT_OK, and the list drops it. */
+    @Test
+    public void aDeletedBookingLeavesTheList() {
+        setUpData();
+        Activity tabs = list();
+        ComposeRoot list = ComposeHost.root(tabs);
+        list.click(listed(list, "Miete"));
+        Intent intent = shadowOf(tabs).getNextStartedActivity();
+        BuchungDetailActivity edit = open(intent);
+        shown(edit, "Lebensmittel").click("Löschen");
+        shown(edit, "Buchung löschen?").click("OK");
+        waitFor("the editor closes", edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        shadowOf(tabs).receiveResult(intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        waitFor("Miete leaves the list " + list.texts(), () -> { list.recompose(); return list.texts().stream().noneMatch(t -> t.startsWith("Miete ")); });
     }
 
     /** Starts the screen the editor started last for a result and hands its answer back. */

@@ -22,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.detail.splittbuchung.SplittbuchungActivity;
+import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
@@ -36,7 +38,7 @@ import unnamed.Split;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 2: the editor's booking of 100 is split over two categories (from the category picker) and saved with its parts. */
+/** Job 2: the editor's booking of 100 is split over two categories (from the category picker) and saved with its parts, and stays split when saved again. */
 @RunWith(RobolectricTestRunner.class)
 public class SplittbuchungTest {
 
@@ -124,6 +126,7 @@ public class SplittbuchungTest {
         // The editor's category picker offers the split of the expense's amount; the split screen answers the editor.
         BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class).setup().get();
         ComposeRoot form = shown(editor, "Bar");
+        form.type("Titel", "Einkauf");
         form.type("Betrag", "100");
         form.click("Kategorie");
         waitFor("the category picker opens", () -> shadowOf(editor).peekNextStartedActivityForResult() != null);
@@ -161,5 +164,18 @@ public class SplittbuchungTest {
         assertEquals(List.of("-100 1 0 1", "-60 1 " + ids.get(0) + " " + lebensmittel, "-40 1 " + ids.get(0) + " " + haushalt),
                 rows("SELECT betragvz, splittbuchung, id_buchung_splittid, id_buchung_kategorie FROM buchungen ORDER BY id"));
         assertEquals(-100.0, ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).kontostand(1L, new Date()), 0.001);
+
+        // Opened again from the bookings screen and saved, it stays split with its parts.
+        // (the list joins the payment type, person and group rows the app makes; until the app's database makes them, the test database's)
+        BudgetTestDatabase.get();
+        Activity tabs = Robolectric.buildActivity(BuchungTabActivity.class).setup().get();
+        ComposeRoot list = ComposeHost.root(tabs);
+        waitFor("the booking is listed", () -> { list.recompose(); return list.texts().stream().anyMatch(t -> t.startsWith("Einkauf ")); });
+        list.click(list.texts().stream().filter(t -> t.startsWith("Einkauf ")).findFirst().get());
+        BuchungDetailActivity again = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(tabs).getNextStartedActivity()).setup().get();
+        shown(again, "Bar").click("Speichern");
+        waitFor("the editor closes", again::isFinishing);
+        assertEquals(List.of("-100 1 0 1", "-60 1 " + ids.get(0) + " " + lebensmittel, "-40 1 " + ids.get(0) + " " + haushalt),
+                rows("SELECT betragvz, splittbuchung, id_buchung_splittid, id_buchung_kategorie FROM buchungen ORDER BY betragvz"));
     }
 }
