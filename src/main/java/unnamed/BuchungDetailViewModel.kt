@@ -101,11 +101,22 @@ class BuchungDetailViewModel(
 
     fun onBetragChanged(betrag: String) = stateFlow.update { it.copy(betrag = betrag) }
 
-    /** The date typed in the date format of the settings; a reminder some days before follows it. */
-    fun onDatumChanged(datum: String) {
-        stateFlow.update { it.copy(datum = datum) }
-        val erinnerung = stateFlow.value.gewaehlteErinnerung
-        if (erinnerung != Erinnerung.KEINE && erinnerung != Erinnerung.BENUTZERDEFINIERT) setErinnerung(erinnerung)
+    /** Opens the date picker on the booking's date. */
+    fun showDatePicker() {
+        ViewModelScopes.scopeOf(this).launch {
+            val datum = AppFlags.parseDateOrToday(stateFlow.value.datum, settings.getDateFormat())
+            stateFlow.update { it.copy(showDatePickerDialog = true, datePickerDialog = datum) }
+        }
+    }
+
+    /** The date picked, kept in the date format of the settings, closes the picker; a reminder some days before follows it. */
+    fun onDatumChanged(datum: Date) {
+        ViewModelScopes.scopeOf(this).launch {
+            val pattern = settings.getDateFormat()
+            stateFlow.update { it.copy(datum = AppFlags.formatDate(pattern, datum), showDatePickerDialog = false) }
+            val erinnerung = stateFlow.value.gewaehlteErinnerung
+            if (erinnerung != Erinnerung.KEINE && erinnerung != Erinnerung.BENUTZERDEFINIERT) setErinnerung(erinnerung)
+        }
     }
 
     /** The account picked (kind 0) or the target account (kind 1); null keeps the choice. */
@@ -206,7 +217,7 @@ class BuchungDetailViewModel(
 
     fun askDelete() = stateFlow.update { it.copy(showDeleteDialog = true) }
 
-    fun dismissDialogs() = stateFlow.update { it.copy(showDeleteDialog = false, showHintDialog = false) }
+    fun dismissDialogs() = stateFlow.update { it.copy(showDeleteDialog = false, showHintDialog = false, showDatePickerDialog = false) }
 
     /** Saves the booking: a new one (also a copy) is inserted, an edited one written over. */
     fun save() {

@@ -39,4 +39,7 @@ data class BudgetState2(
     @JvmField val gewaehlteErinnerung: Erinnerung = Erinnerung.KEINE,
     @JvmField val erinnerungsdatum: java.util.Date? = null,
     @JvmField val showSingleChoiceItemsBottomSheetErinnerung: Boolean = false,
+    /** Whether the date picker shows, and the date it opens on. */
+    @JvmField val showDatePickerDialog: Boolean = false,
+    @JvmField val datePickerDialog: java.util.Date? = null,
 )

@@ -6,6 +6,7 @@ import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity
 import com.gardatro.mybudgetbookpro.konto.list.KontoListActivity
 import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung
 import com.gardatro.mybudgetbookpro.vorlage.VorlageTabActivity
+import java.util.Date
 
 /**
  * The booking editor's screen (BuchungDetailActivity, kind 0): expense, income or transfer, the
@@ -55,7 +56,12 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             val betrag = BalanceReportRepository.parseBetrag(state.betrag.replace(Regex("[^0-9,.-]"), "")) ?: 0.0
             BuchungDetailNavigator(activity, 5).apply(CalculatorRequest("Betrag", betrag))
         }, composer)
-        field("Datum", state.datum, composer) { vm.onDatumChanged(it) }
+        // the date is picked in the date picker dialog, which opens on the booking's date
+        KategorieScreens.ui("TextButton", "Datum: ${state.datum}", { vm.showDatePicker() }, composer)
+        if (state.showDatePickerDialog) {
+            // (the pick's handler comes before the date, as the data export hands them to the Compose stand-in)
+            DialogComponents.datePickerDialog<Any?>(true, { vm.dismissDialogs() }, "Datum", { datum: Date -> vm.onDatumChanged(datum) }, state.datePickerDialog, composer, 0)
+        }
         KategorieScreens.ui("TextButton", "Konto", { activity.launcher9.launch(kontoIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.konto, composer)
         if (state.art == 2) {

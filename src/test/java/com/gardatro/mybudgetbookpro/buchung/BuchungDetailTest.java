@@ -37,6 +37,7 @@ import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
 
 import unnamed.BalanceReportRepository;
+import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
@@ -183,7 +184,7 @@ public class BuchungDetailTest {
         assertEquals(List.of(), rows(bookings));
     }
 
-    /** Issue 29: a date typed in the editor (two months back) is the booking's date. */
+    /** Issue 29: a date picked in the editor's date picker is the booking's date. */
     @Test
     public void aBookingKeepsItsChosenDate() {
         setUpData();
@@ -192,8 +193,11 @@ public class BuchungDetailTest {
         BuchungDetailActivity activity = open(shadowOf(main).getNextStartedActivity());
         ComposeRoot root = shown(activity, "Bar");
         root.type("Betrag", "5");
-        root.type("Datum", "15.10.2026");
-        save(activity, shown(activity, "15.10.2026"));
+        // the date is picked in the date picker the date entry opens
+        root.click("Datum: ");
+        ComposeCalls.invoke(shown(activity, "Datum").tree().findWhere(n -> n.kind.equals("DialogComponents.datePickerDialog")).onValueChange,
+                new java.util.GregorianCalendar(2026, java.util.Calendar.OCTOBER, 15).getTime());
+        save(activity, shown(activity, "Datum: 15.10.2026"));
         assertEquals(List.of("2026-10-15"), rows("SELECT buchungsdatum_st FROM buchungen"));
     }
 

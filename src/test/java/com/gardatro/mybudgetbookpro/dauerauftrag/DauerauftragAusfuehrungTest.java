@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,6 +28,7 @@ import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.BalanceReportRepository;
+import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.DauerauftragAusfuehrung;
@@ -84,13 +83,23 @@ public class DauerauftragAusfuehrungTest {
                 shadowOf(main).getNextStartedActivity()).setup();
         ComposeRoot liste = ComposeHost.root(tab.get());
         liste.click("Neuer Dauerauftrag");
-        // the editor has no date field yet: the start date comes as the calendar hands it over
-        Intent intent = shadowOf(tab.get()).getNextStartedActivity().putExtra("EXTRA_BUCHUNGSDATUM_VON", monate(heute, -2));
-        BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class, intent).setup().get();
+        BuchungDetailActivity editor = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(tab.get()).getNextStartedActivity()).setup().get();
         ComposeRoot root = ComposeHost.root(editor);
         waitFor("the editor shows the account", () -> {
             root.recompose();
             return root.texts().contains("Girokonto");
+        });
+        // the start date two months back is picked in the editor's date picker
+        root.click("Datum: ");
+        waitFor("the date picker opens", () -> {
+            root.recompose();
+            return root.texts().contains("Datum");
+        });
+        ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.equals("DialogComponents.datePickerDialog")).onValueChange, monate(heute, -2));
+        String beginn = "Datum: " + new SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(monate(heute, -2));
+        waitFor("the editor shows " + beginn, () -> {
+            root.recompose();
+            return root.texts().contains(beginn);
         });
         root.type("Titel", "Miete");
         root.type("Betrag", "750");
