@@ -27,11 +27,11 @@ class Converter(private val database: AppDatabase) {
         }
     }
 
-    /** The entries of the type by name (protected ones, the defaults, included); with a search text only the names that contain it. */
+    /** The entries of the type by name, without the protected ones (geschuetzt); with a search text only the names that contain it. */
     @Suppress("UNCHECKED_CAST")
     fun getProperties(type: PropertyType, suche: String?): List<PropertyItem> = database.perform(true, false) { connection: SqlDatabase ->
         connection.prepare(
-            "SELECT id, name, geschuetzt, createDate, updateDate FROM ${table(type)} WHERE ? IS NULL OR name LIKE '%' || ? || '%' ORDER BY name COLLATE NOCASE ASC"
+            "SELECT id, name, geschuetzt, createDate, updateDate FROM ${table(type)} WHERE geschuetzt = 0 AND (? IS NULL OR name LIKE '%' || ? || '%') ORDER BY name COLLATE NOCASE ASC"
         ).use { cursor ->
             val text = suche?.takeIf { it.isNotBlank() }
             if (text == null) { cursor.bindNull(1); cursor.bindNull(2) } else { cursor.bindString(1, text); cursor.bindString(2, text) }

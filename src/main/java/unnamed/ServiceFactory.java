@@ -141,7 +141,7 @@ public final class ServiceFactory implements ComposableFunction {
                         // Options and the callback must be set before build, since build uses the
                         // configuration at that moment.
                         builder.setOptions(DatabaseOptions.DEFAULT);
-                        builder.addCallback(new DatabaseCallback());
+                        builder.addCallback(new UiLaunchEffect());
                         database = (AppDatabase) builder.build();
                     } else {
                         Failures.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");

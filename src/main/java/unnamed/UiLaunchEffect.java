@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Launches the initial page load each time the database opens.
+ * The app's database callback (the builders add it): each time the database opens, it writes the
+ * protected first rows that bookings point at when nothing else is picked (ProtectedRowsWriter).
  */
-public final class UiLaunchEffect extends SchemaMigration {
+public final class UiLaunchEffect extends DatabaseCallback {
     @Override
     public final void onOpen(SqlDatabase db) {
         db.getClass();
         super.onOpen(db);
-        CoroutineRunner.launch(new InitialPageContinuation(db, null, 4));
+        CoroutineRunner.launch(new ProtectedRowsWriter(db));
     }
 }

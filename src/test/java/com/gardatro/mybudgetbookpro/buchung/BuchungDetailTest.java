@@ -83,7 +83,7 @@ public class BuchungDetailTest {
 
     private static void setUpData() {
         db("INSERT INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (1, 'Bar', 0, 0, 0), (2, 'Giro', 0, 0, 0)", false);
-        db("INSERT INTO kategorien (id, name, vaterId, geschuetzt) VALUES (1, 'Sonstiges', 0, 0), (5, 'Lebensmittel', 0, 0)", false);
+        db("INSERT INTO kategorien (id, name, vaterId, geschuetzt) VALUES (5, 'Lebensmittel', 0, 0)", false);
     }
 
     private static BuchungDetailActivity open(Intent intent) {

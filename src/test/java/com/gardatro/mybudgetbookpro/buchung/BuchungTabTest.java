@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
@@ -153,5 +154,26 @@ public class BuchungTabTest {
         List<String> texts = shown(ComposeHost.root(tabs), "Miete");
         assertFalse(texts + "", count(texts, "Eis") > 0);
         assertTrue(texts + "", texts.contains("Kontostand: " + BalanceReportRepository.formatBetrag(-500.0)));
+    }
+
+    /** A booking saved from the launcher with no category, payment type, person or group picked shows in the latest bookings. */
+    @Test
+    public void aBookingWithNothingPickedShowsInTheLatestBookings() {
+        BudgetTestDatabase.konto(BudgetTestDatabase.get(), "Giro");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Neue Buchung");
+        Activity editor = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ComposeRoot root = ComposeHost.root(editor);
+        waitFor("the editor shows", () -> { root.recompose(); return root.texts().contains("Giro"); });
+        root.type("Titel", "Einkauf");
+        root.type("Betrag", "12,50");
+        root.click("Speichern");
+        waitFor("the editor closes", editor::isFinishing);
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.root(main).click("Letzte Buchungen");
+        Intent tab = shadowOf(main).getNextStartedActivity();
+        assertEquals(BuchungTabActivity.class.getName(), tab.getComponent().getClassName());
+        shown(ComposeHost.root(Robolectric.buildActivity(BuchungTabActivity.class, tab).setup().get()), "Einkauf");
     }
 }

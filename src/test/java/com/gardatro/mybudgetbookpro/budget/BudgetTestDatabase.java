@@ -32,14 +32,6 @@ public final class BudgetTestDatabase {
                     KoinDefinitions.single(module, AppDatabase.class, (scope, parameters) -> opened)));
             database = opened;
         }
-        // The protected first rows ("no category", "no payment type", ...) every booking points at
-        // when nothing else is picked.
-        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
-            for (String table : new String[] {"kategorien", "zahlungsarten", "personen", "gruppen"}) {
-                write(connection, "INSERT OR IGNORE INTO " + table + " (id, name, geschuetzt) VALUES (1, ?, 1)", "");
-            }
-            return null;
-        });
         return database;
     }
 

@@ -108,9 +108,6 @@ public class DetailsucheTest {
     @Test
     public void aSearchFindsTheMatchingBookingsAndRunsAgainFromTheRecentSearches() throws Exception {
         sql("INSERT OR IGNORE INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (1, 'Giro', 0, 0, 0)");
-        for (String table : new String[] {"zahlungsarten", "personen", "gruppen"}) {
-            sql("INSERT OR IGNORE INTO " + table + " (id, name, geschuetzt) VALUES (1, '-', 1)");
-        }
         long lebensmittel = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Lebensmittel', 0, 0)");
         long auto = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Auto', 0, 0)");
         booking("Einkauf Rewe", 25.0, "2024-03-05", lebensmittel);

@@ -91,9 +91,6 @@ public class FilterTest {
     @Test
     public void anAppliedFilterIsKeptForItsModeAndFillsTheFilterAgainFromTheRecentFilters() {
         sql("INSERT OR IGNORE INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (1, 'Giro', 0, 0, 0)");
-        for (String table : new String[] {"zahlungsarten", "personen", "gruppen"}) {
-            sql("INSERT OR IGNORE INTO " + table + " (id, name, geschuetzt) VALUES (1, '-', 1)");
-        }
         long obst = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Obst', 0, 0)");
         long wohnen = sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Wohnen', 0, 0)");
         sql("INSERT INTO letzte_filter (name, filterTyp, artDerBuchung, zeitraumsuche, fotosVorhanden, budgetPeriode) VALUES ('Budgetfilter', 2, 'ALLE', 0, 0, 0)");

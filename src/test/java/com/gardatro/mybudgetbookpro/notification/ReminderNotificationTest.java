@@ -40,11 +40,11 @@ public class ReminderNotificationTest {
         database.perform(false, true, (Function1<Object, Object>) connection -> {
             SqlDatabase sql = (SqlDatabase) connection;
             sql.execSQL("INSERT INTO konten (id, name, startsaldo, beendet, ausblenden) VALUES (3, 'Giro', 0, 0, 0)");
-            sql.execSQL("INSERT INTO kategorien (id, name, vaterId, geschuetzt) VALUES (4, 'Lebensmittel', 0, 0)");
+            sql.execSQL("INSERT INTO kategorien (id, name, vaterId, geschuetzt) VALUES (5, 'Lebensmittel', 0, 0)");
             sql.execSQL("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende,"
                     + " zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, erinnerungsdatum, splittbuchung,"
                     + " id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
-                    + " VALUES (7, 'Einkauf', 12.5, -12.5, 1908093600000, '2030-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 0, NULL, 0, 4, 3, 1, 1)");
+                    + " VALUES (7, 'Einkauf', 12.5, -12.5, 1908093600000, '2030-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 0, NULL, 0, 5, 3, 1, 1)");
             return null;
         });
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

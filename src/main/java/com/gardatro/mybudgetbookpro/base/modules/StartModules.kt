@@ -9,7 +9,7 @@ import unnamed.BalanceCalculator
 import unnamed.CsvParser
 import unnamed.Database
 import unnamed.DatabaseBuilder
-import unnamed.DatabaseCallback
+import unnamed.UiLaunchEffect
 import unnamed.DatabaseOptions
 import unnamed.DocumentBackupManager
 import unnamed.EventBus
@@ -30,7 +30,7 @@ object StartModules : ModuleSet {
                 val context: Context = get()
                 DatabaseBuilder(AppDatabase::class.java, context.getDatabasePath("mhpro.db").absolutePath, context)
                     .setOptions(DatabaseOptions.DEFAULT)
-                    .addCallback(DatabaseCallback())
+                    .addCallback(UiLaunchEffect())
                     .build() as AppDatabase
             }
             single { EventBus(get()) }
