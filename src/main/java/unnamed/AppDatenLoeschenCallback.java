@@ -9,7 +9,8 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The app data page's actions by kind: 0 closes the page, 1 updates the home-screen widgets
  * after the data is gone, 29 (given the answer to the question whether to delete) empties every
- * table of the database and cancels the deleted bookings' reminder alarms.
+ * table of the database (the protected first rows are written again) and cancels the deleted
+ * bookings' reminder alarms.
  */
 public final class AppDatenLoeschenCallback implements Producer, Mapper2 {
     private static final String[] TABLES = {"DELETE FROM konten", "DELETE FROM kategorien", "DELETE FROM zahlungsarten",
@@ -54,6 +55,8 @@ public final class AppDatenLoeschenCallback implements Producer, Mapper2 {
                         cursor.step();
                     }
                 }
+                // The emptied database gets the protected first rows again, as a new one has them.
+                new ProtectedRowsWriter(connection).writeAll();
                 return null;
             });
             // The deleted bookings' reminders go off no more.

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 class ProtectedRowsWriter(private val connection: SqlDatabase) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        writeAll()
+    }
+
+    fun writeAll() {
         val nichtZugeordnet = name(LazyValueRegistry.idOneLabel.value)
         for (table in listOf("kategorien", "zahlungsarten", "personen", "gruppen")) {
             write(table, 1L, nichtZugeordnet)

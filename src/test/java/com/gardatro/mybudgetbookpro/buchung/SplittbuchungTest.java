@@ -114,8 +114,8 @@ public class SplittbuchungTest {
 
     @Test
     public void anAmountIsSplitOverTwoCategories() {
-        // A new split starts in category 1.
-        assertEquals(1L, insert("Sonstiges"));
+        // A new split starts in category 1, the app's protected first category.
+        String keine = rows("SELECT name FROM kategorien WHERE id = 1").get(0);
         long lebensmittel = insert("Lebensmittel");
         long haushalt = insert("Haushalt");
         AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
@@ -134,12 +134,12 @@ public class SplittbuchungTest {
         SplittbuchungActivity split = Robolectric.buildActivity(SplittbuchungActivity.class, shadowOf(kategorien).getNextStartedActivityForResult().intent).setup().get();
 
         // The amounts show in the settings' currency (dollars by default). The calculator gives the first split 60; a new split takes the 40 left.
-        shown(split, "Sonstiges").click("Sonstiges");
+        shown(split, keine).click(keine);
         answer(split, "KategorieTabActivity", new Intent().putExtra("EXTRA_RESULT_KATEGORIE_ID", lebensmittel));
         pressAmount(shown(split, "Lebensmittel"), "$100.00");
         answer(split, "RechnerActivity", new Intent().putExtra("BETRAG", 60.0));
         shown(split, "$60.00").click("Neue Splittbuchung");
-        shown(split, "$40.00").click("Sonstiges");
+        shown(split, "$40.00").click(keine);
         answer(split, "KategorieTabActivity", new Intent().putExtra("EXTRA_RESULT_KATEGORIE_ID", haushalt));
         shown(split, "Haushalt").click("Speichern");
 

@@ -165,7 +165,7 @@ public class ExportImportTest {
         for (String[] b : new String[][] {{"Oktober", "-1", "2026-10-31"}, {"Miete", "-700.5", "2026-11-01"}, {"Gehalt", "2000", "2026-11-30"}, {"Dezember", "-3", "2026-12-01"}}) {
             sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart,"
                     + " markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person,"
-                    + " id_buchung_gruppe) VALUES (?, abs(?), ?, 0, ?, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)", b[0], b[1], b[1], b[2]);
+                    + " id_buchung_gruppe) VALUES (?, abs(?), ?, 0, ?, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, (SELECT id FROM kategorien WHERE name = 'Wohnen'), 1, 0, 0)", b[0], b[1], b[1], b[2]);
         }
         Intent intent = fromLauncher(9, new ExportDataRoute(new java.util.GregorianCalendar(2026, 10, 1).getTimeInMillis(),
                 new java.util.GregorianCalendar(2026, 10, 30).getTimeInMillis()), ExportDataActivity.class);
@@ -214,8 +214,8 @@ public class ExportImportTest {
         shown(recent, "umsaetze");
 
         // Running the rules from there fills in only the import's bookings.
-        sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Keine', 0, 0), ('Lebensmittel', 0, 0)");
-        sql("INSERT INTO regeln (text, kategorieId, createDate_st, updateDate_st) VALUES ('Bäcker', 2, '2026-12-01 00:00:00', '2026-12-01 00:00:00')");
+        sql("INSERT INTO kategorien (name, vaterId, geschuetzt) VALUES ('Lebensmittel', 0, 0)");
+        sql("INSERT INTO regeln (text, kategorieId, createDate_st, updateDate_st) VALUES ('Bäcker', 5, '2026-12-01 00:00:00', '2026-12-01 00:00:00')");
         sql("INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart, markierung, vorlage,"
                 + " art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe)"
                 + " VALUES ('Bäcker Süd', 3, -3, 0, '2026-11-04', 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 1, 1, 0, 0)");
@@ -223,7 +223,7 @@ public class ExportImportTest {
         RegelListActivity list = Robolectric.buildActivity(RegelListActivity.class, rules).setup().get();
         shown(list, "Bäcker → Lebensmittel").click("Regeln ausführen");
         shown(list, "1 Buchungen zugeordnet");
-        assertEquals("Bäcker|2;Gehalt|1;Bäcker Süd|1;", query("SELECT text, id_buchung_kategorie FROM buchungen ORDER BY id"));
+        assertEquals("Bäcker|5;Gehalt|1;Bäcker Süd|1;", query("SELECT text, id_buchung_kategorie FROM buchungen ORDER BY id"));
     }
 
     @Test

@@ -164,7 +164,7 @@ public class SettingsPagesTest {
                     + " VALUES (7, 'Miete', 800, -800, 1781863200000, '2026-06-19', 0, 0, 0, 1, 0, 0, 0, 0, 1, '2026-06-18 09:00:00', 0, 1, 1, 1, 1)");
             return null;
         });
-        assertEquals(1L, count("kategorien"));
+        assertEquals(1L, count("kategorien WHERE geschuetzt = 0"));
         ((PositionSelector) KoinJavaComponent.get(PositionSelector.class)).select(7, true, unnamed.DateConverter.parseDateTime("2026-06-18 09:00:00"));
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
@@ -172,7 +172,7 @@ public class SettingsPagesTest {
         Activity page = Robolectric.buildActivity(SettingsAppDatenLoeschenActivity.class).setup().get();
         shown(page, "Alle Daten löschen").click("Alle Daten löschen");
         shown(page, "Löschen").click("Löschen");
-        assertEquals(0L, count("kategorien"));
+        assertEquals(0L, count("kategorien WHERE geschuetzt = 0"));
         assertEquals(0L, count("buchungen"));
         assertEquals("the deleted booking's reminder is cancelled", 0, shadowOf(alarms).getScheduledAlarms().size());
     }
