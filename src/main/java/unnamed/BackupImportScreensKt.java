@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The launcher's main screen: the overview of the visible accounts with their balances and of the
- * latest bookings, read from the main view model. Its pages are the start page and the accounts;
+ * The launcher's main screen: the overview of the visible accounts with their balances, of the
+ * latest bookings and of the savings goals, read from the main view model. Its pages are the start
+ * page, the accounts and the savings goals (a goal opens its screen);
  * the top bar opens the search, the settings and a menu of the other screens, the button below
  * the lists starts a new booking, a booking row opens that booking and the accounts header the
  * account list. Each handler is the launcher's own: it opens the screen of the route it is given
@@ -23,7 +24,10 @@ import kotlin.jvm.functions.Function4;
 public final class BackupImportScreensKt {
 
     /** The pages of the overview, in pager order. */
-    private static final String[] SEITEN = {"Startseite", "Konten"};
+    private static final String[] SEITEN = {"Startseite", "Konten", "Sparziele"};
+
+    /** The page of the savings goals. */
+    private static final int SEITE_SPARZIELE = 2;
 
     private BackupImportScreensKt() {
     }
@@ -86,7 +90,7 @@ public final class BackupImportScreensKt {
         ScaffoldContainer.scaffold(SizeFactory.fullSize,
                 ComposableLambdaFactory.composableLambda(-1563874205, new TopBar(seite, onDetailsuche, onSettings, (ComposeValue) menuOffen, menue), composer),
                 ComposableLambdaFactory.composableLambda(1092113710, new Tabs(seite), composer),
-                ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList, onBuchungTab, onFilter), composer),
+                ComposableLambdaFactory.composableLambda(-260213841, new Inhalt(seite, uiState, onBuchung, onKontoList, onBuchungTab, onFilter, onSparzielDetail), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
     }
@@ -266,7 +270,10 @@ public final class BackupImportScreensKt {
         }
     }
 
-    /** The page shown: on the start page the accounts and the latest bookings, else all accounts. */
+    /**
+     * The page shown: on the start page the accounts and the latest bookings, on the savings goals'
+     * page the goals, else all accounts.
+     */
     static final class Inhalt implements Function2<Object, Object, Object> {
         final ComposeValue seite;
         final MainUiState uiState;
@@ -274,19 +281,26 @@ public final class BackupImportScreensKt {
         final Mapper2 onKontoList;
         final Mapper2 onBuchungTab;
         final Mapper2 onFilter;
+        final Mapper2 onSparzielDetail;
 
-        Inhalt(ComposeValue seite, MainUiState uiState, Mapper2 onBuchung, Mapper2 onKontoList, Mapper2 onBuchungTab, Mapper2 onFilter) {
+        Inhalt(ComposeValue seite, MainUiState uiState, Mapper2 onBuchung, Mapper2 onKontoList, Mapper2 onBuchungTab, Mapper2 onFilter,
+                Mapper2 onSparzielDetail) {
             this.seite = seite;
             this.uiState = uiState;
             this.onBuchung = onBuchung;
             this.onKontoList = onKontoList;
             this.onBuchungTab = onBuchungTab;
             this.onFilter = onFilter;
+            this.onSparzielDetail = onSparzielDetail;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer2 composer = (Composer2) composerArg;
+            if ((Integer) seite.getValue() == SEITE_SPARZIELE) {
+                sparziele(composer);
+                return kotlin.Unit.INSTANCE;
+            }
             boolean startseite = (Integer) seite.getValue() == 0;
             // The latest bookings follow the start page configuration's "Buchungen der letzten 7 Tage" (id 8).
             boolean buchungenAnzeigen = StartseiteConfigScreen.config().get(8).isStartseiteAnzeigen;
@@ -325,6 +339,37 @@ public final class BackupImportScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, composer, 6, 254);
             return kotlin.Unit.INSTANCE;
+        }
+
+        /**
+         * The savings goals' page: their totals bar (saved and planned of the goals counted in the
+         * sum), then each goal with what it saved, which opens its screen; or the note that there
+         * are none.
+         */
+        private void sparziele(Composer2 composer) {
+            LazyLists.lazyColumn(SizeFactory.fullSize, (kotlin.jvm.functions.Function1<Object, Object>) scopeArg -> {
+                Composer2 scope = (Composer2) scopeArg;
+                scope.item((Object) ComposableLambdaFactory.composableLambda(1523048841, (Function2<Object, Object, Object>) (c, flags) -> {
+                    SavingsSummary summe = uiState.getUiStateSummenleisteSparziele();
+                    if (summe != null && !uiState.getSparziele().isEmpty()) {
+                        TextBlock.Text("Sparziele  " + summe.formattedBalance + " von " + summe.formattedSavingsGoal, (Composer2) c, 0);
+                    }
+                    if (uiState.getSparziele().isEmpty() && !uiState.isLoading()) {
+                        TextBlock.Text(GlueBridge.text(new StringResources4(0).getResource()).trim(), (Composer2) c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer));
+                scope.items(uiState.getSparziele(), (Function4<Object, Object, Object, Object, Object>) (itemScope, sparziel, c, flags) -> {
+                    SparzielZeile z = (SparzielZeile) sparziel;
+                    Composer2 rowComposer = (Composer2) c;
+                    CardView.card((Function0<Object>) () -> onSparzielDetail.apply(new SavingsGoalDetailRoute(Long.valueOf(z.getId()), null)),
+                            ComposableLambdaFactory.composableLambda(-370418023, new Label(z.getName() + "  " + betrag(z.getGespart())
+                                    + " von " + betrag(z.getBetrag())), rowComposer),
+                            rowComposer, 6);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, composer, 6, 254);
         }
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 
 /**
- * The property list's handlers, picked by kind: 0 the result of the editor started for a new entry
- * (the list is read again), 1 a press on an entry while several may be picked (its check mark
- * turns), 2 the back arrow.
+ * The property list's handlers, picked by kind: 0 the result of the editor started for an entry
+ * or a new one (the list is read again), 1 a press on an entry while several may be picked (its
+ * check mark turns), 2 the back arrow.
  */
 public final class PropertyListHandler implements Function0, Function1 {
     public final PropertyListActivity activity;

@@ -9,8 +9,8 @@ import com.gardatro.mybudgetbookpro.property.list.PropertyListActivity;
 
 /**
  * The property list's press on an entry or on the button for a new one (case 0 of
- * ContinuationDispatcher, which the list's content names): the editor opens for the entry, or for a
- * new entry through the launcher so that its result comes back to the list.
+ * ContinuationDispatcher, which the list's content names): the editor opens for the entry or for a
+ * new entry, both through the launcher so that its result comes back to the list (read again).
  */
 public final class PropertyListLaunch implements Function1 {
     public final Object firstArg;
@@ -49,7 +49,7 @@ public final class PropertyListLaunch implements Function1 {
             Intent intent = new Intent(context, PropertyDetailActivity.class);
             intent.putExtra("EXTRA_KEY_PROPERTY_TYPE", propertyType);
             intent.putExtra("EXTRA_PROPERTY_ID", propertyId.longValue());
-            context.startActivity(intent);
+            starter.launch(intent);
             return UnitValue.INSTANCE;
         }
         Intent newIntent = new Intent(context, PropertyDetailActivity.class);

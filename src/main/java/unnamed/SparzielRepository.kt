@@ -37,15 +37,28 @@ class SparzielRepository(private val database: AppDatabase) {
 
     /** The sum of the bookings of the accounts (comma-separated ids; null: every account) between the dates. */
     fun gespart(kontoIds: String?, von: Date, bis: Date?): Double = database.perform(true, false) { connection: SqlDatabase ->
-        val konten = kontoIds?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
-        val filter = if (konten == null) "" else " AND id_buchung_konto IN (" + konten.joinToString(",") { "?" } + ")"
-        connection.prepare(
-            "SELECT IFNULL(SUM(betragvz), 0) FROM buchungen WHERE vorlage = 0 AND buchungsdatum >= ? AND buchungsdatum <= ?$filter"
-        ).use { cursor ->
-            cursor.bindLong(1, von.time)
-            cursor.bindLong(2, bis?.time ?: Long.MAX_VALUE)
-            konten?.forEachIndexed { i, id -> cursor.bindLong(3 + i, id) }
-            if (cursor.step()) cursor.getDouble(0) else 0.0
-        }
+        gespart(connection, kontoIds, von, bis)
     } as Double
+
+    companion object {
+        /**
+         * [gespart] on an open connection (the overview reads it with its other rows). A standing
+         * order's own row and the parts of a split booking are no bookings of their own: left out,
+         * as the balance leaves them out.
+         */
+        @JvmStatic
+        fun gespart(connection: SqlDatabase, kontoIds: String?, von: Date, bis: Date?): Double {
+            val konten = kontoIds?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
+            val filter = if (konten == null) "" else " AND id_buchung_konto IN (" + konten.joinToString(",") { "?" } + ")"
+            return connection.prepare(
+                "SELECT IFNULL(SUM(betragvz), 0) FROM buchungen WHERE vorlage = 0 AND (id_buchung_refid > 0 OR dauerauftrag = 0) " +
+                    "AND IFNULL(id_buchung_splittid, 0) = 0 AND buchungsdatum >= ? AND buchungsdatum <= ?$filter"
+            ).use { cursor ->
+                cursor.bindLong(1, von.time)
+                cursor.bindLong(2, bis?.time ?: Long.MAX_VALUE)
+                konten?.forEachIndexed { i, id -> cursor.bindLong(3 + i, id) }
+                if (cursor.step()) cursor.getDouble(0) else 0.0
+            }
+        }
+    }
 }

@@ -12,9 +12,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * The launcher's view model: the overview of the visible accounts with their balances and of the
- * latest bookings, read from the database and read again whenever a booking or an account
- * changes, and the confirmation dialogs of the batch assignments that the pickers' results open.
+ * The launcher's view model: the overview of the visible accounts with their balances, of the
+ * latest bookings and of the savings goals, read from the database and read again whenever a
+ * booking, an account or a goal changes, and the confirmation dialogs of the batch assignments that the pickers' results open.
  */
 class ViewModelHost(
     val eventBus: EventBus,
@@ -41,7 +41,7 @@ class ViewModelHost(
         viewModelScope.launch {
             // The table flow reads once when collected (a change made since the first read shows)
             // and again after every change of an account or a booking.
-            createFlow(appDatabase, false, arrayOf("konten", "buchungen"), ::ladeUebersicht).collect { geladen ->
+            createFlow(appDatabase, false, arrayOf("konten", "buchungen", "sparziele"), ::ladeUebersicht).collect { geladen ->
                 val uebersicht = geladen as MainUiState
                 state.update {
                     it.copy(
@@ -49,19 +49,25 @@ class ViewModelHost(
                         konten = uebersicht.konten,
                         gesamtsaldo = uebersicht.gesamtsaldo,
                         buchungen = uebersicht.buchungen,
+                        sparziele = uebersicht.sparziele,
+                        uiStateSummenleisteSparziele = uebersicht.uiStateSummenleisteSparziele,
                     )
                 }
             }
         }
     }
 
-    /** Reads the overview in one go: the visible accounts with today's balance and the latest bookings. */
+    /**
+     * Reads the overview in one go: the visible accounts with today's balance, the latest bookings
+     * and the savings goals with what each saved. A standing order's own row and the parts of a
+     * split booking are no bookings of their own: left out, as the balance report leaves them out.
+     */
     private fun ladeUebersicht(connection: SqlDatabase): MainUiState {
         val heute = System.currentTimeMillis()
         val konten = ArrayList<KontoSaldo>()
         connection.prepare(
             "SELECT k.id, k.name, IFNULL(k.startsaldo, 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
-                "WHERE b.id_buchung_konto = k.id AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND b.buchungsdatum <= ?), 0) " +
+                "WHERE b.id_buchung_konto = k.id AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND IFNULL(b.id_buchung_splittid, 0) = 0 AND b.buchungsdatum <= ?), 0) " +
                 "FROM konten k WHERE k.ausblenden = 0 AND k.beendet = 0 ORDER BY k.name COLLATE NOCASE",
         ).use { cursor ->
             cursor.bindLong(1, heute)
@@ -73,6 +79,7 @@ class ViewModelHost(
         connection.prepare(
             "SELECT b.id, b.buchungsdatum, b.text, b.betragvz, IFNULL(k.name, '') FROM buchungen b " +
                 "LEFT JOIN konten k ON k.id = b.id_buchung_konto WHERE b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) " +
+                "AND IFNULL(b.id_buchung_splittid, 0) = 0 " +
                 "ORDER BY b.buchungsdatum DESC, b.id DESC LIMIT ?",
         ).use { cursor ->
             cursor.bindLong(1, ANZAHL_LETZTE_BUCHUNGEN)
@@ -82,38 +89,66 @@ class ViewModelHost(
                 )
             }
         }
+        val ziele = ArrayList<SavingsGoal>()
+        connection.prepare(
+            "SELECT id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate " +
+                "FROM sparziele ORDER BY name COLLATE NOCASE",
+        ).use { cursor ->
+            while (cursor.step()) {
+                ziele.add(
+                    SavingsGoal(
+                        cursor.getLong(0), cursor.getString(1), if (cursor.isNull(2)) null else cursor.getString(2), cursor.getDouble(3),
+                        DateConverter.parseDate(cursor.getString(4)), DateConverter.parseDate(if (cursor.isNull(5)) null else cursor.getString(5)),
+                        if (cursor.isNull(6)) null else cursor.getLong(6) != 0L, cursor.getLong(7) != 0L,
+                        if (cursor.isNull(8)) null else cursor.getString(8),
+                        DateConverter.parseDateTime(cursor.getString(9)), DateConverter.parseDateTime(cursor.getString(10)),
+                    ),
+                )
+            }
+        }
+        // Each goal with what its accounts saved since its start, as its screen shows it.
+        val sparziele = ziele.map { ziel ->
+            SparzielZeile(ziel.rowId!!, ziel.name, ziel.amount,
+                SparzielRepository.gespart(connection, ziel.accountIds, ziel.dateFrom.date, ziel.dateTo?.date))
+        }
+        // The totals bar: saved and planned of the goals counted in the sum.
+        val imSumme = sparziele.filterIndexed { i, _ -> ziele[i].includedInTotal }
+        val gespart = imSumme.sumOf { it.gespart }
+        val geplant = imSumme.sumOf { it.betrag }
         return MainUiState(
             isLoading = false,
             konten = konten,
             gesamtsaldo = konten.sumOf { it.saldo },
             buchungen = buchungen,
+            sparziele = sparziele,
+            uiStateSummenleisteSparziele = SavingsSummary(gespart, BackupImportScreensKt.betrag(gespart), geplant, BackupImportScreensKt.betrag(geplant)),
         )
     }
 
     // The pickers' results open the confirmation dialog of the batch assignment; only one is open.
 
     fun showBetragDialog(betrag: Double) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogBetrag = betrag) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogBetrag = betrag) }
     }
 
     fun showZahlungsartDialog(zahlungsart: PaymentTypeEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogZahlungsart = zahlungsart) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogZahlungsart = zahlungsart) }
     }
 
     fun showKategorieDialog(kategorie: CategoryIdName) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKategorie = kategorie) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogKategorie = kategorie) }
     }
 
     fun showPersonDialog(person: PersonEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogPerson = person) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogPerson = person) }
     }
 
     fun showGruppeDialog(gruppe: GroupEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogGruppe = gruppe) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogGruppe = gruppe) }
     }
 
     fun showKontoDialog(konto: Account2) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, okCancelDialogKonto = konto) }
+        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogKonto = konto) }
     }
 
     fun hideBetragDialog() = state.update { it.copy(okCancelDialogBetrag = null) }
@@ -131,7 +166,10 @@ class ViewModelHost(
     /** Reads the overview again at once (DispatchTask case 17, before it reports done). */
     fun trigger() {
         val uebersicht = appDatabase.perform(true, false, ::ladeUebersicht) as MainUiState
-        state.update { it.copy(isLoading = false, konten = uebersicht.konten, gesamtsaldo = uebersicht.gesamtsaldo, buchungen = uebersicht.buchungen) }
+        state.update {
+            it.copy(isLoading = false, konten = uebersicht.konten, gesamtsaldo = uebersicht.gesamtsaldo, buchungen = uebersicht.buchungen,
+                sparziele = uebersicht.sparziele, uiStateSummenleisteSparziele = uebersicht.uiStateSummenleisteSparziele)
+        }
     }
 
     private companion object {

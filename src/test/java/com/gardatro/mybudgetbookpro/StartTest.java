@@ -1,5 +1,6 @@
 package com.gardatro.mybudgetbookpro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,5 +68,31 @@ public class StartTest {
         texts = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get()).texts();
         assertTrue(texts + "", texts.stream().anyMatch(t -> t.contains("Girokonto")));
         assertTrue(texts + "", texts.stream().noneMatch(t -> t.contains("Wocheneinkauf") || t.contains("Letzte Buchungen")));
+    }
+
+    @Test
+    public void aSplitBookingCountsOnceInTheOverview() {
+        AppDatabase database = KoinJavaComponent.get(AppDatabase.class);
+        long yesterday = System.currentTimeMillis() - 86_400_000L;
+        String buchung = "INSERT INTO buchungen (text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, "
+                + "wochenende, zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_splittid, "
+                + "id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe) "
+                + "VALUES ('Einkauf', ?, ?, ?, '', 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, ?, 1, (SELECT id FROM konten WHERE name = 'Bar'), 1, 1)";
+        // A -100 booking split 60/40, saved as the booking editor saves it: the booking and its parts, which name it.
+        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            write(connection, "INSERT INTO konten (name, startsaldo, beendet, ausblenden) VALUES (?, ?, 0, 0)", "Bar", 50.0);
+            write(connection, buchung, 100.0, -100.0, yesterday, 0);
+            try (SqlCursor cursor = connection.prepare("SELECT MAX(id) FROM buchungen")) {
+                cursor.step();
+                long id = cursor.getLong(0);
+                write(connection, buchung, 60.0, -60.0, yesterday, id);
+                write(connection, buchung, 40.0, -40.0, yesterday, id);
+            }
+            return null;
+        });
+
+        List<String> texts = ComposeHost.root(Robolectric.buildActivity(MainActivity.class).setup().get()).texts();
+        assertTrue(texts + "", texts.stream().anyMatch(t -> t.startsWith("Bar") && t.contains("50.00") && !t.contains("150")));
+        assertEquals(texts + "", 1, texts.stream().filter(t -> t.contains("Einkauf")).count());
     }
 }

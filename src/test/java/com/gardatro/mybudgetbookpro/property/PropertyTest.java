@@ -33,7 +33,8 @@ import unnamed.SqlDatabase;
 
 /**
  * Job 7: from the launcher, a new booking's payment type, person and group fields open their lists, where two of
- * each are created and one is picked for the booking; renamed and deleted from their lists; an empty name is refused.
+ * each are created and one is picked for the booking; renamed and deleted from their lists, which show the change at
+ * once; an empty name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyTest {
@@ -136,15 +137,22 @@ public class PropertyTest {
             root.type("Name", kind[3] + "2");
             root.click("Speichern");
             waitFor("the editor closes", rename::isFinishing);
+            // The editor was opened for its answer: the open list is read again.
+            shadowOf(list).receiveResult(rename.getIntent(), shadowOf(rename).getResultCode(), shadowOf(rename).getResultIntent());
 
             shown(list, kind[4]).click(kind[4]);
             PropertyDetailActivity delete = started(list);
             shown(delete, kind[4]).click("Löschen");
             shown(delete, "löschen?").click("Ja");
             waitFor("the editor closes", delete::isFinishing);
+            shadowOf(list).receiveResult(delete.getIntent(), shadowOf(delete).getResultCode(), shadowOf(delete).getResultIntent());
 
-            List<String> texts = shown(list(type), kind[3] + "2").texts();
-            assertTrue(texts.toString(), !texts.contains(kind[4]) && !texts.contains(kind[3]));
+            PropertyListActivity open = list;
+            waitFor("the open list shows the change", () -> {
+                ComposeHost.root(open).recompose();
+                List<String> shows = ComposeHost.root(open).texts();
+                return shows.contains(kind[3] + "2") && !shows.contains(kind[4]) && !shows.contains(kind[3]);
+            });
             assertEquals("1", query("SELECT COUNT(*) FROM " + table + " WHERE name = ?", kind[3] + "2"));
             assertEquals("0", query("SELECT COUNT(*) FROM " + table + " WHERE name IN (?, ?)", kind[3], kind[4]));
         }
