@@ -14,7 +14,8 @@ import org.koin.core.component.inject
 /**
  * The launcher's view model: the overview of the visible accounts with their balances, of the
  * latest bookings and of the savings goals, read from the database and read again whenever a
- * booking, an account or a goal changes, and the confirmation dialogs of the batch assignments that the pickers' results open.
+ * booking, an account or a goal changes, and the confirmation dialogs of the batch assignments
+ * that the pickers' results open.
  */
 class ViewModelHost(
     val eventBus: EventBus,
@@ -40,7 +41,7 @@ class ViewModelHost(
     init {
         viewModelScope.launch {
             // The table flow reads once when collected (a change made since the first read shows)
-            // and again after every change of an account or a booking.
+            // and again after every change of an account, a booking or a savings goal.
             createFlow(appDatabase, false, arrayOf("konten", "buchungen", "sparziele"), ::ladeUebersicht).collect { geladen ->
                 val uebersicht = geladen as MainUiState
                 state.update {
