@@ -6,12 +6,13 @@ import com.gardatro.mybudgetbookpro.spenden.SpendenActivity;
 import com.gardatro.mybudgetbookpro.webview.WebViewActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The web page screen's content: the title in the top bar and, when asked for, the card that
- * opens the donations screen (as the donation route from this screen does). The page itself is
- * the activity's WebView.
+ * The web page screen's content: the title in the top bar, the page (the activity's WebView,
+ * embedded as AndroidView embeds a view its factory hands back) and, when asked for, the card that
+ * opens the donations screen (as the donation route from this screen does).
  */
 public final class WebViewScreenContent implements Function2<Object, Object, Object> {
     public final WebViewActivity activity;
@@ -28,6 +29,7 @@ public final class WebViewScreenContent implements Function2<Object, Object, Obj
     public Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer = (Composer2) composerArg;
         AppBars.topAppBar(title, composer, 6);
+        Checkbox.embedView((Function1<Object, Object>) context -> activity.webView, SizeFactory.fullSize, composer, 0);
         if (showSupportUndSpendenCard) {
             CardView.card((Function0<Object>) () -> {
                 activity.startActivity(new Intent(activity, SpendenActivity.class));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,20 +16,23 @@ import com.gardatro.mybudgetbookpro.MainActivity;
 import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
 
 import unnamed.ComposeHost;
+import unnamed.ComposeRoot;
 
-/**
- * Pending until the launcher's cycle compiles: the onboarding's currency button starts the currency
- * screen through the result launcher its content registers (LauncherFactory.rememberLauncher).
- */
+/** Job 15: the onboarding opens the currency screen, takes its answer, and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingActivityTest {
 
     @Test
-    public void theCurrencyButtonOpensTheCurrencyScreenForAResult() {
+    public void theCurrencyButtonOpensTheCurrencyScreenWhoseAnswerTheOnboardingTakes() {
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
-        ComposeHost.root(activity).click("Währung");
-        assertEquals(WaehrungActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        ComposeRoot root = ComposeHost.root(activity);
+        root.click("Währung");
+        Intent currency = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(WaehrungActivity.class.getName(), currency.getComponent().getClassName());
+        // The currency screen answers RESULT_OK once a currency of its own is saved (WaehrungResultCallback).
+        shadowOf(activity).receiveResult(currency, Activity.RESULT_OK, null);
+        root.click("Fertig");
+        assertEquals(true, activity.isFinishing());
     }
 
     @Test

@@ -2,10 +2,15 @@ package com.gardatro.mybudgetbookpro.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +26,10 @@ import unnamed.WebViewRoute;
 import unnamed.ComposeRoot;
 import unnamed.ScreenNode;
 
-/** Job 15: a web page opened with the support card shows its title and offers the donations screen. */
+/**
+ * Job 15: a web page opened with the support card shows its title and offers the donations screen;
+ * the launcher menu's privacy policy shows its page, an asset the app ships.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
@@ -41,5 +49,25 @@ public class WebViewActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.gardatro.mybudgetbookpro.spenden.SpendenActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePrivacyPolicyShowsItsShippedPage() throws Exception {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeRoot menu = ComposeHost.root(launcher);
+        menu.click("Menü");
+        menu.click("Datenschutzerklaerung");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+
+        // The page on screen is the activity's web view (embedded as AndroidView embeds its factory's view).
+        ScreenNode page = ComposeHost.root(activity).tree().findWhere(n -> n.kind.equals("Checkbox.embedView"));
+        assertNotNull(ComposeHost.root(activity).tree().toString(), page);
+        WebView webView = (WebView) ComposeCalls.invoke(page.onValueChange, activity);
+        assertSame(activity.webView, webView);
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertEquals("file:///android_asset/datenschutzerklaerung/datenschutzerklaerung_de.html", url);
+        try (InputStream asset = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(asset.readAllBytes(), StandardCharsets.UTF_8).contains("nicht Teil dieser Quellen"));
+        }
     }
 }
