@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.gardatro.mybudgetbookpro.MainActivity;
-import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
 import com.gardatro.mybudgetbookpro.kategorie.KategorieTabActivity;
@@ -203,8 +202,6 @@ public class BuchungDetailTest {
 
     /** The booking Miete (id 7, 500 on Giro in Lebensmittel), listed in the bookings screen. */
     private static Activity list() {
-        // the list joins the payment type, person and group rows the app makes (until the app's database makes them, the test database's)
-        BudgetTestDatabase.get();
         db("INSERT INTO buchungen (id, text, betrag, betragvz, buchungsdatum, buchungsdatum_st, dauerauftrag, offenesEnde, wochenende, zahlungsart, markierung, vorlage, art, abgeglichen, erinnerungErstellen, splittbuchung, id_buchung_splittid, id_buchung_refid, id_buchung_kategorie, id_buchung_konto, id_buchung_person, id_buchung_gruppe, createDate, updateDate) "
                 + "VALUES (7, 'Miete', 500, -500, 0, '1970-01-01', 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 5, 2, 1, 1, 0, 0)", false);
         return Robolectric.buildActivity(BuchungTabActivity.class).setup().get();

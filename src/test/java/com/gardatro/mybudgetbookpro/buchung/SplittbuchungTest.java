@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.gardatro.mybudgetbookpro.budget.BudgetTestDatabase;
 import com.gardatro.mybudgetbookpro.buchung.detail.BuchungDetailActivity;
 import com.gardatro.mybudgetbookpro.buchung.detail.splittbuchung.SplittbuchungActivity;
 import com.gardatro.mybudgetbookpro.buchung.tab.BuchungTabActivity;
@@ -166,8 +165,6 @@ public class SplittbuchungTest {
         assertEquals(-100.0, ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).kontostand(1L, new Date()), 0.001);
 
         // Opened again from the bookings screen and saved, it stays split with its parts.
-        // (the list joins the payment type, person and group rows the app makes; until the app's database makes them, the test database's)
-        BudgetTestDatabase.get();
         Activity tabs = Robolectric.buildActivity(BuchungTabActivity.class).setup().get();
         ComposeRoot list = ComposeHost.root(tabs);
         waitFor("the booking is listed", () -> { list.recompose(); return list.texts().stream().anyMatch(t -> t.startsWith("Einkauf ")); });
