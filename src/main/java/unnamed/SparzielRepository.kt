@@ -12,17 +12,10 @@ class SparzielRepository(private val database: AppDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     fun getSparziel(id: Long): SavingsGoal? = (database.perform(true, false) { connection: SqlDatabase ->
-        connection.prepare(
-            "SELECT id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate FROM sparziele WHERE id = ?"
-        ).use { cursor ->
+        connection.prepare("$SELECT WHERE id = ?").use { cursor ->
             cursor.bindLong(1, id)
             if (!cursor.step()) return@use null
-            SavingsGoal(
-                cursor.getLong(0), cursor.getString(1), if (cursor.isNull(2)) null else cursor.getString(2), cursor.getDouble(3),
-                DateConverter.parseDate(cursor.getString(4)), DateConverter.parseDate(if (cursor.isNull(5)) null else cursor.getString(5)),
-                if (cursor.isNull(6)) null else cursor.getLong(6) != 0L, cursor.getLong(7) != 0L, if (cursor.isNull(8)) null else cursor.getString(8),
-                DateConverter.parseDateTime(cursor.getString(9)), DateConverter.parseDateTime(cursor.getString(10)),
-            )
+            sparziel(cursor)
         }
     }) as SavingsGoal?
 
@@ -41,6 +34,25 @@ class SparzielRepository(private val database: AppDatabase) {
     } as Double
 
     companion object {
+        private const val SELECT =
+            "SELECT id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate FROM sparziele"
+
+        /** The goal of the cursor's row (the columns of [SELECT]). */
+        private fun sparziel(cursor: Cursor2): SavingsGoal = SavingsGoal(
+            cursor.getLong(0), cursor.getString(1), if (cursor.isNull(2)) null else cursor.getString(2), cursor.getDouble(3),
+            DateConverter.parseDate(cursor.getString(4)), DateConverter.parseDate(if (cursor.isNull(5)) null else cursor.getString(5)),
+            if (cursor.isNull(6)) null else cursor.getLong(6) != 0L, cursor.getLong(7) != 0L, if (cursor.isNull(8)) null else cursor.getString(8),
+            DateConverter.parseDateTime(cursor.getString(9)), DateConverter.parseDateTime(cursor.getString(10)),
+        )
+
+        /** Every goal by name, on an open connection (the overview reads them with its other rows). */
+        @JvmStatic
+        fun getSparziele(connection: SqlDatabase): List<SavingsGoal> = connection.prepare("$SELECT ORDER BY name COLLATE NOCASE").use { cursor ->
+            val ziele = ArrayList<SavingsGoal>()
+            while (cursor.step()) ziele.add(sparziel(cursor))
+            ziele
+        }
+
         /**
          * [gespart] on an open connection (the overview reads it with its other rows). A standing
          * order's own row and the parts of a split booking are no bookings of their own: left out,

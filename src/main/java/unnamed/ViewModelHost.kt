@@ -90,23 +90,7 @@ class ViewModelHost(
                 )
             }
         }
-        val ziele = ArrayList<SavingsGoal>()
-        connection.prepare(
-            "SELECT id, name, kommentar, betrag, datumVon, datumBis, abgeglichen, inSummeBeruecksichtigen, id_sparziel_konto, createDate, updateDate " +
-                "FROM sparziele ORDER BY name COLLATE NOCASE",
-        ).use { cursor ->
-            while (cursor.step()) {
-                ziele.add(
-                    SavingsGoal(
-                        cursor.getLong(0), cursor.getString(1), if (cursor.isNull(2)) null else cursor.getString(2), cursor.getDouble(3),
-                        DateConverter.parseDate(cursor.getString(4)), DateConverter.parseDate(if (cursor.isNull(5)) null else cursor.getString(5)),
-                        if (cursor.isNull(6)) null else cursor.getLong(6) != 0L, cursor.getLong(7) != 0L,
-                        if (cursor.isNull(8)) null else cursor.getString(8),
-                        DateConverter.parseDateTime(cursor.getString(9)), DateConverter.parseDateTime(cursor.getString(10)),
-                    ),
-                )
-            }
-        }
+        val ziele = SparzielRepository.getSparziele(connection)
         // Each goal with what its accounts saved since its start, as its screen shows it.
         val sparziele = ziele.map { ziel ->
             SparzielZeile(ziel.rowId!!, ziel.name, ziel.amount,
