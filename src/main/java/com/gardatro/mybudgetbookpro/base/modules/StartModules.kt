@@ -9,10 +9,10 @@ import unnamed.BalanceCalculator
 import unnamed.CsvParser
 import unnamed.Database
 import unnamed.DatabaseBuilder
-import unnamed.UiLaunchEffect
 import unnamed.DatabaseOptions
 import unnamed.DocumentBackupManager
 import unnamed.EventBus
+import unnamed.UiLaunchEffect
 import unnamed.ViewModelHost
 
 /**
