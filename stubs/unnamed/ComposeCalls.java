@@ -198,9 +198,9 @@ public final class ComposeCalls {
                 Object a = args[i];
                 if (a instanceof ComposableLambda5) {
                     composeBlock(a, composer);
-                } else if (i + 1 < args.length && args[i + 1] == composer && isHandler(a) && arity(a) == 1) {
+                } else if (i + 1 < args.length && args[i + 1] == composer && isHandler(a) && arity(a) == 1 && !name.endsWith("Dialog")) {
                     // a lazy list's content (LazyListScope.() -> Unit) comes right before the composer:
-                    // the composer is the scope it fills
+                    // the composer is the scope it fills (a dialog's one there is its answer, e.g. a picked date)
                     node.handlers.remove(a);
                     if (node.onValueChange == a) {
                         node.onValueChange = null;

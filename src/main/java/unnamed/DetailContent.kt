@@ -59,8 +59,7 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
         // the date is picked in the date picker dialog, which opens on the booking's date
         KategorieScreens.ui("TextButton", "Datum: ${state.datum}", { vm.showDatePicker() }, composer)
         if (state.showDatePickerDialog) {
-            // (the pick's handler comes before the date, as the data export hands them to the Compose stand-in)
-            DialogComponents.datePickerDialog<Any?>(true, { vm.dismissDialogs() }, "Datum", { datum: Date -> vm.onDatumChanged(datum) }, state.datePickerDialog, composer, 0)
+            DialogComponents.datePickerDialog<Any?>(true, { vm.dismissDialogs() }, "Datum", state.datePickerDialog, { datum: Date -> vm.onDatumChanged(datum) }, composer, 0)
         }
         KategorieScreens.ui("TextButton", "Konto", { activity.launcher9.launch(kontoIntent(state)) }, composer)
         KategorieScreens.ui("Text", state.konto, composer)

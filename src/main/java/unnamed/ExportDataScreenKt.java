@@ -51,18 +51,17 @@ public final class ExportDataScreenKt {
             return Unit.INSTANCE;
         }, label + ": " + (date != null ? format.format(date) : ""), composer, 0);
         if (showPicker) {
-            // (The pick's handler comes before the date: a one-argument block right before the composer is a list's content to the Compose stand-in.)
             DialogComponents.datePickerDialog(true, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewModel.onDatePickerDialogDismiss();
                 return Unit.INSTANCE;
-            }, label, (kotlin.jvm.functions.Function1<Date, Unit>) picked -> {
+            }, label, date != null ? date : DateUtils.today(), (kotlin.jvm.functions.Function1<Date, Unit>) picked -> {
                 if (von) {
                     viewModel.setStartDate(picked);
                 } else {
                     viewModel.setEndDate(picked);
                 }
                 return Unit.INSTANCE;
-            }, date != null ? date : DateUtils.today(), composer, 0);
+            }, composer, 0);
         }
     }
 }

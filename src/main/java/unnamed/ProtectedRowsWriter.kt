@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
  * first rows (geschuetzt 1) that a booking points at when nothing else is picked, id 1 of
  * kategorien, zahlungsarten, personen and gruppen, named as the booking defaults' lists name the
  * entry "1" (Allgemein_NichtZugeordnet), and the protected categories 2 to 4 that clearing the
- * categories keeps (DatabaseClearer), named after the booking kinds of the string tables. Rows
+ * categories keeps (DatabaseClearer); no code names those three, so they are named after booking
+ * kinds of the string tables. Categories are main categories (vaterId 0), as the app reads them. Rows
  * that are there already are kept, so a database created before keeps its own and gets the
  * missing ones.
  */
@@ -32,8 +33,10 @@ class ProtectedRowsWriter(private val connection: SqlDatabase) : suspend (Corout
     private fun write(table: String, id: Long, name: String) {
         val now = java.util.Date()
         val nowText = DateConverter.formatDateTime(DbDateTimeString(now))
+        val hauptkategorie = table == "kategorien"
         connection.prepare(
-            "INSERT OR IGNORE INTO $table (id, name, geschuetzt, createDate, createDate_st, updateDate, updateDate_st) VALUES (?, ?, 1, ?, ?, ?, ?)"
+            "INSERT OR IGNORE INTO $table (${if (hauptkategorie) "vaterId, " else ""}id, name, geschuetzt, createDate, createDate_st, updateDate, updateDate_st) " +
+                "VALUES (${if (hauptkategorie) "0, " else ""}?, ?, 1, ?, ?, ?, ?)"
         ).use { statement ->
             statement.bindLong(1, id)
             statement.bindString(2, name)
