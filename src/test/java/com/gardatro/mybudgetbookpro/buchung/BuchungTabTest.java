@@ -9,11 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -27,12 +34,13 @@ import com.gardatro.mybudgetbookpro.persistence.AppDatabase;
 
 import unnamed.BalanceReportRepository;
 import unnamed.BuchungTabIntents;
+import unnamed.ComposeCalls;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
 import unnamed.SqlCursor;
 import unnamed.SqlDatabase;
 
-/** Job 2: the bookings by tab list expenses, income and both halves of a transfer where they belong. */
+/** Job 2: the bookings by tab list expenses, income and both halves of a transfer (saved in the editor) where they belong. */
 @RunWith(RobolectricTestRunner.class)
 public class BuchungTabTest {
 
@@ -94,43 +102,86 @@ public class BuchungTabTest {
         return texts.stream().filter(t -> t.startsWith(title + " ")).count();
     }
 
+    /** Picks the date in the editor's date picker (the entry "Datum: <date>" opens it). */
+    private static void datum(ComposeRoot root, Date date) {
+        root.click("Datum: ");
+        waitFor("the date picker opens", () -> { root.recompose(); return root.tree().findWhere(n -> n.kind.equals("DialogComponents.datePickerDialog")) != null; });
+        ComposeCalls.invoke(root.tree().findWhere(n -> n.kind.equals("DialogComponents.datePickerDialog")).onValueChange, date);
+        String shown = "Datum: " + new SimpleDateFormat("dd.MM.yyyy", Locale.GERMANY).format(date);
+        waitFor(shown, () -> { root.recompose(); return root.texts().contains(shown); });
+    }
+
+    private static Date tageZurueck(int tage) {
+        Calendar calendar = new GregorianCalendar();
+        calendar.add(Calendar.DAY_OF_MONTH, -tage);
+        return calendar.getTime();
+    }
+
+    /** Issue 29: an expense, an income and a transfer saved from the launcher on dates picked show in the overview and in each tab. */
     @Test
     public void expensesIncomeAndTransfersShowInTheirTabs() {
         AppDatabase database = BudgetTestDatabase.get();
+        BudgetTestDatabase.konto(database, "Bar");
         long giro = BudgetTestDatabase.konto(database, "Giro");
-        long bar = BudgetTestDatabase.konto(database, "Bar");
-        buchung(database, giro, "Miete", 500.0, 0, null);
-        long gehalt = buchung(database, giro, "Gehalt", 2000.0, 1, null);
-        // A transfer is an expense on one account and income on the other, each naming the other.
-        long ab = buchung(database, giro, "Abhebung", 100.0, 0, 0L);
-        long zu = buchung(database, bar, "Abhebung", 100.0, 1, ab);
-        database.perform(false, true, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
-            try (SqlCursor s = connection.prepare("UPDATE buchungen SET id_buchung_umbuchung = ? WHERE id = ?")) {
-                s.bindLong(1, zu);
-                s.bindLong(2, ab);
-                s.step();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the first start's onboarding
+        while (shadowOf(main).getNextStartedActivityForResult() != null) { }
+        // type (chip), title, amount, days back; a new booking starts on the first account, Bar
+        String[][] buchungen = {{"Ausgabe", "Einkauf", "12,50", "3"}, {"Einnahme", "Gehalt", "2000", "10"}, {"Umbuchung", "Abhebung", "100", "5"}};
+        for (String[] b : buchungen) {
+            ComposeHost.root(main).click("Neue Buchung");
+            Activity editor = Robolectric.buildActivity(BuchungDetailActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+            ComposeRoot root = ComposeHost.root(editor);
+            waitFor("the editor shows Bar", () -> { root.recompose(); return root.texts().contains("Bar"); });
+            root.click(b[0]);
+            root.type("Titel", b[1]);
+            root.type("Betrag", b[2]);
+            datum(root, tageZurueck(Integer.parseInt(b[3])));
+            if (b[0].equals("Umbuchung")) {
+                root.click("Zielkonto");
+                waitFor("the account list opens", () -> shadowOf(editor).peekNextStartedActivityForResult() != null);
+                shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                        new Intent().putExtra("EXTRA_RESULT_KONTO", ((BalanceReportRepository) KoinJavaComponent.get(BalanceReportRepository.class)).loadKonto(giro)));
+                waitFor("Giro is the target", () -> { root.recompose(); return root.texts().contains("Giro"); });
             }
-            return null;
-        });
+            root.click("Speichern");
+            waitFor("the editor closes", editor::isFinishing);
+        }
 
-        Activity tabs = Robolectric.buildActivity(BuchungTabActivity.class).setup().get();
+        // the overview lists each with its date, the transfer's two halves, and the balances
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeRoot overview = ComposeHost.root(main);
+        DateFormat tag = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        List<String> texts = shown(overview, tag.format(tageZurueck(3)) + "  Einkauf", tag.format(tageZurueck(10)) + "  Gehalt");
+        assertEquals(texts + "", 2, count(texts, tag.format(tageZurueck(5)) + "  Abhebung"));
+        assertTrue(texts + "", texts.contains("Bar  " + BalanceReportRepository.formatBetrag(1887.5)));
+        assertTrue(texts + "", texts.contains("Giro  " + BalanceReportRepository.formatBetrag(100.0)));
+
+        overview.click("Letzte Buchungen");
+        Activity tabs = Robolectric.buildActivity(BuchungTabActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ComposeRoot root = ComposeHost.root(tabs);
         assertNotNull("no Compose content", root);
 
-        List<String> alle = shown(root, "Miete", "Gehalt", "Abhebung");
+        List<String> alle = shown(root, "Einkauf", "Gehalt", "Abhebung");
         assertTrue(alle + "", count(alle, "Abhebung") == 2);
 
         root.click("Ausgaben");
-        List<String> ausgaben = shown(root, "Miete", "Abhebung");
+        List<String> ausgaben = shown(root, "Einkauf", "Abhebung");
         assertFalse(ausgaben + "", count(ausgaben, "Gehalt") > 0);
         assertTrue(ausgaben + "", count(ausgaben, "Abhebung") == 1);
 
         root.click("Einnahmen");
         List<String> einnahmen = shown(root, "Gehalt", "Abhebung");
-        assertFalse(einnahmen + "", count(einnahmen, "Miete") > 0);
+        assertFalse(einnahmen + "", count(einnahmen, "Einkauf") > 0);
         assertTrue(einnahmen + "", count(einnahmen, "Abhebung") == 1);
 
         // A booking opens in the editor.
+        long gehalt = (Long) database.perform(true, false, (kotlin.jvm.functions.Function1<SqlDatabase, Object>) connection -> {
+            try (SqlCursor s = connection.prepare("SELECT id FROM buchungen WHERE text = 'Gehalt'")) {
+                s.step();
+                return s.getLong(0);
+            }
+        });
         root.click(einnahmen.stream().filter(t -> t.startsWith("Gehalt ")).findFirst().get());
         Intent editor = shadowOf(tabs).getNextStartedActivity();
         assertNotNull(editor);
