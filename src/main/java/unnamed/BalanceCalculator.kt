@@ -20,7 +20,7 @@ open class BalanceCalculator(@JvmField val database: AppDatabase) {
             connection.prepare(
                 "SELECT IFNULL(SUM(CASE WHEN betragvz > 0 THEN betragvz END), 0), " +
                     "IFNULL(-SUM(CASE WHEN betragvz < 0 THEN betragvz END), 0) FROM buchungen " +
-                    "WHERE vorlage = 0 AND (id_buchung_refid > 0 OR dauerauftrag = 0) AND id_buchung_umbuchung IS NULL AND IFNULL(id_buchung_splittid, 0) = 0 " +
+                    "WHERE ${BalanceReportRepository.gezaehlt()} AND id_buchung_umbuchung IS NULL " +
                     "AND buchungsdatum >= ? AND buchungsdatum < ?",
             ).use { cursor ->
                 cursor.bindLong(1, von)

@@ -27,7 +27,7 @@ class BalanceReportRepository(@JvmField val database: AppDatabase) {
             connection.prepare(
                 "SELECT k.id, k.name, k.startsaldo, k.kommentar, k.beendet, k.ausblenden, k.createDate, k.updateDate, " +
                     "IFNULL(k.startsaldo, 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b WHERE b.id_buchung_konto = k.id " +
-                    "AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND IFNULL(b.id_buchung_splittid, 0) = 0 AND b.buchungsdatum <= ?), 0) " +
+                    "AND ${gezaehlt("b.")} AND b.buchungsdatum <= ?), 0) " +
                     "FROM konten k WHERE (? = 0 OR k.beendet = 0) AND (? = 0 OR k.ausblenden = 0) ORDER BY k.name COLLATE NOCASE",
             ).use { cursor ->
                 cursor.bindLong(1, now)
@@ -123,7 +123,7 @@ class BalanceReportRepository(@JvmField val database: AppDatabase) {
         database.perform(true, false, { connection: SqlDatabase ->
             connection.prepare(
                 "SELECT IFNULL((SELECT startsaldo FROM konten WHERE id = ?), 0) + IFNULL((SELECT SUM(betragvz) FROM buchungen " +
-                    "WHERE id_buchung_konto = ? AND vorlage = 0 AND (id_buchung_refid > 0 OR dauerauftrag = 0) AND IFNULL(id_buchung_splittid, 0) = 0 AND buchungsdatum <= ?), 0)",
+                    "WHERE id_buchung_konto = ? AND ${gezaehlt()} AND buchungsdatum <= ?), 0)",
             ).use { cursor ->
                 cursor.bindLong(1, kontoId)
                 cursor.bindLong(2, kontoId)
@@ -224,6 +224,14 @@ class BalanceReportRepository(@JvmField val database: AppDatabase) {
     }
 
     companion object {
+        /**
+         * The bookings a balance or a sum counts, of the table named [b] ("b." for an alias, "" for
+         * none): no templates, no standing order's own row, no split booking's parts (its whole counts).
+         */
+        @JvmStatic
+        fun gezaehlt(b: String = ""): String =
+            "${b}vorlage = 0 AND (${b}id_buchung_refid > 0 OR ${b}dauerauftrag = 0) AND IFNULL(${b}id_buchung_splittid, 0) = 0"
+
         /** An amount as the screens show it, in the currency of the device's locale. */
         @JvmStatic
         fun formatBetrag(betrag: Double): String = NumberFormat.getCurrencyInstance().format(betrag)

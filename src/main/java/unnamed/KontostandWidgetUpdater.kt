@@ -63,7 +63,7 @@ class KontostandWidgetUpdater(val context: Context, private val accounts: Lazy<A
         return connection.prepare(
             "SELECT IFNULL(SUM(k.startsaldo), 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
                 "JOIN konten k2 ON k2.id = b.id_buchung_konto WHERE k2." + filter.format("k2") +
-                " AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND IFNULL(b.id_buchung_splittid, 0) = 0 AND b.buchungsdatum <= ?), 0) " +
+                " AND ${BalanceReportRepository.gezaehlt("b.")} AND b.buchungsdatum <= ?), 0) " +
                 "FROM konten k WHERE k." + filter.format("k"),
         ).use { cursor ->
             konten.forEachIndexed { i, id -> cursor.bindLong(i + 1, id) }

@@ -63,8 +63,7 @@ class SparzielRepository(private val database: AppDatabase) {
             val konten = kontoIds?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
             val filter = if (konten == null) "" else " AND id_buchung_konto IN (" + konten.joinToString(",") { "?" } + ")"
             return connection.prepare(
-                "SELECT IFNULL(SUM(betragvz), 0) FROM buchungen WHERE vorlage = 0 AND (id_buchung_refid > 0 OR dauerauftrag = 0) " +
-                    "AND IFNULL(id_buchung_splittid, 0) = 0 AND buchungsdatum >= ? AND buchungsdatum <= ?$filter"
+                "SELECT IFNULL(SUM(betragvz), 0) FROM buchungen WHERE ${BalanceReportRepository.gezaehlt()} AND buchungsdatum >= ? AND buchungsdatum <= ?$filter"
             ).use { cursor ->
                 cursor.bindLong(1, von.time)
                 cursor.bindLong(2, bis?.time ?: Long.MAX_VALUE)

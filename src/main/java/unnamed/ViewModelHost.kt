@@ -68,7 +68,7 @@ class ViewModelHost(
         val konten = ArrayList<KontoSaldo>()
         connection.prepare(
             "SELECT k.id, k.name, IFNULL(k.startsaldo, 0) + IFNULL((SELECT SUM(b.betragvz) FROM buchungen b " +
-                "WHERE b.id_buchung_konto = k.id AND b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) AND IFNULL(b.id_buchung_splittid, 0) = 0 AND b.buchungsdatum <= ?), 0) " +
+                "WHERE b.id_buchung_konto = k.id AND ${BalanceReportRepository.gezaehlt("b.")} AND b.buchungsdatum <= ?), 0) " +
                 "FROM konten k WHERE k.ausblenden = 0 AND k.beendet = 0 ORDER BY k.name COLLATE NOCASE",
         ).use { cursor ->
             cursor.bindLong(1, heute)
@@ -79,8 +79,7 @@ class ViewModelHost(
         val buchungen = ArrayList<BuchungZeile>()
         connection.prepare(
             "SELECT b.id, b.buchungsdatum, b.text, b.betragvz, IFNULL(k.name, '') FROM buchungen b " +
-                "LEFT JOIN konten k ON k.id = b.id_buchung_konto WHERE b.vorlage = 0 AND (b.id_buchung_refid > 0 OR b.dauerauftrag = 0) " +
-                "AND IFNULL(b.id_buchung_splittid, 0) = 0 " +
+                "LEFT JOIN konten k ON k.id = b.id_buchung_konto WHERE ${BalanceReportRepository.gezaehlt("b.")} " +
                 "ORDER BY b.buchungsdatum DESC, b.id DESC LIMIT ?",
         ).use { cursor ->
             cursor.bindLong(1, ANZAHL_LETZTE_BUCHUNGEN)
