@@ -43,17 +43,7 @@ class ViewModelHost(
             // The table flow reads once when collected (a change made since the first read shows)
             // and again after every change of an account, a booking or a savings goal.
             createFlow(appDatabase, false, arrayOf("konten", "buchungen", "sparziele"), ::ladeUebersicht).collect { geladen ->
-                val uebersicht = geladen as MainUiState
-                state.update {
-                    it.copy(
-                        isLoading = false,
-                        konten = uebersicht.konten,
-                        gesamtsaldo = uebersicht.gesamtsaldo,
-                        buchungen = uebersicht.buchungen,
-                        sparziele = uebersicht.sparziele,
-                        uiStateSummenleisteSparziele = uebersicht.uiStateSummenleisteSparziele,
-                    )
-                }
+                state.update { it.mitUebersicht(geladen as MainUiState) }
             }
         }
     }
@@ -112,27 +102,27 @@ class ViewModelHost(
     // The pickers' results open the confirmation dialog of the batch assignment; only one is open.
 
     fun showBetragDialog(betrag: Double) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogBetrag = betrag) }
+        state.update { it.ohneDialog().copy(okCancelDialogBetrag = betrag) }
     }
 
     fun showZahlungsartDialog(zahlungsart: PaymentTypeEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogZahlungsart = zahlungsart) }
+        state.update { it.ohneDialog().copy(okCancelDialogZahlungsart = zahlungsart) }
     }
 
     fun showKategorieDialog(kategorie: CategoryIdName) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogKategorie = kategorie) }
+        state.update { it.ohneDialog().copy(okCancelDialogKategorie = kategorie) }
     }
 
     fun showPersonDialog(person: PersonEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogPerson = person) }
+        state.update { it.ohneDialog().copy(okCancelDialogPerson = person) }
     }
 
     fun showGruppeDialog(gruppe: GroupEntity) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogGruppe = gruppe) }
+        state.update { it.ohneDialog().copy(okCancelDialogGruppe = gruppe) }
     }
 
     fun showKontoDialog(konto: Account2) {
-        state.update { MainUiState(it.isLoading, it.konten, it.gesamtsaldo, it.buchungen, it.sparziele, it.uiStateSummenleisteSparziele, okCancelDialogKonto = konto) }
+        state.update { it.ohneDialog().copy(okCancelDialogKonto = konto) }
     }
 
     fun hideBetragDialog() = state.update { it.copy(okCancelDialogBetrag = null) }
@@ -150,11 +140,21 @@ class ViewModelHost(
     /** Reads the overview again at once (DispatchTask case 17, before it reports done). */
     fun trigger() {
         val uebersicht = appDatabase.perform(true, false, ::ladeUebersicht) as MainUiState
-        state.update {
-            it.copy(isLoading = false, konten = uebersicht.konten, gesamtsaldo = uebersicht.gesamtsaldo, buchungen = uebersicht.buchungen,
-                sparziele = uebersicht.sparziele, uiStateSummenleisteSparziele = uebersicht.uiStateSummenleisteSparziele)
-        }
+        state.update { it.mitUebersicht(uebersicht) }
     }
+
+    /** The overview just read, with the dialog that is open kept. */
+    private fun MainUiState.mitUebersicht(uebersicht: MainUiState) = copy(
+        isLoading = false,
+        konten = uebersicht.konten,
+        gesamtsaldo = uebersicht.gesamtsaldo,
+        buchungen = uebersicht.buchungen,
+        sparziele = uebersicht.sparziele,
+        uiStateSummenleisteSparziele = uebersicht.uiStateSummenleisteSparziele,
+    )
+
+    /** The overview without any open dialog, so that only the one opened next is open. */
+    private fun MainUiState.ohneDialog() = MainUiState(isLoading, konten, gesamtsaldo, buchungen, sparziele, uiStateSummenleisteSparziele)
 
     private companion object {
         /** How many of the latest bookings the overview lists. */
