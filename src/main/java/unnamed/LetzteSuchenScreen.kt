@@ -30,8 +30,8 @@ fun LetzteSuchenScreen(windowSize: Int, onBack: Producer, onPick: ta2, composer:
 private fun label(s: LastSearchList): String = s.name?.takeIf { it.isNotBlank() } ?: listOfNotNull(
     s.title?.takeIf { it.isNotBlank() },
     s.comment?.takeIf { it.isNotBlank() },
-    s.periodFrom?.let { "$it - ${s.periodTo.orEmpty()}" },
-    s.amountFrom?.let { "$it - ${s.amountTo.orEmpty()}" },
+    (s.periodFrom ?: s.periodTo)?.let { "${s.periodFrom.orEmpty()} - ${s.periodTo.orEmpty()}" },
+    (s.amountFrom ?: s.amountTo)?.let { "${s.amountFrom.orEmpty()} - ${s.amountTo.orEmpty()}" },
     s.paymentMethods?.takeIf { it.isNotBlank() },
     s.categories?.takeIf { it.isNotBlank() },
     s.persons?.takeIf { it.isNotBlank() },

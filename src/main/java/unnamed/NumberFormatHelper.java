@@ -175,6 +175,7 @@ public final class NumberFormatHelper {
                             format.setGroupingUsed(true);
                             char gs = groupSep.charAt(0);
                             ds.setGroupingSeparator(gs);
+                            ds.setMonetaryGroupingSeparator(gs);
                         }
                         // decimalSep must not be empty, or charAt throws and the whole call falls
                         // back.
@@ -291,6 +292,7 @@ public final class NumberFormatHelper {
                             format.setGroupingUsed(true);
                             char gs = groupSep.charAt(0);
                             ds.setGroupingSeparator(gs);
+                            ds.setMonetaryGroupingSeparator(gs);
                         }
                         char decimalChar = decimalSep.charAt(0);
                         ds.setDecimalSeparator(decimalChar);

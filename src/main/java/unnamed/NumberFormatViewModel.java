@@ -217,13 +217,14 @@ public final class NumberFormatViewModel extends CloseableRegistry {
                 ? StringIndex.singleChar(((String) thousandsSeparatorEntryValue.getValue()))
                 : StringIndex.singleChar(".");
             symbols.setGroupingSeparator(groupingChar);
+            symbols.setMonetaryGroupingSeparator(groupingChar);
         }
 
         var decimalChar = ((String) decimalSeparatorEntryValue.getValue()) != null
             ? StringIndex.singleChar(((String) decimalSeparatorEntryValue.getValue()))
             : StringIndex.singleChar(",");
-        // Both decimal separators are set because a pattern containing ¤ formats with the monetary
-        // one.
+        // Both decimal (and both grouping) separators are set because a pattern containing ¤
+        // formats with the monetary ones.
         symbols.setDecimalSeparator(decimalChar);
         symbols.setMonetaryDecimalSeparator(decimalChar);
         symbols.setCurrencySymbol((String) currencySymbolValue.getValue());

@@ -169,5 +169,15 @@ public class DetailsucheTest {
         // The back arrow closes the search (ActionDispatcher2 case 25).
         ComposeHost.root(again).click("Zurück");
         assertTrue(again.isFinishing());
+
+        // A search by an upper amount alone is listed by its range.
+        DetailsucheActivity bis = Robolectric.buildActivity(DetailsucheActivity.class).setup().get();
+        shown(bis, "Betrag bis").type("Betrag bis", "100");
+        ComposeHost.root(bis).click("Suchen");
+        LetzteSuchenActivity listed = Robolectric.buildActivity(LetzteSuchenActivity.class).setup().get();
+        waitFor("the range-only search", () -> {
+            ComposeHost.root(listed).recompose();
+            return ComposeHost.root(listed).texts().stream().anyMatch(t -> t.startsWith(" - 100"));
+        });
     }
 }

@@ -124,21 +124,29 @@ public class SettingsPagesTest {
         android.content.Intent started = shadowOf(waehrung).getNextStartedActivity();
         assertEquals(WaehrungBenutzerdefiniertActivity.class.getName(), started.getComponent().getClassName());
         Activity custom = Robolectric.buildActivity(WaehrungBenutzerdefiniertActivity.class, started).setup().get();
-        // (Without grouping: the JVM's currency format groups with its monetary separator, which
-        // the app does not set.)
+        // The separators stay as the screen offers them (thousands ".", decimal ",").
         ComposeRoot root = shown(custom, "Währungssymbol");
         root.type("Währungssymbol", "Taler");
-        root.type("Tausendertrennzeichen", "");
-        root.type("Nachkommastellen", "0");
-        shown(custom, "Beispiel: -1000Taler").click("Speichern");
+        shown(custom, "Beispiel: -1.000,00Taler").click("Speichern");
         waitFor("the custom currency is saved", custom::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(custom).getResultCode());
         shadowOf(waehrung).receiveResult(started, Activity.RESULT_OK, null);
         assertEquals(true, waehrung.isFinishing());
+        shown(Robolectric.buildActivity(WaehrungActivity.class).setup().get(), "Beispiel: -1.234,50Taler");
 
-        shown(Robolectric.buildActivity(WaehrungActivity.class).setup().get(), "Beispiel: -1234Taler");
-        // The launcher's overview shows its amounts in it too.
-        shown(Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get(), "Konten  0Taler");
+        // The launcher's overview shows an account's balance in it too.
+        com.gardatro.mybudgetbookpro.MainActivity main = Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get();
+        shown(main, "Konten  0,00Taler").click("Konten  0,00Taler");
+        android.content.Intent listIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity list = Robolectric.buildActivity(com.gardatro.mybudgetbookpro.konto.list.KontoListActivity.class, listIntent).setup().get();
+        shown(list, "Neues Konto").click("Neues Konto");
+        Activity konto = Robolectric.buildActivity(com.gardatro.mybudgetbookpro.konto.detail.KontoDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        root = shown(konto, "Name");
+        root.type("Name", "Giro");
+        root.type("Startsaldo", "1234,50");
+        root.click(unnamed.AccountTexts.speichern());
+        shown(Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get(), "Konten  1.234,50Taler");
     }
 
     private static long count(String table) {
