@@ -147,6 +147,17 @@ public class SettingsPagesTest {
         root.type("Startsaldo", "1234,50");
         root.click(unnamed.AccountTexts.speichern());
         shown(Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get(), "Konten  1.234,50Taler");
+
+        // With no thousands separator and no decimals it saves too.
+        Activity again = Robolectric.buildActivity(WaehrungActivity.class).setup().get();
+        shown(again, "✓ Benutzerdefinierte Währung").click("✓ Benutzerdefinierte Währung");
+        custom = Robolectric.buildActivity(WaehrungBenutzerdefiniertActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        root = shown(custom, "Währungssymbol");
+        root.type("Tausendertrennzeichen", "");
+        root.type("Nachkommastellen", "0");
+        shown(custom, "Beispiel: -1000Taler").click("Speichern");
+        waitFor("the custom currency is saved", custom::isFinishing);
+        shown(Robolectric.buildActivity(com.gardatro.mybudgetbookpro.MainActivity.class).setup().get(), "Konten  1234Taler");
     }
 
     private static long count(String table) {
