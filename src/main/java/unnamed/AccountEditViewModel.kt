@@ -203,7 +203,7 @@ class AccountEditViewModel(
         ) {
             // The save is launched and not awaited, so true means a save was started, not that it
             // finished.
-            viewModelScope.launch { persistAccount() }
+            viewModelScope.launch { if (konto.value != null) reconcileKonto() else persistAccount() }
             return true
         }
         return false
