@@ -916,7 +916,7 @@ public final class ActionContent implements ComposableFunction3 {
 			default:
 				{
 					// Default case: the same four-item menu for a KategorieEntity. The dismiss item
-					// appears only when record.id is 0.
+					// appears only when record.id is 0 or null.
 					KategorieEntity record = (KategorieEntity) model;
 					UnaryCallback confirmAction = (UnaryCallback) onConfirm;
 					UnaryCallback cancelAction = (UnaryCallback) onCancel;
@@ -933,8 +933,8 @@ public final class ActionContent implements ComposableFunction3 {
 						((StyleState) composer2.consume(styleKey)).getClass();
 						StyledText.render(title, Sizing.paddingSymmetric(base, 16.0F, 8.0F), ((Config2) composer2.consume(ConfigKey.key)).styles.titleStyle, null, SetFactory.fontSize(15), null, WeightPresets.bold, 0L,
 								null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262056);
-						// The id is compared directly with 0, so there is no null case here.
-						if (record.id == 0L) {
+						// A null id counts as 0, as in the other menu variants.
+						if (record.id == null || record.id == 0L) {
 							composer2.startGroup(1853165016);
 							Callback23 dismissItem = SelectionComposables.dismissItem;
 							boolean z1 = composer2.changed(onDismiss) | composer2.changed(record);
