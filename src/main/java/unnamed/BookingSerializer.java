@@ -205,6 +205,7 @@ public final class BookingSerializer implements GeneratedSerializer {
          seenElements |= elementBit;
       }
 
+      input.endStructure(descriptor);
       // The mask is passed first so the constructor can check which elements were present.
       return new BalanceEntry(seenElements, id, titel, kommentar, betragVz, buchungsdatum, isDauerauftrag, zahlungsartId, isBeobachten, art, isAbgeglichen, isSplittbuchung, splittId, kategorieId, kontoId, personId, gruppeId, fotoIds, umbuchungId, refId, kategorieName, vaterId, hauptkategorieName, zahlungsartName, personName, gruppeName, kontoName, createDate);
    }
@@ -235,7 +236,7 @@ public final class BookingSerializer implements GeneratedSerializer {
       output.encodeBoolean(descriptor, 5, entry.isDauerauftrag);
       output.encodeLong(descriptor, 6, entry.zahlungsartId);
       output.encodeBoolean(descriptor, 7, entry.isBeobachten);
-      output.encodeInt(8, entry.art, descriptor);
+      output.encodeInt(descriptor, 8, entry.art);
       output.encodeBoolean(descriptor, 9, entry.isAbgeglichen);
       output.encodeBoolean(descriptor, 10, entry.isSplittbuchung);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -278,6 +279,7 @@ public final class BookingSerializer implements GeneratedSerializer {
 
       // createDate is always written, after the optional elements, keeping index 26 last.
       output.encodeSerializable(descriptor, 26, DateNotNullAdapter.INSTANCE, entry.createDate);
+      output.endStructure(descriptor);
    }
 
    static {
