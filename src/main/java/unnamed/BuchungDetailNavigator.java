@@ -50,21 +50,25 @@ public final class BuchungDetailNavigator implements Mapper2 {
                 // A null fotos list launches the viewer with an empty list rather than skipping
                 // the launch.
                 ArrayList arrayList = new ArrayList();
+                int position = request.position;
                 java.lang.Iterable iterable = (java.lang.Iterable) ((BudgetState2) activity.getDetailViewModel().getUiState().getValue()).fotos;
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
+                    int i = 0;
                     while (it.hasNext()) {
                         Photo photo = (Photo) it.next();
                         // only photos whose document can still be resolved are shown
                         if (((DocumentBackupManager) activity.stateA.getValue()).resolveDocumentUri(photo) != null) {
                             arrayList.add(photo);
+                        } else if (i < request.position) {
+                            position--;
                         }
+                        i++;
                     }
                 }
-                // Position is passed unchanged, so it refers to the filtered list; if photos are
-                // dropped above it, it can point at a different photo or past the end.
+                // Position is shifted down by the photos dropped above it, so it refers to the
+                // filtered list.
                 ActivityLauncher launcher = activity.launcher11;
-                int position = request.position;
                 Intent intent = new Intent(activity, MediaActivity.class);
                 intent.putParcelableArrayListExtra("EXTRA_KEY_FOTOS", arrayList);
                 intent.putExtra("EXTRA_KEY_POSITION", position);
