@@ -625,8 +625,8 @@ open class BuchungList(
             // A single booking, a template, or an occurrence with a parent is judged by its own
             // reminder date alone. A new or root series walks the occurrences up to the end of the
             // series.
-            if (!uiState.value.isVorlage
-                && (!uiState.value.wiederholung || uiState.value.buchung?.parentId != 0L)
+            if (uiState.value.isVorlage
+                || (!uiState.value.wiederholung || uiState.value.buchung?.parentId != 0L)
                 && (uiState.value.isBearbeiten || !uiState.value.wiederholung)
             ) {
                 val calendar: Calendar = GregorianCalendar()
