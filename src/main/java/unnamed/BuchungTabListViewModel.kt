@@ -95,7 +95,7 @@ class BuchungTabListViewModel(
         filterJob?.cancel()
         sumJob?.cancel()
         loading = false
-        viewModelScope.launch { _items.value = repository.getEntries(_savedState) }
+        loadJob = viewModelScope.launch { _items.value = repository.getEntries(_savedState) }
     }
 
     fun markReconciled(list: List<BookingEntry>) {
