@@ -327,8 +327,8 @@ suspend fun querySparziele(
 ): Any? {
     // yyyy-MM-dd with Locale.US gives ASCII digits, so plain string comparison in SQL matches date
     // order.
-    val von = if (startDate != null) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(startDate) else null
-    val bis = if (endDate != null) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(endDate) else null
+    val von = if (startDate != null) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(startDate) else ""
+    val bis = if (endDate != null) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(endDate) else "9999-12-31"
 
     val zSQLAbgeglichen = when {
         bestimmungAb == true -> "AND abgeglichen = 1 "
