@@ -95,12 +95,13 @@ class BudgetDetailViewModel : BaseViewModel() {
             val betrag = amountFormat.format(budget.maxSum)
             val von = dateFormat.format(budget.startDate)
             val bis = dateFormat.format(budget.endDate)
+            val kategorienText = IdListParser.parse(budget.categoryIds)?.map { kategorieName(it) }?.joinToString(", ") ?: "Alle"
             setName(budget.name)
             setKommentar(budget.comment ?: "")
             _uiState.value = BudgetEditUiState(
                 "Budget bearbeiten", null, true, budget, budget.name, false, budget.comment ?: "",
                 betrag, betrag, true, budget.paymentTypeIds ?: "", budget.paymentTypeIds ?: "",
-                budget.categoryIds ?: "", budget.categoryIds ?: "", true, budget.personIds ?: "", budget.personIds ?: "",
+                kategorienText, kategorienText, true, budget.personIds ?: "", budget.personIds ?: "",
                 true, budget.groupIds ?: "", budget.groupIds ?: "", budget.accountIds ?: "", budget.accountIds ?: "",
                 false, emptyList(), "", "", von, von, emptyList(), budget.period.toString(), budget.period.toString(),
                 bis, bis, "", budget.isOnlyExpensesConsidered, budget.isOnlyExpensesConsidered,
