@@ -439,6 +439,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
         if (encoder.w(descriptor) || !state.isLoading) {
             encoder.encodeBooleanElement(descriptor, 63, state.isLoading);
         }
+        encoder.endStructure(descriptor);
     }
 
     @Override
@@ -797,6 +798,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
                     return null;
             }
         }
+        compositeDecoder.endStructure(descriptor);
         // The two masks come first and must follow the same bit layout as the switch above.
         // Argument order must match element order 0 to 63.
         return new BudgetEditUiState(bitMask1, bitMask2, toolbarTitle, toolbarSubtitle, editMode, budget, nameInitialValue, autocompleteSortierungHaeufigste, kommentarInitialValue, betrag, betragInitialValue, zahlungsartAktiviert, zahlungsarten, zahlungsartenInitialValue, kategorien, kategorienInitialValue, personAktiviert, personen, personenInitialValue, gruppeAktiviert, gruppen, gruppenInitialValue, konten,
