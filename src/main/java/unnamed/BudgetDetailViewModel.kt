@@ -41,8 +41,8 @@ class BudgetDetailViewModel(
     ) { UiState() }
 
     /**
-     * Seeded once from the saved-state value; later updates to _uiState are not written back
-     * through _savedState here.
+     * Seeded once from the saved-state value; later updates to _uiState are written back
+     * through _savedState by the collector started in init.
      */
     private val _uiState = MutableStateFlow(_savedState)
     val uiState = _uiState.asStateFlow()
@@ -70,6 +70,9 @@ class BudgetDetailViewModel(
     private val budgetTypeValues = listOf(null, true, false)
 
     init {
+        viewModelScope.launch {
+            _uiState.collect { _savedState = it }
+        }
         val route = try {
             // The route is used only when "budgetId" is present in the handle; otherwise, or if
             // decoding the route throws, init loads nothing and the state stays as restored.
