@@ -28,7 +28,7 @@ public final class ByteBufferSource implements t56 {
         ByteBuffer byteBuffer = this.buffer;
         // Caps the limit at the end of the slice so that a large byteCount cannot run past the
         // data. Returns -1 once everything has been read.
-        int position = (int) (byteBuffer.position() + byteCount);
+        int position = byteBuffer.position() + (int) Math.min(byteCount, (long) (this.size - byteBuffer.position()));
         int i = this.size;
         if (position > i) {
             position = i;
