@@ -100,8 +100,9 @@ public final class CacheZipExporter extends lb2 implements za2 {
                                     zipOutputStream.b(zipParameters);
                                     InputStream inputStream = fileHelper.openInputStream2(photoPath);
                                     // If the stream cannot be opened, an entry has already been
-                                    // opened and is left empty.
+                                    // opened; it is closed and left empty.
                                     if (inputStream == null) {
+                                        zipOutputStream.a();
                                         continue;
                                     }
                                     try {
