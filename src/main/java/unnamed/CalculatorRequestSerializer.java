@@ -40,6 +40,7 @@ public final class CalculatorRequestSerializer implements KSerializer2 {
             }
             seen |= 1 << index;
         }
+        input.endStructure(desc);
         return new CalculatorRequest(seen, toolbarTitle, betrag);
     }
 
@@ -55,5 +56,6 @@ public final class CalculatorRequestSerializer implements KSerializer2 {
         Encoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, request.toolbarTitle);
         output.encodeDoubleElement(desc, 1, request.betrag);
+        output.endStructure(desc);
     }
 }
