@@ -77,7 +77,7 @@ public final class CategorySearchViewModel extends CloseableRegistry {
     public static final void applyStateFlag(final CategorySearchViewModel categorySearchViewModel, final boolean flag) {
         // Replaces only the last state field with the flag; the trailing mask tells copy which
         // arguments to keep from the current value.
-        categorySearchViewModel.uiState.setValue(CategorySearchState.copy((CategorySearchState) categorySearchViewModel.uiStateValue.getValue(), false, null, false, false, null, false, false, null, null, flag, 1023));
+        categorySearchViewModel.uiState.setValue(CategorySearchState.copy((CategorySearchState) categorySearchViewModel.uiStateValue.getValue(), false, null, false, false, null, false, false, null, null, flag, 511));
     }
 
     public static void searchWithDefaults$default(final CategorySearchViewModel categorySearchViewModel, String s, int n) {
