@@ -42,6 +42,8 @@ class ClockWidgetUpdater(private val owner: BackupSyncViewModel, completion: Con
         } catch (e: Exception) {
             // Any exception is logged and swallowed, so state keeps its old values.
             ErrorLogger.log(e)
+        } finally {
+            BackupSyncViewModel.applyRunningFlag(owner, false)
         }
     }
 }
