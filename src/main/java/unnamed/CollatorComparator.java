@@ -55,8 +55,8 @@ public final class CollatorComparator implements Comparator, Serializable {
                         if (date2 == null) {
                             dateCompare = 0;
                         } else {
-                            long v1 = date2.getTime();
-                            long v2 = date != null ? date.getTime() : 0L;
+                            long v1 = date != null ? date.getTime() : 0L;
+                            long v2 = date2.getTime();
                             dateCompare = Objects2.compare(v1, v2);
                         }
                     }
