@@ -715,7 +715,11 @@ public abstract class ColorPalettes2 {
                 Object cached = $composer.Q();
                 // The cached slot holds the resolved instance, so the lookup is not repeated on
                 // later passes while the scope stays the same.
-                repository = (Repository) (scopeChanged || cached == empty ? Injection.q(Repository.class, scope, $composer) : cached);
+                if (scopeChanged || cached == empty) {
+                    cached = Injection.q(Repository.class, scope, $composer);
+                    $composer.l0(cached);
+                }
+                repository = (Repository) cached;
                 $composer.s();
             } else {
                 $composer.c0(193434505);
