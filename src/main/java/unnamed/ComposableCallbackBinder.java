@@ -55,15 +55,15 @@ public final class ComposableCallbackBinder implements ComposableFunction {
                 int changedFlags = CursorColumns.updateFlags(i2 | 1);
                 ComposableFunction composableFunction = this.headerFactory;
                 ComposableFunction composableFunction2 = this.footerFactory;
-                // This branch also passes defaultFlags through updateFlags, while the default
-                // branch passes them on as they are.
+                // This branch also passes defaultFlags through updateFlags, as does the default
+                // branch.
                 ContentLayout.layout(this.callback, this.policy, this.elevationState, this.contentFactory, composableFunction, composableFunction2, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer, changedFlags, CursorColumns.updateFlags(this.defaultFlags));
                 return unit;
             default:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = CursorColumns.updateFlags(i2 | 1);
-                Arrangement2.arrange(this.callback, this.policy, this.elevationState, this.contentFactory, this.headerFactory, this.footerFactory, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer2, changedFlags2, this.defaultFlags);
+                Arrangement2.arrange(this.callback, this.policy, this.elevationState, this.contentFactory, this.headerFactory, this.footerFactory, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer2, changedFlags2, CursorColumns.updateFlags(this.defaultFlags));
                 return unit;
         }
     }
