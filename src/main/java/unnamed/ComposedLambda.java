@@ -107,7 +107,8 @@ public final class ComposedLambda implements ComposableFunction {
                             composer.changedInstance(loader) |
                             composer.changed(state4) |
                             composer.changed(state5) |
-                            composer.changed(state6);
+                            composer.changed(state6) |
+                            composer.changed(state7);
 
                     Object next = composer.rememberedValue();
                     // The ContentBuilder is rebuilt only when an input changed or nothing was
