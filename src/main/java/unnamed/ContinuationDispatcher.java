@@ -117,9 +117,8 @@ public final class ContinuationDispatcher implements Function1 {
                         // Cause and shutdown state are set under the controller lock so readers
                         // never see one without the other.
                         controller.closeCause = cause;
-                        // compareAndSet from null only moves to ShutDown if no state was set yet;
-                        // an existing state is kept.
-                        controller.stateFlow.compareAndSet(null, RecomposePhase.ShutDown);
+                        // The state moves to ShutDown whatever phase it was in before.
+                        controller.stateFlow.setValue(RecomposePhase.ShutDown);
                     }
                     return Unit.INSTANCE;
                 case 3:
