@@ -25,8 +25,7 @@ public final class DataLoadContinuation extends Continuation2 {
         this.result = obj;
         // Setting the sign bit tells load that this is a resumption rather than a fresh call.
         this.label |= 0x80000000;
-        this.blockList.load(null, this);
-        // Always reports suspended; the real outcome is delivered through the continuation chain.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        // Reports whatever load returns: its result, or the suspended marker if it suspends again.
+        return this.blockList.load(null, this);
     }
 }
