@@ -62,9 +62,9 @@ public final class DatabaseQueryFunction implements ta2 {
          }
          case 5: {
             yk5 connection = (yk5)item;
-            // Removes the unnamed search with the oldest update date. Nothing is deleted if that
-            // oldest row has a name.
-            gl5 statement = connection.v("DELETE FROM letzte_suchen WHERE name = '' AND id = (SELECT id FROM letzte_suchen ORDER BY updateDate_st ASC LIMIT 1)");
+            // Removes the unnamed search with the oldest update date. Named searches are never
+            // deleted.
+            gl5 statement = connection.v("DELETE FROM letzte_suchen WHERE id = (SELECT id FROM letzte_suchen WHERE name = '' ORDER BY updateDate_st ASC LIMIT 1)");
             try {
                statement.t();
             } finally {
