@@ -22,7 +22,7 @@ class DateSyncCoroutine(
             // date.
             filter.rangeEnabled && filter.startDate != null && filter.startDate!!.after(date)
         } else {
-            filter.rangeEnabled && date.after(filter.endDate)
+            filter.rangeEnabled && filter.endDate != null && date.after(filter.endDate!!)
         }
         if (skipToSync) {
             val messageResource = AppConfig.invalidRange.value as StringResource
