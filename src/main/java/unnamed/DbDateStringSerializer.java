@@ -37,6 +37,7 @@ public final class DbDateStringSerializer implements KSerializer2 {
             date = (Date) input.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
             seen = true;
         }
+        input.endStructure(desc);
         // date is required, as in DbDateTimeString
         if (!seen) {
             SerializationErrors.throwMissingFields(0, 1, desc);
@@ -52,6 +53,8 @@ public final class DbDateStringSerializer implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SerialDescriptor desc = descriptor;
-        encoder.beginStructure(desc).encodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, ((DbDateString) value).date);
+        Encoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, ((DbDateString) value).date);
+        output.endStructure(desc);
     }
 }
