@@ -63,6 +63,7 @@ public final class DbDateTimeStringSerializer implements KSerializer2
                 decodeSequentially = false;
             }
         }
+        beginStructure.endStructure( descriptor2 );
         // The seen-mask is passed along so the constructor can tell a missing field from an
         // explicit null.
         return new DbDateTimeString( i2, date );
@@ -80,7 +81,9 @@ public final class DbDateTimeStringSerializer implements KSerializer2
         DbDateTimeString value = ( DbDateTimeString ) object;
         value.getClass();
         SerialDescriptor descriptor2 = DbDateTimeStringSerializer.descriptor;
-        // The structure is never closed after encoding the element.
-        encoder.beginStructure( descriptor2 ).encodeNullable( descriptor2, 0, DateSerializer.INSTANCE, value.dateTime );
+        // The structure is closed after encoding the element.
+        Encoder beginStructure = encoder.beginStructure( descriptor2 );
+        beginStructure.encodeNullable( descriptor2, 0, DateSerializer.INSTANCE, value.dateTime );
+        beginStructure.endStructure( descriptor2 );
     }
 }
