@@ -55,10 +55,10 @@ public final class DialogContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses | rather than || so that both changed checks always run and the
                     // composer records both slots.
-                    boolean invalid = composer.changedInstance(clickCallback) | composer.changed(function1);
+                    boolean invalid = composer.changedInstance(clickCallback) | composer.changed(function1) | composer.changed(this.flag);
                     Object remembered = composer.rememberedValue();
-                    // The StateResumer is rebuilt only when the callback or the function changes,
-                    // or nothing has been remembered yet; flag is not part of this check.
+                    // The StateResumer is rebuilt only when the callback, the function or flag
+                    // changes, or nothing has been remembered yet.
                     if (invalid || remembered == ComposerMarkers.EMPTY) {
                         remembered = new StateResumer(this.flag, clickCallback, function1, 3);
                         composer.updateRememberedValue(remembered);
