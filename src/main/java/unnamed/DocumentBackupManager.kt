@@ -313,7 +313,7 @@ class DocumentBackupManager(
 
     suspend fun listMhsBackups(treeUri: String?): MutableList<ImportSource> {
         val items = mutableListOf<ImportSource>()
-        val childrenUri = buildChildrenUri(treeUri)
+        val childrenUri = buildChildrenUri(treeUri ?: return items)
         val cursor = context.contentResolver.query(
             Uri.parse(childrenUri),
             arrayOf("document_id", "_display_name", "last_modified", "_size"),
@@ -480,7 +480,7 @@ class DocumentBackupManager(
 
     suspend fun pruneOldBackups() {
         val files = mutableListOf<ImportSource>()
-        val treeUri = findPermittedUriFallback()
+        val treeUri = findPermittedUriFallback() ?: return
         val childrenUri = buildChildrenUri(treeUri)
         val cursor = context.contentResolver.query(
             Uri.parse(childrenUri),
@@ -547,7 +547,7 @@ class DocumentBackupManager(
             null
         }
 
-        val treeUri = findPermittedUriFallback()
+        val treeUri = findPermittedUriFallback() ?: return false
         val childrenUri = buildChildrenUri(treeUri)
         val cursor = context.contentResolver.query(
             Uri.parse(childrenUri),
