@@ -143,11 +143,10 @@ public final class DragState2 {
                 state0.getClass();
                 List list1 = state0.getLayoutInfo().items;
                 List list2 = state0.getLayoutInfo().items;
-                LayoutItem itemInfo = (LayoutItem) ListUtils.last(list2);
+                LayoutItem itemInfo = (LayoutItem) list2.get(0);
                 int base = itemInfo.index;
-                // Converts the key into a list position by subtracting the last visible index;
-                // this works only if that subtraction yields the item's place in the list, and
-                // otherwise it gives null and the drag step does nothing.
+                // Converts the key into a list position by subtracting the first visible index;
+                // if the target is not visible this gives null and the drag step does nothing.
                 targetItem = (LayoutItem) ListUtils.getOrNull(targetKeyValue - base, list1);
             }
 
