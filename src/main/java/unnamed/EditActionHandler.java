@@ -75,7 +75,7 @@ public final class EditActionHandler extends lb2 implements xa2 {
                         if (buchung.id == item.id) {
                             item = Transaction.copy(item, 0, null, null, beschreibung, null, null, null, null, null,
                                     0L, null, null, null, false, false, false, false, false, false, false, false,
-                                    8388511);
+                                    8388575);
                         }
                         list.add(item);
                     }
