@@ -47,7 +47,7 @@ suspend fun expiryCheck(host: ViewModelHost) {
         val parser = DateTimeParser(0)
         // An unparsable date falls back to now, which makes the 365 step below return early.
         val lastDate = parser.parse(userPreferences.loadExpiryDateString())?.date ?: Date()
-        val eightDaysAgo = GermanDates.addMonths(365, lastDate)
+        val eightDaysAgo = GregorianCalendar().apply { setTime(lastDate); add(Calendar.DAY_OF_MONTH, 365) }.getTime()
         if (!eightDaysAgo.before(Date())) return
     }
 
