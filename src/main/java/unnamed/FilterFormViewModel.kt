@@ -65,13 +65,13 @@ class FilterFormViewModel(private val repository: FilterRepository, private val 
     /** Keeps the filter as a recent filter of its mode; the bookings' one also as the list's filter. */
     fun applyFilter() {
         fun joined(table: String) = ids(table).let { if (it.isEmpty()) "" else it.joinToString(";", ";", ";") }
+        runBlocking(Dispatchers.IO) {
         repository.keepFilter(mode.value.ordinal + 1, artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
             joined("zahlungsarten"), joined("kategorien"), joined("personen"), joined("gruppen"))
         if (mode.value == ScreenType.BUCHUNGEN) {
-            runBlocking {
-                settings.saveFilter(Repository.CurrentFilter(artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
-                    ids("zahlungsarten"), ids("kategorien"), ids("personen"), ids("gruppen")))
-            }
+            settings.saveFilter(Repository.CurrentFilter(artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
+                ids("zahlungsarten"), ids("kategorien"), ids("personen"), ids("gruppen")))
+        }
         }
     }
 }
