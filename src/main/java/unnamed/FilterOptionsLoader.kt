@@ -91,11 +91,11 @@ class FilterOptionsLoader(
             owner.resetSelection(0)
             categoryIndex = 0
         }
-        // Unlike the category index, these are not checked for -1, so a stored id missing from its
-        // list makes the name lookups below throw.
-        val paymentIndex = payments.indexOf(owner.repository.selectedPaymentId())
-        val personIndex = persons.indexOf(owner.repository.selectedPersonId())
-        val groupIndex = groups.indexOf(owner.repository.selectedGroupId())
+        // Unlike the category index, a stored id missing from its list falls back to the first
+        // entry here without resetting the stored selection.
+        val paymentIndex = payments.indexOf(owner.repository.selectedPaymentId()).coerceAtLeast(0)
+        val personIndex = persons.indexOf(owner.repository.selectedPersonId()).coerceAtLeast(0)
+        val groupIndex = groups.indexOf(owner.repository.selectedGroupId()).coerceAtLeast(0)
 
         val currentCategoryName = categoryNames[categoryIndex]
         val currentPaymentName = paymentNames[paymentIndex]
