@@ -47,7 +47,7 @@ public final class FotoSerializer implements KSerializer2 {
         // Throws NullPointerException when the value is null.
         photo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        // No endStructure call follows the last element in this method.
+        // An endStructure call follows the last element in this method.
         SerialEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeNullableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, photo.id);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
@@ -61,6 +61,7 @@ public final class FotoSerializer implements KSerializer2 {
         composite.encodeNullableElement(serialDescriptor, 6, dbDateTimeStringSerializer, photo.createDateString);
         composite.encodeNullableElement(serialDescriptor, 7, dateSerializer, photo.updateDate);
         composite.encodeNullableElement(serialDescriptor, 8, dbDateTimeStringSerializer, photo.updateDateString);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -132,6 +133,7 @@ public final class FotoSerializer implements KSerializer2 {
                     return null;
             }
         }
+        composite.endStructure(serialDescriptor);
         return new Photo(mask, id, uri, name, path, captured, createDate, createDateString, updateDate, updateDateString);
     }
 
