@@ -30,6 +30,7 @@ public final class FundingSerializer implements KSerializer2 {
         Encoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, funding.platform);
         structure.encodeStringElement(descriptor, 1, funding.url);
+        structure.endStructure(descriptor);
     }
 
     @Override
@@ -53,6 +54,7 @@ public final class FundingSerializer implements KSerializer2 {
                 return null;
             }
         }
+        structure.endStructure(descriptor);
         return new Funding(platform, url, seen);
     }
 
