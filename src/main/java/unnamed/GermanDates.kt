@@ -181,13 +181,15 @@ object GermanDates {
         // read month-first and the later "dd/MM/yyyy" is never reached for it; null only once
         // every format has failed.
         return try {
-            parseWith(str, locale)
+            createDateFormat(locale).apply { isLenient = false }.parse(str)
         } catch (e: ParseException) {
             val sdf = SimpleDateFormat("dd.MM.yyyy", toLocale(locale, false))
+            sdf.isLenient = false
             try {
                 return sdf.parse(str)
             } catch (e2: ParseException) {
                 val sdf2 = SimpleDateFormat("MM/dd/yyyy", toLocale(locale, false))
+                sdf2.isLenient = false
                 try {
                     return sdf2.parse(str)
                 } catch (e3: ParseException) {
