@@ -28,7 +28,7 @@ class ImageCaptureAction {
             list.state = current.copy(fotoUriAufnahme = uri)
             list.state
         }
-        list.uiState.value.nichtGefundenesFoto?.let { uri ->
+        list.uiState.value.fotoUriAufnahme?.let { uri ->
             list.channel.send(NavigationEvent.PassengerCameraLaunch(uri))
         }
     }
