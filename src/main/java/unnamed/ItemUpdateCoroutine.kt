@@ -12,10 +12,13 @@ internal suspend fun applyItemUpdate(settings: SettingsViewModel, item: Transact
         else elements
     }
 
-    // The list is built from a snapshot read earlier, so a concurrent change to items in between
-    // is overwritten.
+    // Entries are loaded for a snapshot read earlier, then applied to the current items so a
+    // concurrent change to items in between is kept.
+    val loaded = items.firstOrNull { it.id == item.id }
     settings.mutableUiState.update { a ->
-        a.copy(items = items)
+        a.copy(items = a.items.map { current ->
+            if (loaded != null && item.id == current.id) current.copy(targetEntries = loaded.targetEntries) else current
+        })
     }
 }
 
@@ -28,7 +31,10 @@ internal suspend fun applyItemSourceUpdate(settings: SettingsViewModel, item: Tr
         else elements
     }
 
+    val loaded = items.firstOrNull { it.id == item.id }
     settings.mutableUiState.update { a ->
-        a.copy(items = items)
+        a.copy(items = a.items.map { current ->
+            if (loaded != null && item.id == current.id) current.copy(sourceEntries = loaded.sourceEntries) else current
+        })
     }
 }
