@@ -143,7 +143,7 @@ public final class ItemsViewModel extends BaseViewModel {
         // retry until the state update is applied
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SettingsState.copy((SettingsState) value, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, false, false, null, z, 33554431))) {}
+                null, null, null, null, null, false, false, false, null, z, 25165823))) {}
     }
 
     /**
@@ -156,6 +156,6 @@ public final class ItemsViewModel extends BaseViewModel {
             stateFlow = this.uiState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SettingsState.copy((SettingsState) value, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, false, false, null, false, 66060287)));
+                null, null, null, null, null, false, false, false, null, false, 54525951)));
     }
 }
