@@ -41,6 +41,7 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
         beginStructure.encodeStringElement(descriptor2, 1, value.name);
         beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, value.parentId);
         beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.mainCategoryName);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
@@ -80,6 +81,7 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
                 i2 |= 8;
             }
         }
+        decoderBeginStructure.endStructure(descriptor2);
         return new CategoryIdName(i2, j, l2, str2, str3);
     }
 
