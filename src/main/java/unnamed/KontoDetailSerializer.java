@@ -33,6 +33,7 @@ public final class KontoDetailSerializer implements KSerializer2 {
       if (structure.shouldEncodeDefault(descriptor) || kontoId != null) {
          structure.encodeNullableElement(descriptor, 0, LongCodec.INSTANCE, kontoId);
       }
+      structure.endStructure(descriptor);
    }
 
    @Override
@@ -62,6 +63,7 @@ public final class KontoDetailSerializer implements KSerializer2 {
          }
       }
 
+      structure.endStructure(descriptor);
       return new KontoDetail(seenFields, kontoId);
    }
 
