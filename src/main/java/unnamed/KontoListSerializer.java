@@ -69,6 +69,7 @@ public final class KontoListSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc) || value.appWidgetId != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.appWidgetId);
         }
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -134,6 +135,7 @@ public final class KontoListSerializer implements GeneratedSerializer {
                     return null;
             }
         }
+        beginStructure.endStructure(descriptor2);
         // The mask tells the constructor which fields were absent, so they can take their defaults
         // instead of the zero values set above.
         return new KontoList(i, isSubdialog, alleKonten, mehrfachauswahl, mehrfachauswahlSpeichern, list, beendeteIgnorieren, ausgeblendeteIgnorieren, num);
