@@ -77,6 +77,8 @@ public final class KontoSerializer implements KSerializer2 {
       if (output.shouldEncodeElementDefault(desc) || account.checked) {
          output.encodeBooleanElement(desc, 21, account.checked);
       }
+
+      output.endStructure(desc);
    }
 
    @Override
@@ -215,6 +217,7 @@ public final class KontoSerializer implements KSerializer2 {
 
       // Fields that never arrived are passed as null or false; the mask lets the constructor tell
       // them apart from values that were read.
+      input.endStructure(desc);
       return new Account2(seenMask, id, name, startsaldo, kommentar, isBeendet, isAusblenden, createDate, createDateString, updateDate, updateDateString, startsaldoFormatiert, kontostandHeute, kontostandHeuteFormatiert, kontostandMonatsende, kontostandMonatsendeFormatiert, monatssaldo, monatssaldoFormatiert, summe, summeFormatiert, von, bis, isChecked);
    }
 
