@@ -45,6 +45,7 @@ public final class KontostandAktualisierenSerializer implements KSerializer2 {
             i |= 1;
             l = compositeDecoder.decodeLongElement();
         }
+        compositeDecoder.endStructure(serialDescriptor);
         return new KontostandAktualisieren(i, l);
     }
 
@@ -58,6 +59,8 @@ public final class KontostandAktualisierenSerializer implements KSerializer2 {
         KontostandAktualisieren value = (KontostandAktualisieren) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        encoder.beginStructure(serialDesc).encodeLongElement(serialDesc, 0, value.kontoId);
+        Encoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeLongElement(serialDesc, 0, value.kontoId);
+        compositeEncoder.endStructure(serialDesc);
     }
 }
