@@ -164,13 +164,13 @@ class LaunchBlock2(
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var i = requests.h - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (requests.f[index] as bz0).b.o(cause)
+                                                        (requests.f[i] as bz0).b.o(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
