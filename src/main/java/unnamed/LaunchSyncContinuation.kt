@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ internal suspend fun runLaunchSync(viewModel: BuchungTabListViewModel, entry: Ba
         }
         viewModel.repository.fetchAll(replace = true)
         viewModel.channel.send(NoopObject)
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         Registry.instance.log(cause)
     } finally {
