@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class LazyValue2 implements FieldSerializer, Serializable {
-    public Object value;
+    public Object value = ScreenComposables.UNINITIALIZED;
     public Producer initializer;
 
     // Computes the value on first access, then drops the initializer.
