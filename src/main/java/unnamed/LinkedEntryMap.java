@@ -91,9 +91,9 @@ public final class LinkedEntryMap implements Iterable {
 
     @Override
     public final Iterator iterator() {
-        // The cursor starts at tail and stops at head, so iteration runs in that direction.
-        LinkedNode stop = this.head;
-        LinkedNode cursor = this.tail;
+        // The cursor starts at head and stops at tail, so iteration runs in that direction.
+        LinkedNode stop = this.tail;
+        LinkedNode cursor = this.head;
         LinkedEntryIterator iterator = new LinkedEntryIterator();
         iterator.cursor = cursor;
         iterator.stop = stop;
