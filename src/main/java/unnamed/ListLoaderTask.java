@@ -85,11 +85,11 @@ public final class ListLoaderTask implements Producer {
             default:
                 ((BuchungListViewModel) target).hideLoading();
                 int selectedIndex = Decoder.currentIndex(selectorState);
-                // The index mapping here differs from case 0: 1 goes to primary, 2 to secondary,
-                // and every other value, 0 included, goes to tertiary.
-                if (selectedIndex == 1) {
+                // The index mapping here follows case 0: 0 goes to primary, 1 to secondary,
+                // and every other value, 2 included, goes to tertiary.
+                if (selectedIndex == 0) {
                     primary.markSelectedPaid((List) first.getValue());
-                } else if (selectedIndex != 2) {
+                } else if (selectedIndex != 1) {
                     tertiary.markSelectedPaid((List) third.getValue());
                 } else {
                     secondary.markSelectedPaid((List) second.getValue());
