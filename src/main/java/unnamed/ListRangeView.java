@@ -386,14 +386,18 @@ public final class ListRangeView implements List, MutableListMarker {
                 int sizeBefore = this.toIndex;
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    remove(it.next());
+                    Object item = it.next();
+                    while (remove(item)) {
+                    }
                 }
                 return sizeBefore != this.toIndex;
             default:
                 int endBefore = this.toIndex;
                 Iterator each = collection.iterator();
                 while (each.hasNext()) {
-                    remove(each.next());
+                    Object element = each.next();
+                    while (remove(element)) {
+                    }
                 }
                 return endBefore != this.toIndex;
         }
