@@ -127,8 +127,6 @@ public abstract class LocalizedActivity extends WindowOwner {
          dialog.show(this.fragmentManager(), "DIALOG_TAG_PROGESS");
          CoroutineRunner.launch(CollectionUtils2.scopeOf(this), null, new LocaleSwitchTask(this, locale, dialog, null, 1), 3);
       }
-
-      super.onResume();
    }
 
    /** Material3's ModalBottomSheet (ModalSheetRestart reaches it under this name): recorded by the Compose stand-in. */
