@@ -29,7 +29,7 @@ public abstract class MainDispatchers {
             Dispatchers2 dispatchers2 = Dispatchers.defaultDispatcher;
             MainDispatcherFactory mainDispatcherFactory = MainDispatcherLoader.factory;
             MainDispatcher mainDispatcher = mainDispatcherFactory;
-            MainDispatcherFactory immediate = mainDispatcherFactory.immediate;
+            MainDispatcherFactory immediate = mainDispatcherFactory != null ? mainDispatcherFactory.immediate : null;
             // Falls back to the missing dispatcher when no factory was loaded, so the field is
             // never null.
             if (mainDispatcher == null) {
