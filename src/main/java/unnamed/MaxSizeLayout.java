@@ -20,7 +20,7 @@ public final class MaxSizeLayout implements IntrinsicMeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope in, List measurables, int maxHeight) {
-        return SearchFilterUtilsKt.maxIntrinsicHeightList(this, in, measurables, maxHeight);
+        return SearchFilterUtilsKt.minIntrinsicWidthList(this, in, measurables, maxHeight);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class MaxSizeLayout implements IntrinsicMeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope in, List measurables, int maxWidth) {
-        return SearchFilterUtilsKt.minIntrinsicWidthList(this, in, measurables, maxWidth);
+        return SearchFilterUtilsKt.maxIntrinsicHeightList(this, in, measurables, maxWidth);
     }
 
     @Override
