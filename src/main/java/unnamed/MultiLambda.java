@@ -63,7 +63,7 @@ public final class MultiLambda implements Mapper2 {
                     floatHolder2.value = ((Number) stateHolder.currentValue.getValue()).floatValue();
                     floatHolder22.value = ((Number) stateHolder.getTarget()).floatValue();
                     // Stop once the state no longer consumes the animated delta
-                    if (Math.abs(delta - abs) > 0.5f) {
+                    if (Math.abs(Math.abs(delta) - abs) > 0.5f) {
                         stateHolder.stop();
                     }
                     // Returning unit ends this frame only; the StateHolder calls back for the next
@@ -136,7 +136,7 @@ public final class MultiLambda implements Mapper2 {
                         long Offset = (Float.floatToRawIntBits(f5) & 4294967295L) | ((long) Float.floatToRawIntBits(f4) << 32);
                         float height = rectState.getHeight();
                         float width = rectState.getWidth();
-                        DrawHelpers.drawRoundRect(drawTarget, brush, Offset, (Float.floatToRawIntBits(width) & 4294967295L) | ((long) Float.floatToRawIntBits(height) << 32), j, 0.0f, null, null, 240);
+                        DrawHelpers.drawRoundRect(drawTarget, brush, Offset, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), j, 0.0f, null, null, 240);
                     } else if (!(Float.intBitsToFloat((int) (j >> 32)) < f2)) {
                         // The stroke is centred on its path, so the path is moved in by half the
                         // width. This keeps the outer edge on the rect. Example: width 4 on a
@@ -147,7 +147,7 @@ public final class MultiLambda implements Mapper2 {
                         float width2 = rectState.getWidth() - f;
                         // The radius is shrunk by f2 so the outer edge still follows corner radius
                         // j.
-                        DrawHelpers.drawRoundRect(drawTarget, brush, Offset2, (Float.floatToRawIntBits(width2) & 4294967295L) | ((long) Float.floatToRawIntBits(height2) << 32), Alignment3.toCornerRadius(f2, j), 0.0f, strokeStyle, null, 208);
+                        DrawHelpers.drawRoundRect(drawTarget, brush, Offset2, ((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L), Alignment3.toCornerRadius(f2, j), 0.0f, strokeStyle, null, 208);
                     } else {
                         // For corners tighter than half the stroke, the full round rect is filled
                         // with the inner rect clipped away. This leaves a ring whose inside
@@ -166,7 +166,7 @@ public final class MultiLambda implements Mapper2 {
                             long Offset3 = (Float.floatToRawIntBits(f5) & 4294967295L) | ((long) Float.floatToRawIntBits(f4) << 32);
                             float height3 = rectState.getHeight();
                             float width3 = rectState.getWidth();
-                            DrawHelpers.drawRoundRect(drawTarget, brush, Offset3, (Float.floatToRawIntBits(width3) & 4294967295L) | ((long) Float.floatToRawIntBits(height3) << 32), j, 0.0f, null, null, 240);
+                            DrawHelpers.drawRoundRect(drawTarget, brush, Offset3, ((long) Float.floatToRawIntBits(width3) << 32) | (Float.floatToRawIntBits(height3) & 4294967295L), j, 0.0f, null, null, 240);
                         } finally {
                             CanvasUtils.restoreState(canvas, saveCount);
                         }
