@@ -15,12 +15,11 @@ final class NodeElement<S> extends AbstractValue {
     }
 
     /**
-     * Equality ignores shape even though hashCode includes it, so equal elements with different
-     * shapes can hash differently.
+     * Equality compares key, colors and shape, matching the fields that hashCode includes.
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof NodeElement) && ObjectUtils.areEqual(((NodeElement) obj).key, this.key) && ((NodeElement) obj).colors.equals(this.colors);
+        return (obj instanceof NodeElement) && ObjectUtils.areEqual(((NodeElement) obj).key, this.key) && ((NodeElement) obj).colors.equals(this.colors) && ((NodeElement) obj).shape.equals(this.shape);
     }
 
     @Override
