@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LazilyParsedNumber;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -9,10 +10,10 @@ import java.io.IOException;
 public class NumberTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader reader) throws IOException {
-        // Peek code 9 is treated as a JSON null. Any other token is returned as its string form,
-        // without being parsed into a Number.
+        // Peek code 9 is treated as a JSON null. Any other token is returned as a Number
+        // wrapping its string form.
         if (reader.peek() != JsonToken.NULL) {
-            return reader.nextString();
+            return new LazilyParsedNumber(reader.nextString());
         }
         reader.nextNull();
         return null;
