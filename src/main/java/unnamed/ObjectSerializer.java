@@ -33,21 +33,23 @@ public final class ObjectSerializer implements ValueSerializer {
     public void serialize(ValueEncoder encoder, Object value) {
         if (encoder == null) throw null;
         if (value == null) throw null;
-        // Only the structure start is written; the object has no elements, so nothing else is
+        // The structure is begun and ended at once; the object has no elements, so nothing else is
         // encoded.
-        encoder.beginStructure(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
         Objects.requireNonNull(getDescriptor());
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
         if (decoder == null) throw null;
-        int decodeElementIndex = decoder.beginStructure(getDescriptor()).decodeElementIndex(getDescriptor());
+        var composite = decoder.beginStructure(getDescriptor());
+        int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
         // A singleton has no elements, so the decoder must report -1 (done) at once; any other
         // index is rejected with an error naming that index.
         if (decodeElementIndex != -1) {
             throw new SerializationFailure(BudgetDbKt.joinIntAndString(decodeElementIndex, "Unexpected index "));
         }
+        composite.endStructure(getDescriptor());
         // Always the same instance, never a new copy.
         return this.value;
     }
