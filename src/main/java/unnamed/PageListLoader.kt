@@ -3,6 +3,7 @@ package unnamed
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -158,6 +159,8 @@ internal class PageListLoader(private val host: AccountPickerViewModel) : suspen
                 // is not in the list.
                 host.loadTransactions()
             }
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Logger3.log(exc)
             // When cached rows exist, a failure clears the cache and resets everything instead of
