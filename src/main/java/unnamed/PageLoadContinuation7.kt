@@ -168,7 +168,7 @@ suspend fun loadResultItems(loader: ResultsLoader) {
     // sent.
     val lastVisibleIndex =
         loader.indices[ListUtils.indexOf(
-            (store.value as SettingsState).visibleKeys(),
+            (store.state.value as SettingsState).visibleKeys(),
             activeKey
         )]
     Dispatch.withContext(
