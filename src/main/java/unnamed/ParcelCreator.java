@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Only a flag of exactly 1 means a payload follows; any other value leaves payload
                 // null and reads nothing more.
                 if (parcel.readInt() == 1) {
-                    valueHolder3.payload = parcel.readParcelable(Object.class.getClassLoader());
+                    valueHolder3.payload = parcel.readParcelable(ValueHolder3.class.getClassLoader());
                 }
                 return valueHolder3;
             case 7:
