@@ -16,8 +16,12 @@ public final class ParcelableListSerializer implements KSerializer {
     public static final ListSerialDescriptor listDescriptor = Components.createNamed("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0]);
 
     @Override // unnamed.KSerializer
-    public final void serialize(BundleEncoder encoder, Object o) {
-        writeList(encoder, (List) o);
+    public final void serialize(Encoder encoder, Object o) {
+        if (!(encoder instanceof BundleEncoder)) {
+            Errors2.fail(ComposeScreenBase.serializeError(listDescriptor.serialName, encoder));
+            return;
+        }
+        writeList((BundleEncoder) encoder, (List) o);
     }
 
     @Override // unnamed.KSerializer
