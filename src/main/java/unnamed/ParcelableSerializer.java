@@ -16,7 +16,7 @@ public final class ParcelableSerializer implements KSerializer {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
-            String key = bundleDecoder.key;
+            String key = bundleDecoder.currentKey;
             ClassReference parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
             key.getClass();
             Parcelable parcelable = (Parcelable) BundleReader.getParcelable(bundle, key, JvmClassMapping.getJavaClass(parcelableClass));
@@ -45,9 +45,10 @@ public final class ParcelableSerializer implements KSerializer {
     public final void encodeParcelable(Encoder encoder, Parcelable parcelable) {
         // A null parcelable throws a NullPointerException before anything is written.
         parcelable.getClass();
-        if (encoder instanceof Encoder) {
-            Bundle bundle = encoder.bundle;
-            String key = encoder.key;
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            Bundle bundle = bundleEncoder.bundle;
+            String key = bundleEncoder.key;
             key.getClass();
             bundle.putParcelable(key, parcelable);
             return;
