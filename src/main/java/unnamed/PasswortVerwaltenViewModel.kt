@@ -46,8 +46,9 @@ class PasswortVerwaltenViewModel(@JvmField val repository: Repository) : ViewMod
     /** The save itself: true when the input was written. */
     suspend fun saveNow(): Boolean {
         val current = _state.value
-        val checked = check(current)
-        if (checked != current) {
+        val cleared = current.copy(passwordError = null, passwordRepeatError = null, firstAction = null, thirdText = null)
+        val checked = check(cleared)
+        if (checked != cleared) {
             _state.value = checked
             return false
         }
