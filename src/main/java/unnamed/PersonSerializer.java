@@ -59,6 +59,7 @@ public final class PersonSerializer implements KSerializer2 {
         if (!(!beginStructure.shouldEncodeElementDefault(desc) && !person.isChecked)) {
             beginStructure.encodeBooleanElement(desc, 7, person.isChecked);
         }
+        beginStructure.endStructure(desc);
     }
 
     @Override
@@ -125,6 +126,7 @@ public final class PersonSerializer implements KSerializer2 {
                     return null;
             }
         }
+        beginStructure.endStructure(desc);
         // The bit mask goes to the constructor so it can tell which fields were really present in
         // the input.
         return new PersonEntity(i, id, name, isGeschuetzt, createDate, createDateString, updateDate, updateDateString, isChecked);
