@@ -56,6 +56,7 @@ public final class PropertyDetailSerializer implements KSerializer2 {
             }
         }
 
+        composite.endStructure(descriptor);
         return new PropertyDetailRoute(mask, propertyType, propertyId);
     }
 
@@ -73,6 +74,7 @@ public final class PropertyDetailSerializer implements KSerializer2 {
         if (composite.shouldEncodeElementDefault(descriptor) || propertyId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, propertyId);
         }
+        composite.endStructure(descriptor);
     }
 
     @Override
