@@ -61,8 +61,9 @@ public final class PropertyListSerializer implements GeneratedSerializer {
             structure.encodeBooleanElement(serialDescriptor, 2, mehrfachauswahl);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || ids != null) {
-            structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), ids);
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), ids);
         }
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class PropertyListSerializer implements GeneratedSerializer {
                     mehrfachauswahl = structure.decodeBoolean();
                     seenMask |= 4;
                 } else if (index == 3) {
-                    ids = (List) structure.decodeSerializableElement(serialDescriptor, (KSerializer) serializers[3].getValue());
+                    ids = (List) structure.decodeNullableSerializableElement(serialDescriptor, (KSerializer) serializers[3].getValue());
                     seenMask |= 8;
                 } else {
                     // Any index outside 0 to 3 is reported here; the return after it is not
@@ -103,6 +104,7 @@ public final class PropertyListSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
+        structure.endStructure(serialDescriptor);
         // The mask lets the constructor apply defaults for absent optional fields and reject a
         // missing propertyType.
         return new PropertyRequest(seenMask, propertyType, isSubdialog, mehrfachauswahl, ids);
