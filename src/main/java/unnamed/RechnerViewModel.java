@@ -231,7 +231,7 @@ public final class RechnerViewModel extends CloseableRegistry {
     public final void trimTrailingZeros() {
         ReadOnlyStateFlow uiState = this.uiState;
         int i = StringsKt.indexOf(((UiState2) uiState.getValue()).getDisplay(), ".", 0, false);
-        if (i > -1) {
+        if (i > -1 && !((UiState2) uiState.getValue()).getDisplay().contains("E")) {
             int trimming = StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay().substring(i), "0", false) ? 1 : 0;
             while (trimming != 0) {
                 if (!StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay().substring(i), "0", false) && !StringsKt.endsWith(((UiState2) uiState.getValue()).getDisplay(), ".", false)) {
