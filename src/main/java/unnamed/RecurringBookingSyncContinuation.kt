@@ -144,11 +144,11 @@ class RecurringBookingSyncContinuation(
             // On failure the previous state is kept except that isReady becomes false.
             uiState.update { it.copy(isReady = false) }
         } finally {
-            // The running flag is cleared once every loader has finished.
-            if (holder.listJob?.isCompleted == true &&
-                holder.totalsJob?.isCompleted == true &&
-                holder.balanceJob?.isCompleted == true &&
-                holder.chartJob?.isCompleted == true
+            // The running flag is cleared once no loader is still active.
+            if (holder.listJob?.isActive != true &&
+                holder.totalsJob?.isActive != true &&
+                holder.balanceJob?.isActive != true &&
+                holder.chartJob?.isActive != true
             ) {
                 holder.setRunning(false)
             }
