@@ -38,9 +38,9 @@ internal suspend fun ExportHolder.refreshTask(scope: CoroutineScope) {
                 sparzielName = sparzielName,
                 sparzielKommentar = sparzielKommentar,
                 isAbgeglichen = isAbgeglichen,
-                showUnavailableAmounts = nichtSparrelevant,
-                nichtSparrelevant = foerderrelevant,
-                foerderrelevant = foerderartName
+                nichtSparrelevant = nichtSparrelevant,
+                foerderrelevant = foerderrelevant,
+                foerderartName = foerderartName
             )
         }
         secondJob = scope.async(Dispatchers.IO) {
@@ -50,8 +50,8 @@ internal suspend fun ExportHolder.refreshTask(scope: CoroutineScope) {
                 sparzielName = sparzielName,
                 sparzielKommentar = sparzielKommentar,
                 isAbgeglichen = isAbgeglichen,
-                showUnavailableAmounts = nichtSparrelevant,
-                nichtSparrelevant = foerderrelevant
+                nichtSparrelevant = nichtSparrelevant,
+                foerderrelevant = foerderrelevant
             )
         }
         // firstJob and secondJob are mutable properties, so they are copied to locals to allow the
@@ -80,7 +80,7 @@ internal suspend fun ExportHolder.refreshTask(scope: CoroutineScope) {
                 currencySymbol = currencySymbol,
                 list = safeList,
                 isRefreshing = false,
-                isInitialLoading = true
+                isInitialLoading = false
             )
             // The selection is restored only when the selected key is still in the new list;
             // indexOfFirst gives -1 otherwise.
