@@ -60,6 +60,7 @@ public final class RegelEntitySerializer implements KSerializer2 {
             }
             seenMask |= 1 << index;
         }
+        input.endStructure(desc);
         return new RegelEntity(seenMask, id, text, kategorieId, createDateString, updateDateString);
     }
 
@@ -78,5 +79,6 @@ public final class RegelEntitySerializer implements KSerializer2 {
         output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, regel.kategorieId);
         output.encodeSerializableElement(desc, 3, DbDateTimeStringSerializer.INSTANCE, regel.createDateString);
         output.encodeSerializableElement(desc, 4, DbDateTimeStringSerializer.INSTANCE, regel.updateDateString);
+        output.endStructure(desc);
     }
 }
