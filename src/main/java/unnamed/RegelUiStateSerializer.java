@@ -119,12 +119,13 @@ public final class RegelUiStateSerializer implements ClassSerializer {
         if (compositeOutput.shouldEncodeDefaults(serialDesc) || !isLoading) {
             compositeOutput.encodeBoolean(serialDesc, 15, isLoading);
         }
+        compositeOutput.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(StructureDecoder decoder) {
         StructureDescriptor serialDesc = RegelUiStateSerializer.descriptor;
-        // The decoder is never ended with an endStructure call.
+        // The decoder is ended with an endStructure call after the loop.
         StructureDecoder compositeInput = decoder.beginStructure(serialDesc);
         // Stays 1 until the decoder returns -1 for end of structure.
         int reading = 1;
@@ -225,6 +226,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
                     return null;
             }
         }
+        compositeInput.endStructure(serialDesc);
         // Unread elements still hold the Java defaults here. The EntryEditUiState constructor uses seenMask
         // to replace them with the real defaults, so isLoading becomes true when it was not read.
         return new EntryEditUiState(seenMask, editMode, regel, text, textInitialValue, textErrorText, kategorie, kategorieInitialValue, gewaehlteKategorie, kategorieErrorText, showDeleteDialog, deleteDialogTitle, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
