@@ -104,10 +104,10 @@ class ReportLoader(
       val budgetJob = viewModel.budgetJob
       if (budgetJob == null || budgetJob.isCancelled) return
 
-      // At most one of listJob and chartJob is started in this call. The other is read as it
-      // already stands on the view model, so it could be a job left over from an earlier load.
-      val entries = viewModel.listJob?.await()
-      val chartResult = viewModel.chartJob?.await()
+      // At most one of listJob and chartJob is started in this call. Only that one is awaited,
+      // since the other could be a job left over from an earlier load.
+      val entries = if (viewModel.displayMode != 2) viewModel.listJob?.await() else null
+      val chartResult = if (viewModel.displayMode == 2) viewModel.chartJob?.await() else null
       val summary = viewModel.summaryBuilder.build(viewModel.totalsJob, viewModel.balanceJob,
           viewModel.budgetJob, dateTo, currency)
       viewModel.summaryEmitter.emit(SummaryUpdate(summary))
