@@ -60,7 +60,7 @@ class ReportSuspendLambda(
                 viewModel.mutableUiState.update { state ->
                     viewModel.uiStateValue = state.copy(
                         title = getString(Res.string.edit_booking),
-                        standingOrderNotice = if (booking?.standingOrderId == 0L) {
+                        standingOrderNotice = if ((booking?.standingOrderId ?: 0L) > 0L) {
                             getString(Res.string.standing_order_notice)
                         } else {
                             null
@@ -69,6 +69,7 @@ class ReportSuspendLambda(
                         bookingTitle = booking?.title ?: "",
                         bookingComment = booking?.comment ?: "",
                         amount = amount,
+                        categoryName = category,
                         paymentMethod = null,
                         paymentMethodName = state.paymentMethodName,
                         person = null,
@@ -78,7 +79,7 @@ class ReportSuspendLambda(
                         interval = interval,
                         endDateText = endDate,
                         // 繰り返しなしの場合とそれ以外で保存ボタンの文言を切り替える
-                        submitLabel = if (state.interval == viewModel.intervalOptions.none.label) {
+                        submitLabel = if (interval == viewModel.intervalOptions.none.label) {
                             getString(Res.string.save)
                         } else {
                             getString(Res.string.save_all)
