@@ -26,7 +26,7 @@ public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
 
     @Override
     public final void cancelJob() {
-        JobController job = this.job;
+        JobController job = (JobController) this.job;
         if (job != null) {
             job.cancelWith(new CancelReason(1));
         }
@@ -73,7 +73,7 @@ public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
 
     @Override
     public final void restart() {
-        JobController job = this.job;
+        JobController job = (JobController) this.job;
         if (job != null) {
             // Any job still running is cancelled before a new one is launched, so two jobs never
             // run at once.
@@ -86,7 +86,7 @@ public final class RestartableJobRunner implements Bundle2, ExceptionHandler {
 
     @Override
     public final void stop() {
-        JobController job = this.job;
+        JobController job = (JobController) this.job;
         if (job != null) {
             job.cancelWith(new CancelReason(1));
         }
