@@ -20,8 +20,7 @@ public final class ResultContinuation5 extends Continuation2 {
         this.result = value;
         // The sign bit flags a resume so process reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        owner.process(null, this);
-        // Always reports suspension; the result flows through the re-entered process call.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns what the re-entered process call returns, which may itself be a suspension.
+        return owner.process(null, this);
     }
 }
