@@ -60,6 +60,7 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
             }
         }
 
+        dec.endStructure(desc);
         return new SavingsGoalDetailRoute(mask, sparzielId, datumVon);
     }
 
@@ -92,6 +93,8 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
                     datumVon
             );
         }
+
+        composite.endStructure(descriptor);
     }
 
     @Override
