@@ -39,7 +39,7 @@ public final class SelectionSyncFunction implements UnaryFunction {
                     // never lost. The copy is rebuilt from whatever value was last read.
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, SelectionUiState.copy$default((SelectionUiState) value, intValue, (String) list.get(intValue), 0, null, 57)));
+                    } while (!state.compareAndSet(value, SelectionUiState.copy$default((SelectionUiState) value, intValue, (String) list.get(intValue), 0, null, 12)));
                 }
                 return unit;
             }
@@ -51,11 +51,11 @@ public final class SelectionSyncFunction implements UnaryFunction {
                     CoroutineBuilders.runBlockingDefault(new SaveSelectionLambda(viewModel, selected, null, 0));
                     MutableStateHolder state = viewModel.uiState;
                     Object value;
-                    // The mask 15 passed to copy$default keeps the first fields from the current
+                    // The mask 3 passed to copy$default keeps the first two fields from the current
                     // state. Only the secondary index and text are replaced.
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, SelectionUiState.copy$default((SelectionUiState) value, 0, null, intValue, (String) list.get(intValue), 15)));
+                    } while (!state.compareAndSet(value, SelectionUiState.copy$default((SelectionUiState) value, 0, null, intValue, (String) list.get(intValue), 3)));
                 }
                 return unit;
             }
