@@ -9,7 +9,7 @@ class SettingsBuildCoroutine(
         val firstItem = flag == "1"
         val option = this.repository.repository.loadOption()
         // The three awaited values are gathered, in this order, into the free options list.
-        val value = awaitValue(Constants.first)
+        val value = awaitValue(Options.first)
         val item = awaitValue(Options.second)
         val value2 = awaitValue(Options.third)
         val freeOptions = listOf(value, item, value2)
