@@ -57,6 +57,7 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor) || state.showDiscardChangesDialog) {
             structure.encodeBooleanElement(descriptor, 7, state.showDiscardChangesDialog);
         }
+        structure.endStructure(descriptor);
     }
 
     @Override
@@ -97,6 +98,7 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
             }
             seen |= 1 << index;
         }
+        structure.endStructure(descriptor);
         return new SettingsItem(seen, subtitle, art, splits, selectedIndex, categoryId, amount, splitId, discard);
     }
 
