@@ -47,7 +47,7 @@ public final class SortedLongMap {
             if (first != key) {
                 // With a single key, the result is -1 (insert before) or -2 (insert after),
                 // matching the general encoding.
-                return first > key ? -2 : -1;
+                return first > key ? -1 : -2;
             }
             return 0;
         }
