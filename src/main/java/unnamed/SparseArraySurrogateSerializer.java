@@ -41,6 +41,7 @@ public final class SparseArraySurrogateSerializer implements KSerializer2 {
         output.encodeSerializableElement(this.descriptor, 0, (KSerializer) SparseArraySurrogate.fieldSerializers[0].getValue(), value.keys);
         ResourceHolder resourceHolder = new ResourceHolder(this.elementSerializer, 0);
         output.encodeSerializableElement(this.descriptor, 1, resourceHolder, value.values);
+        output.endStructure(this.descriptor);
     }
 
     @Override
@@ -82,6 +83,7 @@ public final class SparseArraySurrogateSerializer implements KSerializer2 {
                     return null;
             }
         }
+        input.endStructure(this.descriptor);
         return new SparseArraySurrogate(bitField0, keys, values);
     }
 
