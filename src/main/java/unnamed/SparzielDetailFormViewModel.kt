@@ -84,7 +84,8 @@ class SparzielDetailFormViewModel(
         @Suppress("UNCHECKED_CAST")
         val konten = (kontoIdsProperty.get() as List<String>?)?.joinToString(",")
         return SavingsGoal(
-            alt?.rowId, name, alt?.comment, betrag, DbDateString(datumVonProperty.get() as Date), alt?.dateTo, alt?.balancedFlag,
+            alt?.rowId, name, alt?.comment, betrag, DbDateString(datumVonProperty.get() as Date),
+            uiState.value.dateTo?.let { DbDateString(it) } ?: alt?.dateTo, alt?.balancedFlag,
             alt?.isIncludedInTotal ?: true, konten, alt?.createDate ?: jetzt, jetzt,
         )
     }
