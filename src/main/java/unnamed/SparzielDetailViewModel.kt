@@ -239,9 +239,9 @@ class SparzielDetailViewModel(
         }
     }
     fun setNameValue(pp: TextFieldValue) {
-        // Only the saved handle value changes here. nameTextFieldState and nameValue keep their
-        // old value until they are set elsewhere.
+        // Both the saved handle value and the observed name flow change here.
         _nameTextFieldValue = pp
+        nameTextFieldState.value = pp
     }
 
 }
