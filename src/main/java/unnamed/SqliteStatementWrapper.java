@@ -20,4 +20,24 @@ public final class SqliteStatementWrapper extends SqliteProgramWrapper implement
     public final void execute() {
         this.statement.execute();
     }
+
+    @Override
+    public final int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
+    }
+
+    @Override
+    public final long executeInsert() {
+        return this.statement.executeInsert();
+    }
+
+    @Override
+    public final long simpleQueryForLong() {
+        return this.statement.simpleQueryForLong();
+    }
+
+    @Override
+    public final String simpleQueryForString() {
+        return this.statement.simpleQueryForString();
+    }
 }
