@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class SummenleisteScreenContent implements Function2 {
      * Stores every captured value unchanged. Nothing is read from the state holders here; reads
      * happen in invoke so that they take place inside composition.
      */
-    public SummenleisteScreenContent(int viewMode, CacheHost viewModel, Flow autoSync, Density2 themeMode,
+    public SummenleisteScreenContent(int viewMode, CacheHost viewModel, AlertState autoSync, Density2 themeMode,
             Function1 onCategoryLongClicked, Function1 onAccountLongClicked, MutableState intensity,
             CoroutineScope reminderState, AccountViewModel triggerReminderEvaluation,
             Controller triggerReminderEvaluationTemporary, Holder currentMonthLabel, Function1 yearlySummaryLabel,
