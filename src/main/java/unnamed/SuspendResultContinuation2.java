@@ -20,6 +20,10 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(final Object result) {
+        return u(result);
+    }
+
     public final Object u(final Object result) {
         this.result = result;
         // Setting the sign bit of label tells syncEntryFor this is a resumption and not a fresh
