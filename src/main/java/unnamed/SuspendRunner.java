@@ -23,8 +23,7 @@ public final class SuspendRunner extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes dispatch and always reports suspension. Any result of dispatch is ignored here.
-        Dispatcher2.dispatch(this.owner, null, this);
-        return p11.COROUTINE_SUSPENDED;
+        // Resumes dispatch and returns its result.
+        return Dispatcher2.dispatch(this.owner, null, this);
     }
 }
