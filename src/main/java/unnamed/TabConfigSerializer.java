@@ -35,6 +35,7 @@ public final class TabConfigSerializer implements GeneratedSerializer {
         structure.encodeStringElement(descriptor, 1, tab.name);
         structure.encodeBooleanElement(descriptor, 2, tab.isTabAnzeigen);
         structure.encodeBooleanElement(descriptor, 3, tab.isGeschuetzt);
+        structure.endStructure(descriptor);
     }
 
     @Override
@@ -66,6 +67,7 @@ public final class TabConfigSerializer implements GeneratedSerializer {
                 return null;
             }
         }
+        structure.endStructure(descriptor);
         return new TabConfig(seen, id, name, isTabAnzeigen, isGeschuetzt);
     }
 
