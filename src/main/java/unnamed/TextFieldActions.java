@@ -74,8 +74,8 @@ public final class TextFieldActions implements ValueFunction {
                         int rangeMarker = TextRanges.NONE;
                         // The selection is packed as start in the high 32 bits and end in the low
                         // 32 bits, e.g. start 2, end 5 → 0x0000000200000005.
-                        int start = (int) (selection >> 32);
-                        int end = (int) (selection & 0xffffffffL);
+                        int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+                        int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
                         chars.getClass();
                         key.getClass();
                         // Replace the selected range with the inserted text.
@@ -88,7 +88,7 @@ public final class TextFieldActions implements ValueFunction {
                             Preconditions.failRange(end, start, ") is less than start index (", "End index (");
                         }
                         String newText = builder.toString();
-                        int selectionStart = (int) (owner.value.selection >> 32);
+                        int selectionStart = start;
                         // The cursor collapses to just after the inserted text, e.g. inserting
                         // "ab" at selection start 3 gives cursor 5.
                         int cursor = key.text.length() + selectionStart;
