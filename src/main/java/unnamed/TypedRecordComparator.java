@@ -314,8 +314,8 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                 Date createdAt2 = booking2.createdAt;
                 DbDateString entryDate2 = booking2.entryDate;
                 // In every Booking case except the date orders, a tie on the primary key falls
-                // back to ascending entry date. If the first item's entry date is null, the pair
-                // is left equal by the return 0 after the switch.
+                // back to ascending entry date. If either item's entry date is null, the pair is
+                // left equal by the return 0 after the switch.
                 int compareTo;
                 switch (order) {
                     // These orders all mean newest entry date first, then newest creation time.
@@ -326,9 +326,9 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                     case 24:
                     case 26: {
                         Date date = entryDate2.date;
-                        // A null entry date on the second item counts as a tie, so creation time
-                        // decides. A null on the first item only is passed to Date.compareTo.
-                        compareTo = date != null ? date.compareTo(entryDate.date) : 0;
+                        // A null entry date on either item counts as a tie, so creation time
+                        // decides.
+                        compareTo = date != null && entryDate.date != null ? date.compareTo(entryDate.date) : 0;
                         if (compareTo == 0) {
                             // Descending creation time keeps the fallback in the same direction as
                             // the descending date key.
@@ -344,7 +344,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                     case 25:
                     case 27: {
                         Date date = entryDate.date;
-                        compareTo = date != null ? date.compareTo(entryDate2.date) : 0;
+                        compareTo = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                         if (compareTo == 0) {
                             return createdAt.compareTo(createdAt2);
                         }
@@ -355,7 +355,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = Double.compare(booking2.amount, booking.amount);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             // Leaves the switch and returns 0, so the pair stays in input order
@@ -368,7 +368,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = Double.compare(booking.amount, booking2.amount);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -379,7 +379,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(name, name2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -390,7 +390,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(name2, name);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -407,7 +407,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         }
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -423,7 +423,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         }
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -436,7 +436,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(firstText, firstText2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -447,7 +447,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(firstText2, firstText);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -458,7 +458,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(secondText, secondText2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -469,7 +469,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(secondText2, secondText);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -480,7 +480,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(thirdText, thirdText2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -491,7 +491,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(thirdText2, thirdText);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -502,7 +502,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(fourthText, fourthText2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -513,7 +513,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = collator.compare(fourthText2, fourthText);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -526,7 +526,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = Boolean.compare(firstFlag2, firstFlag);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -537,7 +537,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = Boolean.compare(firstFlag, firstFlag2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -548,7 +548,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = Boolean.compare(secondFlag2, secondFlag);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -559,7 +559,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         compareTo = Boolean.compare(secondFlag, secondFlag2);
                         if (compareTo == 0) {
                             Date date = entryDate.date;
-                            if (date != null) {
+                            if (date != null && entryDate2.date != null) {
                                 return date.compareTo(entryDate2.date);
                             }
                             break;
@@ -570,7 +570,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                     // creation time.
                     default: {
                         Date date = entryDate2.date;
-                        if (date != null) {
+                        if (date != null && entryDate.date != null) {
                             compareTo = date.compareTo(entryDate.date);
                         } else {
                             compareTo = 0;
@@ -581,7 +581,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         return compareTo;
                     }
                 }
-                // Reached only through a break, that is, primary key tied and first entry date
+                // Reached only through a break, that is, primary key tied and an entry date
                 // null.
                 return 0;
             }
@@ -718,12 +718,12 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                             Date date = entryDate.date;
                             if (date != null) {
                                 // A non-null date on the first item is compared with the second
-                                // item's date, which may be null if that item's DbDateString holds
-                                // none.
-                                return date.compareTo(entryDate2 != null ? entryDate2.date : null);
+                                // item's date. If that item's DbDateString holds none, the pair
+                                // ties.
+                                return entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             }
                         }
-                        // Both entry dates are absent, or the first has no date: the pair ties.
+                        // Both entry dates are absent, or either has no date: the pair ties.
                         return 0;
                     }
                     case 1: {
@@ -740,7 +740,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                         if (entryDate != null) {
                             Date date = entryDate.date;
                             if (date != null) {
-                                return date.compareTo(entryDate2 != null ? entryDate2.date : null);
+                                return entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             }
                         }
                         return 0;
@@ -756,7 +756,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                                 compare = 1;
                             } else if (entryDate != null) {
                                 Date date = entryDate.date;
-                                compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                                compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             } else {
                                 compare = 0;
                             }
@@ -778,7 +778,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                                 compare = 1;
                             } else if (entryDate != null) {
                                 Date date = entryDate.date;
-                                compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                                compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             } else {
                                 compare = 0;
                             }
@@ -800,7 +800,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                             // The second item's date is the receiver, which makes the order
                             // descending.
                             Date date = entryDate2.date;
-                            compare = date != null ? date.compareTo(entryDate != null ? entryDate.date : null) : 0;
+                            compare = date != null && entryDate.date != null ? date.compareTo(entryDate.date) : 0;
                         } else {
                             compare = 0;
                         }
@@ -817,7 +817,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                             compare = 1;
                         } else if (entryDate != null) {
                             Date date = entryDate.date;
-                            compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                            compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                         } else {
                             compare = 0;
                         }
@@ -838,7 +838,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                                 compare = 1;
                             } else if (entryDate != null) {
                                 Date date = entryDate.date;
-                                compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                                compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             } else {
                                 compare = 0;
                             }
@@ -857,7 +857,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                                 compare = 1;
                             } else if (entryDate != null) {
                                 Date date = entryDate.date;
-                                compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                                compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             } else {
                                 compare = 0;
                             }
@@ -876,7 +876,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                                 compare = 1;
                             } else if (entryDate != null) {
                                 Date date = entryDate.date;
-                                compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                                compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             } else {
                                 compare = 0;
                             }
@@ -895,7 +895,7 @@ public final class TypedRecordComparator implements Comparator, Serializable {
                                 compare = 1;
                             } else if (entryDate != null) {
                                 Date date = entryDate.date;
-                                compare = date != null ? date.compareTo(entryDate2 != null ? entryDate2.date : null) : 0;
+                                compare = date != null && entryDate2.date != null ? date.compareTo(entryDate2.date) : 0;
                             } else {
                                 compare = 0;
                             }
