@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 public final class TypedValueRecord {
     public long id;
     public long type;
@@ -59,10 +61,12 @@ public final class TypedValueRecord {
 
     @Override
     public final int hashCode() {
-        // Id, type and value hash are summed and truncated to the low 32 bits.
-        long sum = this.id + this.type;
+        // Id and value hash are summed and truncated to the low 32 bits.
+        long sum = this.id;
         Object obj = this.value;
-        if (obj != null) {
+        if (obj instanceof byte[]) {
+            sum += Arrays.hashCode((byte[]) obj);
+        } else if (obj != null) {
             sum += obj.hashCode();
         }
         return (int) (sum & 0xffffffffL);
@@ -100,8 +104,8 @@ public final class TypedValueRecord {
                 stringBuffer.append(HexUtils.toHex(bytes));
             }
         } else {
-            // Throws NullPointerException when value is null.
-            stringBuffer.append(obj.toString());
+            // Prints "null" when value is null.
+            stringBuffer.append(obj);
         }
         stringBuffer.append(']');
         return stringBuffer.toString();
