@@ -10,7 +10,7 @@ public final class ULongSerializer implements ValueCodec {
     public final void serialize(ValueEncoder encoder, Object obj) {
         long value = ((ULongValue) obj).data;
         DESCRIPTOR.getClass();
-        encoder.encodeLong(value);
+        encoder.encodeInline(DESCRIPTOR).encodeLong(value);
     }
 
     @Override
