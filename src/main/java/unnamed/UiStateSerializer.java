@@ -307,6 +307,7 @@ public final class UiStateSerializer implements GeneratedSerializer {
             }
             seen0 |= flag;
         }
+        composite.endStructure(descriptor);
         // Locals for elements that were not read keep false or null here; UiState receives the
         // masks to handle those elements.
         return new UiState(seen0, seen1, letzteSuchenVorhanden, autocompleteSortierungHaeufigste, datumVon, datumBis, betragVon, betragBis, betragBisClicked, zahlungsartAktiviert, zahlungsarten, gewaehlteZahlungsartIds, kategorien, gewaehlteKategorieIds, personAktiviert, personen, gewaehltePersonIds, gruppeAktiviert, gruppen, gewaehlteGruppeIds, konten,
@@ -449,5 +450,6 @@ public final class UiStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor) || !isLoading) {
             output.encodeBooleanElement(serialDescriptor, 37, isLoading);
         }
+        output.endStructure(serialDescriptor);
     }
 }
