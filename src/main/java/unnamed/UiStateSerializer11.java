@@ -285,6 +285,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
         // optional elements.
         output.encodeBooleanElement(descriptor, 50, value.ersterStart);
         output.encodeBooleanElement(descriptor, 51, value.isLoading);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -578,6 +579,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
                     return null;
             }
         }
+        input.endStructure(descriptor);
         // The argument order must match the UiState16 constructor exactly.
         return new UiState16(seenMask0, seenMask1, emptyText, artDerBuchung, zukuenftigeAusblendenUebersteuern,
                 sortierungKonfigurierbar, kontoInBuchungenAnzeigen, footerAnzeigen, kontenImFooterAnzeigen,
