@@ -82,6 +82,7 @@ public final class UiStateSerializer4 implements KSerializer2 {
         if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kategorieSuche, "")) {
             output.encodeStringElement(descriptor, 6, kategorieSuche);
         }
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -139,6 +140,7 @@ public final class UiStateSerializer4 implements KSerializer2 {
                     return null;
             }
         }
+        input.endStructure(descriptor);
         return new UiState(seenFields, fabVisible, isSubdialog, selectedKategorieId, showSplittbuchung, splittbuchungBetrag, splittbuchungArt, kategorieSuche);
     }
 }
