@@ -180,6 +180,7 @@ public final class UiStateSerializer5 implements KSerializer2 {
                     return null;
             }
         }
+        beginStructure.endStructure(serialDescriptor);
         return new UiState(seenMask, konto, kontoTitle, datum, datumInitialValue, datumKontostand, kontostandHeute, kontostandHeuteFormatiert, neuerKontostand, neuerKontostandFormatiert, differenzbetrag, differenzbetragFormatiert, titelInitialValue, autocompleteSortierungHaeufigste, kategorie, kategorieInitialValue, gewaehlteKategorie, showDatePickerDialogDatum, datePickerDialogDatum, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
     }
 
@@ -273,6 +274,7 @@ public final class UiStateSerializer5 implements KSerializer2 {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !uiState.isLoading) {
             beginStructure.encodeBooleanElement(serialDescriptor, 22, uiState.isLoading);
         }
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
