@@ -238,6 +238,8 @@ public final class UiStateSerializer7 implements KSerializer2 {
       if (output.shouldEncodeElementDefault(serialDescriptor) || showDiscardChangesDialog) {
          output.encodeBooleanElement(serialDescriptor, 43, showDiscardChangesDialog);
       }
+
+      output.endStructure(serialDescriptor);
    }
 
    @Override
@@ -489,6 +491,7 @@ public final class UiStateSerializer7 implements KSerializer2 {
          }
       }
 
+      input.endStructure(serialDescriptor);
       // Both masks are passed first so UiState2 can tell omitted elements from those decoded with
       // a zero, false or null value.
       return new UiState2(seenMask0, seenMask1, ueberschrift, betrag, betragInitialValue, waehrungConfig, betrag1, betrag2, betrag3, betrag4, betrag5, betrag6, betrag7, betrag8, betrag9, betrag0, sonderbetrag1, sonderbetrag2, sonderbetrag3, sonderbetrag4, sonderbetrag5, sonderbetrag6, sonderbetrag1Formatiert, sonderbetrag2Formatiert, sonderbetrag3Formatiert, sonderbetrag4Formatiert, sonderbetrag5Formatiert, sonderbetrag6Formatiert, geteiltAktiv, malAktiv, minusAktiv, plusAktiv, seperator, seperatorEnabled, display, operand, operator, lastCharacterIsOperator, ersteAuswahlErfolgt, showNumberPickerDialogSonderbetrag1, showNumberPickerDialogSonderbetrag2, showNumberPickerDialogSonderbetrag3, showNumberPickerDialogSonderbetrag4, showNumberPickerDialogSonderbetrag5, showNumberPickerDialogSonderbetrag6, showDiscardChangesDialog);
