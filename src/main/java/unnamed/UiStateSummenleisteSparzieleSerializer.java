@@ -90,6 +90,7 @@ public final class UiStateSummenleisteSparzieleSerializer implements KSerializer
                     return null;
             }
         }
+        beginStructure.endStructure(serialDescriptor);
         return new UiStateSummenleisteSparziele(mask, fabVisible, kontostand, kontostandFormatiert, sparziel, sparzielFormatiert, waehrungConfig, tooltipEvent);
     }
 
@@ -121,5 +122,6 @@ public final class UiStateSummenleisteSparzieleSerializer implements KSerializer
         if (structure.shouldEncodeDefaults(serialDescriptor) || tooltipEvent != BottomSheetState.CLOSE) {
             structure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) childSerializerLazies[6].getValue(), tooltipEvent);
         }
+        structure.endStructure(serialDescriptor);
     }
 }
