@@ -75,6 +75,7 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
                     return null;
             }
         }
+        structureDecoder.endStructure(descriptor);
         return new ZeitraumsucheUiState(presentFields, isI, monatIndex, monat, jahr, zeitraumVon, zeitraumBis, filterZeitraumsucheSelected, filterSelected, sprache);
     }
 
@@ -98,8 +99,9 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
         structureEncoder.encodeStringElement(descriptor, 5, zeitraumsucheUiState.zeitraumBis);
         structureEncoder.encodeBooleanElement(descriptor, 6, zeitraumsucheUiState.filterZeitraumsucheSelected);
         structureEncoder.encodeBooleanElement(descriptor, 7, zeitraumsucheUiState.filterSelected);
-        // The structure is never closed with an endStructure call after the last element.
+        // The structure is closed with an endStructure call after the last element.
         structureEncoder.encodeStringElement(descriptor, 8, zeitraumsucheUiState.sprache);
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
