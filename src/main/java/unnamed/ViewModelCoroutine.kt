@@ -1453,7 +1453,9 @@ class ViewModelCoroutine : BaseSuspendLambda, TwoArgFunction {
                                     )
                                     val dot = ((viewModel.uiState() as ObservableState).value as CalculatorState)
                                         .display().indexOf(".")
-                                    if (dot > -1) {
+                                    if (dot > -1 && !((viewModel.uiState() as ObservableState).value as CalculatorState)
+                                            .display().contains("E")
+                                    ) {
                                         // Strips trailing zeros and a dangling decimal point from the result
                                         var trimming = if (((viewModel.uiState() as ObservableState).value as CalculatorState)
                                                 .display().substring(dot).endsWith("0")
