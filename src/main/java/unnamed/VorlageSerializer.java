@@ -179,6 +179,7 @@ public final class VorlageSerializer implements GeneratedSerializer {
             }
             seenMask |= flag;
         }
+        composite.endStructure(serialDescriptor);
         // The mask is passed first so the constructor can tell which elements were decoded and
         // which kept their defaults.
         return new TransactionTemplate(seenMask, id, titel, kommentar, betrag, betragFormatiert, isBeobachten, art, isAbgeglichen, abgeglichen, umbuchungId, kategorieId, kategorieUndKontoName, zahlungsartId, zahlungsartName, personId, personName, gruppeId, gruppeName, vorlageKontoId);
@@ -211,5 +212,6 @@ public final class VorlageSerializer implements GeneratedSerializer {
         structure.encodeLongElement(serialDescriptor, 16, vorlage.groupId);
         structure.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, vorlage.groupName);
         structure.encodeNullableSerializableElement(serialDescriptor, 18, longSerializer, vorlage.templateAccountId);
+        structure.endStructure(serialDescriptor);
     }
 }
