@@ -46,6 +46,7 @@ public final class VorlageTabSerializer implements KSerializer2 {
         if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(artDerBuchung, "AUSGABEN")) {
             output.encodeStringElement(serialDescriptor, 1, artDerBuchung);
         }
+        output.endStructure(serialDescriptor);
 
     }
 
@@ -81,6 +82,7 @@ public final class VorlageTabSerializer implements KSerializer2 {
                     return null;
             }
         }
+        composite.endStructure(desc);
         VorlageRequest vorlageRequest = new VorlageRequest(presentMask, artDerBuchung, isSubdialog);
         return vorlageRequest;
     }
