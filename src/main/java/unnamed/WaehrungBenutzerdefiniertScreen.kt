@@ -3,15 +3,19 @@ package unnamed
 import com.gardatro.mybudgetbookpro.waehrung.benutzerdefiniert.WaehrungBenutzerdefiniertActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The custom currency screen (its first-commit content is missing): NumberFormatViewModel's entries, its preview and save. */
 object WaehrungBenutzerdefiniertScreen {
+    private var eventsJob: Job? = null
+
     @JvmStatic
     fun content(activity: WaehrungBenutzerdefiniertActivity, vm: NumberFormatViewModel): ComposableLambda5 {
         vm.updateAmountPreview()
         // The view model's close event (after a save) answers RESULT_OK; its messages are shown.
-        CoroutineScope(Dispatchers.Main.immediate).launch {
+        eventsJob?.cancel()
+        eventsJob = CoroutineScope(Dispatchers.Main.immediate).launch {
             vm.readonlyEvents.collect { event ->
                 when (event) {
                     is CloseEvent -> { activity.setResult(-1); activity.finish() }
