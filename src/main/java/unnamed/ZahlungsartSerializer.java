@@ -123,6 +123,7 @@ public final class ZahlungsartSerializer implements KSerializer2 {
             }
         }
 
+            decoder.endStructure(descriptor);
             return new PaymentTypeEntity(seenMask, id, name, isGeschuetzt, createDate, createDateString, updateDate, updateDateString, isChecked);
     }
 
@@ -147,5 +148,6 @@ public final class ZahlungsartSerializer implements KSerializer2 {
         if (encoder.shouldWriteDefault(descriptor) || value.isChecked) {
             encoder.writeBoolean(descriptor, 7, value.isChecked);
         }
+        encoder.endStructure(descriptor);
     }
 }
