@@ -115,9 +115,9 @@ public final class ZipExtraFieldParser implements Function2 {
                   newValue = zipReader.readLongLe();
                }
                else {
-                  // Unlike the uncompressed size, the offset and disk number fields are set to 0
-                  // when they are not marked 0xFFFFFFFF.
-                  newValue = 0L;
+                  // As with the uncompressed size, the offset and disk number fields keep their
+                  // header values when they are not marked 0xFFFFFFFF.
+                  newValue = localHeaderOffset.value;
                }
 
                localHeaderOffset.value = newValue;
@@ -126,7 +126,7 @@ public final class ZipExtraFieldParser implements Function2 {
                   newValue = zipReader.readLongLe();
                }
                else {
-                  newValue = 0L;
+                  newValue = diskStartNumber.value;
                }
 
                diskStartNumber.value = newValue;
