@@ -16,7 +16,7 @@ public final class uk4 extends yk4 {
         vk4 map = this.l;
         // A new map is created only when the node changed since the last build. Otherwise the
         // cached one is returned.
-        if (node != map.f) {
+        if (map == null || node != map.f) {
             this.g = new el(19);
             map = new vk4(this.h, this.k);
         }
