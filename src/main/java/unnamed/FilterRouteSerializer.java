@@ -37,6 +37,7 @@ public final class FilterRouteSerializer implements KSerializer2 {
             }
             reading = 0;
         }
+        structure.endStructure(serialDescriptor);
         return new FilterRoute(seenMask, filterMode);
     }
 
@@ -60,6 +61,8 @@ public final class FilterRouteSerializer implements KSerializer2 {
         FilterRoute filterRoute = (FilterRoute) obj;
         filterRoute.getClass();
         DescriptorInfo serialDescriptor = descriptor;
-        encoder.beginEncoding(serialDescriptor).encodeStringElement(serialDescriptor, 0, filterRoute.filterMode);
+        ValueEncoder structure = encoder.beginEncoding(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, filterRoute.filterMode);
+        structure.endStructure(serialDescriptor);
     }
 }
