@@ -35,6 +35,7 @@ public final class OrganizationSerializer implements KSerializer2 {
         Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, organization.name);
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, organization.url);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
@@ -65,6 +66,7 @@ public final class OrganizationSerializer implements KSerializer2 {
                 i |= 2;
             }
         }
+        decoderBeginStructure.endStructure(serialDescriptor);
         return new Organization(strDecodeStringElement, str, i);
     }
 
