@@ -357,6 +357,7 @@ public final class UiStateSerializer2 implements hc2 {
         if (beginStructure.w(desc) || errorDialogStackTraceString != null) {
             beginStructure.p(desc, 51, og6.a, errorDialogStackTraceString);
         }
+        beginStructure.endStructure(desc);
     }
 
     @Override
@@ -663,6 +664,7 @@ public final class UiStateSerializer2 implements hc2 {
                     return null;
             }
         }
+        beginStructure.endStructure(desc);
         // The argument order must follow descriptor index order after the two masks. A swap
         // between two fields of the same type would still compile but would misassign the values.
         return new UiState5(seen0, seen1, permissionVorhanden, exportPfad, exportFormatEntries, exportFormatEntry,
