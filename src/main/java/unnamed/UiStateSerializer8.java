@@ -271,6 +271,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
             }
             seenFields |= bit;
         }
+        beginStructure.endStructure(serialDescriptor);
         // Fields that were not read stay at their local defaults here. The constructor decides
         // their real value from the masks.
         return new TransactionEditUiState(seenFields, seenFields2, toolbarTitle, editMode, sparziel, nameInitialValue, autocompleteSortierungHaeufigste, kommentarInitialValue, betrag, betragInitialValue, konten, kontenInitialValue, gewaehlteKontoIds, abgeglichenAktiviert, jaNeinEntries, abgeglichenEntry, abgeglichenEntryInitialValue, datumVon, datumVonInitialValue, datumBis, datumBisInitialValue, sparzielInSummeBeruecksichtigen, sparzielInSummeBeruecksichtigenInitialValue, showDeleteDialog, deleteDialogTitle, showOkCancelDialogFelderLoeschen, showDatePickerDialogDatumVon, datePickerDialogDatumVon, showDatePickerDialogDatumBis, datePickerDialogDatumBis, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);
@@ -412,5 +413,6 @@ public final class UiStateSerializer8 implements KSerializer2 {
         if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !isLoading) {
             compositeEncoder.writeBoolean(serialDescriptor, 32, isLoading);
         }
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
