@@ -94,6 +94,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || errorDialogStackTraceString != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, errorDialogStackTraceString);
         }
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
@@ -176,6 +177,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
                     return null;
             }
         }
+        beginStructure.endStructure(descriptor2);
         // The seen mask goes first so that unread fields get their defaults rather than these
         // placeholder values.
         return new UiState21(seenMask, isSubdialog, fabVisible, vorlageSuche, showDeleteDialog, deleteDialogVorlage, showSortieren, items, checkedItem, showErrorDialog, errorDialogMessage, errorDialogStackTraceString);
