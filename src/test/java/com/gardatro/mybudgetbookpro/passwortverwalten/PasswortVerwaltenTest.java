@@ -110,4 +110,18 @@ public class PasswortVerwaltenTest {
             assertFalse(started.toString(), started.getComponent().getClassName().equals(LoginActivity.class.getName()));
         }
     }
+
+    @Test
+    public void aRefusedPasswordIsNotSavedWhenSaveIsPressedAgain() throws InterruptedException {
+        PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class, fromSecurityPage("Passwort festlegen")).setup().get();
+        ComposeRoot root = ComposeHost.root(create);
+        type(root, 0, "geheim");
+        type(root, 1, "anders");
+        type(root, 2, "Lieblingsfarbe?");
+        type(root, 3, "Blau");
+        save(root);
+        save(root);
+        assertFalse("a password typed differently twice was taken on the second save", create.isFinishing());
+        assertEquals("", storedPassword());
+    }
 }
