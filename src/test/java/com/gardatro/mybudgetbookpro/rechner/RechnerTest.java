@@ -61,4 +61,25 @@ public class RechnerTest {
         assertEquals(30.0, shadow.getResultIntent().getDoubleExtra("BETRAG", 0), 0.001);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aResultOfTenBillionIsShownAndHandedBackWhole() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeCalls.invoke(ComposeHost.root(main).tree().findWhere(n -> n.onClick != null && String.join(" ", n.texts()).contains("Neue Buchung")).onClick);
+        Intent booking = shadowOf(main).getNextStartedActivityForResult().intent;
+        BuchungDetailActivity detail = Robolectric.buildActivity(BuchungDetailActivity.class, booking).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.root(detail).click("Rechner");
+        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
+        RechnerActivity activity = Robolectric.buildActivity(RechnerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeRoot root = ComposeHost.root(activity);
+        root.recompose();
+
+        // 100000 x 100000 is 1.0E10 as a double; its exponent is no trailing zero to strip.
+        press(root, "1", "0", "0", "0", "0", "0", "\u00d7", "1", "0", "0", "0", "0", "0", "=");
+        assertTrue(root.texts() + "", root.texts().contains("10,000,000,000.00"));
+        press(root, "OK");
+        assertEquals(1.0E10, shadowOf(activity).getResultIntent().getDoubleExtra("BETRAG", 0), 0.001);
+    }
 }
