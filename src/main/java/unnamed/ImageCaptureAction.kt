@@ -3,6 +3,7 @@ package unnamed
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -55,6 +56,8 @@ class ImageCaptureAction {
                 // Cleared even when the id was not found, so a later load does not scroll to it.
                 viewModel.pendingScrollId = null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e)
             // On failure the list is emptied and marked not loaded.
