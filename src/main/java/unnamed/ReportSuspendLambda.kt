@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.input.TextFieldValue
 import com.gardatro.mybudgetbookpro.persistence.PropertyType
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -171,9 +172,12 @@ class ReportSuspendLambda(
                 }
             }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
-            // Any exception from loading or formatting is logged here and not rethrown, so the
-            // screen keeps whatever state was set before the failure.
+            // Any other exception from loading or formatting is logged here and not rethrown, so
+            // the screen keeps whatever state was set before the failure.
             ErrorLogger.log(e)
         }
         finally {
