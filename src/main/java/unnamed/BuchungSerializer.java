@@ -107,6 +107,7 @@ public final class BuchungSerializer implements hc2 {
         output.p(descriptor2, 33, DbDateTimeStringSerializer.INSTANCE, booking.createDateString);
         output.p(descriptor2, 34, DateSerializer.INSTANCE, booking.updateDate);
         output.p(descriptor2, 35, DbDateTimeStringSerializer.INSTANCE, booking.updateDateString);
+        output.endStructure(descriptor2);
     }
 
     @Override
@@ -339,6 +340,7 @@ public final class BuchungSerializer implements hc2 {
             }
             seenFields |= bit;
         }
+        input.endStructure(descriptor2);
         // every one of the 36 fields is required
         if (((-1 != seenFields ? 1 : 0) | (15 != (seenFields2 & 0xf) ? 1 : 0)) != 0) {
             // Passes the seen and expected masks so SerializationErrors.throwMissingFieldException can tell which fields are missing; the

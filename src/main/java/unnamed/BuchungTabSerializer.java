@@ -105,6 +105,7 @@ public final class BuchungTabSerializer implements KSerializer2 {
 
         // Last element, index 32, needs a second mask word during decoding.
         structure.p(descriptor, 32, stringSerializer, self.textEmpty);
+        structure.endStructure(descriptor);
     }
 
     @Override
@@ -343,6 +344,7 @@ public final class BuchungTabSerializer implements KSerializer2 {
                     return null;
             }
         }
+        structure.endStructure(descriptor);
         // Constructor receives both masks first so it can check required elements and fill
         // defaults for missing ones.
         return new BuchungTab(mask, highMask, title, subtitle, initialTab, zukuenftigeAusblendenUebersteuern, kontoInBuchungenAnzeigen, footerAnzeigen, kontenImFooterAnzeigen, kontostandAnzeigen, nurSaldoErmitteln, neueBuchungErstellbar, menuAusblenden, menuRegeleditorAusblenden, titel, kommentar, von, bis, betragVon, betragBis, zahlungsartIds, kategorieIds, personIds, gruppeIds, kontoIds, umbuchung, dauerauftrag, dauerauftragRefId, beobachten, abgeglichen, fotos, letzteCsvImportId, umbuchungenAusblenden, limitAnzahlBuchungen, textEmpty);

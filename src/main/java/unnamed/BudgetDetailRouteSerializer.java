@@ -42,6 +42,7 @@ public final class BudgetDetailRouteSerializer implements hc2 {
             output.p(serialDesc, 1, mr3.a, datumVon);
         }
 
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -77,6 +78,7 @@ public final class BudgetDetailRouteSerializer implements hc2 {
             }
         }
 
+        input.endStructure(serialDesc);
         return new BudgetDetail(seenFields, budgetId, datumVon);
     }
 

@@ -93,6 +93,7 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
                     return null;
             }
         }
+        compositeDecoder.endStructure(descriptor2);
         // Fields never decoded keep their initial values here (false, 0.0, null); the mask tells
         // the constructor which ones those are.
         return new BudgetSummaryState(i, z2, d, strDecodeStringElement3, strDecodeStringElement4, currencyConfig3, bottomSheetState2);
@@ -115,5 +116,6 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
         if (compositeEncoder.w(descriptor2) || tooltipEvent != BottomSheetState.CLOSE) {
             compositeEncoder.q(descriptor2, 5, (KSerializer) serializers[5].getValue(), tooltipEvent);
         }
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -45,6 +45,7 @@ public final class KategorieDetailRouteSerializer implements hc2 {
       if (structure.w(descriptor) || hauptkategorieId != null) {
          structure.p(descriptor, 1, mr3.a, hauptkategorieId);
       }
+      structure.endStructure(descriptor);
    }
 
    @Override
@@ -81,6 +82,7 @@ public final class KategorieDetailRouteSerializer implements hc2 {
          }
       }
 
+      structure.endStructure(descriptor);
       return new KategorieIdSelection(seenMask, kategorieId, hauptkategorieId);
    }
 

@@ -54,6 +54,7 @@ public final class SparzielSerializer implements KSerializer2 {
       DbDateTimeStringSerializer dateTimeSerializer = DbDateTimeStringSerializer.INSTANCE;
       output.q(serialDescriptor, 9, dateTimeSerializer, goal.createDate);
       output.q(serialDescriptor, 10, dateTimeSerializer, goal.updateDate);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
@@ -134,6 +135,7 @@ public final class SparzielSerializer implements KSerializer2 {
          }
       }
 
+      input.endStructure(serialDescriptor);
       return new SavingsGoal(fieldMask, id, name, comment, amount, fromDate, toDate, reconciled, includedInTotal, account, createDate, updateDate);
    }
    static {

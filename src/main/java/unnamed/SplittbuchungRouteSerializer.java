@@ -52,6 +52,7 @@ public final class SplittbuchungRouteSerializer implements hc2 {
                 running = false;
             }
         }
+        decoder.endStructure(descriptor);
         // The mask lets the route tell a field that was never read apart from one read as null.
         return new SplittbuchungRoute(i, l, d, num);
     }
@@ -90,5 +91,6 @@ public final class SplittbuchungRouteSerializer implements hc2 {
         if (a.w(serialDescriptor) || num != null) {
             a.p(serialDescriptor, 2, kt2.a, num);
         }
+        a.endStructure(serialDescriptor);
     }
 }

@@ -366,6 +366,7 @@ public final class UiStateSerializer3 implements hc2 {
         if (output.w(serialDesc) || !isLoading) {
             output.c(serialDesc, 54, isLoading);
         }
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -680,6 +681,7 @@ public final class UiStateSerializer3 implements hc2 {
             }
         }
 
+        input.endStructure(serialDesc);
         // Both masks are passed with the values; reordering these arguments must match the
         // UiState9 constructor exactly.
         return new UiState9(mask0, mask1, letzteFilterVorhanden, isFilterSelectedBudgets, isFilterSelectedSparziele, isFilterSelected, artDerBuchungEntries, artDerBuchungEntry, artDerBuchungEntryInitialValue, zeitraumsuche, zeitraumsucheInitialValue, zeitraumVon, zeitraumVonInitialValue, zeitraumBis, zeitraumBisInitialValue, periodeEntries, periodeEntry, periodeEntryInitialValue, titelInitialValue, autocompleteSortierungHaeufigste, kommentarInitialValue, zahlungsartAktiviert, zahlungsarten, gewaehlteZahlungsartIds, kategorien, gewaehlteKategorieIds, personAktiviert, personen, gewaehltePersonIds, gruppeAktiviert, gruppen, gewaehlteGruppeIds, jaNeinEntries, umbuchungEntry, umbuchungEntryInitialValue, dauerauftragEntry, dauerauftragEntryInitialValue, beobachtenAktiviert, beobachtenEntry, beobachtenEntryInitialValue, abgeglichenAktiviert, abgeglichenEntry, abgeglichenEntryInitialValue, fotos, fotosInitialValue, fotosVorhanden, filterMode, showOkCancelDialogFelderLoeschen, showDatePickerDialogZeitraumVon, datePickerDialogZeitraumVon, showDatePickerDialogZeitraumBis, datePickerDialogZeitraumBis, showDiscardChangesDialog, showErrorDialog, errorDialogMessage, errorDialogStackTraceString, isLoading);

@@ -91,6 +91,7 @@ public final class UiStateSerializer9 implements KSerializer2 {
         if (value.w(descriptor) || !isLoading) {
             value.c(descriptor, 7, isLoading);
         }
+        value.endStructure(descriptor);
     }
 
     @Override
@@ -169,6 +170,7 @@ public final class UiStateSerializer9 implements KSerializer2 {
             }
         }
 
+        w.endStructure(descriptor);
         return new DebugState(seen, isTabIconsAnzeigen, isTabIconsAnzeigenInitialValue, tabReihenfolge, showOkCancelDialog, showDiscardChangesDialog, showErrorDialog, errorDialogStackTraceString, isLoading);
     }
 
