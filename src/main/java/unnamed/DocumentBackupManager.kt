@@ -213,7 +213,7 @@ class DocumentBackupManager(
             }
         } else {
             // In this path the writer is started before the input is opened; if openInputStream
-            // returns null, finish is never called.
+            // returns null, the entry is finished empty.
             params.setQuery(sourceUri)
             writer.start(params)
             val input = context.contentResolver.openInputStream(Uri.parse(sourceUri))
@@ -227,6 +227,8 @@ class DocumentBackupManager(
                     }
                     writer.finish()
                 }
+            } else {
+                writer.finish()
             }
         }
     }
