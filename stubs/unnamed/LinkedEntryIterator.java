@@ -1,5 +1,5 @@
-// Stands in for androidx.arch.core's SafeIterableMap descending iterator (private there) under the
-// name LinkedEntryMap gives it: from cursor back along previous, up to and including stop.
+// Stands in for androidx.arch.core's SafeIterableMap ascending iterator (private there) under the
+// name LinkedEntryMap gives it: from cursor on along next, up to and including stop.
 package unnamed;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public class LinkedEntryIterator implements Iterator {
     @Override
     public Object next() {
         LinkedNode result = cursor;
-        cursor = result == stop ? null : result.previous;
+        cursor = result == stop ? null : result.next;
         return result;
     }
 }
