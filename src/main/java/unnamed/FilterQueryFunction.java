@@ -63,9 +63,9 @@ public final class FilterQueryFunction implements UnaryFunction {
                 SqlDatabase cursor2 = (SqlDatabase) id;
                 cursor2.getClass();
 
-                // Deletes the oldest row of this type or type 0, but only if that row has an empty
-                // name. If the oldest row is named, nothing is deleted.
-                String index = "DELETE FROM letzte_filter WHERE name = '' AND id = (SELECT id FROM letzte_filter WHERE (filterTyp = ? OR filterTyp = 0) ORDER BY updateDate_st ASC LIMIT 1)";
+                // Deletes the oldest unnamed row of this type or type 0. Named filters are never
+                // deleted.
+                String index = "DELETE FROM letzte_filter WHERE id = (SELECT id FROM letzte_filter WHERE (filterTyp = ? OR filterTyp = 0) AND name = '' ORDER BY updateDate_st ASC LIMIT 1)";
 
                 SqlCursor s2 = cursor2.query(index);
 
