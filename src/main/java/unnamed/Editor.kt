@@ -87,6 +87,9 @@ open class Editor(
      * route that fails to parse is ignored, leaving no range.
      */
     init {
+        viewModelScope.launch {
+            uiState.collect { _savedState = it }
+        }
         var dateRange: DateRange? = null
         try {
             val route = sm.toRoute<DateRange>()

@@ -39,8 +39,8 @@ class FilterViewModel(
     // Filter state survives process death under the key "uiStateFilter"
     private var _savedState by savedStateHandle.saved(UiState.serializer(), "uiStateFilter") { UiState() }
     /**
-     * The flow starts from the restored value. Later updates go only to the flow and are not
-     * written back to _savedState.
+     * The flow starts from the restored value. Later updates to the flow are written back to
+     * _savedState by the collector started in init.
      */
     private val savedStateFlow = MutableStateFlow(_savedState)
     val uiState: StateFlow<UiState> = savedStateFlow.asStateFlow()
@@ -71,6 +71,9 @@ class FilterViewModel(
     private val booleanOptions: List<Boolean?> = listOf(null, true, false)
 
     init {
+        viewModelScope.launch {
+            savedStateFlow.collect { _savedState = it }
+        }
         // The route only carries a filter mode when the screen was opened with one
         val route: FilterRoute? = try {
             // toRoute alone does not show whether filterMode was supplied, so the handle is
