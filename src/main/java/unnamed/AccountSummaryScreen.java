@@ -109,9 +109,9 @@ public final class AccountSummaryScreen implements ComposableFunction3 {
                     String inputLabel = Strings.resolve((StringResource) StringResources.inputLabel.getValue(), composer, 0);
                     ThemeKey.current(composer).getClass();
                     UiModifier inputModifier = PaddingModifiers.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    // The handler is rebuilt only when either callback changes, so the input field
-                    // keeps the same lambda otherwise.
-                    boolean inputChanged = composer.changedInstance(clickCallback) | composer.changed(callback);
+                    // The handler is rebuilt only when either callback or expanded changes, so the
+                    // input field keeps the same lambda otherwise.
+                    boolean inputChanged = composer.changedInstance(clickCallback) | composer.changed(callback) | composer.changed(expanded);
                     Object inputHandler = composer.rememberedValue();
                     // The empty marker means nothing has been remembered yet at this slot, so the
                     // first composition always creates the handler.
