@@ -23,16 +23,17 @@ public final  class SerializableSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(BundleEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         this.encodeSerializable(encoder, (Serializable) value);
     }
 
-    public final void encodeSerializable(BundleEncoder encoder, Serializable serializable) {
+    public final void encodeSerializable(Encoder encoder, Serializable serializable) {
         // The getClass calls throw NullPointerException early when the value or the key is null.
         serializable.getClass();
         if (encoder instanceof BundleEncoder) {
-            Bundle bundle = encoder.bundle;
-            String key = encoder.key;
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            Bundle bundle = bundleEncoder.bundle;
+            String key = bundleEncoder.key;
             key.getClass();
             bundle.putSerializable(key, serializable);
             return;
@@ -50,7 +51,7 @@ public final  class SerializableSerializer implements KSerializer {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
-            String key = bundleDecoder.key;
+            String key = bundleDecoder.currentKey;
             KClass kClass = Reflection.getOrCreateKotlinClass(Serializable.class);
             key.getClass();
             Class type = ArrayErrors.toJavaClass(kClass);
