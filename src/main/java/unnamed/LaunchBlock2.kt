@@ -304,6 +304,8 @@ class LaunchBlock2(
                     withContext(Dispatchers.IO, SaveBookingTask(viewModel, null, 26))
                     effects.send(BookingSavedEvent)
                     effects.send(BookingCloseEvent(null))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     es6.a.c(e)
                     viewModel.showError(getString(Res.string.error_saving), e)
@@ -369,6 +371,8 @@ class LaunchBlock2(
                     withContext(Dispatchers.IO, BackgroundWork(secondCapture as List<*>, viewModel, thirdCapture as Date, null, 7))
                     viewModel.preferences.setDataChanged(true)
                     viewModel.effects.send(SplitSavedEvent)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     es6.a.c(e)
                 } finally {
@@ -422,6 +426,8 @@ class LaunchBlock2(
                     withContext(Dispatchers.IO, BackgroundWork(secondCapture as List<*>, viewModel, thirdCapture as Date, null, 9))
                     viewModel.preferences.setDataChanged(true)
                     viewModel.effects.send(ImportSavedEvent)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     es6.a.c(e)
                 } finally {
