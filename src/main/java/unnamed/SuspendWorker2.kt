@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -122,6 +123,8 @@ public class SuspendWorker2(val kind: Int, var holder: Any? = null, var source: 
                 } else {
                     viewModel.events.send(MessageEvent(getString(Res.string.processing_message)))
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 viewModel.events.send(ProcessingErrorEvent(getString(Res.string.processing_failed), e))
