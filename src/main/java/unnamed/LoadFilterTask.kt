@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,6 +19,8 @@ class LoadFilterTask(
             val liste = withContext(Dispatchers.IO) { viewModel.repository.getLetzteFilter(mode.ordinal + 1) }
             val state = viewModel.uiState.value as FilterUiState
             viewModel.uiState.value = FilterUiState.copy(state, liste, false, null, false, null, null, false, 254)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.setError(e.message ?: e.toString(), e)
         } finally {
