@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -21,6 +22,8 @@ class SyncHolder(private val repository: FilterRepository) : ViewModel() {
             try {
                 val liste = withContext(Dispatchers.IO) { repository.getLetzteSuchen() }
                 uiState.value = SearchUiState.copy(uiState.value, liste, false, null, false, null, null, false, 126)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 setError(e.message ?: e.toString(), e)
             }
