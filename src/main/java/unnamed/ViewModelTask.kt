@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +40,8 @@ class ViewModelTask(private val target: Any?, private val item: Any?, completion
                 if (kind == 15) FilterViewModel2.setLoading(target as FilterViewModel2, true) else SyncHolder.setLoading(target as SyncHolder, true)
                 try {
                     withContext(Dispatchers.IO) { ViewModelTask(target, item, name, null, if (kind == 15) 4 else 5).invoke(this) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     es6.a.c(e)
                     val message = GlueBridge.text(StringResourceTable(3).a())
