@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,10 @@ suspend fun SubdialogViewModel2.loadEntries(path: String)
             }
 
         selectedKategorieId = null
+    }
+    catch (e: CancellationException)
+    {
+        throw e
     }
     catch (e: Exception)
     {
