@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,8 @@ class AccountRefreshTask(
                 do {
                     val value = uiState.value
                 } while (!uiState.compareAndSet(value, (value as ListUpdater).copy(items = list, busy = true)))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 do {
