@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorReportCoroutine(
@@ -54,6 +55,8 @@ class ErrorReportCoroutine(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log(e)
             val message = getString(Res.string.Sicherung_Export_Fehler)
