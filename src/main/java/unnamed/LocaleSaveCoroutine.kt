@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ class LocaleSaveCoroutine(
             // Refresh runs after both branches, including when a custom preset left the locale
             // unchanged.
             holder.updateAmountPreview()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError(e)
         } finally {
@@ -195,6 +198,8 @@ class NumberFormatSaveCoroutine(private val holder: NumberFormatViewModel) {
                 val message = loadString(StringResourceProvider8(20).invoke())
                 events.emit(ShowErrorDialogEvent(message, null))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logError(e)
             val events = holder.pendingEvents
