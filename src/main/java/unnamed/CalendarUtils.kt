@@ -280,9 +280,9 @@ fun setCalendarDate(calendar: GregorianCalendar, field1: Int, value1: Int, field
     return calendar.time
 }
 
-fun createCalendar(year: Int, month: Int): GregorianCalendar {
+fun createCalendar(field: Int, value: Int): GregorianCalendar {
     val calendar = GregorianCalendar()
-    calendar.set(year, month)
+    calendar.set(field, value)
     return calendar
 }
 

@@ -19,7 +19,7 @@ public final class ComposableCallbackBinder implements ComposableFunction {
     public final long text;
     public final long title;
     public final long value;
-    public final int defaultFlags;
+    public final int secondFlags;
 
     public ComposableCallbackBinder(Producer producer, ComposableLambda5 composableLambda5, ColorSpaceHolder colorSpaceHolder, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ThemeHolder3 themeHolder3, long j, long j2, long j3, long j4, ShapeHolder shapeHolder, int i, int i2, int i3) {
         this.kind = i3;
@@ -36,7 +36,7 @@ public final class ComposableCallbackBinder implements ComposableFunction {
         this.text = j4;
         this.shape = shapeHolder;
         this.flags = i;
-        this.defaultFlags = i2;
+        this.secondFlags = i2;
     }
 
     @Override
@@ -55,15 +55,15 @@ public final class ComposableCallbackBinder implements ComposableFunction {
                 int changedFlags = CursorColumns.updateFlags(i2 | 1);
                 ComposableFunction composableFunction = this.headerFactory;
                 ComposableFunction composableFunction2 = this.footerFactory;
-                // This branch also passes defaultFlags through updateFlags, as does the default
+                // This branch also passes secondFlags through updateFlags, as does the default
                 // branch.
-                ContentLayout.layout(this.callback, this.policy, this.elevationState, this.contentFactory, composableFunction, composableFunction2, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer, changedFlags, CursorColumns.updateFlags(this.defaultFlags));
+                ContentLayout.layout(this.callback, this.policy, this.elevationState, this.contentFactory, composableFunction, composableFunction2, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer, changedFlags, CursorColumns.updateFlags(this.secondFlags));
                 return unit;
             default:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = CursorColumns.updateFlags(i2 | 1);
-                Arrangement2.arrange(this.callback, this.policy, this.elevationState, this.contentFactory, this.headerFactory, this.footerFactory, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer2, changedFlags2, CursorColumns.updateFlags(this.defaultFlags));
+                Arrangement2.arrange(this.callback, this.policy, this.elevationState, this.contentFactory, this.headerFactory, this.footerFactory, this.scope, this.value, this.elevation, this.title, this.text, this.shape, composer2, changedFlags2, CursorColumns.updateFlags(this.secondFlags));
                 return unit;
         }
     }
