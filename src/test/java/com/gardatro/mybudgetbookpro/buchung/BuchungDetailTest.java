@@ -183,7 +183,7 @@ public class BuchungDetailTest {
         assertEquals(List.of(), rows(bookings));
     }
 
-    /** Issue 29: a date picked in the editor's date picker is the booking's date. */
+    /** A date picked in the editor's date picker is the booking's date. */
     @Test
     public void aBookingKeepsItsChosenDate() {
         setUpData();
@@ -260,7 +260,7 @@ public class BuchungDetailTest {
         return root;
     }
 
-    /** Issue 14: the amount's calculator works the keys left to right, and its result is the amount saved. */
+    /** The amount's calculator works the keys left to right, and its result is the amount saved. */
     @Test
     public void theCalculatorGivesTheAmount() {
         setUpData();
@@ -277,7 +277,7 @@ public class BuchungDetailTest {
         assertEquals(List.of("30 -30"), rows("SELECT betrag, betragvz FROM buchungen"));
     }
 
-    /** Issue 9: a payment type, person and group picked in the property lists show and are stored. */
+    /** A payment type, person and group picked in the property lists show and are stored. */
     @Test
     public void paymentTypePersonAndGroupArePicked() {
         setUpData();
@@ -314,7 +314,7 @@ public class BuchungDetailTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    /** Issue 4: a picked picture file is stored with the booking and shows on the media screen opened from it. */
+    /** A picked picture file is stored with the booking and shows on the media screen opened from it. */
     @Test
     public void aPictureIsAttachedAndShownOnTheMediaScreen() {
         setUpData();

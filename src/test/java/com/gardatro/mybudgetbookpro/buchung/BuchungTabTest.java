@@ -117,7 +117,7 @@ public class BuchungTabTest {
         return calendar.getTime();
     }
 
-    /** Issue 29: an expense, an income and a transfer saved from the launcher on dates picked show in the overview and in each tab. */
+    /** An expense, an income and a transfer saved from the launcher on dates picked show in the overview and in each tab. */
     @Test
     public void expensesIncomeAndTransfersShowInTheirTabs() {
         AppDatabase database = BudgetTestDatabase.get();
