@@ -14,7 +14,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -300,12 +302,13 @@ public class BuchungDetailTest {
         assertEquals(List.of("2 2 2"), rows("SELECT zahlungsart, id_buchung_person, id_buchung_gruppe FROM buchungen"));
     }
 
-    /** The documents a picker hands out: each answers its name. */
+    /** The documents a picker hands out: each answers its name, unless it is gone. */
     public static class Bilder extends ContentProvider {
+        static final Set<String> gone = new HashSet<>();
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            if (!gone.contains(uri.getLastPathSegment())) cursor.addRow(new Object[] {uri.getLastPathSegment()});
             return cursor;
         }
         @Override public String getType(Uri uri) { return "image/jpeg"; }
@@ -340,5 +343,37 @@ public class BuchungDetailTest {
         });
         ComposeRoot editRoot = ComposeHost.root(edit);
         waitFor("the photo is off the booking", () -> { editRoot.recompose(); return !editRoot.texts().contains(bild); });
+    }
+
+    /** The picture tapped is the one the media screen removes, also when a picture before it can no longer be found. */
+    @Test
+    public void theTappedPictureIsRemovedWhenAnEarlierOneIsGone() {
+        setUpData();
+        Robolectric.setupContentProvider(Bilder.class, "bilder");
+        Bilder.gone.clear();
+        String weg = "content://bilder/weg.jpg";
+        String bild = "content://bilder/kassenbon.jpg";
+        String danach = "content://bilder/quittung.jpg";
+        BuchungDetailActivity activity = open(editor());
+        ComposeRoot root = shown(activity, "Bar");
+        root.type("Betrag", "5");
+        for (String uri : List.of(weg, bild, danach)) {
+            root.click("Foto hinzufügen");
+            waitFor("the picker opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+            Intent wahl = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(wahl, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+            shown(activity, uri);
+        }
+        save(activity, shown(activity, danach));
+        Bilder.gone.add("weg.jpg");
+
+        BuchungDetailActivity edit = open(editor().putExtra("EXTRA_BUCHUNG_ID", Long.parseLong(rows("SELECT id FROM buchungen").get(0))));
+        shown(edit, bild).click(bild);
+        picker(edit, MediaActivity.class, media -> {
+            waitFor("the photo shows", () -> { media.recompose(); return media.texts().contains(bild); });
+            media.click("Foto entfernen");
+        });
+        ComposeRoot editRoot = ComposeHost.root(edit);
+        waitFor("only the tapped photo is off the booking", () -> { editRoot.recompose(); return !editRoot.texts().contains(bild) && editRoot.texts().contains(danach); });
     }
 }
