@@ -86,113 +86,113 @@ public final class BookingSerializer implements GeneratedSerializer {
          case 0:
             // Indices 0 to 14 set their bit directly and continue, skipping the shared update
             // after the switch.
-            id = input.readLong();
+            id = input.decodeLongElement(descriptor, index);
             seenElements |= 1;
             continue;
          case 1:
-            titel = input.readString();
+            titel = input.decodeStringElement(descriptor, index);
             seenElements |= 2;
             continue;
          case 2:
-            kommentar = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            kommentar = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             seenElements |= 4;
             continue;
          case 3:
-            betragVz = input.readDouble();
+            betragVz = input.decodeDoubleElement(descriptor, index);
             seenElements |= 8;
             continue;
          case 4:
-            buchungsdatum = (DbDateString) input.readSerializable(DbDateStringSerializer.INSTANCE);
+            buchungsdatum = (DbDateString) input.decodeSerializableElement(descriptor, index, DbDateStringSerializer.INSTANCE, null);
             seenElements |= 0x10;
             continue;
          case 5:
-            isDauerauftrag = input.readBoolean();
+            isDauerauftrag = input.decodeBooleanElement(descriptor, index);
             seenElements |= 0x20;
             continue;
          case 6:
-            zahlungsartId = input.readLong();
+            zahlungsartId = input.decodeLongElement(descriptor, index);
             seenElements |= 0x40;
             continue;
          case 7:
-            isBeobachten = input.readBoolean();
+            isBeobachten = input.decodeBooleanElement(descriptor, index);
             seenElements |= 0x80;
             continue;
          case 8:
-            art = input.readInt();
+            art = input.decodeIntElement(descriptor, index);
             seenElements |= 0x100;
             continue;
          case 9:
-            isAbgeglichen = input.readBoolean();
+            isAbgeglichen = input.decodeBooleanElement(descriptor, index);
             seenElements |= 0x200;
             continue;
          case 10:
-            isSplittbuchung = input.readBoolean();
+            isSplittbuchung = input.decodeBooleanElement(descriptor, index);
             seenElements |= 0x400;
             continue;
          case 11:
-            splittId = (Long) input.readNullable(descriptor, LongSerializer.INSTANCE);
+            splittId = (Long) input.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
             seenElements |= 0x800;
             continue;
          case 12:
-            kategorieId = input.readLong();
+            kategorieId = input.decodeLongElement(descriptor, index);
             seenElements |= 0x1000;
             continue;
          case 13:
-            kontoId = input.readLong();
+            kontoId = input.decodeLongElement(descriptor, index);
             seenElements |= 0x2000;
             continue;
          case 14:
-            personId = input.readLong();
+            personId = input.decodeLongElement(descriptor, index);
             seenElements |= 0x4000;
             continue;
          case 15:
-            gruppeId = input.readLong();
+            gruppeId = input.decodeLongElement(descriptor, index);
             // From index 15 on, the bit is set after the switch; 32768 is 1 << 15, and each later
             // case doubles it up to 67108864 for index 26.
             elementBit = 32768;
             break;
          case 16:
-            fotoIds = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            fotoIds = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 65536;
             break;
          case 17:
-            umbuchungId = (Long) input.readNullable(descriptor, LongSerializer.INSTANCE);
+            umbuchungId = (Long) input.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
             elementBit = 131072;
             break;
          case 18:
-            refId = (Long) input.readNullable(descriptor, LongSerializer.INSTANCE);
+            refId = (Long) input.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
             elementBit = 262144;
             break;
          case 19:
-            kategorieName = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            kategorieName = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 524288;
             break;
          case 20:
-            vaterId = input.readLong();
+            vaterId = input.decodeLongElement(descriptor, index);
             elementBit = 1048576;
             break;
          case 21:
-            hauptkategorieName = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            hauptkategorieName = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 2097152;
             break;
          case 22:
-            zahlungsartName = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            zahlungsartName = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 4194304;
             break;
          case 23:
-            personName = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            personName = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 8388608;
             break;
          case 24:
-            gruppeName = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            gruppeName = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 16777216;
             break;
          case 25:
-            kontoName = (String) input.readNullable(descriptor, StringSerializer.INSTANCE);
+            kontoName = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
             elementBit = 33554432;
             break;
          case 26:
-            createDate = (Date) input.readSerializable(DateNotNullAdapter.INSTANCE);
+            createDate = (Date) input.decodeSerializableElement(descriptor, index, DateNotNullAdapter.INSTANCE, null);
             elementBit = 67108864;
             break;
          default:
@@ -227,58 +227,58 @@ public final class BookingSerializer implements GeneratedSerializer {
       String zahlungsartName = entry.zahlungsartName;
       String hauptkategorieName = entry.hauptkategorieName;
       long vaterId = entry.vaterId;
-      output.encodeLong(descriptor, 0, id);
-      output.encodeString(descriptor, 1, entry.titel);
+      output.encodeLongElement(descriptor, 0, id);
+      output.encodeStringElement(descriptor, 1, entry.titel);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      output.encodeNullable(descriptor, 2, stringSerializer, entry.kommentar);
-      output.encodeDouble(descriptor, 3, entry.betragVz);
-      output.encodeSerializable(descriptor, 4, DbDateStringSerializer.INSTANCE, entry.buchungsdatum);
-      output.encodeBoolean(descriptor, 5, entry.isDauerauftrag);
-      output.encodeLong(descriptor, 6, entry.zahlungsartId);
-      output.encodeBoolean(descriptor, 7, entry.isBeobachten);
-      output.encodeInt(descriptor, 8, entry.art);
-      output.encodeBoolean(descriptor, 9, entry.isAbgeglichen);
-      output.encodeBoolean(descriptor, 10, entry.isSplittbuchung);
+      output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, entry.kommentar);
+      output.encodeDoubleElement(descriptor, 3, entry.betragVz);
+      output.encodeSerializableElement(descriptor, 4, DbDateStringSerializer.INSTANCE, entry.buchungsdatum);
+      output.encodeBooleanElement(descriptor, 5, entry.isDauerauftrag);
+      output.encodeLongElement(descriptor, 6, entry.zahlungsartId);
+      output.encodeBooleanElement(descriptor, 7, entry.isBeobachten);
+      output.encodeIntElement(descriptor, 8, entry.art);
+      output.encodeBooleanElement(descriptor, 9, entry.isAbgeglichen);
+      output.encodeBooleanElement(descriptor, 10, entry.isSplittbuchung);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      output.encodeNullable(descriptor, 11, longSerializer, entry.splittId);
-      output.encodeLong(descriptor, 12, entry.kategorieId);
-      output.encodeLong(descriptor, 13, entry.kontoId);
-      output.encodeLong(descriptor, 14, entry.personId);
-      output.encodeLong(descriptor, 15, entry.gruppeId);
-      output.encodeNullable(descriptor, 16, stringSerializer, entry.fotoIds);
-      output.encodeNullable(descriptor, 17, longSerializer, entry.umbuchungId);
-      output.encodeNullable(descriptor, 18, longSerializer, entry.refId);
-      if (output.shouldEncodeDefaults(descriptor) || entry.kategorieName != null) {
-         output.encodeNullable(descriptor, 19, stringSerializer, entry.kategorieName);
+      output.encodeNullableSerializableElement(descriptor, 11, longSerializer, entry.splittId);
+      output.encodeLongElement(descriptor, 12, entry.kategorieId);
+      output.encodeLongElement(descriptor, 13, entry.kontoId);
+      output.encodeLongElement(descriptor, 14, entry.personId);
+      output.encodeLongElement(descriptor, 15, entry.gruppeId);
+      output.encodeNullableSerializableElement(descriptor, 16, stringSerializer, entry.fotoIds);
+      output.encodeNullableSerializableElement(descriptor, 17, longSerializer, entry.umbuchungId);
+      output.encodeNullableSerializableElement(descriptor, 18, longSerializer, entry.refId);
+      if (output.shouldEncodeElementDefault(descriptor, 19) || entry.kategorieName != null) {
+         output.encodeNullableSerializableElement(descriptor, 19, stringSerializer, entry.kategorieName);
       }
 
       // vaterId is a primitive long, so its default is tested as 0 rather than null.
-      if (output.shouldEncodeDefaults(descriptor) || vaterId != 0L) {
-         output.encodeLong(descriptor, 20, vaterId);
+      if (output.shouldEncodeElementDefault(descriptor, 20) || vaterId != 0L) {
+         output.encodeLongElement(descriptor, 20, vaterId);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || hauptkategorieName != null) {
-         output.encodeNullable(descriptor, 21, stringSerializer, hauptkategorieName);
+      if (output.shouldEncodeElementDefault(descriptor, 21) || hauptkategorieName != null) {
+         output.encodeNullableSerializableElement(descriptor, 21, stringSerializer, hauptkategorieName);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || zahlungsartName != null) {
-         output.encodeNullable(descriptor, 22, stringSerializer, zahlungsartName);
+      if (output.shouldEncodeElementDefault(descriptor, 22) || zahlungsartName != null) {
+         output.encodeNullableSerializableElement(descriptor, 22, stringSerializer, zahlungsartName);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || personName != null) {
-         output.encodeNullable(descriptor, 23, stringSerializer, personName);
+      if (output.shouldEncodeElementDefault(descriptor, 23) || personName != null) {
+         output.encodeNullableSerializableElement(descriptor, 23, stringSerializer, personName);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || gruppeName != null) {
-         output.encodeNullable(descriptor, 24, stringSerializer, gruppeName);
+      if (output.shouldEncodeElementDefault(descriptor, 24) || gruppeName != null) {
+         output.encodeNullableSerializableElement(descriptor, 24, stringSerializer, gruppeName);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || kontoName != null) {
-         output.encodeNullable(descriptor, 25, stringSerializer, kontoName);
+      if (output.shouldEncodeElementDefault(descriptor, 25) || kontoName != null) {
+         output.encodeNullableSerializableElement(descriptor, 25, stringSerializer, kontoName);
       }
 
       // createDate is always written, after the optional elements, keeping index 26 last.
-      output.encodeSerializable(descriptor, 26, DateNotNullAdapter.INSTANCE, entry.createDate);
+      output.encodeSerializableElement(descriptor, 26, DateNotNullAdapter.INSTANCE, entry.createDate);
       output.endStructure(descriptor);
    }
 

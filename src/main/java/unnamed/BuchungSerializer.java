@@ -68,45 +68,43 @@ public final class BuchungSerializer implements hc2 {
     public final void c(qm5 encoder, Object value) {
         Booking booking = (Booking) value;
         ht5 descriptor2 = descriptor;
-        qm5 output = encoder.a(descriptor2);
-        output.p(descriptor2, 0, mr3.a, booking.id);
-        output.u(descriptor2, 1, booking.title);
-        output.p(descriptor2, 2, og6.a, booking.comment);
-        output.g(descriptor2, 3, booking.amount);
-        output.g(descriptor2, 4, booking.amountSign);
-        output.q(descriptor2, 5, DateNotNullAdapter.INSTANCE, booking.bookingDate);
-        output.q(descriptor2, 6, DbDateStringSerializer.INSTANCE, booking.bookingDateString);
-        output.p(descriptor2, 7, DateSerializer.INSTANCE, booking.expiryDate);
-        output.p(descriptor2, 8, DbDateStringSerializer.INSTANCE, booking.expiryDateString);
-        output.p(descriptor2, 9, kt2.a, booking.repeatCount);
-        output.c(descriptor2, 10, booking.isDauerauftrag);
-        output.p(descriptor2, 11, kt2.a, booking.period);
-        output.c(descriptor2, 12, booking.isOpenEnded);
-        // The l writer takes the index first and the descriptor last, unlike the other writers
-        // here.
-        output.l(13, booking.weekend, descriptor2);
-        output.n(descriptor2, 14, booking.paymentTypeId);
-        output.c(descriptor2, 15, booking.isWatched);
-        output.c(descriptor2, 16, booking.isTemplate);
-        output.l(17, booking.kind, descriptor2);
-        output.c(descriptor2, 18, booking.isReconciled);
-        output.c(descriptor2, 19, booking.isReminderCreated);
-        output.p(descriptor2, 20, DbDateTimeStringSerializer.INSTANCE, booking.reminderDate);
-        output.c(descriptor2, 21, booking.isSplit);
-        output.p(descriptor2, 22, mr3.a, booking.splitId);
-        output.n(descriptor2, 23, booking.categoryId);
-        output.n(descriptor2, 24, booking.accountId);
-        output.n(descriptor2, 25, booking.personId);
-        output.n(descriptor2, 26, booking.groupId);
-        output.p(descriptor2, 27, og6.a, booking.photoIds);
-        output.p(descriptor2, 28, mr3.a, booking.templateAccountId);
-        output.p(descriptor2, 29, mr3.a, booking.refId);
-        output.p(descriptor2, 30, mr3.a, booking.transferId);
-        output.p(descriptor2, 31, mr3.a, booking.csvImportId);
-        output.p(descriptor2, 32, DateSerializer.INSTANCE, booking.createDate);
-        output.p(descriptor2, 33, DbDateTimeStringSerializer.INSTANCE, booking.createDateString);
-        output.p(descriptor2, 34, DateSerializer.INSTANCE, booking.updateDate);
-        output.p(descriptor2, 35, DbDateTimeStringSerializer.INSTANCE, booking.updateDateString);
+        qm5 output = encoder.beginStructure(descriptor2);
+        output.encodeNullableSerializableElement(descriptor2, 0, mr3.a, booking.id);
+        output.encodeStringElement(descriptor2, 1, booking.title);
+        output.encodeNullableSerializableElement(descriptor2, 2, og6.a, booking.comment);
+        output.encodeDoubleElement(descriptor2, 3, booking.amount);
+        output.encodeDoubleElement(descriptor2, 4, booking.amountSign);
+        output.encodeSerializableElement(descriptor2, 5, DateNotNullAdapter.INSTANCE, booking.bookingDate);
+        output.encodeSerializableElement(descriptor2, 6, DbDateStringSerializer.INSTANCE, booking.bookingDateString);
+        output.encodeNullableSerializableElement(descriptor2, 7, DateSerializer.INSTANCE, booking.expiryDate);
+        output.encodeNullableSerializableElement(descriptor2, 8, DbDateStringSerializer.INSTANCE, booking.expiryDateString);
+        output.encodeNullableSerializableElement(descriptor2, 9, kt2.a, booking.repeatCount);
+        output.encodeBooleanElement(descriptor2, 10, booking.isDauerauftrag);
+        output.encodeNullableSerializableElement(descriptor2, 11, kt2.a, booking.period);
+        output.encodeBooleanElement(descriptor2, 12, booking.isOpenEnded);
+        output.encodeIntElement(descriptor2, 13, booking.weekend);
+        output.encodeLongElement(descriptor2, 14, booking.paymentTypeId);
+        output.encodeBooleanElement(descriptor2, 15, booking.isWatched);
+        output.encodeBooleanElement(descriptor2, 16, booking.isTemplate);
+        output.encodeIntElement(descriptor2, 17, booking.kind);
+        output.encodeBooleanElement(descriptor2, 18, booking.isReconciled);
+        output.encodeBooleanElement(descriptor2, 19, booking.isReminderCreated);
+        output.encodeNullableSerializableElement(descriptor2, 20, DbDateTimeStringSerializer.INSTANCE, booking.reminderDate);
+        output.encodeBooleanElement(descriptor2, 21, booking.isSplit);
+        output.encodeNullableSerializableElement(descriptor2, 22, mr3.a, booking.splitId);
+        output.encodeLongElement(descriptor2, 23, booking.categoryId);
+        output.encodeLongElement(descriptor2, 24, booking.accountId);
+        output.encodeLongElement(descriptor2, 25, booking.personId);
+        output.encodeLongElement(descriptor2, 26, booking.groupId);
+        output.encodeNullableSerializableElement(descriptor2, 27, og6.a, booking.photoIds);
+        output.encodeNullableSerializableElement(descriptor2, 28, mr3.a, booking.templateAccountId);
+        output.encodeNullableSerializableElement(descriptor2, 29, mr3.a, booking.refId);
+        output.encodeNullableSerializableElement(descriptor2, 30, mr3.a, booking.transferId);
+        output.encodeNullableSerializableElement(descriptor2, 31, mr3.a, booking.csvImportId);
+        output.encodeNullableSerializableElement(descriptor2, 32, DateSerializer.INSTANCE, booking.createDate);
+        output.encodeNullableSerializableElement(descriptor2, 33, DbDateTimeStringSerializer.INSTANCE, booking.createDateString);
+        output.encodeNullableSerializableElement(descriptor2, 34, DateSerializer.INSTANCE, booking.updateDate);
+        output.encodeNullableSerializableElement(descriptor2, 35, DbDateTimeStringSerializer.INSTANCE, booking.updateDateString);
         output.endStructure(descriptor2);
     }
 
@@ -132,7 +130,7 @@ public final class BuchungSerializer implements hc2 {
     @Override
     public final Object d(Decoder decoder) {
         ht5 descriptor2 = descriptor;
-        Decoder input = decoder.w(descriptor2);
+        Decoder input = decoder.beginStructure(descriptor2);
         double betrag = 0.0;
         long gruppeId = 0L;
         long personId = 0L;
@@ -176,160 +174,160 @@ public final class BuchungSerializer implements hc2 {
         double betragVz = 0.0;
         while (running != 0) {
             // -1 ends the loop; any index outside 0 to 35 falls to the default branch.
-            int index = input.N(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             int bit;
             switch (index) {
                 case -1:
                     running = 0;
                     continue;
                 case 0:
-                    id = (Long) input.V(descriptor2, mr3.a);
+                    id = (Long) input.decodeNullableSerializableElement(descriptor2, index, mr3.a, null);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    titel = input.Z();
+                    titel = input.decodeStringElement(descriptor2, index);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    kommentar = (String) input.V(descriptor2, og6.a);
+                    kommentar = (String) input.decodeNullableSerializableElement(descriptor2, index, og6.a, null);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    betrag = input.L();
+                    betrag = input.decodeDoubleElement(descriptor2, index);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    betragVz = input.L();
+                    betragVz = input.decodeDoubleElement(descriptor2, index);
                     seenFields |= 0x10;
                     continue;
                 case 5:
                     // Buchungsdatum and its string form are read with X and no descriptor, since
                     // these two fields are non-null.
-                    buchungsdatum = (Date) input.X(DateNotNullAdapter.INSTANCE);
+                    buchungsdatum = (Date) input.decodeSerializableElement(descriptor2, index, DateNotNullAdapter.INSTANCE, null);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    buchungsdatumSt = (DbDateString) input.X(DbDateStringSerializer.INSTANCE);
+                    buchungsdatumSt = (DbDateString) input.decodeSerializableElement(descriptor2, index, DbDateStringSerializer.INSTANCE, null);
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    ablaufdatum = (Date) input.V(descriptor2, DateSerializer.INSTANCE);
+                    ablaufdatum = (Date) input.decodeNullableSerializableElement(descriptor2, index, DateSerializer.INSTANCE, null);
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    ablaufdatumSt = (DbDateString) input.V(descriptor2, DbDateStringSerializer.INSTANCE);
+                    ablaufdatumSt = (DbDateString) input.decodeNullableSerializableElement(descriptor2, index, DbDateStringSerializer.INSTANCE, null);
                     seenFields |= 0x100;
                     continue;
                 case 9:
-                    anzahlWiederholungen = (Integer) input.V(descriptor2, kt2.a);
+                    anzahlWiederholungen = (Integer) input.decodeNullableSerializableElement(descriptor2, index, kt2.a, null);
                     seenFields |= 0x200;
                     continue;
                 case 10:
-                    isDauerauftrag = input.H();
+                    isDauerauftrag = input.decodeBooleanElement(descriptor2, index);
                     seenFields |= 0x400;
                     continue;
                 case 11:
-                    periode = (Integer) input.V(descriptor2, kt2.a);
+                    periode = (Integer) input.decodeNullableSerializableElement(descriptor2, index, kt2.a, null);
                     seenFields |= 0x800;
                     continue;
                 case 12:
-                    isOffenesEnde = input.H();
+                    isOffenesEnde = input.decodeBooleanElement(descriptor2, index);
                     seenFields |= 0x1000;
                     continue;
                 case 13:
-                    wochenende = input.R();
+                    wochenende = input.decodeIntElement(descriptor2, index);
                     seenFields |= 0x2000;
                     continue;
                 case 14:
-                    zahlungsartId = input.T();
+                    zahlungsartId = input.decodeLongElement(descriptor2, index);
                     seenFields |= 0x4000;
                     continue;
                 case 15:
                     // From here on the case only chooses the bit and breaks, and the shared OR
                     // after the switch applies it; continue would skip that OR.
-                    isBeobachten = input.H();
+                    isBeobachten = input.decodeBooleanElement(descriptor2, index);
                     bit = 32768;
                     break;
                 case 16:
-                    isVorlage = input.H();
+                    isVorlage = input.decodeBooleanElement(descriptor2, index);
                     bit = 65536;
                     break;
                 case 17:
-                    art = input.R();
+                    art = input.decodeIntElement(descriptor2, index);
                     bit = 131072;
                     break;
                 case 18:
-                    isAbgeglichen = input.H();
+                    isAbgeglichen = input.decodeBooleanElement(descriptor2, index);
                     bit = 262144;
                     break;
                 case 19:
-                    isErinnerungErstellen = input.H();
+                    isErinnerungErstellen = input.decodeBooleanElement(descriptor2, index);
                     bit = 524288;
                     break;
                 case 20:
-                    erinnerungsdatum = (DbDateTimeString) input.V(descriptor2, DbDateTimeStringSerializer.INSTANCE);
+                    erinnerungsdatum = (DbDateTimeString) input.decodeNullableSerializableElement(descriptor2, index, DbDateTimeStringSerializer.INSTANCE, null);
                     bit = 1048576;
                     break;
                 case 21:
-                    isSplittbuchung = input.H();
+                    isSplittbuchung = input.decodeBooleanElement(descriptor2, index);
                     bit = 2097152;
                     break;
                 case 22:
-                    splittId = (Long) input.V(descriptor2, mr3.a);
+                    splittId = (Long) input.decodeNullableSerializableElement(descriptor2, index, mr3.a, null);
                     bit = 4194304;
                     break;
                 case 23:
-                    kategorieId = input.T();
+                    kategorieId = input.decodeLongElement(descriptor2, index);
                     bit = 8388608;
                     break;
                 case 24:
-                    kontoId = input.T();
+                    kontoId = input.decodeLongElement(descriptor2, index);
                     bit = 16777216;
                     break;
                 case 25:
-                    personId = input.T();
+                    personId = input.decodeLongElement(descriptor2, index);
                     bit = 33554432;
                     break;
                 case 26:
-                    gruppeId = input.T();
+                    gruppeId = input.decodeLongElement(descriptor2, index);
                     bit = 67108864;
                     break;
                 case 27:
-                    fotoIds = (String) input.V(descriptor2, og6.a);
+                    fotoIds = (String) input.decodeNullableSerializableElement(descriptor2, index, og6.a, null);
                     bit = 134217728;
                     break;
                 case 28:
-                    vorlageKontoId = (Long) input.V(descriptor2, mr3.a);
+                    vorlageKontoId = (Long) input.decodeNullableSerializableElement(descriptor2, index, mr3.a, null);
                     bit = 268435456;
                     break;
                 case 29:
-                    refId = (Long) input.V(descriptor2, mr3.a);
+                    refId = (Long) input.decodeNullableSerializableElement(descriptor2, index, mr3.a, null);
                     bit = 536870912;
                     break;
                 case 30:
-                    umbuchungId = (Long) input.V(descriptor2, mr3.a);
+                    umbuchungId = (Long) input.decodeNullableSerializableElement(descriptor2, index, mr3.a, null);
                     bit = 1073741824;
                     break;
                 case 31:
-                    csvImportId = (Long) input.V(descriptor2, mr3.a);
+                    csvImportId = (Long) input.decodeNullableSerializableElement(descriptor2, index, mr3.a, null);
                     // Index 31 is the sign bit, so once all 32 fields are seen seenFields equals
                     // -1.
                     bit = Integer.MIN_VALUE;
                     break;
                 case 32:
-                    createDate = (Date) input.V(descriptor2, DateSerializer.INSTANCE);
+                    createDate = (Date) input.decodeNullableSerializableElement(descriptor2, index, DateSerializer.INSTANCE, null);
                     seenFields2 |= 1;
                     continue;
                 case 33:
-                    createDateString = (DbDateTimeString) input.V(descriptor2, DbDateTimeStringSerializer.INSTANCE);
+                    createDateString = (DbDateTimeString) input.decodeNullableSerializableElement(descriptor2, index, DbDateTimeStringSerializer.INSTANCE, null);
                     seenFields2 |= 2;
                     continue;
                 case 34:
-                    updateDate = (Date) input.V(descriptor2, DateSerializer.INSTANCE);
+                    updateDate = (Date) input.decodeNullableSerializableElement(descriptor2, index, DateSerializer.INSTANCE, null);
                     seenFields2 |= 4;
                     continue;
                 case 35:
-                    updateDateString = (DbDateTimeString) input.V(descriptor2, DbDateTimeStringSerializer.INSTANCE);
+                    updateDateString = (DbDateTimeString) input.decodeNullableSerializableElement(descriptor2, index, DbDateTimeStringSerializer.INSTANCE, null);
                     seenFields2 |= 8;
                     continue;
                 default:

@@ -54,57 +54,57 @@ public final class BuchungTabSerializer implements KSerializer2 {
         SerialDescriptor descriptor = BuchungTabSerializer.descriptor;
         // Every element index below must match the descriptor order; a shift silently swaps fields
         // of the same type.
-        Encoder structure = encoder.a(descriptor);
+        Encoder structure = encoder.beginStructure(descriptor);
         FieldSerializer[] typeParamSerializers = BuchungTab.serializers;
 
         // Title is written as a plain string, so it must never be null; the other string fields go
         // through the nullable path.
-        structure.u(descriptor, 0, self.title);
+        structure.encodeStringElement(descriptor, 0, self.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        structure.p(descriptor, 1, stringSerializer, self.subtitle);
-        structure.p(descriptor, 2, stringSerializer, self.initialTab);
-        structure.c(descriptor, 3, self.zukuenftigeAusblendenUebersteuern);
-        structure.c(descriptor, 4, self.kontoInBuchungenAnzeigen);
-        structure.c(descriptor, 5, self.footerAnzeigen);
-        structure.c(descriptor, 6, self.kontenImFooterAnzeigen);
-        structure.c(descriptor, 7, self.kontostandAnzeigen);
-        structure.c(descriptor, 8, self.nurSaldoErmitteln);
-        structure.c(descriptor, 9, self.neueBuchungErstellbar);
-        structure.c(descriptor, 10, self.menuAusblenden);
-        structure.c(descriptor, 11, self.menuRegeleditorAusblenden);
-        structure.p(descriptor, 12, stringSerializer, self.titel);
-        structure.p(descriptor, 13, stringSerializer, self.kommentar);
+        structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.subtitle);
+        structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, self.initialTab);
+        structure.encodeBooleanElement(descriptor, 3, self.zukuenftigeAusblendenUebersteuern);
+        structure.encodeBooleanElement(descriptor, 4, self.kontoInBuchungenAnzeigen);
+        structure.encodeBooleanElement(descriptor, 5, self.footerAnzeigen);
+        structure.encodeBooleanElement(descriptor, 6, self.kontenImFooterAnzeigen);
+        structure.encodeBooleanElement(descriptor, 7, self.kontostandAnzeigen);
+        structure.encodeBooleanElement(descriptor, 8, self.nurSaldoErmitteln);
+        structure.encodeBooleanElement(descriptor, 9, self.neueBuchungErstellbar);
+        structure.encodeBooleanElement(descriptor, 10, self.menuAusblenden);
+        structure.encodeBooleanElement(descriptor, 11, self.menuRegeleditorAusblenden);
+        structure.encodeNullableSerializableElement(descriptor, 12, stringSerializer, self.titel);
+        structure.encodeNullableSerializableElement(descriptor, 13, stringSerializer, self.kommentar);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        structure.p(descriptor, 14, longSerializer, self.von);
-        structure.p(descriptor, 15, longSerializer, self.bis);
+        structure.encodeNullableSerializableElement(descriptor, 14, longSerializer, self.von);
+        structure.encodeNullableSerializableElement(descriptor, 15, longSerializer, self.bis);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        structure.p(descriptor, 16, doubleSerializer, self.betragVon);
-        structure.p(descriptor, 17, doubleSerializer, self.betragBis);
+        structure.encodeNullableSerializableElement(descriptor, 16, doubleSerializer, self.betragVon);
+        structure.encodeNullableSerializableElement(descriptor, 17, doubleSerializer, self.betragBis);
         // List serializers come from the class's lazily built serializer array at the same index
         // as the element.
-        structure.p(descriptor, 18, (KSerializer) typeParamSerializers[18].getValue(), self.zahlungsartIds);
-        structure.p(descriptor, 19, (KSerializer) typeParamSerializers[19].getValue(), self.kategorieIds);
-        structure.p(descriptor, 20, (KSerializer) typeParamSerializers[20].getValue(), self.personIds);
-        structure.p(descriptor, 21, (KSerializer) typeParamSerializers[21].getValue(), self.gruppeIds);
-        structure.p(descriptor, 22, (KSerializer) typeParamSerializers[22].getValue(), self.kontoIds);
+        structure.encodeNullableSerializableElement(descriptor, 18, (KSerializer) typeParamSerializers[18].getValue(), self.zahlungsartIds);
+        structure.encodeNullableSerializableElement(descriptor, 19, (KSerializer) typeParamSerializers[19].getValue(), self.kategorieIds);
+        structure.encodeNullableSerializableElement(descriptor, 20, (KSerializer) typeParamSerializers[20].getValue(), self.personIds);
+        structure.encodeNullableSerializableElement(descriptor, 21, (KSerializer) typeParamSerializers[21].getValue(), self.gruppeIds);
+        structure.encodeNullableSerializableElement(descriptor, 22, (KSerializer) typeParamSerializers[22].getValue(), self.kontoIds);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        structure.p(descriptor, 23, booleanSerializer, self.umbuchung);
-        structure.p(descriptor, 24, booleanSerializer, self.dauerauftrag);
+        structure.encodeNullableSerializableElement(descriptor, 23, booleanSerializer, self.umbuchung);
+        structure.encodeNullableSerializableElement(descriptor, 24, booleanSerializer, self.dauerauftrag);
         // The optional reference id is written when the encoder asks for defaults or when it is
         // non-null; a null id is otherwise omitted.
-        if (structure.w(descriptor) || self.dauerauftragRefId != null) {
-            structure.p(descriptor, 25, longSerializer, self.dauerauftragRefId);
+        if (structure.shouldEncodeElementDefault(descriptor, 25) || self.dauerauftragRefId != null) {
+            structure.encodeNullableSerializableElement(descriptor, 25, longSerializer, self.dauerauftragRefId);
         }
-        structure.p(descriptor, 26, booleanSerializer, self.beobachten);
-        structure.p(descriptor, 27, booleanSerializer, self.abgeglichen);
-        structure.p(descriptor, 28, booleanSerializer, self.fotos);
-        structure.p(descriptor, 29, longSerializer, self.letzteCsvImportId);
+        structure.encodeNullableSerializableElement(descriptor, 26, booleanSerializer, self.beobachten);
+        structure.encodeNullableSerializableElement(descriptor, 27, booleanSerializer, self.abgeglichen);
+        structure.encodeNullableSerializableElement(descriptor, 28, booleanSerializer, self.fotos);
+        structure.encodeNullableSerializableElement(descriptor, 29, longSerializer, self.letzteCsvImportId);
         // Elements 30 and 31 are plain booleans even though they follow nullable fields.
-        structure.c(descriptor, 30, self.umbuchungenAusblenden);
-        structure.c(descriptor, 31, self.limitAnzahlBuchungen);
+        structure.encodeBooleanElement(descriptor, 30, self.umbuchungenAusblenden);
+        structure.encodeBooleanElement(descriptor, 31, self.limitAnzahlBuchungen);
 
         // Last element, index 32, needs a second mask word during decoding.
-        structure.p(descriptor, 32, stringSerializer, self.textEmpty);
+        structure.encodeNullableSerializableElement(descriptor, 32, stringSerializer, self.textEmpty);
         structure.endStructure(descriptor);
     }
 
@@ -154,7 +154,7 @@ public final class BuchungTabSerializer implements KSerializer2 {
         SerialDescriptor descriptor = BuchungTabSerializer.descriptor;
         // Elements may arrive in any order; the masks record which ones were seen so the
         // constructor can tell absent from default values.
-        Decoder structure = decoder.w(descriptor);
+        Decoder structure = decoder.beginStructure(descriptor);
         FieldSerializer[] fieldSerializers = BuchungTab.serializers;
         boolean decoding = true;
         // bits of elements 0..31 and of element 32
@@ -194,7 +194,7 @@ public final class BuchungTabSerializer implements KSerializer2 {
         Long letzteCsvImportId = null;
         String textEmpty = null;
         while (decoding) {
-            int index = structure.N(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             switch (index) {
                 // Minus one means the decoder has no more elements.
                 case -1:
@@ -202,138 +202,138 @@ public final class BuchungTabSerializer implements KSerializer2 {
                     break;
                 case 0:
                     // Title is read as a non-null string, matching how serialize writes it.
-                    title = structure.Z();
+                    title = structure.decodeStringElement(descriptor, index);
                     mask |= 1;
                     break;
                 case 1:
-                    subtitle = (String) structure.V(descriptor, StringSerializer.INSTANCE);
+                    subtitle = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     mask |= 2;
                     break;
                 case 2:
-                    initialTab = (String) structure.V(descriptor, StringSerializer.INSTANCE);
+                    initialTab = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     mask |= 4;
                     break;
                 case 3:
-                    zukuenftigeAusblendenUebersteuern = structure.H();
+                    zukuenftigeAusblendenUebersteuern = structure.decodeBooleanElement(descriptor, index);
                     mask |= 8;
                     break;
                 case 4:
-                    kontoInBuchungenAnzeigen = structure.H();
+                    kontoInBuchungenAnzeigen = structure.decodeBooleanElement(descriptor, index);
                     mask |= 16;
                     break;
                 case 5:
-                    footerAnzeigen = structure.H();
+                    footerAnzeigen = structure.decodeBooleanElement(descriptor, index);
                     mask |= 32;
                     break;
                 case 6:
-                    kontenImFooterAnzeigen = structure.H();
+                    kontenImFooterAnzeigen = structure.decodeBooleanElement(descriptor, index);
                     mask |= 64;
                     break;
                 case 7:
-                    kontostandAnzeigen = structure.H();
+                    kontostandAnzeigen = structure.decodeBooleanElement(descriptor, index);
                     mask |= 128;
                     break;
                 case 8:
-                    nurSaldoErmitteln = structure.H();
+                    nurSaldoErmitteln = structure.decodeBooleanElement(descriptor, index);
                     mask |= 256;
                     break;
                 case 9:
-                    neueBuchungErstellbar = structure.H();
+                    neueBuchungErstellbar = structure.decodeBooleanElement(descriptor, index);
                     mask |= 512;
                     break;
                 case 10:
-                    menuAusblenden = structure.H();
+                    menuAusblenden = structure.decodeBooleanElement(descriptor, index);
                     mask |= 1024;
                     break;
                 case 11:
-                    menuRegeleditorAusblenden = structure.H();
+                    menuRegeleditorAusblenden = structure.decodeBooleanElement(descriptor, index);
                     mask |= 2048;
                     break;
                 case 12:
-                    titel = (String) structure.V(descriptor, StringSerializer.INSTANCE);
+                    titel = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     mask |= 4096;
                     break;
                 case 13:
-                    kommentar = (String) structure.V(descriptor, StringSerializer.INSTANCE);
+                    kommentar = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     mask |= 8192;
                     break;
                 case 14:
-                    von = (Long) structure.V(descriptor, LongSerializer.INSTANCE);
+                    von = (Long) structure.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
                     mask |= 16384;
                     break;
                 case 15:
-                    bis = (Long) structure.V(descriptor, LongSerializer.INSTANCE);
+                    bis = (Long) structure.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
                     mask |= 32768;
                     break;
                 case 16:
-                    betragVon = (Double) structure.V(descriptor, DoubleSerializer.INSTANCE);
+                    betragVon = (Double) structure.decodeNullableSerializableElement(descriptor, index, DoubleSerializer.INSTANCE, null);
                     mask |= 65536;
                     break;
                 case 17:
-                    betragBis = (Double) structure.V(descriptor, DoubleSerializer.INSTANCE);
+                    betragBis = (Double) structure.decodeNullableSerializableElement(descriptor, index, DoubleSerializer.INSTANCE, null);
                     mask |= 131072;
                     break;
                 case 18:
-                    zahlungsartIds = (List) structure.V(descriptor, (KSerializer) fieldSerializers[18].getValue());
+                    zahlungsartIds = (List) structure.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[18].getValue(), null);
                     mask |= 262144;
                     break;
                 case 19:
-                    kategorieIds = (List) structure.V(descriptor, (KSerializer) fieldSerializers[19].getValue());
+                    kategorieIds = (List) structure.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[19].getValue(), null);
                     mask |= 524288;
                     break;
                 case 20:
-                    personIds = (List) structure.V(descriptor, (KSerializer) fieldSerializers[20].getValue());
+                    personIds = (List) structure.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[20].getValue(), null);
                     mask |= 1048576;
                     break;
                 case 21:
-                    gruppeIds = (List) structure.V(descriptor, (KSerializer) fieldSerializers[21].getValue());
+                    gruppeIds = (List) structure.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[21].getValue(), null);
                     mask |= 2097152;
                     break;
                 case 22:
-                    kontoIds = (List) structure.V(descriptor, (KSerializer) fieldSerializers[22].getValue());
+                    kontoIds = (List) structure.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[22].getValue(), null);
                     mask |= 4194304;
                     break;
                 case 23:
-                    umbuchung = (Boolean) structure.V(descriptor, BooleanSerializer.INSTANCE);
+                    umbuchung = (Boolean) structure.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
                     mask |= 8388608;
                     break;
                 case 24:
-                    dauerauftrag = (Boolean) structure.V(descriptor, BooleanSerializer.INSTANCE);
+                    dauerauftrag = (Boolean) structure.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
                     mask |= 16777216;
                     break;
                 // Absence of this element leaves the bit clear, letting the constructor apply its
                 // default instead of failing.
                 case 25:
-                    dauerauftragRefId = (Long) structure.V(descriptor, LongSerializer.INSTANCE);
+                    dauerauftragRefId = (Long) structure.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
                     mask |= 33554432;
                     break;
                 case 26:
-                    beobachten = (Boolean) structure.V(descriptor, BooleanSerializer.INSTANCE);
+                    beobachten = (Boolean) structure.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
                     mask |= 67108864;
                     break;
                 case 27:
-                    abgeglichen = (Boolean) structure.V(descriptor, BooleanSerializer.INSTANCE);
+                    abgeglichen = (Boolean) structure.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
                     mask |= 134217728;
                     break;
                 case 28:
-                    fotos = (Boolean) structure.V(descriptor, BooleanSerializer.INSTANCE);
+                    fotos = (Boolean) structure.decodeNullableSerializableElement(descriptor, index, BooleanSerializer.INSTANCE, null);
                     mask |= 268435456;
                     break;
                 case 29:
-                    letzteCsvImportId = (Long) structure.V(descriptor, LongSerializer.INSTANCE);
+                    letzteCsvImportId = (Long) structure.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
                     mask |= 536870912;
                     break;
                 case 30:
-                    umbuchungenAusblenden = structure.H();
+                    umbuchungenAusblenden = structure.decodeBooleanElement(descriptor, index);
                     mask |= 1073741824;
                     break;
                 case 31:
-                    limitAnzahlBuchungen = structure.H();
+                    limitAnzahlBuchungen = structure.decodeBooleanElement(descriptor, index);
                     // The sign bit is bit 31, the flag for element 31.
                     mask |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    textEmpty = (String) structure.V(descriptor, StringSerializer.INSTANCE);
+                    textEmpty = (String) structure.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     // Element 32 does not fit in one int, so it gets bit 0 of a second mask.
                     highMask = 1;
                     break;

@@ -31,15 +31,15 @@ public final class BudgetDetailRouteSerializer implements hc2 {
         Long datumVon = route.datumVon;
         Long budgetId = route.budgetId;
         ht5 serialDesc = descriptor;
-        qm5 output = encoder.a(serialDesc);
+        qm5 output = encoder.beginStructure(serialDesc);
         // A null property is written only if the format asks for defaults; a non-null value is
         // always written.
-        if (output.w(serialDesc) || budgetId != null) {
-            output.p(serialDesc, 0, mr3.a, budgetId);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || budgetId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, mr3.a, budgetId);
         }
 
-        if (output.w(serialDesc) || datumVon != null) {
-            output.p(serialDesc, 1, mr3.a, datumVon);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || datumVon != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, mr3.a, datumVon);
         }
 
         output.endStructure(serialDesc);
@@ -48,7 +48,7 @@ public final class BudgetDetailRouteSerializer implements hc2 {
     @Override
     public final Object d(Decoder decoder) {
         ht5 serialDesc = descriptor;
-        Decoder input = decoder.w(serialDesc);
+        Decoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         int seenFields = 0;
         Long datumVon = null;
@@ -57,7 +57,7 @@ public final class BudgetDetailRouteSerializer implements hc2 {
         while(reading) {
             // -1 ends the loop; any index other than 0 or 1 goes to ei1.e and the method returns
             // null.
-            int index = input.N(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -65,12 +65,12 @@ public final class BudgetDetailRouteSerializer implements hc2 {
                         return null;
                     }
 
-                    datumVon = (Long)input.V(serialDesc, mr3.a);
+                    datumVon = (Long)input.decodeNullableSerializableElement(serialDesc, index, mr3.a, null);
                     // seenFields records which properties were read: bit 0 for budgetId, bit 1 for
                     // datumVon.
                     seenFields |= 2;
                 } else {
-                    budgetId = (Long)input.V(serialDesc, mr3.a);
+                    budgetId = (Long)input.decodeNullableSerializableElement(serialDesc, index, mr3.a, null);
                     seenFields |= 1;
                 }
             } else {

@@ -245,21 +245,21 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
         Lazy[] fieldSerializers = BudgetEditUiState.childSerializers;
         // toolbarTitle is skipped when it equals "". The same test is used for every non-null
         // string element.
-        if (encoder.w(descriptor) || !ObjectUtils.equals(toolbarTitle, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.equals(toolbarTitle, "")) {
             encoder.encodeStringElement(descriptor, 0, toolbarTitle);
         }
         // Nullable elements are skipped only when they are null.
-        if (encoder.w(descriptor) || toolbarSubtitle != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || toolbarSubtitle != null) {
             encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, toolbarSubtitle);
         }
         // Most booleans are written only when true, because false is their default.
-        if (encoder.w(descriptor) || editMode) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || editMode) {
             encoder.encodeBooleanElement(descriptor, 2, editMode);
         }
-        if (encoder.w(descriptor) || budget != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || budget != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, MoneySerializer.INSTANCE, budget);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(nameInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || !ObjectUtils.equals(nameInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 4, nameInitialValue);
         }
         boolean autocompleteSortierungHaeufigste = state.autocompleteSortierungHaeufigste;
@@ -270,52 +270,52 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
         String kommentarInitialValue = state.kommentarInitialValue;
         // Written with no condition, because the element is non-optional.
         encoder.encodeBooleanElement(descriptor, 5, autocompleteSortierungHaeufigste);
-        if (encoder.w(descriptor) || !ObjectUtils.equals(kommentarInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtils.equals(kommentarInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 6, kommentarInitialValue);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(betrag, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !ObjectUtils.equals(betrag, "")) {
             encoder.encodeStringElement(descriptor, 7, betrag);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(betragInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || !ObjectUtils.equals(betragInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 8, betragInitialValue);
         }
-        if (encoder.w(descriptor) || zahlungsartAktiviert) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || zahlungsartAktiviert) {
             encoder.encodeBooleanElement(descriptor, 9, zahlungsartAktiviert);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(zahlungsarten, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || !ObjectUtils.equals(zahlungsarten, "")) {
             encoder.encodeStringElement(descriptor, 10, zahlungsarten);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(zahlungsartenInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 11) || !ObjectUtils.equals(zahlungsartenInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 11, zahlungsartenInitialValue);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(kategorien, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 12) || !ObjectUtils.equals(kategorien, "")) {
             encoder.encodeStringElement(descriptor, 12, kategorien);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(kategorienInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 13) || !ObjectUtils.equals(kategorienInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 13, kategorienInitialValue);
         }
-        if (encoder.w(descriptor) || personAktiviert) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 14) || personAktiviert) {
             encoder.encodeBooleanElement(descriptor, 14, personAktiviert);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(personen, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 15) || !ObjectUtils.equals(personen, "")) {
             encoder.encodeStringElement(descriptor, 15, personen);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(personenInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 16) || !ObjectUtils.equals(personenInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 16, personenInitialValue);
         }
-        if (encoder.w(descriptor) || gruppeAktiviert) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 17) || gruppeAktiviert) {
             encoder.encodeBooleanElement(descriptor, 17, gruppeAktiviert);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(gruppen, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 18) || !ObjectUtils.equals(gruppen, "")) {
             encoder.encodeStringElement(descriptor, 18, gruppen);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(gruppenInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 19) || !ObjectUtils.equals(gruppenInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 19, gruppenInitialValue);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(konten, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 20) || !ObjectUtils.equals(konten, "")) {
             encoder.encodeStringElement(descriptor, 20, konten);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(kontenInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 21) || !ObjectUtils.equals(kontenInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 21, kontenInitialValue);
         }
         // Elements 22 to 25 are always written. Their current values are read directly from the
@@ -324,119 +324,119 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
         encoder.encodeSerializableElement(descriptor, 23, (KSerializer) fieldSerializers[23].getValue(), state.jaNeinEntries);
         encoder.encodeStringElement(descriptor, 24, state.abgeglichenEntry);
         encoder.encodeStringElement(descriptor, 25, state.abgeglichenEntryInitialValue);
-        if (encoder.w(descriptor) || !ObjectUtils.equals(datumVon, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 26) || !ObjectUtils.equals(datumVon, "")) {
             encoder.encodeStringElement(descriptor, 26, datumVon);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(datumVonInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 27) || !ObjectUtils.equals(datumVonInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 27, datumVonInitialValue);
         }
         // periodeEntries is always written, between elements 27 and 29, so index order is kept.
         encoder.encodeSerializableElement(descriptor, 28, (KSerializer) fieldSerializers[28].getValue(), state.periodeEntries);
-        if (encoder.w(descriptor) || !ObjectUtils.equals(periodeEntry, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 29) || !ObjectUtils.equals(periodeEntry, "")) {
             encoder.encodeStringElement(descriptor, 29, periodeEntry);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(periodeEntryInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 30) || !ObjectUtils.equals(periodeEntryInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 30, periodeEntryInitialValue);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(datumBis, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 31) || !ObjectUtils.equals(datumBis, "")) {
             encoder.encodeStringElement(descriptor, 31, datumBis);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(datumBisInitialValue, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 32) || !ObjectUtils.equals(datumBisInitialValue, "")) {
             encoder.encodeStringElement(descriptor, 32, datumBisInitialValue);
         }
         // datumBisHint is non-optional and always written.
         encoder.encodeStringElement(descriptor, 33, state.datumBisHint);
-        if (encoder.w(descriptor) || nurAusgabenBeruecksichtigen) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 34) || nurAusgabenBeruecksichtigen) {
             encoder.encodeBooleanElement(descriptor, 34, nurAusgabenBeruecksichtigen);
         }
-        if (encoder.w(descriptor) || nurAusgabenBeruecksichtigenInitialValue) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 35) || nurAusgabenBeruecksichtigenInitialValue) {
             encoder.encodeBooleanElement(descriptor, 35, nurAusgabenBeruecksichtigenInitialValue);
         }
-        if (encoder.w(descriptor) || restbudgetUebertragen) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 36) || restbudgetUebertragen) {
             encoder.encodeBooleanElement(descriptor, 36, restbudgetUebertragen);
         }
-        if (encoder.w(descriptor) || restbudgetUebertragenInitialValue) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 37) || restbudgetUebertragenInitialValue) {
             encoder.encodeBooleanElement(descriptor, 37, restbudgetUebertragenInitialValue);
         }
         // The test is inverted here: these two booleans are written only when false, so the value
         // left out is true.
-        if (encoder.w(descriptor) || !budgetInSummeBeruecksichtigen) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 38) || !budgetInSummeBeruecksichtigen) {
             encoder.encodeBooleanElement(descriptor, 38, budgetInSummeBeruecksichtigen);
         }
-        if (encoder.w(descriptor) || !budgetInSummeBeruecksichtigenInitialValue) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 39) || !budgetInSummeBeruecksichtigenInitialValue) {
             encoder.encodeBooleanElement(descriptor, 39, budgetInSummeBeruecksichtigenInitialValue);
         }
-        if (encoder.w(descriptor) || einzelnenEintragAendern) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 40) || einzelnenEintragAendern) {
             encoder.encodeBooleanElement(descriptor, 40, einzelnenEintragAendern);
         }
-        if (encoder.w(descriptor) || gewaehlteZahlungsartIds != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 41) || gewaehlteZahlungsartIds != null) {
             encoder.encodeNullableSerializableElement(descriptor, 41, (KSerializer) fieldSerializers[41].getValue(), gewaehlteZahlungsartIds);
         }
-        if (encoder.w(descriptor) || gewaehlteKategorieIds != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 42) || gewaehlteKategorieIds != null) {
             encoder.encodeNullableSerializableElement(descriptor, 42, (KSerializer) fieldSerializers[42].getValue(), gewaehlteKategorieIds);
         }
-        if (encoder.w(descriptor) || gewaehltePersonIds != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 43) || gewaehltePersonIds != null) {
             encoder.encodeNullableSerializableElement(descriptor, 43, (KSerializer) fieldSerializers[43].getValue(), gewaehltePersonIds);
         }
-        if (encoder.w(descriptor) || gewaehlteGruppeIds != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 44) || gewaehlteGruppeIds != null) {
             encoder.encodeNullableSerializableElement(descriptor, 44, (KSerializer) fieldSerializers[44].getValue(), gewaehlteGruppeIds);
         }
-        if (encoder.w(descriptor) || gewaehlteKontoIds != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 45) || gewaehlteKontoIds != null) {
             encoder.encodeNullableSerializableElement(descriptor, 45, (KSerializer) fieldSerializers[45].getValue(), gewaehlteKontoIds);
         }
-        if (encoder.w(descriptor) || showDatePickerDialogDatumVon) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 46) || showDatePickerDialogDatumVon) {
             encoder.encodeBooleanElement(descriptor, 46, showDatePickerDialogDatumVon);
         }
-        if (encoder.w(descriptor) || datePickerDialogDatumVon != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 47) || datePickerDialogDatumVon != null) {
             encoder.encodeNullableSerializableElement(descriptor, 47, DateSerializer.INSTANCE, datePickerDialogDatumVon);
         }
-        if (encoder.w(descriptor) || showDatePickerDialogDatumBis) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 48) || showDatePickerDialogDatumBis) {
             encoder.encodeBooleanElement(descriptor, 48, showDatePickerDialogDatumBis);
         }
-        if (encoder.w(descriptor) || datePickerDialogDatumBis != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 49) || datePickerDialogDatumBis != null) {
             encoder.encodeNullableSerializableElement(descriptor, 49, DateSerializer.INSTANCE, datePickerDialogDatumBis);
         }
-        if (encoder.w(descriptor) || showDatePickerDialogAlleZukuenftigenBudgetsSpeichern) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 50) || showDatePickerDialogAlleZukuenftigenBudgetsSpeichern) {
             encoder.encodeBooleanElement(descriptor, 50, showDatePickerDialogAlleZukuenftigenBudgetsSpeichern);
         }
-        if (encoder.w(descriptor) || showDatePickerDialogAlleZukuenftigenBudgetsLoeschen) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 51) || showDatePickerDialogAlleZukuenftigenBudgetsLoeschen) {
             encoder.encodeBooleanElement(descriptor, 51, showDatePickerDialogAlleZukuenftigenBudgetsLoeschen);
         }
-        if (encoder.w(descriptor) || datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 52) || datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget != null) {
             encoder.encodeNullableSerializableElement(descriptor, 52, MoneySerializer.INSTANCE, datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget);
         }
-        if (encoder.w(descriptor) || showBudgetSpeichernAktionenBottomSheet) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 53) || showBudgetSpeichernAktionenBottomSheet) {
             encoder.encodeBooleanElement(descriptor, 53, showBudgetSpeichernAktionenBottomSheet);
         }
-        if (encoder.w(descriptor) || showBudgetLoeschenAktionenBottomSheet) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 54) || showBudgetLoeschenAktionenBottomSheet) {
             encoder.encodeBooleanElement(descriptor, 54, showBudgetLoeschenAktionenBottomSheet);
         }
-        if (encoder.w(descriptor) || budgetLoeschenAktionenBottomSheetBudget != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 55) || budgetLoeschenAktionenBottomSheetBudget != null) {
             encoder.encodeNullableSerializableElement(descriptor, 55, MoneySerializer.INSTANCE, budgetLoeschenAktionenBottomSheetBudget);
         }
-        if (encoder.w(descriptor) || showDeleteDialog) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 56) || showDeleteDialog) {
             encoder.encodeBooleanElement(descriptor, 56, showDeleteDialog);
         }
-        if (encoder.w(descriptor) || deleteDialogTitle != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 57) || deleteDialogTitle != null) {
             encoder.encodeNullableSerializableElement(descriptor, 57, StringSerializer.INSTANCE, deleteDialogTitle);
         }
-        if (encoder.w(descriptor) || state.showOkCancelDialogFelderLoeschen) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 58) || state.showOkCancelDialogFelderLoeschen) {
             encoder.encodeBooleanElement(descriptor, 58, state.showOkCancelDialogFelderLoeschen);
         }
-        if (encoder.w(descriptor) || state.showDiscardChangesDialog) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 59) || state.showDiscardChangesDialog) {
             encoder.encodeBooleanElement(descriptor, 59, state.showDiscardChangesDialog);
         }
-        if (encoder.w(descriptor) || state.showErrorDialog) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 60) || state.showErrorDialog) {
             encoder.encodeBooleanElement(descriptor, 60, state.showErrorDialog);
         }
-        if (encoder.w(descriptor) || !ObjectUtils.equals(state.errorDialogMessage, "")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 61) || !ObjectUtils.equals(state.errorDialogMessage, "")) {
             encoder.encodeStringElement(descriptor, 61, state.errorDialogMessage);
         }
-        if (encoder.w(descriptor) || state.errorDialogStackTraceString != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 62) || state.errorDialogStackTraceString != null) {
             encoder.encodeNullableSerializableElement(descriptor, 62, StringSerializer.INSTANCE, state.errorDialogStackTraceString);
         }
         // isLoading is also written only when false, so an omitted isLoading is the true case.
-        if (encoder.w(descriptor) || !state.isLoading) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 63) || !state.isLoading) {
             encoder.encodeBooleanElement(descriptor, 63, state.isLoading);
         }
         encoder.endStructure(descriptor);
@@ -526,270 +526,270 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
                     decoding = 0;
                     break;
                 case 0:
-                    toolbarTitle = compositeDecoder.decodeString();
+                    toolbarTitle = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 1;
                     break;
                 case 1:
-                    // Nullable elements go through V with the descriptor. Plain strings and
+                    // Nullable elements go through decodeNullableSerializableElement with the descriptor. Plain strings and
                     // booleans use the direct decode calls.
-                    toolbarSubtitle = (String) compositeDecoder.V(descriptor, StringSerializer.INSTANCE);
+                    toolbarSubtitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     bitMask1 |= 2;
                     break;
                 case 2:
-                    editMode = compositeDecoder.decodeBoolean();
+                    editMode = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask1 |= 4;
                     break;
                 case 3:
-                    budget = (BudgetEntity) compositeDecoder.V(descriptor, MoneySerializer.INSTANCE);
+                    budget = (BudgetEntity) compositeDecoder.decodeNullableSerializableElement(descriptor, index, MoneySerializer.INSTANCE, null);
                     bitMask1 |= 8;
                     break;
                 case 4:
-                    nameInitialValue = compositeDecoder.decodeString();
+                    nameInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 16;
                     break;
                 case 5:
-                    autocompleteSortierungHaeufigste = compositeDecoder.decodeBoolean();
+                    autocompleteSortierungHaeufigste = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask1 |= 32;
                     break;
                 case 6:
-                    kommentarInitialValue = compositeDecoder.decodeString();
+                    kommentarInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 64;
                     break;
                 case 7:
-                    betrag = compositeDecoder.decodeString();
+                    betrag = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 128;
                     break;
                 case 8:
-                    betragInitialValue = compositeDecoder.decodeString();
+                    betragInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 256;
                     break;
                 case 9:
-                    zahlungsartAktiviert = compositeDecoder.decodeBoolean();
+                    zahlungsartAktiviert = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask1 |= 512;
                     break;
                 case 10:
-                    zahlungsarten = compositeDecoder.decodeString();
+                    zahlungsarten = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 1024;
                     break;
                 case 11:
-                    zahlungsartenInitialValue = compositeDecoder.decodeString();
+                    zahlungsartenInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 2048;
                     break;
                 case 12:
-                    kategorien = compositeDecoder.decodeString();
+                    kategorien = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 4096;
                     break;
                 case 13:
-                    kategorienInitialValue = compositeDecoder.decodeString();
+                    kategorienInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 8192;
                     break;
                 case 14:
-                    personAktiviert = compositeDecoder.decodeBoolean();
+                    personAktiviert = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask1 |= 16384;
                     break;
                 case 15:
-                    personen = compositeDecoder.decodeString();
+                    personen = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x8000;
                     break;
                 case 16:
-                    personenInitialValue = compositeDecoder.decodeString();
+                    personenInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x10000;
                     break;
                 case 17:
-                    gruppeAktiviert = compositeDecoder.decodeBoolean();
+                    gruppeAktiviert = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask1 |= 0x20000;
                     break;
                 case 18:
-                    gruppen = compositeDecoder.decodeString();
+                    gruppen = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x40000;
                     break;
                 case 19:
-                    gruppenInitialValue = compositeDecoder.decodeString();
+                    gruppenInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x80000;
                     break;
                 case 20:
-                    konten = compositeDecoder.decodeString();
+                    konten = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x100000;
                     break;
                 case 21:
-                    kontenInitialValue = compositeDecoder.decodeString();
+                    kontenInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x200000;
                     break;
                 case 22:
-                    abgeglichenAktiviert = compositeDecoder.decodeBoolean();
+                    abgeglichenAktiviert = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask1 |= 0x400000;
                     break;
                 case 23: {
                     KSerializer value = (KSerializer) fieldSerializers[23].getValue();
                     // Throws on a null serializer before decoding.
                     value.getClass();
-                    jaNeinEntries = (List) compositeDecoder.decodeSerializableValue(value);
+                    jaNeinEntries = (List) compositeDecoder.decodeSerializableElement(descriptor, index, value, null);
                     bitMask1 |= 0x800000;
                     break;
                 }
                 case 24:
-                    abgeglichenEntry = compositeDecoder.decodeString();
+                    abgeglichenEntry = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x1000000;
                     break;
                 case 25:
-                    abgeglichenEntryInitialValue = compositeDecoder.decodeString();
+                    abgeglichenEntryInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x2000000;
                     break;
                 case 26:
-                    datumVon = compositeDecoder.decodeString();
+                    datumVon = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x4000000;
                     break;
                 case 27:
-                    datumVonInitialValue = compositeDecoder.decodeString();
+                    datumVonInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x8000000;
                     break;
                 case 28: {
                     KSerializer value = (KSerializer) fieldSerializers[28].getValue();
                     value.getClass();
-                    periodeEntries = (List) compositeDecoder.decodeSerializableValue(value);
+                    periodeEntries = (List) compositeDecoder.decodeSerializableElement(descriptor, index, value, null);
                     bitMask1 |= 0x10000000;
                     break;
                 }
                 case 29:
-                    periodeEntry = compositeDecoder.decodeString();
+                    periodeEntry = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x20000000;
                     break;
                 case 30:
-                    periodeEntryInitialValue = compositeDecoder.decodeString();
+                    periodeEntryInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask1 |= 0x40000000;
                     break;
                 case 31:
-                    datumBis = compositeDecoder.decodeString();
+                    datumBis = compositeDecoder.decodeStringElement(descriptor, index);
                     // Bit 31 is the int sign bit, so bitMask1 turns negative once element 31 has
                     // been read. The value only works as a bit set.
                     bitMask1 |= 0x80000000;
                     break;
                 case 32:
-                    datumBisInitialValue = compositeDecoder.decodeString();
+                    datumBisInitialValue = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask2 |= 1;
                     break;
                 case 33:
-                    datumBisHint = compositeDecoder.decodeString();
+                    datumBisHint = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask2 |= 2;
                     break;
                 case 34:
-                    nurAusgabenBeruecksichtigen = compositeDecoder.decodeBoolean();
+                    nurAusgabenBeruecksichtigen = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 4;
                     break;
                 case 35:
-                    nurAusgabenBeruecksichtigenInitialValue = compositeDecoder.decodeBoolean();
+                    nurAusgabenBeruecksichtigenInitialValue = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 8;
                     break;
                 case 36:
-                    restbudgetUebertragen = compositeDecoder.decodeBoolean();
+                    restbudgetUebertragen = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 16;
                     break;
                 case 37:
-                    restbudgetUebertragenInitialValue = compositeDecoder.decodeBoolean();
+                    restbudgetUebertragenInitialValue = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 32;
                     break;
                 case 38:
-                    budgetInSummeBeruecksichtigen = compositeDecoder.decodeBoolean();
+                    budgetInSummeBeruecksichtigen = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 64;
                     break;
                 case 39:
-                    budgetInSummeBeruecksichtigenInitialValue = compositeDecoder.decodeBoolean();
+                    budgetInSummeBeruecksichtigenInitialValue = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 128;
                     break;
                 case 40:
-                    einzelnenEintragAendern = compositeDecoder.decodeBoolean();
+                    einzelnenEintragAendern = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 256;
                     break;
                 case 41:
-                    gewaehlteZahlungsartIds = (List) compositeDecoder.V(descriptor, (KSerializer) fieldSerializers[41].getValue());
+                    gewaehlteZahlungsartIds = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[41].getValue(), null);
                     bitMask2 |= 512;
                     break;
                 case 42:
-                    gewaehlteKategorieIds = (List) compositeDecoder.V(descriptor, (KSerializer) fieldSerializers[42].getValue());
+                    gewaehlteKategorieIds = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[42].getValue(), null);
                     bitMask2 |= 1024;
                     break;
                 case 43:
-                    gewaehltePersonIds = (List) compositeDecoder.V(descriptor, (KSerializer) fieldSerializers[43].getValue());
+                    gewaehltePersonIds = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[43].getValue(), null);
                     bitMask2 |= 2048;
                     break;
                 case 44:
-                    gewaehlteGruppeIds = (List) compositeDecoder.V(descriptor, (KSerializer) fieldSerializers[44].getValue());
+                    gewaehlteGruppeIds = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[44].getValue(), null);
                     bitMask2 |= 0x1000;
                     break;
                 case 45:
-                    gewaehlteKontoIds = (ArrayList) compositeDecoder.V(descriptor, (KSerializer) fieldSerializers[45].getValue());
+                    gewaehlteKontoIds = (ArrayList) compositeDecoder.decodeNullableSerializableElement(descriptor, index, (KSerializer) fieldSerializers[45].getValue(), null);
                     bitMask2 |= 0x2000;
                     break;
                 case 46:
-                    showDatePickerDialogDatumVon = compositeDecoder.decodeBoolean();
+                    showDatePickerDialogDatumVon = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x4000;
                     break;
                 case 47:
-                    datePickerDialogDatumVon = (Date) compositeDecoder.V(descriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatumVon = (Date) compositeDecoder.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                     bitMask2 |= 0x8000;
                     break;
                 case 48:
-                    showDatePickerDialogDatumBis = compositeDecoder.decodeBoolean();
+                    showDatePickerDialogDatumBis = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x10000;
                     break;
                 case 49:
-                    datePickerDialogDatumBis = (Date) compositeDecoder.V(descriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatumBis = (Date) compositeDecoder.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                     bitMask2 |= 0x20000;
                     break;
                 case 50:
-                    showDatePickerDialogAlleZukuenftigenBudgetsSpeichern = compositeDecoder.decodeBoolean();
+                    showDatePickerDialogAlleZukuenftigenBudgetsSpeichern = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x40000;
                     break;
                 case 51:
-                    showDatePickerDialogAlleZukuenftigenBudgetsLoeschen = compositeDecoder.decodeBoolean();
+                    showDatePickerDialogAlleZukuenftigenBudgetsLoeschen = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x80000;
                     break;
                 case 52:
-                    datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget = (BudgetEntity) compositeDecoder.V(descriptor, MoneySerializer.INSTANCE);
+                    datePickerDialogAlleZukuenftigenBudgetsLoeschenBudget = (BudgetEntity) compositeDecoder.decodeNullableSerializableElement(descriptor, index, MoneySerializer.INSTANCE, null);
                     bitMask2 |= 0x100000;
                     break;
                 case 53:
-                    showBudgetSpeichernAktionenBottomSheet = compositeDecoder.decodeBoolean();
+                    showBudgetSpeichernAktionenBottomSheet = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x200000;
                     break;
                 case 54:
-                    showBudgetLoeschenAktionenBottomSheet = compositeDecoder.decodeBoolean();
+                    showBudgetLoeschenAktionenBottomSheet = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x400000;
                     break;
                 case 55:
-                    budgetLoeschenAktionenBottomSheetBudget = (BudgetEntity) compositeDecoder.V(descriptor, MoneySerializer.INSTANCE);
+                    budgetLoeschenAktionenBottomSheetBudget = (BudgetEntity) compositeDecoder.decodeNullableSerializableElement(descriptor, index, MoneySerializer.INSTANCE, null);
                     bitMask2 |= 0x800000;
                     break;
                 case 56:
-                    showDeleteDialog = compositeDecoder.decodeBoolean();
+                    showDeleteDialog = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x1000000;
                     break;
                 case 57:
-                    deleteDialogTitle = (String) compositeDecoder.V(descriptor, StringSerializer.INSTANCE);
+                    deleteDialogTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     bitMask2 |= 0x2000000;
                     break;
                 case 58:
-                    showOkCancelDialogFelderLoeschen = compositeDecoder.decodeBoolean();
+                    showOkCancelDialogFelderLoeschen = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x4000000;
                     break;
                 case 59:
-                    showDiscardChangesDialog = compositeDecoder.decodeBoolean();
+                    showDiscardChangesDialog = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x8000000;
                     break;
                 case 60:
-                    showErrorDialog = compositeDecoder.decodeBoolean();
+                    showErrorDialog = compositeDecoder.decodeBooleanElement(descriptor, index);
                     bitMask2 |= 0x10000000;
                     break;
                 case 61:
-                    errorDialogMessage = compositeDecoder.decodeString();
+                    errorDialogMessage = compositeDecoder.decodeStringElement(descriptor, index);
                     bitMask2 |= 0x20000000;
                     break;
                 case 62:
-                    errorDialogStackTraceString = (String) compositeDecoder.V(descriptor, StringSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     bitMask2 |= 0x40000000;
                     break;
                 case 63:
-                    isLoading = compositeDecoder.decodeBoolean();
+                    isLoading = compositeDecoder.decodeBooleanElement(descriptor, index);
                     // Sets the last bit of bitMask2, which completes the 64 element bits.
                     bitMask2 |= 0x80000000;
                     break;

@@ -44,7 +44,7 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = BudgetSummaryStateSerializer.descriptor;
-        Decoder compositeDecoder = decoder.w(descriptor2);
+        Decoder compositeDecoder = decoder.beginStructure(descriptor2);
         Lazy[] serializers = BudgetSummaryState.serializers;
         boolean z3 = true;
         // Bit mask of elements seen: bit n is set when element n is decoded, e.g. all six present
@@ -58,33 +58,33 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
         BottomSheetState bottomSheetState2 = null;
         // Elements may arrive in any order; the loop ends only when the decoder reports -1.
         while (z3) {
-            int iDecodeElementIndex = compositeDecoder.N(descriptor2);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (iDecodeElementIndex) {
                 case -1:
                     z3 = false;
                     break;
                 case 0:
-                    z2 = compositeDecoder.I(descriptor2);
+                    z2 = compositeDecoder.decodeBooleanElement(descriptor2, iDecodeElementIndex);
                     i |= 1;
                     break;
                 case 1:
-                    d = compositeDecoder.M(descriptor2);
+                    d = compositeDecoder.decodeDoubleElement(descriptor2, iDecodeElementIndex);
                     i |= 2;
                     break;
                 case 2:
-                    strDecodeStringElement3 = compositeDecoder.a0(descriptor2);
+                    strDecodeStringElement3 = compositeDecoder.decodeStringElement(descriptor2, iDecodeElementIndex);
                     i |= 4;
                     break;
                 case 3:
-                    strDecodeStringElement4 = compositeDecoder.a0(descriptor2);
+                    strDecodeStringElement4 = compositeDecoder.decodeStringElement(descriptor2, iDecodeElementIndex);
                     i |= 8;
                     break;
                 case 4:
-                    currencyConfig3 = (CurrencyConfig) compositeDecoder.W(descriptor2, CurrencyConfigSerializer.INSTANCE);
+                    currencyConfig3 = (CurrencyConfig) compositeDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, CurrencyConfigSerializer.INSTANCE, null);
                     i |= 16;
                     break;
                 case 5:
-                    bottomSheetState2 = (BottomSheetState) compositeDecoder.W(descriptor2, (KSerializer) serializers[5].getValue());
+                    bottomSheetState2 = (BottomSheetState) compositeDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) serializers[5].getValue(), null);
                     i |= 32;
                     break;
                 default:
@@ -103,18 +103,18 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
     public final void serialize(qm5 encoder, Object value) {
         BudgetSummaryState budgetSummaryState = (BudgetSummaryState) value;
         SerialDescriptor descriptor2 = BudgetSummaryStateSerializer.descriptor;
-        qm5 compositeEncoder = encoder.a(descriptor2);
+        qm5 compositeEncoder = encoder.beginStructure(descriptor2);
         Lazy[] serializers = BudgetSummaryState.serializers;
         boolean fabVisible = budgetSummaryState.fabVisible;
         BottomSheetState tooltipEvent = budgetSummaryState.tooltipEventNeuesBudget;
-        compositeEncoder.c(descriptor2, 0, fabVisible);
-        compositeEncoder.g(descriptor2, 1, budgetSummaryState.restbudget);
-        compositeEncoder.u(descriptor2, 2, budgetSummaryState.restbudgetFormatiert);
-        compositeEncoder.u(descriptor2, 3, budgetSummaryState.budgetDetailFormatiert);
-        compositeEncoder.q(descriptor2, 4, CurrencyConfigSerializer.INSTANCE, budgetSummaryState.waehrungConfig);
+        compositeEncoder.encodeBooleanElement(descriptor2, 0, fabVisible);
+        compositeEncoder.encodeDoubleElement(descriptor2, 1, budgetSummaryState.restbudget);
+        compositeEncoder.encodeStringElement(descriptor2, 2, budgetSummaryState.restbudgetFormatiert);
+        compositeEncoder.encodeStringElement(descriptor2, 3, budgetSummaryState.budgetDetailFormatiert);
+        compositeEncoder.encodeSerializableElement(descriptor2, 4, CurrencyConfigSerializer.INSTANCE, budgetSummaryState.waehrungConfig);
         // The tooltip event is only written when it differs from its default or defaults are encoded
-        if (compositeEncoder.w(descriptor2) || tooltipEvent != BottomSheetState.CLOSE) {
-            compositeEncoder.q(descriptor2, 5, (KSerializer) serializers[5].getValue(), tooltipEvent);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || tooltipEvent != BottomSheetState.CLOSE) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), tooltipEvent);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -31,9 +31,9 @@ public final class CalculatorRequestSerializer implements KSerializer2 {
         double betrag = 0.0;
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             if (index == 0) {
-                toolbarTitle = input.decodeString();
+                toolbarTitle = input.decodeStringElement(desc, index);
             } else if (index == 1) {
-                betrag = input.decodeDouble();
+                betrag = input.decodeDoubleElement(desc, index);
             } else {
                 SerializationErrors.unknownField(index);
                 return null;

@@ -34,7 +34,7 @@ public final class DbDateStringSerializer implements KSerializer2 {
                 SerializationErrors.unknownField(index);
                 return null;
             }
-            date = (Date) input.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+            date = (Date) input.decodeNullableSerializableElement(desc, index, DateSerializer.INSTANCE, null);
             seen = true;
         }
         input.endStructure(desc);

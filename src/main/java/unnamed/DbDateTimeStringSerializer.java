@@ -49,7 +49,7 @@ public final class DbDateTimeStringSerializer implements KSerializer2
             {
                 if( decodeElementIndex == 0 )
                 {
-                    date = ( Date ) beginStructure.decodeNullable( descriptor2, DateSerializer.INSTANCE );
+                    date = ( Date ) beginStructure.decodeNullableSerializableElement( descriptor2, decodeElementIndex, DateSerializer.INSTANCE, null );
                     i2 = 1;
                 }
                 else
@@ -83,7 +83,7 @@ public final class DbDateTimeStringSerializer implements KSerializer2
         SerialDescriptor descriptor2 = DbDateTimeStringSerializer.descriptor;
         // The structure is closed after encoding the element.
         Encoder beginStructure = encoder.beginStructure( descriptor2 );
-        beginStructure.encodeNullable( descriptor2, 0, DateSerializer.INSTANCE, value.dateTime );
+        beginStructure.encodeNullableSerializableElement( descriptor2, 0, DateSerializer.INSTANCE, value.dateTime );
         beginStructure.endStructure( descriptor2 );
     }
 }

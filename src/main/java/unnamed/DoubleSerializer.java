@@ -10,13 +10,13 @@ public final class DoubleSerializer implements KSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         // Any Number is accepted and widened or narrowed to a double before writing.
-        encoder.writeDouble(((Number) obj).doubleValue());
+        encoder.encodeDouble(((Number) obj).doubleValue());
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         // The read double is boxed when it is returned as an Object.
-        return decoder.readDouble();
+        return decoder.decodeDouble();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FilterRouteSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         DescriptorInfo serialDescriptor = descriptor;
-        ValueDecoder structure = decoder.beginDecoding(serialDescriptor);
+        ValueDecoder structure = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String filterMode = null;
@@ -27,7 +27,7 @@ public final class FilterRouteSerializer implements KSerializer2 {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    filterMode = structure.decodeString();
+                    filterMode = structure.decodeStringElement(serialDescriptor, index);
                     // Bit 0 of the mask tells the route constructor that filterMode was present.
                     seenMask = 1;
                     continue;
@@ -61,7 +61,7 @@ public final class FilterRouteSerializer implements KSerializer2 {
         FilterRoute filterRoute = (FilterRoute) obj;
         filterRoute.getClass();
         DescriptorInfo serialDescriptor = descriptor;
-        ValueEncoder structure = encoder.beginEncoding(serialDescriptor);
+        ValueEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, filterRoute.filterMode);
         structure.endStructure(serialDescriptor);
     }

@@ -49,18 +49,18 @@ public final class FotoSerializer implements KSerializer2 {
         SerialDescriptor serialDescriptor = descriptor;
         // An endStructure call follows the last element in this method.
         SerialEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeNullableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, photo.id);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, photo.id);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        composite.encodeNullableElement(serialDescriptor, 1, stringSerializer, photo.uri);
-        composite.encodeNullableElement(serialDescriptor, 2, stringSerializer, photo.name);
-        composite.encodeNullableElement(serialDescriptor, 3, stringSerializer, photo.path);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, photo.uri);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, photo.name);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, photo.path);
         composite.encodeBooleanElement(serialDescriptor, 4, photo.isCaptured);
         DateSerializer dateSerializer = DateSerializer.INSTANCE;
-        composite.encodeNullableElement(serialDescriptor, 5, dateSerializer, photo.createDate);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, dateSerializer, photo.createDate);
         DbDateTimeStringSerializer dbDateTimeStringSerializer = DbDateTimeStringSerializer.INSTANCE;
-        composite.encodeNullableElement(serialDescriptor, 6, dbDateTimeStringSerializer, photo.createDateString);
-        composite.encodeNullableElement(serialDescriptor, 7, dateSerializer, photo.updateDate);
-        composite.encodeNullableElement(serialDescriptor, 8, dbDateTimeStringSerializer, photo.updateDateString);
+        composite.encodeNullableSerializableElement(serialDescriptor, 6, dbDateTimeStringSerializer, photo.createDateString);
+        composite.encodeNullableSerializableElement(serialDescriptor, 7, dateSerializer, photo.updateDate);
+        composite.encodeNullableSerializableElement(serialDescriptor, 8, dbDateTimeStringSerializer, photo.updateDateString);
         composite.endStructure(serialDescriptor);
     }
 
@@ -89,41 +89,41 @@ public final class FotoSerializer implements KSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    id = (Long) composite.decodeNullableElement(serialDescriptor, LongValueSerializer.INSTANCE);
+                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, index, LongValueSerializer.INSTANCE, null);
                     mask |= 1;
                     break;
                 case 1:
-                    uri = (String) composite.decodeNullableElement(serialDescriptor, StringValueSerializer.INSTANCE);
+                    uri = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringValueSerializer.INSTANCE, null);
                     mask |= 2;
                     break;
                 case 2:
-                    name = (String) composite.decodeNullableElement(serialDescriptor, StringValueSerializer.INSTANCE);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringValueSerializer.INSTANCE, null);
                     mask |= 4;
                     break;
                 case 3:
-                    path = (String) composite.decodeNullableElement(serialDescriptor, StringValueSerializer.INSTANCE);
+                    path = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringValueSerializer.INSTANCE, null);
                     mask |= 8;
                     break;
                 case 4:
                     // Unlike the other elements, this one reads the boolean without going through
                     // the descriptor.
-                    captured = composite.decodeBoolean();
+                    captured = composite.decodeBooleanElement(serialDescriptor, index);
                     mask |= 16;
                     break;
                 case 5:
-                    createDate = (Date) composite.decodeNullableElement(serialDescriptor, DateSerializer.INSTANCE);
+                    createDate = (Date) composite.decodeNullableSerializableElement(serialDescriptor, index, DateSerializer.INSTANCE, null);
                     mask |= 32;
                     break;
                 case 6:
-                    createDateString = (DbDateTimeString) composite.decodeNullableElement(serialDescriptor, DbDateTimeStringSerializer.INSTANCE);
+                    createDateString = (DbDateTimeString) composite.decodeNullableSerializableElement(serialDescriptor, index, DbDateTimeStringSerializer.INSTANCE, null);
                     mask |= 64;
                     break;
                 case 7:
-                    updateDate = (Date) composite.decodeNullableElement(serialDescriptor, DateSerializer.INSTANCE);
+                    updateDate = (Date) composite.decodeNullableSerializableElement(serialDescriptor, index, DateSerializer.INSTANCE, null);
                     mask |= 128;
                     break;
                 case 8:
-                    updateDateString = (DbDateTimeString) composite.decodeNullableElement(serialDescriptor, DbDateTimeStringSerializer.INSTANCE);
+                    updateDateString = (DbDateTimeString) composite.decodeNullableSerializableElement(serialDescriptor, index, DbDateTimeStringSerializer.INSTANCE, null);
                     mask |= 256;
                     break;
                 default:

@@ -44,10 +44,10 @@ public final class FundingSerializer implements KSerializer2 {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                platform = structure.decodeStringElement();
+                platform = structure.decodeStringElement(descriptor, index);
                 seen |= 1;
             } else if (index == 1) {
-                url = structure.decodeStringElement();
+                url = structure.decodeStringElement(descriptor, index);
                 seen |= 2;
             } else {
                 Errors.throwUnknownIndex(index);

@@ -35,15 +35,15 @@ public final class KategorieDetailRouteSerializer implements hc2 {
       Long hauptkategorieId = route.hauptkategorieId;
       Long kategorieId = route.kategorieId;
       ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
-      qm5 structure = encoder.a(descriptor);
+      qm5 structure = encoder.beginStructure(descriptor);
       // Writes an id when it is non-null, or when the format asks for every element, defaults
       // included.
-      if (structure.w(descriptor) || kategorieId != null) {
-         structure.p(descriptor, 0, mr3.a, kategorieId);
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || kategorieId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 0, mr3.a, kategorieId);
       }
 
-      if (structure.w(descriptor) || hauptkategorieId != null) {
-         structure.p(descriptor, 1, mr3.a, hauptkategorieId);
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || hauptkategorieId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, mr3.a, hauptkategorieId);
       }
       structure.endStructure(descriptor);
    }
@@ -51,7 +51,7 @@ public final class KategorieDetailRouteSerializer implements hc2 {
    @Override
    public final Object d(Decoder decoder) {
       ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
-      Decoder structure = decoder.w(descriptor);
+      Decoder structure = decoder.beginStructure(descriptor);
       Long hauptkategorieId = null;
       Long kategorieId = null;
       // bit mask of the elements that were decoded
@@ -60,7 +60,7 @@ public final class KategorieDetailRouteSerializer implements hc2 {
 
       while(decoding) {
          // A return value of -1 means the structure has no more elements.
-         int index = structure.N(descriptor);
+         int index = structure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -69,12 +69,12 @@ public final class KategorieDetailRouteSerializer implements hc2 {
                   return null;
                }
 
-               hauptkategorieId = (Long)structure.V(descriptor, mr3.a);
+               hauptkategorieId = (Long)structure.decodeNullableSerializableElement(descriptor, index, mr3.a, null);
                // Bit 1 marks kategorieId as read and bit 2 marks hauptkategorieId; the mask then
                // tells the route which fields were present.
                seenMask |= 2;
             } else {
-               kategorieId = (Long)structure.V(descriptor, mr3.a);
+               kategorieId = (Long)structure.decodeNullableSerializableElement(descriptor, index, mr3.a, null);
                seenMask |= 1;
             }
          } else {

@@ -60,15 +60,15 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                j = decoderBeginStructure.decodeLongElement();
+                j = decoderBeginStructure.decodeLongElement(descriptor2, iDecodeElementIndex);
                 // Each decoded element sets one bit (1, 2, 4, 8), and the constructor receives
                 // this mask; a mask of 3 means only id and name were present.
                 i2 |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str2 = decoderBeginStructure.decodeStringElement();
+                str2 = decoderBeginStructure.decodeStringElement(descriptor2, iDecodeElementIndex);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
-                l2 = (Long) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, LongSerializer.INSTANCE);
+                l2 = (Long) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, LongSerializer.INSTANCE, null);
                 i2 |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -77,7 +77,7 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
                     Errors.unknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                str3 = (String) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, StringSerializer.INSTANCE);
+                str3 = (String) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, StringSerializer.INSTANCE, null);
                 i2 |= 8;
             }
         }

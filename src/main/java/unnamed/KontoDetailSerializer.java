@@ -30,8 +30,8 @@ public final class KontoDetailSerializer implements KSerializer2 {
       TypeDescriptor descriptor = KontoDetailSerializer.descriptor;
       OutputEncoder structure = encoder.beginStructure(descriptor);
       // A null id is written only when the format asks for defaults; otherwise it is left out.
-      if (structure.shouldEncodeDefault(descriptor) || kontoId != null) {
-         structure.encodeNullableElement(descriptor, 0, LongCodec.INSTANCE, kontoId);
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || kontoId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 0, LongCodec.INSTANCE, kontoId);
       }
       structure.endStructure(descriptor);
    }
@@ -53,7 +53,7 @@ public final class KontoDetailSerializer implements KSerializer2 {
                Errors.throwUnknownIndex(index);
                return null;
             } else {
-               kontoId = (Long) structure.decodeNullableElement(descriptor, LongCodec.INSTANCE);
+               kontoId = (Long) structure.decodeNullableSerializableElement(descriptor, index, LongCodec.INSTANCE, null);
                // Bit 0 records that kontoId was present, passed to the constructor so an absent
                // field can be handled there.
                seenFields |= 1;

@@ -43,30 +43,30 @@ public final class KontoListSerializer implements GeneratedSerializer {
         Lazy[] serializers = KontoList.childSerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // false/null, so an all-default KontoList can encode as an empty structure.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.isSubdialog) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.isSubdialog) {
             output.encodeBooleanElement(serialDesc, 0, value.isSubdialog);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.alleKonten) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.alleKonten) {
             output.encodeBooleanElement(serialDesc, 1, value.alleKonten);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.mehrfachauswahl) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.mehrfachauswahl) {
             output.encodeBooleanElement(serialDesc, 2, value.mehrfachauswahl);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.mehrfachauswahlSpeichern) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.mehrfachauswahlSpeichern) {
             output.encodeBooleanElement(serialDesc, 3, value.mehrfachauswahlSpeichern);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.mehrfachauswahlVorbelegungKontoIds != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.mehrfachauswahlVorbelegungKontoIds != null) {
             // Uses the same serializer instance as deserialize, so a list written here reads back
             // with the same element type.
             output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), value.mehrfachauswahlVorbelegungKontoIds);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.beendeteIgnorieren) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.beendeteIgnorieren) {
             output.encodeBooleanElement(serialDesc, 5, value.beendeteIgnorieren);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.ausgeblendeteIgnorieren) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.ausgeblendeteIgnorieren) {
             output.encodeBooleanElement(serialDesc, 6, value.ausgeblendeteIgnorieren);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.appWidgetId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.appWidgetId != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.appWidgetId);
         }
         output.endStructure(serialDesc);
@@ -97,35 +97,35 @@ public final class KontoListSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    isSubdialog = beginStructure.decodeBoolean();
+                    isSubdialog = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     i |= 1;
                     break;
                 case 1:
-                    alleKonten = beginStructure.decodeBoolean();
+                    alleKonten = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     i |= 2;
                     break;
                 case 2:
-                    mehrfachauswahl = beginStructure.decodeBoolean();
+                    mehrfachauswahl = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     i |= 4;
                     break;
                 case 3:
-                    mehrfachauswahlSpeichern = beginStructure.decodeBoolean();
+                    mehrfachauswahlSpeichern = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, (KSerializer) serializers[4].getValue());
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, decodeElementIndex, (KSerializer) serializers[4].getValue(), null);
                     i |= 16;
                     break;
                 case 5:
-                    beendeteIgnorieren = beginStructure.decodeBoolean();
+                    beendeteIgnorieren = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     i |= 32;
                     break;
                 case 6:
-                    ausgeblendeteIgnorieren = beginStructure.decodeBoolean();
+                    ausgeblendeteIgnorieren = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     i |= 64;
                     break;
                 case 7:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, IntSerializer.INSTANCE);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, decodeElementIndex, IntSerializer.INSTANCE, null);
                     i |= 128;
                     break;
                 default:

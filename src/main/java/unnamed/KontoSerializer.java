@@ -28,53 +28,53 @@ public final class KontoSerializer implements KSerializer2 {
       output.encodeNullableSerializableElement(desc, 8, DateSerializer.INSTANCE, account.updateDate);
       output.encodeNullableSerializableElement(desc, 9, DbDateTimeStringSerializer.INSTANCE, account.updateDateString);
       // optional elements are only written when they differ from their default or defaults are requested
-      if (output.shouldEncodeElementDefault(desc) || account.startsaldoFormatiert != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || account.startsaldoFormatiert != null) {
          output.encodeNullableSerializableElement(desc, 10, StringElementSerializer.INSTANCE, account.startsaldoFormatiert);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.kontostandHeute != null) {
+      if (output.shouldEncodeElementDefault(desc, 11) || account.kontostandHeute != null) {
          output.encodeNullableSerializableElement(desc, 11, DoubleElementSerializer.INSTANCE, account.kontostandHeute);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.kontostandHeuteFormatiert != null) {
+      if (output.shouldEncodeElementDefault(desc, 12) || account.kontostandHeuteFormatiert != null) {
          output.encodeNullableSerializableElement(desc, 12, StringElementSerializer.INSTANCE, account.kontostandHeuteFormatiert);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.kontostandMonatsende != null) {
+      if (output.shouldEncodeElementDefault(desc, 13) || account.kontostandMonatsende != null) {
          output.encodeNullableSerializableElement(desc, 13, DoubleElementSerializer.INSTANCE, account.kontostandMonatsende);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.kontostandMonatsendeFormatiert != null) {
+      if (output.shouldEncodeElementDefault(desc, 14) || account.kontostandMonatsendeFormatiert != null) {
          output.encodeNullableSerializableElement(desc, 14, StringElementSerializer.INSTANCE, account.kontostandMonatsendeFormatiert);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.monatssaldo != null) {
+      if (output.shouldEncodeElementDefault(desc, 15) || account.monatssaldo != null) {
          output.encodeNullableSerializableElement(desc, 15, DoubleElementSerializer.INSTANCE, account.monatssaldo);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.monatssaldoFormatiert != null) {
+      if (output.shouldEncodeElementDefault(desc, 16) || account.monatssaldoFormatiert != null) {
          output.encodeNullableSerializableElement(desc, 16, StringElementSerializer.INSTANCE, account.monatssaldoFormatiert);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.summe != null) {
+      if (output.shouldEncodeElementDefault(desc, 17) || account.summe != null) {
          output.encodeNullableSerializableElement(desc, 17, DoubleElementSerializer.INSTANCE, account.summe);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.summeFormatiert != null) {
+      if (output.shouldEncodeElementDefault(desc, 18) || account.summeFormatiert != null) {
          output.encodeNullableSerializableElement(desc, 18, StringElementSerializer.INSTANCE, account.summeFormatiert);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.von != null) {
+      if (output.shouldEncodeElementDefault(desc, 19) || account.von != null) {
          output.encodeNullableSerializableElement(desc, 19, DateSerializer.INSTANCE, account.von);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || account.bis != null) {
+      if (output.shouldEncodeElementDefault(desc, 20) || account.bis != null) {
          output.encodeNullableSerializableElement(desc, 20, DateSerializer.INSTANCE, account.bis);
       }
 
       // The boolean is written only when true or when defaults are requested; false is the value
       // it falls back to.
-      if (output.shouldEncodeElementDefault(desc) || account.checked) {
+      if (output.shouldEncodeElementDefault(desc, 21) || account.checked) {
          output.encodeBooleanElement(desc, 21, account.checked);
       }
 
@@ -119,93 +119,93 @@ public final class KontoSerializer implements KSerializer2 {
                reading = false;
                break;
             case 0:
-               id = (Long)input.decodeNullableSerializableElement(desc, LongElementSerializer.INSTANCE);
+               id = (Long)input.decodeNullableSerializableElement(desc, index, LongElementSerializer.INSTANCE, null);
                seenMask |= 1;
                break;
             case 1:
                // Name is non-nullable, so it is read as a plain string rather than through a
                // nullable serializer.
-               name = input.decodeString();
+               name = input.decodeStringElement(desc, index);
                seenMask |= 2;
                break;
             case 2:
-               startsaldo = (Double)input.decodeNullableSerializableElement(desc, DoubleElementSerializer.INSTANCE);
+               startsaldo = (Double)input.decodeNullableSerializableElement(desc, index, DoubleElementSerializer.INSTANCE, null);
                seenMask |= 4;
                break;
             case 3:
-               kommentar = (String)input.decodeNullableSerializableElement(desc, StringElementSerializer.INSTANCE);
+               kommentar = (String)input.decodeNullableSerializableElement(desc, index, StringElementSerializer.INSTANCE, null);
                seenMask |= 8;
                break;
             case 4:
-               isBeendet = input.decodeBoolean();
+               isBeendet = input.decodeBooleanElement(desc, index);
                seenMask |= 16;
                break;
             case 5:
-               isAusblenden = input.decodeBoolean();
+               isAusblenden = input.decodeBooleanElement(desc, index);
                seenMask |= 32;
                break;
             case 6:
-               createDate = (Date)input.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+               createDate = (Date)input.decodeNullableSerializableElement(desc, index, DateSerializer.INSTANCE, null);
                seenMask |= 64;
                break;
             case 7:
-               createDateString = (DbDateTimeString)input.decodeNullableSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+               createDateString = (DbDateTimeString)input.decodeNullableSerializableElement(desc, index, DbDateTimeStringSerializer.INSTANCE, null);
                seenMask |= 128;
                break;
             case 8:
-               updateDate = (Date)input.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+               updateDate = (Date)input.decodeNullableSerializableElement(desc, index, DateSerializer.INSTANCE, null);
                seenMask |= 256;
                break;
             case 9:
-               updateDateString = (DbDateTimeString)input.decodeNullableSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+               updateDateString = (DbDateTimeString)input.decodeNullableSerializableElement(desc, index, DbDateTimeStringSerializer.INSTANCE, null);
                seenMask |= 512;
                break;
             case 10:
-               startsaldoFormatiert = (String)input.decodeNullableSerializableElement(desc, StringElementSerializer.INSTANCE);
+               startsaldoFormatiert = (String)input.decodeNullableSerializableElement(desc, index, StringElementSerializer.INSTANCE, null);
                seenMask |= 1024;
                break;
             case 11:
-               kontostandHeute = (Double)input.decodeNullableSerializableElement(desc, DoubleElementSerializer.INSTANCE);
+               kontostandHeute = (Double)input.decodeNullableSerializableElement(desc, index, DoubleElementSerializer.INSTANCE, null);
                seenMask |= 2048;
                break;
             case 12:
-               kontostandHeuteFormatiert = (String)input.decodeNullableSerializableElement(desc, StringElementSerializer.INSTANCE);
+               kontostandHeuteFormatiert = (String)input.decodeNullableSerializableElement(desc, index, StringElementSerializer.INSTANCE, null);
                seenMask |= 4096;
                break;
             case 13:
-               kontostandMonatsende = (Double)input.decodeNullableSerializableElement(desc, DoubleElementSerializer.INSTANCE);
+               kontostandMonatsende = (Double)input.decodeNullableSerializableElement(desc, index, DoubleElementSerializer.INSTANCE, null);
                seenMask |= 8192;
                break;
             case 14:
-               kontostandMonatsendeFormatiert = (String)input.decodeNullableSerializableElement(desc, StringElementSerializer.INSTANCE);
+               kontostandMonatsendeFormatiert = (String)input.decodeNullableSerializableElement(desc, index, StringElementSerializer.INSTANCE, null);
                seenMask |= 16384;
                break;
             case 15:
-               monatssaldo = (Double)input.decodeNullableSerializableElement(desc, DoubleElementSerializer.INSTANCE);
+               monatssaldo = (Double)input.decodeNullableSerializableElement(desc, index, DoubleElementSerializer.INSTANCE, null);
                seenMask |= 32768;
                break;
             case 16:
-               monatssaldoFormatiert = (String)input.decodeNullableSerializableElement(desc, StringElementSerializer.INSTANCE);
+               monatssaldoFormatiert = (String)input.decodeNullableSerializableElement(desc, index, StringElementSerializer.INSTANCE, null);
                seenMask |= 65536;
                break;
             case 17:
-               summe = (Double)input.decodeNullableSerializableElement(desc, DoubleElementSerializer.INSTANCE);
+               summe = (Double)input.decodeNullableSerializableElement(desc, index, DoubleElementSerializer.INSTANCE, null);
                seenMask |= 131072;
                break;
             case 18:
-               summeFormatiert = (String)input.decodeNullableSerializableElement(desc, StringElementSerializer.INSTANCE);
+               summeFormatiert = (String)input.decodeNullableSerializableElement(desc, index, StringElementSerializer.INSTANCE, null);
                seenMask |= 262144;
                break;
             case 19:
-               von = (Date)input.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+               von = (Date)input.decodeNullableSerializableElement(desc, index, DateSerializer.INSTANCE, null);
                seenMask |= 524288;
                break;
             case 20:
-               bis = (Date)input.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+               bis = (Date)input.decodeNullableSerializableElement(desc, index, DateSerializer.INSTANCE, null);
                seenMask |= 1048576;
                break;
             case 21:
-               isChecked = input.decodeBoolean();
+               isChecked = input.decodeBooleanElement(desc, index);
                seenMask |= 2097152;
                break;
             // An index outside 0 to 21 stops decoding instead of being skipped.

@@ -43,7 +43,7 @@ public final class KontostandAktualisierenSerializer implements KSerializer2 {
             // Bit 0 records that kontoId was seen; the constructor receives this mask to check
             // that the required field was present.
             i |= 1;
-            l = compositeDecoder.decodeLongElement();
+            l = compositeDecoder.decodeLongElement(serialDescriptor, iDecodeElementIndex);
         }
         compositeDecoder.endStructure(serialDescriptor);
         return new KontostandAktualisieren(i, l);

@@ -52,7 +52,7 @@ public final class OrganizationSerializer implements KSerializer2 {
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                strDecodeStringElement = decoderBeginStructure.decodeStringElement();
+                strDecodeStringElement = decoderBeginStructure.decodeStringElement(serialDescriptor, iDecodeElementIndex);
                 // Bits in the mask record which fields were read: 1 is name and 2 is url. The
                 // constructor gets the mask so it can handle missing fields.
                 i |= 1;
@@ -62,7 +62,7 @@ public final class OrganizationSerializer implements KSerializer2 {
                     Errors.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                str = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, StringSerializer.INSTANCE);
+                str = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, iDecodeElementIndex, StringSerializer.INSTANCE, null);
                 i |= 2;
             }
         }

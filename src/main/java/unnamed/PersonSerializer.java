@@ -56,7 +56,7 @@ public final class PersonSerializer implements KSerializer2 {
         beginStructure.encodeNullableSerializableElement(desc, 6, dbDateTimeStringSerializer, person.updateDateString);
         // isChecked is written only when it is true or the format asks for defaults to be encoded,
         // so a false value is left out by default.
-        if (!(!beginStructure.shouldEncodeElementDefault(desc) && !person.isChecked)) {
+        if (!(!beginStructure.shouldEncodeElementDefault(desc, 7) && !person.isChecked)) {
             beginStructure.encodeBooleanElement(desc, 7, person.isChecked);
         }
         beginStructure.endStructure(desc);
@@ -87,37 +87,37 @@ public final class PersonSerializer implements KSerializer2 {
                     done = true;
                     break;
                 case 0:
-                    id = (Long) beginStructure.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    id = (Long) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, LongSerializer.INSTANCE, null);
                     // Each decoded index sets its own bit in i, for example id gives 1 and
                     // isChecked gives 128, so a full record reaches 255.
                     i |= 1;
                     break;
                 case 1:
-                    name = beginStructure.decodeStringElement();
+                    name = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     i |= 2;
                     break;
                 case 2:
-                    isGeschuetzt = beginStructure.decodeBooleanElement();
+                    isGeschuetzt = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     i |= 4;
                     break;
                 case 3:
-                    createDate = (Date) beginStructure.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+                    createDate = (Date) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, DateSerializer.INSTANCE, null);
                     i |= 8;
                     break;
                 case 4:
-                    createDateString = (DbDateTimeString) beginStructure.decodeNullableSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    createDateString = (DbDateTimeString) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, DbDateTimeStringSerializer.INSTANCE, null);
                     i |= 16;
                     break;
                 case 5:
-                    updateDate = (Date) beginStructure.decodeNullableSerializableElement(desc, DateSerializer.INSTANCE);
+                    updateDate = (Date) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, DateSerializer.INSTANCE, null);
                     i |= 32;
                     break;
                 case 6:
-                    updateDateString = (DbDateTimeString) beginStructure.decodeNullableSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    updateDateString = (DbDateTimeString) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, DbDateTimeStringSerializer.INSTANCE, null);
                     i |= 64;
                     break;
                 case 7:
-                    isChecked = beginStructure.decodeBooleanElement();
+                    isChecked = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     i |= 128;
                     break;
                 default:

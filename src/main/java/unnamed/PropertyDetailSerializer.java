@@ -42,11 +42,11 @@ public final class PropertyDetailSerializer implements KSerializer2 {
                     continueLoop = false;
                     break;
                 case 0:
-                    propertyType = composite.decodeString();
+                    propertyType = composite.decodeStringElement(descriptor, index);
                     mask |= 1;
                     break;
                 case 1:
-                    propertyId = (Long) composite.decodeNullable(descriptor, LongSerializer.INSTANCE);
+                    propertyId = (Long) composite.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
                     mask |= 2;
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class PropertyDetailSerializer implements KSerializer2 {
         composite.encodeStringElement(descriptor, 0, propertyType);
 
         // A null propertyId is omitted unless the encoder asks for default values to be written.
-        if (composite.shouldEncodeElementDefault(descriptor) || propertyId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || propertyId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, propertyId);
         }
         composite.endStructure(descriptor);

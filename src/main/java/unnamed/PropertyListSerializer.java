@@ -54,13 +54,13 @@ public final class PropertyListSerializer implements GeneratedSerializer {
         structure.encodeStringElement(serialDescriptor, 0, propertyType);
         // Optional elements are written only when they differ from their default (false or null)
         // or the format asks for defaults, so output stays minimal.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || isSubdialog) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || isSubdialog) {
             structure.encodeBooleanElement(serialDescriptor, 1, isSubdialog);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || mehrfachauswahl) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || mehrfachauswahl) {
             structure.encodeBooleanElement(serialDescriptor, 2, mehrfachauswahl);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || ids != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || ids != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), ids);
         }
         structure.endStructure(serialDescriptor);
@@ -83,16 +83,16 @@ public final class PropertyListSerializer implements GeneratedSerializer {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    propertyType = structure.decodeString();
+                    propertyType = structure.decodeStringElement(serialDescriptor, index);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    isSubdialog = structure.decodeBoolean();
+                    isSubdialog = structure.decodeBooleanElement(serialDescriptor, index);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    mehrfachauswahl = structure.decodeBoolean();
+                    mehrfachauswahl = structure.decodeBooleanElement(serialDescriptor, index);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    ids = (List) structure.decodeNullableSerializableElement(serialDescriptor, (KSerializer) serializers[3].getValue());
+                    ids = (List) structure.decodeNullableSerializableElement(serialDescriptor, index, (KSerializer) serializers[3].getValue(), null);
                     seenMask |= 8;
                 } else {
                     // Any index outside 0 to 3 is reported here; the return after it is not

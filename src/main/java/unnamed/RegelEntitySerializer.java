@@ -40,19 +40,19 @@ public final class RegelEntitySerializer implements KSerializer2 {
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    id = (Long) input.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    id = (Long) input.decodeNullableSerializableElement(desc, index, LongSerializer.INSTANCE, null);
                     break;
                 case 1:
-                    text = input.decodeString();
+                    text = input.decodeStringElement(desc, index);
                     break;
                 case 2:
-                    kategorieId = (Long) input.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    kategorieId = (Long) input.decodeNullableSerializableElement(desc, index, LongSerializer.INSTANCE, null);
                     break;
                 case 3:
-                    createDateString = (DbDateTimeString) input.decodeSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    createDateString = (DbDateTimeString) input.decodeSerializableElement(desc, index, DbDateTimeStringSerializer.INSTANCE, null);
                     break;
                 case 4:
-                    updateDateString = (DbDateTimeString) input.decodeSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    updateDateString = (DbDateTimeString) input.decodeSerializableElement(desc, index, DbDateTimeStringSerializer.INSTANCE, null);
                     break;
                 default:
                     SerializationErrors.unknownField(index);

@@ -69,55 +69,55 @@ public final class RegelUiStateSerializer implements ClassSerializer {
         StructureEncoder compositeOutput = encoder.beginStructure(serialDesc);
         // Each element is written only when it differs from its default, unless the encoder asks
         // for defaults.
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || editMode) {
-            compositeOutput.encodeBoolean(serialDesc, 0, editMode);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || editMode) {
+            compositeOutput.encodeBooleanElement(serialDesc, 0, editMode);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || regel != null) {
-            compositeOutput.encodeNullable(serialDesc, 1, RegelEntitySerializer.INSTANCE, regel);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || regel != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, RegelEntitySerializer.INSTANCE, regel);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(text, "")) {
-            compositeOutput.encodeString(serialDesc, 2, text);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(text, "")) {
+            compositeOutput.encodeStringElement(serialDesc, 2, text);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(textInitialValue, "")) {
-            compositeOutput.encodeString(serialDesc, 3, textInitialValue);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(textInitialValue, "")) {
+            compositeOutput.encodeStringElement(serialDesc, 3, textInitialValue);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || textErrorText != null) {
-            compositeOutput.encodeNullable(serialDesc, 4, TextSerializer.INSTANCE, textErrorText);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || textErrorText != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, textErrorText);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(kategorie, "")) {
-            compositeOutput.encodeString(serialDesc, 5, kategorie);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(kategorie, "")) {
+            compositeOutput.encodeStringElement(serialDesc, 5, kategorie);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(kategorieInitialValue, "")) {
-            compositeOutput.encodeString(serialDesc, 6, kategorieInitialValue);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(kategorieInitialValue, "")) {
+            compositeOutput.encodeStringElement(serialDesc, 6, kategorieInitialValue);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || gewaehlteKategorie != null) {
-            compositeOutput.encodeNullable(serialDesc, 7, KategorieIdNameSerializer.INSTANCE, gewaehlteKategorie);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 7) || gewaehlteKategorie != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 7, KategorieIdNameSerializer.INSTANCE, gewaehlteKategorie);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || kategorieErrorText != null) {
-            compositeOutput.encodeNullable(serialDesc, 8, TextSerializer.INSTANCE, kategorieErrorText);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 8) || kategorieErrorText != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 8, TextSerializer.INSTANCE, kategorieErrorText);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || showDeleteDialog) {
-            compositeOutput.encodeBoolean(serialDesc, 9, showDeleteDialog);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 9) || showDeleteDialog) {
+            compositeOutput.encodeBooleanElement(serialDesc, 9, showDeleteDialog);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || deleteDialogTitle != null) {
-            compositeOutput.encodeNullable(serialDesc, 10, TextSerializer.INSTANCE, deleteDialogTitle);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 10) || deleteDialogTitle != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, deleteDialogTitle);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || showDiscardChangesDialog) {
-            compositeOutput.encodeBoolean(serialDesc, 11, showDiscardChangesDialog);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 11) || showDiscardChangesDialog) {
+            compositeOutput.encodeBooleanElement(serialDesc, 11, showDiscardChangesDialog);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || showErrorDialog) {
-            compositeOutput.encodeBoolean(serialDesc, 12, showErrorDialog);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 12) || showErrorDialog) {
+            compositeOutput.encodeBooleanElement(serialDesc, 12, showErrorDialog);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(errorDialogMessage, "")) {
-            compositeOutput.encodeString(serialDesc, 13, errorDialogMessage);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(errorDialogMessage, "")) {
+            compositeOutput.encodeStringElement(serialDesc, 13, errorDialogMessage);
         }
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || errorDialogStackTraceString != null) {
-            compositeOutput.encodeNullable(serialDesc, 14, TextSerializer.INSTANCE, errorDialogStackTraceString);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 14) || errorDialogStackTraceString != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 14, TextSerializer.INSTANCE, errorDialogStackTraceString);
         }
         // isLoading is the one element written when false, so its default is true. A missing
         // isLoading therefore decodes as loading.
-        if (compositeOutput.shouldEncodeDefaults(serialDesc) || !isLoading) {
-            compositeOutput.encodeBoolean(serialDesc, 15, isLoading);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 15) || !isLoading) {
+            compositeOutput.encodeBooleanElement(serialDesc, 15, isLoading);
         }
         compositeOutput.endStructure(serialDesc);
     }
@@ -155,69 +155,69 @@ public final class RegelUiStateSerializer implements ClassSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    editMode = compositeInput.decodeBoolean();
+                    editMode = compositeInput.decodeBooleanElement(serialDesc, index);
                     // Each seenMask bit must be set for its index, for example 0x10 for index 4,
                     // so EntryEditUiState can fill in the defaults for any element left unread.
                     seenMask |= 1;
                     continue;
                 case 1:
-                    regel = (RegelEntity) compositeInput.decodeNullable(serialDesc, RegelEntitySerializer.INSTANCE);
+                    regel = (RegelEntity) compositeInput.decodeNullableSerializableElement(serialDesc, index, RegelEntitySerializer.INSTANCE, null);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    text = compositeInput.decodeString();
+                    text = compositeInput.decodeStringElement(serialDesc, index);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    textInitialValue = compositeInput.decodeString();
+                    textInitialValue = compositeInput.decodeStringElement(serialDesc, index);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    textErrorText = (String) compositeInput.decodeNullable(serialDesc, TextSerializer.INSTANCE);
+                    textErrorText = (String) compositeInput.decodeNullableSerializableElement(serialDesc, index, TextSerializer.INSTANCE, null);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    kategorie = compositeInput.decodeString();
+                    kategorie = compositeInput.decodeStringElement(serialDesc, index);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    kategorieInitialValue = compositeInput.decodeString();
+                    kategorieInitialValue = compositeInput.decodeStringElement(serialDesc, index);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    gewaehlteKategorie = (CategoryIdName) compositeInput.decodeNullable(serialDesc, KategorieIdNameSerializer.INSTANCE);
+                    gewaehlteKategorie = (CategoryIdName) compositeInput.decodeNullableSerializableElement(serialDesc, index, KategorieIdNameSerializer.INSTANCE, null);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    kategorieErrorText = (String) compositeInput.decodeNullable(serialDesc, TextSerializer.INSTANCE);
+                    kategorieErrorText = (String) compositeInput.decodeNullableSerializableElement(serialDesc, index, TextSerializer.INSTANCE, null);
                     seenMask |= 0x100;
                     continue;
                 case 9:
-                    showDeleteDialog = compositeInput.decodeBoolean();
+                    showDeleteDialog = compositeInput.decodeBooleanElement(serialDesc, index);
                     seenMask |= 0x200;
                     continue;
                 case 10:
-                    deleteDialogTitle = (String) compositeInput.decodeNullable(serialDesc, TextSerializer.INSTANCE);
+                    deleteDialogTitle = (String) compositeInput.decodeNullableSerializableElement(serialDesc, index, TextSerializer.INSTANCE, null);
                     seenMask |= 0x400;
                     continue;
                 case 11:
-                    showDiscardChangesDialog = compositeInput.decodeBoolean();
+                    showDiscardChangesDialog = compositeInput.decodeBooleanElement(serialDesc, index);
                     seenMask |= 0x800;
                     continue;
                 case 12:
-                    showErrorDialog = compositeInput.decodeBoolean();
+                    showErrorDialog = compositeInput.decodeBooleanElement(serialDesc, index);
                     seenMask |= 0x1000;
                     continue;
                 case 13:
-                    errorDialogMessage = compositeInput.decodeString();
+                    errorDialogMessage = compositeInput.decodeStringElement(serialDesc, index);
                     seenMask |= 0x2000;
                     continue;
                 case 14:
-                    errorDialogStackTraceString = (String) compositeInput.decodeNullable(serialDesc, TextSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) compositeInput.decodeNullableSerializableElement(serialDesc, index, TextSerializer.INSTANCE, null);
                     seenMask |= 0x4000;
                     continue;
                 case 15:
-                    isLoading = compositeInput.decodeBoolean();
+                    isLoading = compositeInput.decodeBooleanElement(serialDesc, index);
                     seenMask |= 0x8000;
                     continue;
                 default:

@@ -47,11 +47,11 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
                     done = true;
                     break;
                 case 0:
-                    sparzielId = (Long) dec.decodeNullable(desc, LongSerializer.INSTANCE);
+                    sparzielId = (Long) dec.decodeNullableSerializableElement(desc, index, LongSerializer.INSTANCE, null);
                     mask |= 1;
                     break;
                 case 1:
-                    datumVon = (Long) dec.decodeNullable(desc, LongSerializer.INSTANCE);
+                    datumVon = (Long) dec.decodeNullableSerializableElement(desc, index, LongSerializer.INSTANCE, null);
                     mask |= 2;
                     break;
                 default:
@@ -76,7 +76,7 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
         StructureEncoder composite = encoder.beginStructure(descriptor);
 
         // optional elements are written only when requested or not null
-        if (composite.shouldEncodeElementDefault(descriptor) || sparzielId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || sparzielId != null) {
             composite.encodeNullableSerializableElement(
                     descriptor,
                     0,
@@ -85,7 +85,7 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
             );
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || datumVon != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || datumVon != null) {
             composite.encodeNullableSerializableElement(
                     descriptor,
                     1,

@@ -42,19 +42,19 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
         structure.encodeIntElement(descriptor, 1, state.art);
         structure.encodeSerializableElement(descriptor, 2, (KSerializer) SettingsItem.serializers[2].getValue(), state.splits);
         // Optional elements are written only when they differ from their default or the format asks for defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || state.selectedSplitIndex != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || state.selectedSplitIndex != 0) {
             structure.encodeIntElement(descriptor, 3, state.selectedSplitIndex);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || state.selectedCategoryId != 1L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || state.selectedCategoryId != 1L) {
             structure.encodeLongElement(descriptor, 4, state.selectedCategoryId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || Double.compare(state.enteredAmount, 0.0) != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || Double.compare(state.enteredAmount, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 5, state.enteredAmount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || state.splitId != 1L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || state.splitId != 1L) {
             structure.encodeLongElement(descriptor, 6, state.splitId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || state.showDiscardChangesDialog) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || state.showDiscardChangesDialog) {
             structure.encodeBooleanElement(descriptor, 7, state.showDiscardChangesDialog);
         }
         structure.endStructure(descriptor);
@@ -77,21 +77,21 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                subtitle = structure.decodeString();
+                subtitle = structure.decodeStringElement(descriptor, index);
             } else if (index == 1) {
-                art = structure.decodeInt();
+                art = structure.decodeIntElement(descriptor, index);
             } else if (index == 2) {
                 splits = (List) structure.decodeSerializableElement(descriptor, 2, (KSerializer) SettingsItem.serializers[2].getValue(), null);
             } else if (index == 3) {
-                selectedIndex = structure.decodeInt();
+                selectedIndex = structure.decodeIntElement(descriptor, index);
             } else if (index == 4) {
-                categoryId = structure.decodeLong();
+                categoryId = structure.decodeLongElement(descriptor, index);
             } else if (index == 5) {
-                amount = structure.decodeDouble();
+                amount = structure.decodeDoubleElement(descriptor, index);
             } else if (index == 6) {
-                splitId = structure.decodeLong();
+                splitId = structure.decodeLongElement(descriptor, index);
             } else if (index == 7) {
-                discard = structure.decodeBoolean();
+                discard = structure.decodeBooleanElement(descriptor, index);
             } else {
                 Errors.unknownIndex(index);
                 return null;

@@ -68,12 +68,12 @@ public final class SparseArraySurrogateSerializer implements KSerializer2 {
                 case 0:
                     KSerializer keysSerializer = (KSerializer) fieldSerializerArr[0].getValue();
                     keysSerializer.getClass();
-                    keys = (List) input.decodeSerializableElement(keysSerializer);
+                    keys = (List) input.decodeSerializableElement(this.descriptor, decodeElementIndex, keysSerializer, null);
                     bitField0 |= 1;
                     break;
                 case 1:
                     ResourceHolder resourceHolder = new ResourceHolder(this.elementSerializer, 0);
-                    values = (List) input.decodeSerializableElement(resourceHolder);
+                    values = (List) input.decodeSerializableElement(this.descriptor, decodeElementIndex, resourceHolder, null);
                     bitField0 |= 2;
                     break;
                 default:

@@ -37,30 +37,30 @@ public final class SparzielSerializer implements KSerializer2 {
       SavingsGoal goal = (SavingsGoal)value;
       goal.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.a(serialDescriptor);
-      output.p(serialDescriptor, 0, LongSerializer.INSTANCE, goal.rowId);
-      output.u(serialDescriptor, 1, goal.name);
+      Encoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, goal.rowId);
+      output.encodeStringElement(serialDescriptor, 1, goal.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      output.p(serialDescriptor, 2, stringSerializer, goal.comment);
-      output.g(serialDescriptor, 3, goal.amount);
+      output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, goal.comment);
+      output.encodeDoubleElement(serialDescriptor, 3, goal.amount);
       DbDateStringSerializer dateSerializer = DbDateStringSerializer.INSTANCE;
       // Field 4 and fields 9 and 10 are written as non-null values; the other object fields allow
       // null.
-      output.q(serialDescriptor, 4, dateSerializer, goal.dateFrom);
-      output.p(serialDescriptor, 5, dateSerializer, goal.dateTo);
-      output.p(serialDescriptor, 6, BooleanSerializer.INSTANCE, goal.balanced);
-      output.c(serialDescriptor, 7, goal.includedInTotal);
-      output.p(serialDescriptor, 8, stringSerializer, goal.accountIds);
+      output.encodeSerializableElement(serialDescriptor, 4, dateSerializer, goal.dateFrom);
+      output.encodeNullableSerializableElement(serialDescriptor, 5, dateSerializer, goal.dateTo);
+      output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, goal.balanced);
+      output.encodeBooleanElement(serialDescriptor, 7, goal.includedInTotal);
+      output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, goal.accountIds);
       DbDateTimeStringSerializer dateTimeSerializer = DbDateTimeStringSerializer.INSTANCE;
-      output.q(serialDescriptor, 9, dateTimeSerializer, goal.createDate);
-      output.q(serialDescriptor, 10, dateTimeSerializer, goal.updateDate);
+      output.encodeSerializableElement(serialDescriptor, 9, dateTimeSerializer, goal.createDate);
+      output.encodeSerializableElement(serialDescriptor, 10, dateTimeSerializer, goal.updateDate);
       output.endStructure(serialDescriptor);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      Decoder input = decoder.w(serialDescriptor);
+      Decoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       boolean includedInTotal = false;
       Long id = null;
@@ -78,54 +78,54 @@ public final class SparzielSerializer implements KSerializer2 {
       int fieldMask = 0;
 
       while (reading) {
-         int index = input.N(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          switch (index) {
             // Index -1 marks the end of the structure.
             case -1:
                reading = false;
                continue;
             case 0:
-               id = (Long)input.V(serialDescriptor, LongSerializer.INSTANCE);
+               id = (Long)input.decodeNullableSerializableElement(serialDescriptor, index, LongSerializer.INSTANCE, null);
                fieldMask |= 1;
                continue;
             case 1:
-               name = input.Z();
+               name = input.decodeStringElement(serialDescriptor, index);
                fieldMask |= 2;
                continue;
             case 2:
-               comment = (String)input.V(serialDescriptor, StringSerializer.INSTANCE);
+               comment = (String)input.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                fieldMask |= 4;
                continue;
             case 3:
-               amount = input.L();
+               amount = input.decodeDoubleElement(serialDescriptor, index);
                fieldMask |= 8;
                continue;
             case 4:
-               fromDate = (DbDateString)input.X(DbDateStringSerializer.INSTANCE);
+               fromDate = (DbDateString)input.decodeSerializableElement(serialDescriptor, index, DbDateStringSerializer.INSTANCE, null);
                fieldMask |= 16;
                continue;
             case 5:
-               toDate = (DbDateString)input.V(serialDescriptor, DbDateStringSerializer.INSTANCE);
+               toDate = (DbDateString)input.decodeNullableSerializableElement(serialDescriptor, index, DbDateStringSerializer.INSTANCE, null);
                fieldMask |= 32;
                continue;
             case 6:
-               reconciled = (Boolean)input.V(serialDescriptor, BooleanSerializer.INSTANCE);
+               reconciled = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, index, BooleanSerializer.INSTANCE, null);
                fieldMask |= 64;
                continue;
             case 7:
-               includedInTotal = input.H();
+               includedInTotal = input.decodeBooleanElement(serialDescriptor, index);
                fieldMask |= 128;
                continue;
             case 8:
-               account = (String)input.V(serialDescriptor, StringSerializer.INSTANCE);
+               account = (String)input.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                fieldMask |= 256;
                continue;
             case 9:
-               createDate = (DbDateTimeString)input.X(DbDateTimeStringSerializer.INSTANCE);
+               createDate = (DbDateTimeString)input.decodeSerializableElement(serialDescriptor, index, DbDateTimeStringSerializer.INSTANCE, null);
                fieldMask |= 512;
                continue;
             case 10:
-               updateDate = (DbDateTimeString)input.X(DbDateTimeStringSerializer.INSTANCE);
+               updateDate = (DbDateTimeString)input.decodeSerializableElement(serialDescriptor, index, DbDateTimeStringSerializer.INSTANCE, null);
                fieldMask |= 1024;
                continue;
             default:

@@ -19,7 +19,7 @@ public final class SplittbuchungRouteSerializer implements hc2 {
 
     @Override
     public final Object d(Decoder input) {
-        Decoder decoder = input.w(descriptor);
+        Decoder decoder = input.beginStructure(descriptor);
         Long l = null;
         boolean running = true;
         Double d = null;
@@ -28,7 +28,7 @@ public final class SplittbuchungRouteSerializer implements hc2 {
         while (running) {
             // An index of -1 ends decoding. Any index not handled below goes to ei1.e, and null is
             // returned.
-            int index = decoder.N(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -36,16 +36,16 @@ public final class SplittbuchungRouteSerializer implements hc2 {
                             ei1.e(index);
                             return null;
                         }
-                        num = (Integer) decoder.V(descriptor, kt2.a);
+                        num = (Integer) decoder.decodeNullableSerializableElement(descriptor, index, kt2.a, null);
                         // Records that field 2 was present. For example, when only betrag and art
                         // were read, the mask is 2|4 = 6.
                         i |= 4;
                     } else {
-                        d = (Double) decoder.V(descriptor, ak1.a);
+                        d = (Double) decoder.decodeNullableSerializableElement(descriptor, index, ak1.a, null);
                         i |= 2;
                     }
                 } else {
-                    l = (Long) decoder.V(descriptor, mr3.a);
+                    l = (Long) decoder.decodeNullableSerializableElement(descriptor, index, mr3.a, null);
                     i |= 1;
                 }
             } else {
@@ -80,16 +80,16 @@ public final class SplittbuchungRouteSerializer implements hc2 {
         Double d = splittbuchungRoute.betrag;
         Long l = splittbuchungRoute.selectedKategorieId;
         ht5 serialDescriptor = descriptor;
-        qm5 a = encoder.a(serialDescriptor);
+        qm5 a = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder asks for every element to be written.
-        if (a.w(serialDescriptor) || l != null) {
-            a.p(serialDescriptor, 0, mr3.a, l);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 0) || l != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 0, mr3.a, l);
         }
-        if (a.w(serialDescriptor) || d != null) {
-            a.p(serialDescriptor, 1, ak1.a, d);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 1) || d != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 1, ak1.a, d);
         }
-        if (a.w(serialDescriptor) || num != null) {
-            a.p(serialDescriptor, 2, kt2.a, num);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 2, kt2.a, num);
         }
         a.endStructure(serialDescriptor);
     }

@@ -51,16 +51,16 @@ public final class TabConfigSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                id = structure.decodeInt();
+                id = structure.decodeIntElement(descriptor, index);
                 seen |= 1;
             } else if (index == 1) {
-                name = structure.decodeString();
+                name = structure.decodeStringElement(descriptor, index);
                 seen |= 2;
             } else if (index == 2) {
-                isTabAnzeigen = structure.decodeBoolean();
+                isTabAnzeigen = structure.decodeBooleanElement(descriptor, index);
                 seen |= 4;
             } else if (index == 3) {
-                isGeschuetzt = structure.decodeBoolean();
+                isGeschuetzt = structure.decodeBooleanElement(descriptor, index);
                 seen |= 8;
             } else {
                 Errors.unknownIndex(index);

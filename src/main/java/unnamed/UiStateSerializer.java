@@ -138,85 +138,85 @@ public final class UiStateSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    letzteSuchenVorhanden = composite.decodeBoolean();
+                    letzteSuchenVorhanden = composite.decodeBooleanElement(descriptor, index);
                     seen0 |= 1;
                     continue;
                 case 1:
-                    autocompleteSortierungHaeufigste = composite.decodeBoolean();
+                    autocompleteSortierungHaeufigste = composite.decodeBooleanElement(descriptor, index);
                     seen0 |= 2;
                     continue;
                 case 2:
-                    datumVon = composite.decodeString();
+                    datumVon = composite.decodeStringElement(descriptor, index);
                     seen0 |= 4;
                     continue;
                 case 3:
-                    datumBis = composite.decodeString();
+                    datumBis = composite.decodeStringElement(descriptor, index);
                     seen0 |= 8;
                     continue;
                 case 4:
-                    betragVon = composite.decodeString();
+                    betragVon = composite.decodeStringElement(descriptor, index);
                     seen0 |= 0x10;
                     continue;
                 case 5:
-                    betragBis = composite.decodeString();
+                    betragBis = composite.decodeStringElement(descriptor, index);
                     seen0 |= 0x20;
                     continue;
                 case 6:
-                    betragBisClicked = composite.decodeBoolean();
+                    betragBisClicked = composite.decodeBooleanElement(descriptor, index);
                     seen0 |= 0x40;
                     continue;
                 case 7:
-                    zahlungsartAktiviert = composite.decodeBoolean();
+                    zahlungsartAktiviert = composite.decodeBooleanElement(descriptor, index);
                     seen0 |= 0x80;
                     continue;
                 case 8:
-                    zahlungsarten = composite.decodeString();
+                    zahlungsarten = composite.decodeStringElement(descriptor, index);
                     seen0 |= 0x100;
                     continue;
                 case 9:
-                    gewaehlteZahlungsartIds = (List) composite.decodeNullableSerializableElement(descriptor, (KSerializer) childSerializers[9].getValue());
+                    gewaehlteZahlungsartIds = (List) composite.decodeNullableSerializableElement(descriptor, index, (KSerializer) childSerializers[9].getValue(), null);
                     seen0 |= 0x200;
                     continue;
                 case 10:
-                    kategorien = composite.decodeString();
+                    kategorien = composite.decodeStringElement(descriptor, index);
                     seen0 |= 0x400;
                     continue;
                 case 11:
-                    gewaehlteKategorieIds = (List) composite.decodeNullableSerializableElement(descriptor, (KSerializer) childSerializers[11].getValue());
+                    gewaehlteKategorieIds = (List) composite.decodeNullableSerializableElement(descriptor, index, (KSerializer) childSerializers[11].getValue(), null);
                     seen0 |= 0x800;
                     continue;
                 case 12:
-                    personAktiviert = composite.decodeBoolean();
+                    personAktiviert = composite.decodeBooleanElement(descriptor, index);
                     seen0 |= 0x1000;
                     continue;
                 case 13:
-                    personen = composite.decodeString();
+                    personen = composite.decodeStringElement(descriptor, index);
                     seen0 |= 0x2000;
                     continue;
                 case 14:
-                    gewaehltePersonIds = (List) composite.decodeNullableSerializableElement(descriptor, (KSerializer) childSerializers[14].getValue());
+                    gewaehltePersonIds = (List) composite.decodeNullableSerializableElement(descriptor, index, (KSerializer) childSerializers[14].getValue(), null);
                     seen0 |= 0x4000;
                     continue;
                 case 15:
-                    gruppeAktiviert = composite.decodeBoolean();
+                    gruppeAktiviert = composite.decodeBooleanElement(descriptor, index);
                     // Cases 15 to 31 set flag and break so the shared line after the switch ORs it
                     // into seen0. 32768 is 1 << 15, and each later case doubles it.
                     flag = 32768;
                     break;
                 case 16:
-                    gruppen = composite.decodeString();
+                    gruppen = composite.decodeStringElement(descriptor, index);
                     flag = 65536;
                     break;
                 case 17:
-                    gewaehlteGruppeIds = (List) composite.decodeNullableSerializableElement(descriptor, (KSerializer) childSerializers[17].getValue());
+                    gewaehlteGruppeIds = (List) composite.decodeNullableSerializableElement(descriptor, index, (KSerializer) childSerializers[17].getValue(), null);
                     flag = 131072;
                     break;
                 case 18:
-                    konten = composite.decodeString();
+                    konten = composite.decodeStringElement(descriptor, index);
                     flag = 262144;
                     break;
                 case 19:
-                    gewaehlteKontoIds = (ArrayList) composite.decodeNullableSerializableElement(descriptor, (KSerializer) childSerializers[19].getValue());
+                    gewaehlteKontoIds = (ArrayList) composite.decodeNullableSerializableElement(descriptor, index, (KSerializer) childSerializers[19].getValue(), null);
                     flag = 524288;
                     break;
                 case 20: {
@@ -224,79 +224,79 @@ public final class UiStateSerializer implements GeneratedSerializer {
                     // Fails with a NullPointerException if the serializer for element 20 is
                     // missing.
                     jaNeinSerializer.getClass();
-                    jaNeinEntries = (List) composite.decodeSerializableValue(jaNeinSerializer);
+                    jaNeinEntries = (List) composite.decodeSerializableElement(descriptor, index, jaNeinSerializer, null);
                     flag = 1048576;
                     break;
                 }
                 case 21:
-                    umbuchungEntry = composite.decodeString();
+                    umbuchungEntry = composite.decodeStringElement(descriptor, index);
                     flag = 2097152;
                     break;
                 case 22:
-                    dauerauftragEntry = composite.decodeString();
+                    dauerauftragEntry = composite.decodeStringElement(descriptor, index);
                     flag = 4194304;
                     break;
                 case 23:
-                    beobachtenAktiviert = composite.decodeBoolean();
+                    beobachtenAktiviert = composite.decodeBooleanElement(descriptor, index);
                     flag = 8388608;
                     break;
                 case 24:
-                    beobachtenEntry = composite.decodeString();
+                    beobachtenEntry = composite.decodeStringElement(descriptor, index);
                     flag = 16777216;
                     break;
                 case 25:
-                    abgeglichenAktiviert = composite.decodeBoolean();
+                    abgeglichenAktiviert = composite.decodeBooleanElement(descriptor, index);
                     flag = 33554432;
                     break;
                 case 26:
-                    abgeglichenEntry = composite.decodeString();
+                    abgeglichenEntry = composite.decodeStringElement(descriptor, index);
                     flag = 67108864;
                     break;
                 case 27:
-                    fotos = composite.decodeBoolean();
+                    fotos = composite.decodeBooleanElement(descriptor, index);
                     flag = 134217728;
                     break;
                 case 28:
-                    fotosVorhanden = composite.decodeBoolean();
+                    fotosVorhanden = composite.decodeBooleanElement(descriptor, index);
                     flag = 268435456;
                     break;
                 case 29:
-                    showOkCancelDialogFelderLoeschen = composite.decodeBoolean();
+                    showOkCancelDialogFelderLoeschen = composite.decodeBooleanElement(descriptor, index);
                     flag = 536870912;
                     break;
                 case 30:
-                    showDatePickerDialogDatumVon = composite.decodeBoolean();
+                    showDatePickerDialogDatumVon = composite.decodeBooleanElement(descriptor, index);
                     flag = 1073741824;
                     break;
                 case 31:
-                    datePickerDialogDatumVon = (Date) composite.decodeNullableSerializableElement(descriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatumVon = (Date) composite.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                     // Integer.MIN_VALUE is 1 << 31, the top bit of seen0, for element 31.
                     flag = Integer.MIN_VALUE;
                     break;
                 case 32:
-                    showDatePickerDialogDatumBis = composite.decodeBoolean();
+                    showDatePickerDialogDatumBis = composite.decodeBooleanElement(descriptor, index);
                     // From element 32 on, bits restart at 1 in seen1; for example element 37 sets
                     // 0x20, which is 1 << 5.
                     seen1 |= 1;
                     continue;
                 case 33:
-                    datePickerDialogDatumBis = (Date) composite.decodeNullableSerializableElement(descriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatumBis = (Date) composite.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                     seen1 |= 2;
                     continue;
                 case 34:
-                    showErrorDialog = composite.decodeBoolean();
+                    showErrorDialog = composite.decodeBooleanElement(descriptor, index);
                     seen1 |= 4;
                     continue;
                 case 35:
-                    errorDialogMessage = composite.decodeString();
+                    errorDialogMessage = composite.decodeStringElement(descriptor, index);
                     seen1 |= 8;
                     continue;
                 case 36:
-                    errorDialogStackTraceString = (String) composite.decodeNullableSerializableElement(descriptor, StringSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) composite.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
                     seen1 |= 0x10;
                     continue;
                 case 37:
-                    isLoading = composite.decodeBoolean();
+                    isLoading = composite.decodeBooleanElement(descriptor, index);
                     seen1 |= 0x20;
                     continue;
                 default:
@@ -347,63 +347,63 @@ public final class UiStateSerializer implements GeneratedSerializer {
         String zahlungsarten = uiState.paymentMethods;
         // Each optional element is skipped when it holds its default (false, "", or null) unless
         // the format asks for defaults; the decoder then restores the same default from UiState.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.lastSearchAvailable) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || uiState.lastSearchAvailable) {
             output.encodeBooleanElement(serialDescriptor, 0, uiState.lastSearchAvailable);
         }
         // Element 1 is not optional, so it is written even when false.
         output.encodeBooleanElement(serialDescriptor, 1, uiState.autocompleteSortByFrequent);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.dateFrom, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(uiState.dateFrom, "")) {
             output.encodeStringElement(serialDescriptor, 2, uiState.dateFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.dateTo, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.areEqual(uiState.dateTo, "")) {
             output.encodeStringElement(serialDescriptor, 3, uiState.dateTo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.amountFrom, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.areEqual(uiState.amountFrom, "")) {
             output.encodeStringElement(serialDescriptor, 4, uiState.amountFrom);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(uiState.amountTo, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtils.areEqual(uiState.amountTo, "")) {
             output.encodeStringElement(serialDescriptor, 5, uiState.amountTo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.amountToClicked) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || uiState.amountToClicked) {
             output.encodeBooleanElement(serialDescriptor, 6, uiState.amountToClicked);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || uiState.paymentMethodEnabled) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || uiState.paymentMethodEnabled) {
             output.encodeBooleanElement(serialDescriptor, 7, uiState.paymentMethodEnabled);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(zahlungsarten, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtils.areEqual(zahlungsarten, "")) {
             output.encodeStringElement(serialDescriptor, 8, zahlungsarten);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || gewaehlteZahlungsartIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || gewaehlteZahlungsartIds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), gewaehlteZahlungsartIds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(kategorien, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectUtils.areEqual(kategorien, "")) {
             output.encodeStringElement(serialDescriptor, 10, kategorien);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || gewaehlteKategorieIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || gewaehlteKategorieIds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), gewaehlteKategorieIds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || personAktiviert) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || personAktiviert) {
             output.encodeBooleanElement(serialDescriptor, 12, personAktiviert);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(personen, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectUtils.areEqual(personen, "")) {
             output.encodeStringElement(serialDescriptor, 13, personen);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || gewaehltePersonIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || gewaehltePersonIds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) childSerializers[14].getValue(), gewaehltePersonIds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || gruppeAktiviert) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || gruppeAktiviert) {
             output.encodeBooleanElement(serialDescriptor, 15, gruppeAktiviert);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(gruppen, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !ObjectUtils.areEqual(gruppen, "")) {
             output.encodeStringElement(serialDescriptor, 16, gruppen);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || gewaehlteGruppeIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || gewaehlteGruppeIds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer) childSerializers[17].getValue(), gewaehlteGruppeIds);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(konten, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !ObjectUtils.areEqual(konten, "")) {
             output.encodeStringElement(serialDescriptor, 18, konten);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || gewaehlteKontoIds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || gewaehlteKontoIds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) childSerializers[19].getValue(), gewaehlteKontoIds);
         }
         // Elements 20 to 26 are not optional and are always written; when decoding they are
@@ -415,39 +415,39 @@ public final class UiStateSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 24, uiState.watchEntry);
         output.encodeBooleanElement(serialDescriptor, 25, uiState.reconciledEnabled);
         output.encodeStringElement(serialDescriptor, 26, uiState.reconciledEntry);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || fotos) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 27) || fotos) {
             output.encodeBooleanElement(serialDescriptor, 27, fotos);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || fotosVorhanden) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 28) || fotosVorhanden) {
             output.encodeBooleanElement(serialDescriptor, 28, fotosVorhanden);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || showOkCancelDialogFelderLoeschen) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 29) || showOkCancelDialogFelderLoeschen) {
             output.encodeBooleanElement(serialDescriptor, 29, showOkCancelDialogFelderLoeschen);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || showDatePickerDialogDatumVon) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 30) || showDatePickerDialogDatumVon) {
             output.encodeBooleanElement(serialDescriptor, 30, showDatePickerDialogDatumVon);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || datePickerDialogDatumVon != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 31) || datePickerDialogDatumVon != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 31, DateSerializer.INSTANCE, datePickerDialogDatumVon);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || showDatePickerDialogDatumBis) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 32) || showDatePickerDialogDatumBis) {
             output.encodeBooleanElement(serialDescriptor, 32, showDatePickerDialogDatumBis);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || datePickerDialogDatumBis != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 33) || datePickerDialogDatumBis != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 33, DateSerializer.INSTANCE, datePickerDialogDatumBis);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || showErrorDialog) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 34) || showErrorDialog) {
             output.encodeBooleanElement(serialDescriptor, 34, showErrorDialog);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(errorDialogMessage, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 35) || !ObjectUtils.areEqual(errorDialogMessage, "")) {
             output.encodeStringElement(serialDescriptor, 35, errorDialogMessage);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || errorDialogStackTraceString != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 36) || errorDialogStackTraceString != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 36, StringSerializer.INSTANCE, errorDialogStackTraceString);
         }
         // isLoading is skipped only when true, so its default is true, unlike the other booleans
         // whose default is false.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !isLoading) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 37) || !isLoading) {
             output.encodeBooleanElement(serialDescriptor, 37, isLoading);
         }
         output.endStructure(serialDescriptor);

@@ -91,7 +91,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
         serializers[6] = booleanSerializer;
         serializers[7] = booleanSerializer;
         serializers[8] = booleanSerializer;
-        // Elements that can be null are wrapped in nullable, matching their decodeNullable calls
+        // Elements that can be null are wrapped in nullable, matching their decodeNullableSerializableElement calls
         // in deserialize.
         serializers[9] = SerializerUtils.nullable(stringSerializer);
         serializers[10] = SerializerUtils.nullable(stringSerializer);
@@ -157,92 +157,92 @@ public final class UiStateSerializer11 implements KSerializer2 {
         output.encodeStringElement(descriptor, 0, value.emptyText);
         // The default of artDerBuchung is ALLE, so ALLE is written only when the encoder requests
         // defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || value.artDerBuchung != ArtDerBuchung.ALLE) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.artDerBuchung != ArtDerBuchung.ALLE) {
             output.encodeSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), value.artDerBuchung);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.zukuenftigeAusblendenUebersteuern) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.zukuenftigeAusblendenUebersteuern) {
             output.encodeBooleanElement(descriptor, 2, value.zukuenftigeAusblendenUebersteuern);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.sortierungKonfigurierbar) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.sortierungKonfigurierbar) {
             output.encodeBooleanElement(descriptor, 3, value.sortierungKonfigurierbar);
         }
         // The default of kontoInBuchungenAnzeigen is true, so only false is written. Note the
         // inverted test.
-        if (output.shouldEncodeElementDefault(descriptor) || !value.kontoInBuchungenAnzeigen) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !value.kontoInBuchungenAnzeigen) {
             output.encodeBooleanElement(descriptor, 4, value.kontoInBuchungenAnzeigen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.footerAnzeigen) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.footerAnzeigen) {
             output.encodeBooleanElement(descriptor, 5, value.footerAnzeigen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.kontenImFooterAnzeigen) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.kontenImFooterAnzeigen) {
             output.encodeBooleanElement(descriptor, 6, value.kontenImFooterAnzeigen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.kontostandAnzeigen) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.kontostandAnzeigen) {
             output.encodeBooleanElement(descriptor, 7, value.kontostandAnzeigen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.nurSaldoErmitteln) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.nurSaldoErmitteln) {
             output.encodeBooleanElement(descriptor, 8, value.nurSaldoErmitteln);
         }
         // Nullable optional elements have null as their default and are written only when set.
-        if (output.shouldEncodeElementDefault(descriptor) || value.titel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.titel != null) {
             output.encodeNullableSerializableElement(descriptor, 9, TextSerializer.INSTANCE, value.titel);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.kommentar != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.kommentar != null) {
             output.encodeNullableSerializableElement(descriptor, 10, TextSerializer.INSTANCE, value.kommentar);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.von != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.von != null) {
             output.encodeNullableSerializableElement(descriptor, 11, DateSerializer.INSTANCE, value.von);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.bis != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.bis != null) {
             output.encodeNullableSerializableElement(descriptor, 12, DateSerializer.INSTANCE, value.bis);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.betragVon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.betragVon != null) {
             output.encodeNullableSerializableElement(descriptor, 13, DecimalSerializer.INSTANCE, value.betragVon);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.betragBis != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.betragBis != null) {
             output.encodeNullableSerializableElement(descriptor, 14, DecimalSerializer.INSTANCE, value.betragBis);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.zahlungsartIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value.zahlungsartIds != null) {
             output.encodeNullableSerializableElement(descriptor, 15, (ValueSerializer) lazySerializers[15].getValue(), value.zahlungsartIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.kategorieIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.kategorieIds != null) {
             output.encodeNullableSerializableElement(descriptor, 16, (ValueSerializer) lazySerializers[16].getValue(), value.kategorieIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.personIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.personIds != null) {
             output.encodeNullableSerializableElement(descriptor, 17, (ValueSerializer) lazySerializers[17].getValue(), value.personIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.gruppeIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value.gruppeIds != null) {
             output.encodeNullableSerializableElement(descriptor, 18, (ValueSerializer) lazySerializers[18].getValue(), value.gruppeIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.kontoIds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || value.kontoIds != null) {
             output.encodeNullableSerializableElement(descriptor, 19, (ValueSerializer) lazySerializers[19].getValue(), value.kontoIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.umbuchung != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || value.umbuchung != null) {
             output.encodeNullableSerializableElement(descriptor, 20, FlagSerializer.INSTANCE, value.umbuchung);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dauerauftrag != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || value.dauerauftrag != null) {
             output.encodeNullableSerializableElement(descriptor, 21, FlagSerializer.INSTANCE, value.dauerauftrag);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dauerauftragRefId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || value.dauerauftragRefId != null) {
             output.encodeNullableSerializableElement(descriptor, 22, LongValueSerializer.INSTANCE, value.dauerauftragRefId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.beobachten != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || value.beobachten != null) {
             output.encodeNullableSerializableElement(descriptor, 23, FlagSerializer.INSTANCE, value.beobachten);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.abgeglichen != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || value.abgeglichen != null) {
             output.encodeNullableSerializableElement(descriptor, 24, FlagSerializer.INSTANCE, value.abgeglichen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.fotos != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || value.fotos != null) {
             output.encodeNullableSerializableElement(descriptor, 25, FlagSerializer.INSTANCE, value.fotos);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.letzteCsvImportId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || value.letzteCsvImportId != null) {
             output.encodeNullableSerializableElement(descriptor, 26, LongValueSerializer.INSTANCE, value.letzteCsvImportId);
         }
         // The default of umbuchungenAusblenden is also true, so only false is written.
-        if (output.shouldEncodeElementDefault(descriptor) || !value.umbuchungenAusblenden) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || !value.umbuchungenAusblenden) {
             output.encodeBooleanElement(descriptor, 27, value.umbuchungenAusblenden);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.limitAnzahlBuchungen) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || value.limitAnzahlBuchungen) {
             output.encodeBooleanElement(descriptor, 28, value.limitAnzahlBuchungen);
         }
         // Elements 29 to 44 are required and always written.
@@ -251,7 +251,7 @@ public final class UiStateSerializer11 implements KSerializer2 {
         output.encodeBooleanElement(descriptor, 31, value.isKommentarAnzeigen);
         // This call takes its arguments as index, value, descriptor, which is a different order
         // from the other encode calls.
-        output.encodeIntElement(32, value.maxAnzahlZeilen, descriptor);
+        output.encodeIntElement(descriptor, 32, value.maxAnzahlZeilen);
         output.encodeBooleanElement(descriptor, 33, value.isZahlungsartAnzeigen);
         output.encodeBooleanElement(descriptor, 34, value.isPersonAnzeigen);
         output.encodeBooleanElement(descriptor, 35, value.isGruppeAnzeigen);
@@ -264,21 +264,21 @@ public final class UiStateSerializer11 implements KSerializer2 {
         output.encodeSerializableElement(descriptor, 42, CurrencyConfigSerializer.INSTANCE, value.waehrungConfig);
         output.encodeStringElement(descriptor, 43, value.titleMultiSelect);
         output.encodeStringElement(descriptor, 44, value.subtitleMultiSelect);
-        if (output.shouldEncodeElementDefault(descriptor) || value.showDauerauftragAktionenBottomSheet) {
+        if (output.shouldEncodeElementDefault(descriptor, 45) || value.showDauerauftragAktionenBottomSheet) {
             output.encodeBooleanElement(descriptor, 45, value.showDauerauftragAktionenBottomSheet);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dauerauftragAktionenBottomSheetBuchung != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 46) || value.dauerauftragAktionenBottomSheetBuchung != null) {
             output.encodeNullableSerializableElement(descriptor, 46, BookingSerializer.INSTANCE, value.dauerauftragAktionenBottomSheetBuchung);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.showErrorDialog) {
+        if (output.shouldEncodeElementDefault(descriptor, 47) || value.showErrorDialog) {
             output.encodeBooleanElement(descriptor, 47, value.showErrorDialog);
         }
         // The default of errorDialogMessage is the empty string, so only a non-empty message is
         // written.
-        if (output.shouldEncodeElementDefault(descriptor) || !ValueChecks.areEqual(value.errorDialogMessage, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 48) || !ValueChecks.areEqual(value.errorDialogMessage, "")) {
             output.encodeStringElement(descriptor, 48, value.errorDialogMessage);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.errorDialogStackTraceString != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 49) || value.errorDialogStackTraceString != null) {
             output.encodeNullableSerializableElement(descriptor, 49, TextSerializer.INSTANCE, value.errorDialogStackTraceString);
         }
         // ersterStart and isLoading are required and always written, even though they follow
@@ -360,216 +360,216 @@ public final class UiStateSerializer11 implements KSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    emptyText = input.decodeString();
+                    emptyText = input.decodeStringElement(descriptor, index);
                     seenMask0 |= 1;
                     break;
                 case 1: {
                     ValueSerializer serializer = (ValueSerializer) lazySerializers[1].getValue();
                     serializer.getClass();
-                    artDerBuchung = (ArtDerBuchung) input.decodeSerializable(serializer);
+                    artDerBuchung = (ArtDerBuchung) input.decodeSerializableElement(descriptor, index, serializer, null);
                     seenMask0 |= 2;
                     break;
                 }
                 case 2:
-                    zukuenftigeAusblendenUebersteuern = input.decodeBoolean();
+                    zukuenftigeAusblendenUebersteuern = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 4;
                     break;
                 case 3:
-                    sortierungKonfigurierbar = input.decodeBoolean();
+                    sortierungKonfigurierbar = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 8;
                     break;
                 case 4:
-                    kontoInBuchungenAnzeigen = input.decodeBoolean();
+                    kontoInBuchungenAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x10;
                     break;
                 case 5:
-                    footerAnzeigen = input.decodeBoolean();
+                    footerAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x20;
                     break;
                 case 6:
-                    kontenImFooterAnzeigen = input.decodeBoolean();
+                    kontenImFooterAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x40;
                     break;
                 case 7:
-                    kontostandAnzeigen = input.decodeBoolean();
+                    kontostandAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x80;
                     break;
                 case 8:
-                    nurSaldoErmitteln = input.decodeBoolean();
+                    nurSaldoErmitteln = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x100;
                     break;
                 case 9:
-                    titel = (String) input.decodeNullable(descriptor, TextSerializer.INSTANCE);
+                    titel = (String) input.decodeNullableSerializableElement(descriptor, index, TextSerializer.INSTANCE, null);
                     seenMask0 |= 0x200;
                     break;
                 case 10:
-                    kommentar = (String) input.decodeNullable(descriptor, TextSerializer.INSTANCE);
+                    kommentar = (String) input.decodeNullableSerializableElement(descriptor, index, TextSerializer.INSTANCE, null);
                     seenMask0 |= 0x400;
                     break;
                 case 11:
-                    von = (Date) input.decodeNullable(descriptor, DateSerializer.INSTANCE);
+                    von = (Date) input.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                     seenMask0 |= 0x800;
                     break;
                 case 12:
-                    bis = (Date) input.decodeNullable(descriptor, DateSerializer.INSTANCE);
+                    bis = (Date) input.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                     seenMask0 |= 0x1000;
                     break;
                 case 13:
-                    betragVon = (Double) input.decodeNullable(descriptor, DecimalSerializer.INSTANCE);
+                    betragVon = (Double) input.decodeNullableSerializableElement(descriptor, index, DecimalSerializer.INSTANCE, null);
                     seenMask0 |= 0x2000;
                     break;
                 case 14:
-                    betragBis = (Double) input.decodeNullable(descriptor, DecimalSerializer.INSTANCE);
+                    betragBis = (Double) input.decodeNullableSerializableElement(descriptor, index, DecimalSerializer.INSTANCE, null);
                     seenMask0 |= 0x4000;
                     break;
                 case 15:
-                    zahlungsartIds = (List) input.decodeNullable(descriptor, (ValueSerializer) lazySerializers[15].getValue());
+                    zahlungsartIds = (List) input.decodeNullableSerializableElement(descriptor, index, (ValueSerializer) lazySerializers[15].getValue(), null);
                     seenMask0 |= 0x8000;
                     break;
                 case 16:
-                    kategorieIds = (List) input.decodeNullable(descriptor, (ValueSerializer) lazySerializers[16].getValue());
+                    kategorieIds = (List) input.decodeNullableSerializableElement(descriptor, index, (ValueSerializer) lazySerializers[16].getValue(), null);
                     seenMask0 |= 0x10000;
                     break;
                 case 17:
-                    personIds = (List) input.decodeNullable(descriptor, (ValueSerializer) lazySerializers[17].getValue());
+                    personIds = (List) input.decodeNullableSerializableElement(descriptor, index, (ValueSerializer) lazySerializers[17].getValue(), null);
                     seenMask0 |= 0x20000;
                     break;
                 case 18:
-                    gruppeIds = (List) input.decodeNullable(descriptor, (ValueSerializer) lazySerializers[18].getValue());
+                    gruppeIds = (List) input.decodeNullableSerializableElement(descriptor, index, (ValueSerializer) lazySerializers[18].getValue(), null);
                     seenMask0 |= 0x40000;
                     break;
                 case 19:
-                    kontoIds = (List) input.decodeNullable(descriptor, (ValueSerializer) lazySerializers[19].getValue());
+                    kontoIds = (List) input.decodeNullableSerializableElement(descriptor, index, (ValueSerializer) lazySerializers[19].getValue(), null);
                     seenMask0 |= 0x80000;
                     break;
                 case 20:
-                    umbuchung = (Boolean) input.decodeNullable(descriptor, FlagSerializer.INSTANCE);
+                    umbuchung = (Boolean) input.decodeNullableSerializableElement(descriptor, index, FlagSerializer.INSTANCE, null);
                     seenMask0 |= 0x100000;
                     break;
                 case 21:
-                    dauerauftrag = (Boolean) input.decodeNullable(descriptor, FlagSerializer.INSTANCE);
+                    dauerauftrag = (Boolean) input.decodeNullableSerializableElement(descriptor, index, FlagSerializer.INSTANCE, null);
                     seenMask0 |= 0x200000;
                     break;
                 case 22:
-                    dauerauftragRefId = (Long) input.decodeNullable(descriptor, LongValueSerializer.INSTANCE);
+                    dauerauftragRefId = (Long) input.decodeNullableSerializableElement(descriptor, index, LongValueSerializer.INSTANCE, null);
                     seenMask0 |= 0x400000;
                     break;
                 case 23:
-                    beobachten = (Boolean) input.decodeNullable(descriptor, FlagSerializer.INSTANCE);
+                    beobachten = (Boolean) input.decodeNullableSerializableElement(descriptor, index, FlagSerializer.INSTANCE, null);
                     seenMask0 |= 0x800000;
                     break;
                 case 24:
-                    abgeglichen = (Boolean) input.decodeNullable(descriptor, FlagSerializer.INSTANCE);
+                    abgeglichen = (Boolean) input.decodeNullableSerializableElement(descriptor, index, FlagSerializer.INSTANCE, null);
                     seenMask0 |= 0x1000000;
                     break;
                 case 25:
-                    fotos = (Boolean) input.decodeNullable(descriptor, FlagSerializer.INSTANCE);
+                    fotos = (Boolean) input.decodeNullableSerializableElement(descriptor, index, FlagSerializer.INSTANCE, null);
                     seenMask0 |= 0x2000000;
                     break;
                 case 26:
-                    letzteCsvImportId = (Long) input.decodeNullable(descriptor, LongValueSerializer.INSTANCE);
+                    letzteCsvImportId = (Long) input.decodeNullableSerializableElement(descriptor, index, LongValueSerializer.INSTANCE, null);
                     seenMask0 |= 0x4000000;
                     break;
                 case 27:
-                    umbuchungenAusblenden = input.decodeBoolean();
+                    umbuchungenAusblenden = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x8000000;
                     break;
                 case 28:
-                    limitAnzahlBuchungen = input.decodeBoolean();
+                    limitAnzahlBuchungen = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x10000000;
                     break;
                 case 29:
-                    ansichtKompakt = input.decodeBoolean();
+                    ansichtKompakt = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x20000000;
                     break;
                 case 30:
-                    isBuchungList = input.decodeBoolean();
+                    isBuchungList = input.decodeBooleanElement(descriptor, index);
                     seenMask0 |= 0x40000000;
                     break;
                 case 31:
-                    isKommentarAnzeigen = input.decodeBoolean();
+                    isKommentarAnzeigen = input.decodeBooleanElement(descriptor, index);
                     // Element 31 is the sign bit, 1 << 31, which is Integer.MIN_VALUE.
                     seenMask0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    maxAnzahlZeilen = input.decodeInt();
+                    maxAnzahlZeilen = input.decodeIntElement(descriptor, index);
                     // From element 32 on, the bits restart at bit 0 in the second mask.
                     seenMask1 |= 1;
                     break;
                 case 33:
-                    isZahlungsartAnzeigen = input.decodeBoolean();
+                    isZahlungsartAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 2;
                     break;
                 case 34:
-                    isPersonAnzeigen = input.decodeBoolean();
+                    isPersonAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 4;
                     break;
                 case 35:
-                    isGruppeAnzeigen = input.decodeBoolean();
+                    isGruppeAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 8;
                     break;
                 case 36:
-                    isKontoAnzeigen = input.decodeBoolean();
+                    isKontoAnzeigen = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x10;
                     break;
                 case 37:
-                    isTagessaldo = input.decodeBoolean();
+                    isTagessaldo = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x20;
                     break;
                 case 38:
-                    isBeobachtenAktivieren = input.decodeBoolean();
+                    isBeobachtenAktivieren = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x40;
                     break;
                 case 39:
-                    isAbgleichenAktivieren = input.decodeBoolean();
+                    isAbgleichenAktivieren = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x80;
                     break;
                 case 40:
-                    isNichtAbgeglicheneIgnorierenAktiviert = input.decodeBoolean();
+                    isNichtAbgeglicheneIgnorierenAktiviert = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x100;
                     break;
                 case 41:
-                    sprache = input.decodeString();
+                    sprache = input.decodeStringElement(descriptor, index);
                     seenMask1 |= 0x200;
                     break;
                 case 42:
-                    waehrungConfig = (CurrencyConfig) input.decodeSerializable(CurrencyConfigSerializer.INSTANCE);
+                    waehrungConfig = (CurrencyConfig) input.decodeSerializableElement(descriptor, index, CurrencyConfigSerializer.INSTANCE, null);
                     seenMask1 |= 0x400;
                     break;
                 case 43:
-                    titleMultiSelect = input.decodeString();
+                    titleMultiSelect = input.decodeStringElement(descriptor, index);
                     seenMask1 |= 0x800;
                     break;
                 case 44:
-                    subtitleMultiSelect = input.decodeString();
+                    subtitleMultiSelect = input.decodeStringElement(descriptor, index);
                     seenMask1 |= 0x1000;
                     break;
                 case 45:
-                    showDauerauftragAktionenBottomSheet = input.decodeBoolean();
+                    showDauerauftragAktionenBottomSheet = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x2000;
                     break;
                 case 46:
-                    dauerauftragAktionenBottomSheetBuchung = (BalanceEntry) input.decodeNullable(descriptor, BookingSerializer.INSTANCE);
+                    dauerauftragAktionenBottomSheetBuchung = (BalanceEntry) input.decodeNullableSerializableElement(descriptor, index, BookingSerializer.INSTANCE, null);
                     seenMask1 |= 0x4000;
                     break;
                 case 47:
-                    showErrorDialog = input.decodeBoolean();
+                    showErrorDialog = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x8000;
                     break;
                 case 48:
-                    errorDialogMessage = input.decodeString();
+                    errorDialogMessage = input.decodeStringElement(descriptor, index);
                     seenMask1 |= 0x10000;
                     break;
                 case 49:
-                    errorDialogStackTraceString = (String) input.decodeNullable(descriptor, TextSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) input.decodeNullableSerializableElement(descriptor, index, TextSerializer.INSTANCE, null);
                     seenMask1 |= 0x20000;
                     break;
                 case 50:
-                    ersterStart = input.decodeBoolean();
+                    ersterStart = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x40000;
                     break;
                 case 51:
-                    isLoading = input.decodeBoolean();
+                    isLoading = input.decodeBooleanElement(descriptor, index);
                     seenMask1 |= 0x80000;
                     break;
                 default:

@@ -107,7 +107,8 @@ public final class UiStateSerializer2 implements hc2 {
         serializers[12] = og6.a;
         serializers[13] = fw.a;
         serializers[14] = og6.a;
-        // Index 15 is read with V and written with p, and c() skips it only when it is null.
+        // Index 15 is read with decodeNullableSerializableElement and written with
+        // encodeNullableSerializableElement, and c() skips it only when it is null.
         // Indices 21, 23, 26, 29, 31, 42, 44, 46 to 48 and 51 are wrapped with x8.z in the same
         // way.
         serializers[15] = SerializerBuiltins.nullable(og6.a);
@@ -127,7 +128,7 @@ public final class UiStateSerializer2 implements hc2 {
         serializers[29] = SerializerBuiltins.nullable((gy2) fieldSerializers[29].getValue());
         serializers[30] = og6.a;
         serializers[31] = SerializerBuiltins.nullable((gy2) fieldSerializers[31].getValue());
-        // Index 32 uses its child serializer unwrapped, matching the always-written q(...) call in
+        // Index 32 uses its child serializer unwrapped, matching the always-written encodeSerializableElement(...) call in
         // c().
         serializers[32] = fieldSerializers[32].getValue();
         serializers[33] = fw.a;
@@ -203,18 +204,18 @@ public final class UiStateSerializer2 implements hc2 {
         boolean permissionVorhanden = uiState.permissionVorhanden;
         // The same descriptor must be used for beginning the structure and for every element call.
         ht5 desc = descriptor;
-        qm5 beginStructure = encoder.a(desc);
+        qm5 beginStructure = encoder.beginStructure(desc);
         LazyValue[] fieldSerializers = UiState5.childSerializers;
-        // Each guarded element is skipped when it holds its default and w(desc) returns false. The
+        // Each guarded element is skipped when it holds its default and shouldEncodeElementDefault returns false. The
         // decoder then leaves its seen bit clear. For example, permissionVorhanden == false with
-        // w(desc) false writes nothing for index 0.
-        if (beginStructure.w(desc) || permissionVorhanden) {
-            beginStructure.c(desc, 0, permissionVorhanden);
+        // shouldEncodeElementDefault false writes nothing for index 0.
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || permissionVorhanden) {
+            beginStructure.encodeBooleanElement(desc, 0, permissionVorhanden);
         }
         // String elements guarded this way have "" as their default, so an empty string is
-        // omitted, while null still reaches u(...).
-        if (beginStructure.w(desc) || !ru2.l(exportPfad, "")) {
-            beginStructure.u(desc, 1, exportPfad);
+        // omitted, while null still reaches encodeStringElement(...).
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !ru2.l(exportPfad, "")) {
+            beginStructure.encodeStringElement(desc, 1, exportPfad);
         }
         // These locals are read after the structure has begun. They are only snapshots for the
         // checks below.
@@ -225,137 +226,137 @@ public final class UiStateSerializer2 implements hc2 {
         String exportFormatEntry = uiState.exportFormatEntry;
         // The Entries lists (2, 4, 6, 9, 11) are always written through their child serializers,
         // with no default check.
-        beginStructure.q(desc, 2, (gy2) fieldSerializers[2].getValue(), uiState.exportFormatEntries);
-        if (beginStructure.w(desc) || !ru2.l(exportFormatEntry, "")) {
-            beginStructure.u(desc, 3, exportFormatEntry);
+        beginStructure.encodeSerializableElement(desc, 2, (gy2) fieldSerializers[2].getValue(), uiState.exportFormatEntries);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || !ru2.l(exportFormatEntry, "")) {
+            beginStructure.encodeStringElement(desc, 3, exportFormatEntry);
         }
-        beginStructure.q(desc, 4, (gy2) fieldSerializers[4].getValue(), uiState.exportTypEntries);
-        if (beginStructure.w(desc) || !ru2.l(exportTypEntry, "")) {
-            beginStructure.u(desc, 5, exportTypEntry);
+        beginStructure.encodeSerializableElement(desc, 4, (gy2) fieldSerializers[4].getValue(), uiState.exportTypEntries);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !ru2.l(exportTypEntry, "")) {
+            beginStructure.encodeStringElement(desc, 5, exportTypEntry);
         }
-        beginStructure.q(desc, 6, (gy2) fieldSerializers[6].getValue(), uiState.sortierenEntries);
-        if (beginStructure.w(desc) || !ru2.l(sortierenEntry, "")) {
-            beginStructure.u(desc, 7, sortierenEntry);
+        beginStructure.encodeSerializableElement(desc, 6, (gy2) fieldSerializers[6].getValue(), uiState.sortierenEntries);
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || !ru2.l(sortierenEntry, "")) {
+            beginStructure.encodeStringElement(desc, 7, sortierenEntry);
         }
-        if (beginStructure.w(desc) || sortierenVisible) {
-            beginStructure.c(desc, 8, sortierenVisible);
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || sortierenVisible) {
+            beginStructure.encodeBooleanElement(desc, 8, sortierenVisible);
         }
-        beginStructure.q(desc, 9, (gy2) fieldSerializers[9].getValue(), uiState.gruppierenNachEntries);
-        if (beginStructure.w(desc) || !ru2.l(gruppierenNachEntry, "")) {
-            beginStructure.u(desc, 10, gruppierenNachEntry);
+        beginStructure.encodeSerializableElement(desc, 9, (gy2) fieldSerializers[9].getValue(), uiState.gruppierenNachEntries);
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || !ru2.l(gruppierenNachEntry, "")) {
+            beginStructure.encodeStringElement(desc, 10, gruppierenNachEntry);
         }
-        beginStructure.q(desc, 11, (gy2) fieldSerializers[11].getValue(), uiState.trennzeichenEntries);
-        if (beginStructure.w(desc) || !ru2.l(trennzeichenEntry, "")) {
-            beginStructure.u(desc, 12, trennzeichenEntry);
+        beginStructure.encodeSerializableElement(desc, 11, (gy2) fieldSerializers[11].getValue(), uiState.trennzeichenEntries);
+        if (beginStructure.shouldEncodeElementDefault(desc, 12) || !ru2.l(trennzeichenEntry, "")) {
+            beginStructure.encodeStringElement(desc, 12, trennzeichenEntry);
         }
-        if (beginStructure.w(desc) || trennzeichenVisible) {
-            beginStructure.c(desc, 13, trennzeichenVisible);
+        if (beginStructure.shouldEncodeElementDefault(desc, 13) || trennzeichenVisible) {
+            beginStructure.encodeBooleanElement(desc, 13, trennzeichenVisible);
         }
-        if (beginStructure.w(desc) || !ru2.l(exportName, "")) {
-            beginStructure.u(desc, 14, exportName);
+        if (beginStructure.shouldEncodeElementDefault(desc, 14) || !ru2.l(exportName, "")) {
+            beginStructure.encodeStringElement(desc, 14, exportName);
         }
-        // Nullable elements use p(...) and are omitted when they are null.
-        if (beginStructure.w(desc) || exportNameErrorText != null) {
-            beginStructure.p(desc, 15, og6.a, exportNameErrorText);
+        // Nullable elements use encodeNullableSerializableElement(...) and are omitted when they are null.
+        if (beginStructure.shouldEncodeElementDefault(desc, 15) || exportNameErrorText != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 15, og6.a, exportNameErrorText);
         }
-        if (beginStructure.w(desc) || !ru2.l(datumVon, "")) {
-            beginStructure.u(desc, 16, datumVon);
+        if (beginStructure.shouldEncodeElementDefault(desc, 16) || !ru2.l(datumVon, "")) {
+            beginStructure.encodeStringElement(desc, 16, datumVon);
         }
-        if (beginStructure.w(desc) || !ru2.l(datumBis, "")) {
-            beginStructure.u(desc, 17, datumBis);
+        if (beginStructure.shouldEncodeElementDefault(desc, 17) || !ru2.l(datumBis, "")) {
+            beginStructure.encodeStringElement(desc, 17, datumBis);
         }
         // Always written, regardless of value, because index 18 was registered with false.
-        beginStructure.c(desc, 18, uiState.autocompleteSortierungHaeufigste);
-        if (beginStructure.w(desc) || zahlungsartAktiviert) {
-            beginStructure.c(desc, 19, zahlungsartAktiviert);
+        beginStructure.encodeBooleanElement(desc, 18, uiState.autocompleteSortierungHaeufigste);
+        if (beginStructure.shouldEncodeElementDefault(desc, 19) || zahlungsartAktiviert) {
+            beginStructure.encodeBooleanElement(desc, 19, zahlungsartAktiviert);
         }
-        if (beginStructure.w(desc) || !ru2.l(zahlungsarten, "")) {
-            beginStructure.u(desc, 20, zahlungsarten);
+        if (beginStructure.shouldEncodeElementDefault(desc, 20) || !ru2.l(zahlungsarten, "")) {
+            beginStructure.encodeStringElement(desc, 20, zahlungsarten);
         }
-        if (beginStructure.w(desc) || gewaehlteZahlungsartIds != null) {
-            beginStructure.p(desc, 21, (gy2) fieldSerializers[21].getValue(), gewaehlteZahlungsartIds);
+        if (beginStructure.shouldEncodeElementDefault(desc, 21) || gewaehlteZahlungsartIds != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 21, (gy2) fieldSerializers[21].getValue(), gewaehlteZahlungsartIds);
         }
-        if (beginStructure.w(desc) || !ru2.l(kategorien, "")) {
-            beginStructure.u(desc, 22, kategorien);
+        if (beginStructure.shouldEncodeElementDefault(desc, 22) || !ru2.l(kategorien, "")) {
+            beginStructure.encodeStringElement(desc, 22, kategorien);
         }
-        if (beginStructure.w(desc) || gewaehlteKategorieIds != null) {
-            beginStructure.p(desc, 23, (gy2) fieldSerializers[23].getValue(), gewaehlteKategorieIds);
+        if (beginStructure.shouldEncodeElementDefault(desc, 23) || gewaehlteKategorieIds != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 23, (gy2) fieldSerializers[23].getValue(), gewaehlteKategorieIds);
         }
-        if (beginStructure.w(desc) || personAktiviert) {
-            beginStructure.c(desc, 24, personAktiviert);
+        if (beginStructure.shouldEncodeElementDefault(desc, 24) || personAktiviert) {
+            beginStructure.encodeBooleanElement(desc, 24, personAktiviert);
         }
-        if (beginStructure.w(desc) || !ru2.l(personen, "")) {
-            beginStructure.u(desc, 25, personen);
+        if (beginStructure.shouldEncodeElementDefault(desc, 25) || !ru2.l(personen, "")) {
+            beginStructure.encodeStringElement(desc, 25, personen);
         }
-        if (beginStructure.w(desc) || gewaehltePersonIds != null) {
-            beginStructure.p(desc, 26, (gy2) fieldSerializers[26].getValue(), gewaehltePersonIds);
+        if (beginStructure.shouldEncodeElementDefault(desc, 26) || gewaehltePersonIds != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 26, (gy2) fieldSerializers[26].getValue(), gewaehltePersonIds);
         }
-        if (beginStructure.w(desc) || gruppeAktiviert) {
-            beginStructure.c(desc, 27, gruppeAktiviert);
+        if (beginStructure.shouldEncodeElementDefault(desc, 27) || gruppeAktiviert) {
+            beginStructure.encodeBooleanElement(desc, 27, gruppeAktiviert);
         }
-        if (beginStructure.w(desc) || !ru2.l(gruppen, "")) {
-            beginStructure.u(desc, 28, gruppen);
+        if (beginStructure.shouldEncodeElementDefault(desc, 28) || !ru2.l(gruppen, "")) {
+            beginStructure.encodeStringElement(desc, 28, gruppen);
         }
-        if (beginStructure.w(desc) || gewaehlteGruppeIds != null) {
-            beginStructure.p(desc, 29, (gy2) fieldSerializers[29].getValue(), gewaehlteGruppeIds);
+        if (beginStructure.shouldEncodeElementDefault(desc, 29) || gewaehlteGruppeIds != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 29, (gy2) fieldSerializers[29].getValue(), gewaehlteGruppeIds);
         }
-        if (beginStructure.w(desc) || !ru2.l(konten, "")) {
-            beginStructure.u(desc, 30, konten);
+        if (beginStructure.shouldEncodeElementDefault(desc, 30) || !ru2.l(konten, "")) {
+            beginStructure.encodeStringElement(desc, 30, konten);
         }
-        if (beginStructure.w(desc) || gewaehlteKontoIds != null) {
-            beginStructure.p(desc, 31, (gy2) fieldSerializers[31].getValue(), gewaehlteKontoIds);
+        if (beginStructure.shouldEncodeElementDefault(desc, 31) || gewaehlteKontoIds != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 31, (gy2) fieldSerializers[31].getValue(), gewaehlteKontoIds);
         }
-        // Indices 32 to 37 are written unconditionally. For 34 and 36, u(...) receives the field
+        // Indices 32 to 37 are written unconditionally. For 34 and 36, encodeStringElement(...) receives the field
         // as is.
-        beginStructure.q(desc, 32, (gy2) fieldSerializers[32].getValue(), uiState.jaNeinEntries);
-        beginStructure.c(desc, 33, uiState.beobachtenAktiviert);
-        beginStructure.u(desc, 34, uiState.beobachtenEntry);
-        beginStructure.c(desc, 35, uiState.abgeglichenAktiviert);
-        beginStructure.u(desc, 36, uiState.abgeglichenEntry);
-        beginStructure.c(desc, 37, uiState.spalteErstelltAmHinzufuegen);
-        if (beginStructure.w(desc) || spalteErstelltAmHinzufuegenVisible) {
-            beginStructure.c(desc, 38, spalteErstelltAmHinzufuegenVisible);
+        beginStructure.encodeSerializableElement(desc, 32, (gy2) fieldSerializers[32].getValue(), uiState.jaNeinEntries);
+        beginStructure.encodeBooleanElement(desc, 33, uiState.beobachtenAktiviert);
+        beginStructure.encodeStringElement(desc, 34, uiState.beobachtenEntry);
+        beginStructure.encodeBooleanElement(desc, 35, uiState.abgeglichenAktiviert);
+        beginStructure.encodeStringElement(desc, 36, uiState.abgeglichenEntry);
+        beginStructure.encodeBooleanElement(desc, 37, uiState.spalteErstelltAmHinzufuegen);
+        if (beginStructure.shouldEncodeElementDefault(desc, 38) || spalteErstelltAmHinzufuegenVisible) {
+            beginStructure.encodeBooleanElement(desc, 38, spalteErstelltAmHinzufuegenVisible);
         }
-        if (beginStructure.w(desc) || showOkCancelDialogFelderLoeschen) {
-            beginStructure.c(desc, 39, showOkCancelDialogFelderLoeschen);
+        if (beginStructure.shouldEncodeElementDefault(desc, 39) || showOkCancelDialogFelderLoeschen) {
+            beginStructure.encodeBooleanElement(desc, 39, showOkCancelDialogFelderLoeschen);
         }
-        if (beginStructure.w(desc) || showHintDialog) {
-            beginStructure.c(desc, 40, showHintDialog);
+        if (beginStructure.shouldEncodeElementDefault(desc, 40) || showHintDialog) {
+            beginStructure.encodeBooleanElement(desc, 40, showHintDialog);
         }
-        if (beginStructure.w(desc) || showDatePickerDialogDatumVon) {
-            beginStructure.c(desc, 41, showDatePickerDialogDatumVon);
+        if (beginStructure.shouldEncodeElementDefault(desc, 41) || showDatePickerDialogDatumVon) {
+            beginStructure.encodeBooleanElement(desc, 41, showDatePickerDialogDatumVon);
         }
-        if (beginStructure.w(desc) || datePickerDialogDatumVon != null) {
-            beginStructure.p(desc, 42, DateSerializer.INSTANCE, datePickerDialogDatumVon);
+        if (beginStructure.shouldEncodeElementDefault(desc, 42) || datePickerDialogDatumVon != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 42, DateSerializer.INSTANCE, datePickerDialogDatumVon);
         }
-        if (beginStructure.w(desc) || showDatePickerDialogDatumBis) {
-            beginStructure.c(desc, 43, showDatePickerDialogDatumBis);
+        if (beginStructure.shouldEncodeElementDefault(desc, 43) || showDatePickerDialogDatumBis) {
+            beginStructure.encodeBooleanElement(desc, 43, showDatePickerDialogDatumBis);
         }
-        if (beginStructure.w(desc) || datePickerDialogDatumBis != null) {
-            beginStructure.p(desc, 44, DateSerializer.INSTANCE, datePickerDialogDatumBis);
+        if (beginStructure.shouldEncodeElementDefault(desc, 44) || datePickerDialogDatumBis != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 44, DateSerializer.INSTANCE, datePickerDialogDatumBis);
         }
-        if (beginStructure.w(desc) || showExportDataBottomSheet) {
-            beginStructure.c(desc, 45, showExportDataBottomSheet);
+        if (beginStructure.shouldEncodeElementDefault(desc, 45) || showExportDataBottomSheet) {
+            beginStructure.encodeBooleanElement(desc, 45, showExportDataBottomSheet);
         }
-        if (beginStructure.w(desc) || exportDataBottomSheetMessage != null) {
-            beginStructure.p(desc, 46, og6.a, exportDataBottomSheetMessage);
+        if (beginStructure.shouldEncodeElementDefault(desc, 46) || exportDataBottomSheetMessage != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 46, og6.a, exportDataBottomSheetMessage);
         }
-        if (beginStructure.w(desc) || hintDialogTitle != null) {
-            beginStructure.p(desc, 47, og6.a, hintDialogTitle);
+        if (beginStructure.shouldEncodeElementDefault(desc, 47) || hintDialogTitle != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 47, og6.a, hintDialogTitle);
         }
-        if (beginStructure.w(desc) || hintDialogMessage != null) {
-            beginStructure.p(desc, 48, og6.a, hintDialogMessage);
+        if (beginStructure.shouldEncodeElementDefault(desc, 48) || hintDialogMessage != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 48, og6.a, hintDialogMessage);
         }
-        if (beginStructure.w(desc) || showErrorDialog) {
-            beginStructure.c(desc, 49, showErrorDialog);
+        if (beginStructure.shouldEncodeElementDefault(desc, 49) || showErrorDialog) {
+            beginStructure.encodeBooleanElement(desc, 49, showErrorDialog);
         }
         // errorDialogMessage defaults to "", unlike the neighbouring dialog texts, which default
         // to null.
-        if (beginStructure.w(desc) || !ru2.l(errorDialogMessage, "")) {
-            beginStructure.u(desc, 50, errorDialogMessage);
+        if (beginStructure.shouldEncodeElementDefault(desc, 50) || !ru2.l(errorDialogMessage, "")) {
+            beginStructure.encodeStringElement(desc, 50, errorDialogMessage);
         }
-        if (beginStructure.w(desc) || errorDialogStackTraceString != null) {
-            beginStructure.p(desc, 51, og6.a, errorDialogStackTraceString);
+        if (beginStructure.shouldEncodeElementDefault(desc, 51) || errorDialogStackTraceString != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 51, og6.a, errorDialogStackTraceString);
         }
         beginStructure.endStructure(desc);
     }
@@ -363,7 +364,7 @@ public final class UiStateSerializer2 implements hc2 {
     @Override
     public final Object d(Decoder decoder) {
         ht5 desc = descriptor;
-        Decoder beginStructure = decoder.w(desc);
+        Decoder beginStructure = decoder.beginStructure(desc);
         LazyValue[] fieldSerializers = UiState5.childSerializers;
         // bit masks of the elements read (0-31 and 32-51), passed on to the constructor
         int seen0 = 0;
@@ -426,150 +427,150 @@ public final class UiStateSerializer2 implements hc2 {
         while (reading) {
             // An index of -1 ends the loop. An index outside 0 to 51 falls through to the default
             // branch.
-            int decodeElementIndex = beginStructure.N(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    permissionVorhanden = beginStructure.H();
+                    permissionVorhanden = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 1;
                     break;
                 case 1:
-                    exportPfad = beginStructure.Z();
+                    exportPfad = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 2;
                     break;
                 case 2:
                     gy2 exportFormatEntriesSerializer = (gy2) fieldSerializers[2].getValue();
                     // Fails before X(...) runs if the lazily supplied child serializer is null.
                     exportFormatEntriesSerializer.getClass();
-                    exportFormatEntries = (List) beginStructure.X(exportFormatEntriesSerializer);
+                    exportFormatEntries = (List) beginStructure.decodeSerializableElement(desc, decodeElementIndex, exportFormatEntriesSerializer, null);
                     seen0 |= 4;
                     break;
                 case 3:
-                    exportFormatEntry = beginStructure.Z();
+                    exportFormatEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 8;
                     break;
                 case 4:
                     gy2 exportTypEntriesSerializer = (gy2) fieldSerializers[4].getValue();
                     exportTypEntriesSerializer.getClass();
-                    exportTypEntries = (List) beginStructure.X(exportTypEntriesSerializer);
+                    exportTypEntries = (List) beginStructure.decodeSerializableElement(desc, decodeElementIndex, exportTypEntriesSerializer, null);
                     seen0 |= 16;
                     break;
                 case 5:
-                    exportTypEntry = beginStructure.Z();
+                    exportTypEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 32;
                     break;
                 case 6:
                     gy2 sortierenEntriesSerializer = (gy2) fieldSerializers[6].getValue();
                     sortierenEntriesSerializer.getClass();
-                    sortierenEntries = (List) beginStructure.X(sortierenEntriesSerializer);
+                    sortierenEntries = (List) beginStructure.decodeSerializableElement(desc, decodeElementIndex, sortierenEntriesSerializer, null);
                     seen0 |= 64;
                     break;
                 case 7:
-                    sortierenEntry = beginStructure.Z();
+                    sortierenEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 128;
                     break;
                 case 8:
-                    sortierenVisible = beginStructure.H();
+                    sortierenVisible = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 256;
                     break;
                 case 9:
                     gy2 gruppierenNachEntriesSerializer = (gy2) fieldSerializers[9].getValue();
                     gruppierenNachEntriesSerializer.getClass();
-                    gruppierenNachEntries = (List) beginStructure.X(gruppierenNachEntriesSerializer);
+                    gruppierenNachEntries = (List) beginStructure.decodeSerializableElement(desc, decodeElementIndex, gruppierenNachEntriesSerializer, null);
                     seen0 |= 512;
                     break;
                 case 10:
-                    gruppierenNachEntry = beginStructure.Z();
+                    gruppierenNachEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 1024;
                     break;
                 case 11:
                     gy2 trennzeichenEntriesSerializer = (gy2) fieldSerializers[11].getValue();
                     trennzeichenEntriesSerializer.getClass();
-                    trennzeichenEntries = (List) beginStructure.X(trennzeichenEntriesSerializer);
+                    trennzeichenEntries = (List) beginStructure.decodeSerializableElement(desc, decodeElementIndex, trennzeichenEntriesSerializer, null);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    trennzeichenEntry = beginStructure.Z();
+                    trennzeichenEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    trennzeichenVisible = beginStructure.H();
+                    trennzeichenVisible = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    exportName = beginStructure.Z();
+                    exportName = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    // Nullable elements are read through V with the descriptor, so an explicit
+                    // Nullable elements are read through decodeNullableSerializableElement with the descriptor, so an explicit
                     // null can be stored with its seen bit set.
-                    exportNameErrorText = (String) beginStructure.V(desc, og6.a);
+                    exportNameErrorText = (String) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, og6.a, null);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    datumVon = beginStructure.Z();
+                    datumVon = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    datumBis = beginStructure.Z();
+                    datumBis = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    autocompleteSortierungHaeufigste = beginStructure.H();
+                    autocompleteSortierungHaeufigste = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    zahlungsartAktiviert = beginStructure.H();
+                    zahlungsartAktiviert = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    zahlungsarten = beginStructure.Z();
+                    zahlungsarten = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    gewaehlteZahlungsartIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[21].getValue());
+                    gewaehlteZahlungsartIds = (List) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, (gy2) fieldSerializers[21].getValue(), null);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    kategorien = beginStructure.Z();
+                    kategorien = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 4194304;
                     break;
                 case 23:
-                    gewaehlteKategorieIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[23].getValue());
+                    gewaehlteKategorieIds = (List) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, (gy2) fieldSerializers[23].getValue(), null);
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    personAktiviert = beginStructure.H();
+                    personAktiviert = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    personen = beginStructure.Z();
+                    personen = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 33554432;
                     break;
                 case 26:
-                    gewaehltePersonIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[26].getValue());
+                    gewaehltePersonIds = (List) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, (gy2) fieldSerializers[26].getValue(), null);
                     seen0 |= 67108864;
                     break;
                 case 27:
-                    gruppeAktiviert = beginStructure.H();
+                    gruppeAktiviert = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    gruppen = beginStructure.Z();
+                    gruppen = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    gewaehlteGruppeIds = (List) beginStructure.V(desc, (gy2) fieldSerializers[29].getValue());
+                    gewaehlteGruppeIds = (List) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, (gy2) fieldSerializers[29].getValue(), null);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    konten = beginStructure.Z();
+                    konten = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen0 |= 1073741824;
                     break;
                 case 31:
-                    gewaehlteKontoIds = (ArrayList) beginStructure.V(desc, (gy2) fieldSerializers[31].getValue());
+                    gewaehlteKontoIds = (ArrayList) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, (gy2) fieldSerializers[31].getValue(), null);
                     // Bit 31 is the sign bit, so seen0 becomes negative once index 31 has been
                     // read.
                     seen0 |= Integer.MIN_VALUE;
@@ -577,84 +578,84 @@ public final class UiStateSerializer2 implements hc2 {
                 case 32:
                     gy2 jaNeinEntriesSerializer = (gy2) fieldSerializers[32].getValue();
                     jaNeinEntriesSerializer.getClass();
-                    jaNeinEntries = (List) beginStructure.X(jaNeinEntriesSerializer);
+                    jaNeinEntries = (List) beginStructure.decodeSerializableElement(desc, decodeElementIndex, jaNeinEntriesSerializer, null);
                     // From index 32 on, bits go into seen1, starting again at 1.
                     seen1 |= 1;
                     break;
                 case 33:
-                    beobachtenAktiviert = beginStructure.H();
+                    beobachtenAktiviert = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 2;
                     break;
                 case 34:
-                    beobachtenEntry = beginStructure.Z();
+                    beobachtenEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen1 |= 4;
                     break;
                 case 35:
-                    abgeglichenAktiviert = beginStructure.H();
+                    abgeglichenAktiviert = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 8;
                     break;
                 case 36:
-                    abgeglichenEntry = beginStructure.Z();
+                    abgeglichenEntry = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen1 |= 16;
                     break;
                 case 37:
-                    spalteErstelltAmHinzufuegen = beginStructure.H();
+                    spalteErstelltAmHinzufuegen = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 32;
                     break;
                 case 38:
-                    spalteErstelltAmHinzufuegenVisible = beginStructure.H();
+                    spalteErstelltAmHinzufuegenVisible = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 64;
                     break;
                 case 39:
-                    showOkCancelDialogFelderLoeschen = beginStructure.H();
+                    showOkCancelDialogFelderLoeschen = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 128;
                     break;
                 case 40:
-                    showHintDialog = beginStructure.H();
+                    showHintDialog = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 256;
                     break;
                 case 41:
-                    showDatePickerDialogDatumVon = beginStructure.H();
+                    showDatePickerDialogDatumVon = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 512;
                     break;
                 case 42:
-                    datePickerDialogDatumVon = (Date) beginStructure.V(desc, DateSerializer.INSTANCE);
+                    datePickerDialogDatumVon = (Date) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, DateSerializer.INSTANCE, null);
                     seen1 |= 1024;
                     break;
                 case 43:
-                    showDatePickerDialogDatumBis = beginStructure.H();
+                    showDatePickerDialogDatumBis = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 2048;
                     break;
                 case 44:
-                    datePickerDialogDatumBis = (Date) beginStructure.V(desc, DateSerializer.INSTANCE);
+                    datePickerDialogDatumBis = (Date) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, DateSerializer.INSTANCE, null);
                     seen1 |= 4096;
                     break;
                 case 45:
-                    showExportDataBottomSheet = beginStructure.H();
+                    showExportDataBottomSheet = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 8192;
                     break;
                 case 46:
-                    exportDataBottomSheetMessage = (String) beginStructure.V(desc, og6.a);
+                    exportDataBottomSheetMessage = (String) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, og6.a, null);
                     seen1 |= 16384;
                     break;
                 case 47:
-                    hintDialogTitle = (String) beginStructure.V(desc, og6.a);
+                    hintDialogTitle = (String) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, og6.a, null);
                     seen1 |= 32768;
                     break;
                 case 48:
-                    hintDialogMessage = (String) beginStructure.V(desc, og6.a);
+                    hintDialogMessage = (String) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, og6.a, null);
                     seen1 |= 65536;
                     break;
                 case 49:
-                    showErrorDialog = beginStructure.H();
+                    showErrorDialog = beginStructure.decodeBooleanElement(desc, decodeElementIndex);
                     seen1 |= 131072;
                     break;
                 case 50:
-                    errorDialogMessage = beginStructure.Z();
+                    errorDialogMessage = beginStructure.decodeStringElement(desc, decodeElementIndex);
                     seen1 |= 262144;
                     break;
                 case 51:
-                    errorDialogStackTraceString = (String) beginStructure.V(desc, og6.a);
+                    errorDialogStackTraceString = (String) beginStructure.decodeNullableSerializableElement(desc, decodeElementIndex, og6.a, null);
                     seen1 |= 524288;
                     break;
                 default:

@@ -187,184 +187,184 @@ public final class UiStateSerializer3 implements hc2 {
         boolean letzteFilterVorhanden = uiState.letzteFilterVorhanden;
 
         ht5 serialDesc = descriptor;
-        qm5 output = encoder.a(serialDesc);
+        qm5 output = encoder.beginStructure(serialDesc);
 
         td3[] serializers = UiState9.serializers;
 
-        // Each optional element follows this pattern: it is written only when output.w says to
+        // Each optional element follows this pattern: it is written only when shouldEncodeElementDefault says to
         // write all elements or when the value differs from its default. For element 0 the default
         // is false.
-        if (output.w(serialDesc) || letzteFilterVorhanden) {
-            output.c(serialDesc, 0, letzteFilterVorhanden);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || letzteFilterVorhanden) {
+            output.encodeBooleanElement(serialDesc, 0, letzteFilterVorhanden);
         }
 
         boolean isFilterSelectedBudgets = uiState.isFilterSelectedBudgets;
 
         // Elements 1 to 6 are always written, even when they hold their defaults.
-        output.c(serialDesc, 1, isFilterSelectedBudgets);
-        output.c(serialDesc, 2, uiState.isFilterSelectedSparziele);
-        output.c(serialDesc, 3, uiState.isFilterSelected);
-        output.q(serialDesc, 4, (gy2) serializers[4].getValue(), uiState.artDerBuchungEntries);
-        output.u(serialDesc, 5, uiState.artDerBuchungEntry);
-        output.u(serialDesc, 6, uiState.artDerBuchungEntryInitialValue);
+        output.encodeBooleanElement(serialDesc, 1, isFilterSelectedBudgets);
+        output.encodeBooleanElement(serialDesc, 2, uiState.isFilterSelectedSparziele);
+        output.encodeBooleanElement(serialDesc, 3, uiState.isFilterSelected);
+        output.encodeSerializableElement(serialDesc, 4, (gy2) serializers[4].getValue(), uiState.artDerBuchungEntries);
+        output.encodeStringElement(serialDesc, 5, uiState.artDerBuchungEntry);
+        output.encodeStringElement(serialDesc, 6, uiState.artDerBuchungEntryInitialValue);
 
-        if (output.w(serialDesc) || uiState.zeitraumsuche) {
-            output.c(serialDesc, 7, uiState.zeitraumsuche);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || uiState.zeitraumsuche) {
+            output.encodeBooleanElement(serialDesc, 7, uiState.zeitraumsuche);
         }
 
-        if (output.w(serialDesc) || uiState.zeitraumsucheInitialValue) {
-            output.c(serialDesc, 8, uiState.zeitraumsucheInitialValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || uiState.zeitraumsucheInitialValue) {
+            output.encodeBooleanElement(serialDesc, 8, uiState.zeitraumsucheInitialValue);
         }
 
         // Optional strings are left out when they equal the empty string.
-        if (output.w(serialDesc) || !ru2.l(uiState.zeitraumVon, "")) {
-            output.u(serialDesc, 9, uiState.zeitraumVon);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !ru2.l(uiState.zeitraumVon, "")) {
+            output.encodeStringElement(serialDesc, 9, uiState.zeitraumVon);
         }
 
-        if (output.w(serialDesc) || !ru2.l(uiState.zeitraumVonInitialValue, "")) {
-            output.u(serialDesc, 10, uiState.zeitraumVonInitialValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !ru2.l(uiState.zeitraumVonInitialValue, "")) {
+            output.encodeStringElement(serialDesc, 10, uiState.zeitraumVonInitialValue);
         }
 
-        if (output.w(serialDesc) || !ru2.l(uiState.zeitraumBis, "")) {
-            output.u(serialDesc, 11, uiState.zeitraumBis);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !ru2.l(uiState.zeitraumBis, "")) {
+            output.encodeStringElement(serialDesc, 11, uiState.zeitraumBis);
         }
 
-        if (output.w(serialDesc) || !ru2.l(uiState.zeitraumBisInitialValue, "")) {
-            output.u(serialDesc, 12, uiState.zeitraumBisInitialValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !ru2.l(uiState.zeitraumBisInitialValue, "")) {
+            output.encodeStringElement(serialDesc, 12, uiState.zeitraumBisInitialValue);
         }
 
-        output.q(serialDesc, 13, (gy2) serializers[13].getValue(), uiState.periodeEntries);
-        output.u(serialDesc, 14, uiState.periodeEntry);
-        output.u(serialDesc, 15, uiState.periodeEntryInitialValue);
+        output.encodeSerializableElement(serialDesc, 13, (gy2) serializers[13].getValue(), uiState.periodeEntries);
+        output.encodeStringElement(serialDesc, 14, uiState.periodeEntry);
+        output.encodeStringElement(serialDesc, 15, uiState.periodeEntryInitialValue);
 
-        if (output.w(serialDesc) || !ru2.l(titelInitialValue, "")) {
-            output.u(serialDesc, 16, titelInitialValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !ru2.l(titelInitialValue, "")) {
+            output.encodeStringElement(serialDesc, 16, titelInitialValue);
         }
 
-        output.c(serialDesc, 17, uiState.autocompleteSortierungHaeufigste);
+        output.encodeBooleanElement(serialDesc, 17, uiState.autocompleteSortierungHaeufigste);
 
-        if (output.w(serialDesc) || !ru2.l(kommentarInitialValue, "")) {
-            output.u(serialDesc, 18, kommentarInitialValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !ru2.l(kommentarInitialValue, "")) {
+            output.encodeStringElement(serialDesc, 18, kommentarInitialValue);
         }
 
-        if (output.w(serialDesc) || zahlungsartAktiviert) {
-            output.c(serialDesc, 19, zahlungsartAktiviert);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || zahlungsartAktiviert) {
+            output.encodeBooleanElement(serialDesc, 19, zahlungsartAktiviert);
         }
 
-        if (output.w(serialDesc) || !ru2.l(zahlungsarten, "")) {
-            output.u(serialDesc, 20, zahlungsarten);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !ru2.l(zahlungsarten, "")) {
+            output.encodeStringElement(serialDesc, 20, zahlungsarten);
         }
 
-        // Selected id lists default to null; they are written only when non-null or when w forces
-        // it, and p allows a null value.
-        if (output.w(serialDesc) || gewaehlteZahlungsartIds != null) {
-            output.p(serialDesc, 21, (gy2) serializers[21].getValue(), gewaehlteZahlungsartIds);
+        // Selected id lists default to null; they are written only when non-null or when shouldEncodeElementDefault forces
+        // it, and encodeNullableSerializableElement allows a null value.
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || gewaehlteZahlungsartIds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 21, (gy2) serializers[21].getValue(), gewaehlteZahlungsartIds);
         }
 
-        if (output.w(serialDesc) || !ru2.l(kategorien, "")) {
-            output.u(serialDesc, 22, kategorien);
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || !ru2.l(kategorien, "")) {
+            output.encodeStringElement(serialDesc, 22, kategorien);
         }
 
-        if (output.w(serialDesc) || gewaehlteKategorieIds != null) {
-            output.p(serialDesc, 23, (gy2) serializers[23].getValue(), gewaehlteKategorieIds);
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || gewaehlteKategorieIds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 23, (gy2) serializers[23].getValue(), gewaehlteKategorieIds);
         }
 
-        if (output.w(serialDesc) || personAktiviert) {
-            output.c(serialDesc, 24, personAktiviert);
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || personAktiviert) {
+            output.encodeBooleanElement(serialDesc, 24, personAktiviert);
         }
 
-        if (output.w(serialDesc) || !ru2.l(personen, "")) {
-            output.u(serialDesc, 25, personen);
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || !ru2.l(personen, "")) {
+            output.encodeStringElement(serialDesc, 25, personen);
         }
 
-        if (output.w(serialDesc) || gewaehltePersonIds != null) {
-            output.p(serialDesc, 26, (gy2) serializers[26].getValue(), gewaehltePersonIds);
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || gewaehltePersonIds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 26, (gy2) serializers[26].getValue(), gewaehltePersonIds);
         }
 
-        if (output.w(serialDesc) || gruppeAktiviert) {
-            output.c(serialDesc, 27, gruppeAktiviert);
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || gruppeAktiviert) {
+            output.encodeBooleanElement(serialDesc, 27, gruppeAktiviert);
         }
 
-        if (output.w(serialDesc) || !ru2.l(gruppen, "")) {
-            output.u(serialDesc, 28, gruppen);
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || !ru2.l(gruppen, "")) {
+            output.encodeStringElement(serialDesc, 28, gruppen);
         }
 
-        if (output.w(serialDesc) || gewaehlteGruppeIds != null) {
-            output.p(serialDesc, 29, (gy2) serializers[29].getValue(), gewaehlteGruppeIds);
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || gewaehlteGruppeIds != null) {
+            output.encodeNullableSerializableElement(serialDesc, 29, (gy2) serializers[29].getValue(), gewaehlteGruppeIds);
         }
 
         // Elements 30 to 40 are always written.
-        output.q(serialDesc, 30, (gy2) serializers[30].getValue(), uiState.jaNeinEntries);
-        output.u(serialDesc, 31, uiState.umbuchungEntry);
-        output.u(serialDesc, 32, uiState.umbuchungEntryInitialValue);
-        output.u(serialDesc, 33, uiState.dauerauftragEntry);
-        output.u(serialDesc, 34, uiState.dauerauftragEntryInitialValue);
-        output.c(serialDesc, 35, uiState.beobachtenAktiviert);
-        output.u(serialDesc, 36, uiState.beobachtenEntry);
-        output.u(serialDesc, 37, uiState.beobachtenEntryInitialValue);
-        output.c(serialDesc, 38, uiState.abgeglichenAktiviert);
-        output.u(serialDesc, 39, uiState.abgeglichenEntry);
-        output.u(serialDesc, 40, uiState.abgeglichenEntryInitialValue);
+        output.encodeSerializableElement(serialDesc, 30, (gy2) serializers[30].getValue(), uiState.jaNeinEntries);
+        output.encodeStringElement(serialDesc, 31, uiState.umbuchungEntry);
+        output.encodeStringElement(serialDesc, 32, uiState.umbuchungEntryInitialValue);
+        output.encodeStringElement(serialDesc, 33, uiState.dauerauftragEntry);
+        output.encodeStringElement(serialDesc, 34, uiState.dauerauftragEntryInitialValue);
+        output.encodeBooleanElement(serialDesc, 35, uiState.beobachtenAktiviert);
+        output.encodeStringElement(serialDesc, 36, uiState.beobachtenEntry);
+        output.encodeStringElement(serialDesc, 37, uiState.beobachtenEntryInitialValue);
+        output.encodeBooleanElement(serialDesc, 38, uiState.abgeglichenAktiviert);
+        output.encodeStringElement(serialDesc, 39, uiState.abgeglichenEntry);
+        output.encodeStringElement(serialDesc, 40, uiState.abgeglichenEntryInitialValue);
 
-        if (output.w(serialDesc) || fotos) {
-            output.c(serialDesc, 41, fotos);
+        if (output.shouldEncodeElementDefault(serialDesc, 41) || fotos) {
+            output.encodeBooleanElement(serialDesc, 41, fotos);
         }
 
-        if (output.w(serialDesc) || fotosInitialValue) {
-            output.c(serialDesc, 42, fotosInitialValue);
+        if (output.shouldEncodeElementDefault(serialDesc, 42) || fotosInitialValue) {
+            output.encodeBooleanElement(serialDesc, 42, fotosInitialValue);
         }
 
-        if (output.w(serialDesc) || fotosVorhanden) {
-            output.c(serialDesc, 43, fotosVorhanden);
+        if (output.shouldEncodeElementDefault(serialDesc, 43) || fotosVorhanden) {
+            output.encodeBooleanElement(serialDesc, 43, fotosVorhanden);
         }
 
         // filterMode defaults to ScreenType.BUCHUNGEN and is left out only when it has that value.
-        if (output.w(serialDesc) || filterMode != ScreenType.BUCHUNGEN) {
-            output.q(serialDesc, 44, (gy2) serializers[44].getValue(), filterMode);
+        if (output.shouldEncodeElementDefault(serialDesc, 44) || filterMode != ScreenType.BUCHUNGEN) {
+            output.encodeSerializableElement(serialDesc, 44, (gy2) serializers[44].getValue(), filterMode);
         }
 
-        if (output.w(serialDesc) || showOkCancelDialogFelderLoeschen) {
-            output.c(serialDesc, 45, showOkCancelDialogFelderLoeschen);
+        if (output.shouldEncodeElementDefault(serialDesc, 45) || showOkCancelDialogFelderLoeschen) {
+            output.encodeBooleanElement(serialDesc, 45, showOkCancelDialogFelderLoeschen);
         }
 
-        if (output.w(serialDesc) || showDatePickerDialogZeitraumVon) {
-            output.c(serialDesc, 46, showDatePickerDialogZeitraumVon);
+        if (output.shouldEncodeElementDefault(serialDesc, 46) || showDatePickerDialogZeitraumVon) {
+            output.encodeBooleanElement(serialDesc, 46, showDatePickerDialogZeitraumVon);
         }
 
-        if (output.w(serialDesc) || datePickerDialogZeitraumVon != null) {
-            output.p(serialDesc, 47, DateSerializer.INSTANCE, datePickerDialogZeitraumVon);
+        if (output.shouldEncodeElementDefault(serialDesc, 47) || datePickerDialogZeitraumVon != null) {
+            output.encodeNullableSerializableElement(serialDesc, 47, DateSerializer.INSTANCE, datePickerDialogZeitraumVon);
         }
 
-        if (output.w(serialDesc) || showDatePickerDialogZeitraumBis) {
-            output.c(serialDesc, 48, showDatePickerDialogZeitraumBis);
+        if (output.shouldEncodeElementDefault(serialDesc, 48) || showDatePickerDialogZeitraumBis) {
+            output.encodeBooleanElement(serialDesc, 48, showDatePickerDialogZeitraumBis);
         }
 
-        if (output.w(serialDesc) || datePickerDialogZeitraumBis != null) {
-            output.p(serialDesc, 49, DateSerializer.INSTANCE, datePickerDialogZeitraumBis);
+        if (output.shouldEncodeElementDefault(serialDesc, 49) || datePickerDialogZeitraumBis != null) {
+            output.encodeNullableSerializableElement(serialDesc, 49, DateSerializer.INSTANCE, datePickerDialogZeitraumBis);
         }
 
-        if (output.w(serialDesc) || showDiscardChangesDialog) {
-            output.c(serialDesc, 50, showDiscardChangesDialog);
+        if (output.shouldEncodeElementDefault(serialDesc, 50) || showDiscardChangesDialog) {
+            output.encodeBooleanElement(serialDesc, 50, showDiscardChangesDialog);
         }
 
-        if (output.w(serialDesc) || showErrorDialog) {
-            output.c(serialDesc, 51, showErrorDialog);
+        if (output.shouldEncodeElementDefault(serialDesc, 51) || showErrorDialog) {
+            output.encodeBooleanElement(serialDesc, 51, showErrorDialog);
         }
 
-        if (output.w(serialDesc) || !ru2.l(errorDialogMessage, "")) {
-            output.u(serialDesc, 52, errorDialogMessage);
+        if (output.shouldEncodeElementDefault(serialDesc, 52) || !ru2.l(errorDialogMessage, "")) {
+            output.encodeStringElement(serialDesc, 52, errorDialogMessage);
         }
 
         // The stack trace string defaults to null and is written through a serializer that accepts
         // null.
-        if (output.w(serialDesc) || errorDialogStackTraceString != null) {
-            output.p(serialDesc, 53, og6.a, errorDialogStackTraceString);
+        if (output.shouldEncodeElementDefault(serialDesc, 53) || errorDialogStackTraceString != null) {
+            output.encodeNullableSerializableElement(serialDesc, 53, og6.a, errorDialogStackTraceString);
         }
 
         // Unlike the other booleans, isLoading defaults to true, so it is left out when true and
         // written only when false.
-        if (output.w(serialDesc) || !isLoading) {
-            output.c(serialDesc, 54, isLoading);
+        if (output.shouldEncodeElementDefault(serialDesc, 54) || !isLoading) {
+            output.encodeBooleanElement(serialDesc, 54, isLoading);
         }
         output.endStructure(serialDesc);
     }
@@ -372,10 +372,10 @@ public final class UiStateSerializer3 implements hc2 {
     @Override
     public final Object d(Decoder decoder) {
         ht5 serialDesc = descriptor;
-        Decoder input = decoder.w(serialDesc);
+        Decoder input = decoder.beginStructure(serialDesc);
         td3[] serializers = UiState9.serializers;
 
-        // Elements are read in whatever order the input delivers them, until N returns -1.
+        // Elements are read in whatever order the input delivers them, until decodeElementIndex returns -1.
         boolean reading = true;
         // Presence bits of the decoded elements: mask0 for 0-31, mask1 for 32-54
         int mask0 = 0;
@@ -442,235 +442,235 @@ public final class UiStateSerializer3 implements hc2 {
         boolean isLoading = false;
 
         while (reading) {
-            // The index returned by N follows the descriptor registration order, so the cases
+            // The index returned by decodeElementIndex follows the descriptor registration order, so the cases
             // below must keep that order.
-            int elementIndex = input.N(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    letzteFilterVorhanden = input.H();
+                    letzteFilterVorhanden = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 1;
                     break;
                 case 1:
-                    isFilterSelectedBudgets = input.H();
+                    isFilterSelectedBudgets = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 2;
                     break;
                 case 2:
-                    isFilterSelectedSparziele = input.H();
+                    isFilterSelectedSparziele = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 4;
                     break;
                 case 3:
-                    isFilterSelected = input.H();
+                    isFilterSelected = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 8;
                     break;
                 case 4:
-                    artDerBuchungEntries = (List) input.X((gy2) serializers[4].getValue());
+                    artDerBuchungEntries = (List) input.decodeSerializableElement(serialDesc, elementIndex, (gy2) serializers[4].getValue(), null);
                     mask0 |= 0x10;
                     break;
                 case 5:
-                    artDerBuchungEntry = input.Z();
+                    artDerBuchungEntry = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x20;
                     break;
                 case 6:
-                    artDerBuchungEntryInitialValue = input.Z();
+                    artDerBuchungEntryInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x40;
                     break;
                 case 7:
-                    zeitraumsuche = input.H();
+                    zeitraumsuche = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 0x80;
                     break;
                 case 8:
-                    zeitraumsucheInitialValue = input.H();
+                    zeitraumsucheInitialValue = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 0x100;
                     break;
                 case 9:
-                    zeitraumVon = input.Z();
+                    zeitraumVon = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x200;
                     break;
                 case 10:
-                    zeitraumVonInitialValue = input.Z();
+                    zeitraumVonInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x400;
                     break;
                 case 11:
-                    zeitraumBis = input.Z();
+                    zeitraumBis = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x800;
                     break;
                 case 12:
-                    zeitraumBisInitialValue = input.Z();
+                    zeitraumBisInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x1000;
                     break;
                 case 13:
-                    periodeEntries = (List) input.X((gy2) serializers[13].getValue());
+                    periodeEntries = (List) input.decodeSerializableElement(serialDesc, elementIndex, (gy2) serializers[13].getValue(), null);
                     mask0 |= 0x2000;
                     break;
                 case 14:
-                    periodeEntry = input.Z();
+                    periodeEntry = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x4000;
                     break;
                 case 15:
-                    periodeEntryInitialValue = input.Z();
+                    periodeEntryInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x8000;
                     break;
                 case 16:
-                    titelInitialValue = input.Z();
+                    titelInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x10000;
                     break;
                 case 17:
-                    autocompleteSortierungHaeufigste = input.H();
+                    autocompleteSortierungHaeufigste = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 0x20000;
                     break;
                 case 18:
-                    kommentarInitialValue = input.Z();
+                    kommentarInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x40000;
                     break;
                 case 19:
-                    zahlungsartAktiviert = input.H();
+                    zahlungsartAktiviert = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 0x80000;
                     break;
                 case 20:
-                    zahlungsarten = input.Z();
+                    zahlungsarten = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x100000;
                     break;
                 case 21:
-                    // V reads an element that may be null, matching the x8.z entries in a(); X
-                    // reads an element that must be present.
-                    gewaehlteZahlungsartIds = (List) input.V(serialDesc, (gy2) serializers[21].getValue());
+                    // decodeNullableSerializableElement reads an element that may be null, matching the x8.z entries in a();
+                    // decodeSerializableElement reads an element that must be present.
+                    gewaehlteZahlungsartIds = (List) input.decodeNullableSerializableElement(serialDesc, elementIndex, (gy2) serializers[21].getValue(), null);
                     mask0 |= 0x200000;
                     break;
                 case 22:
-                    kategorien = input.Z();
+                    kategorien = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x400000;
                     break;
                 case 23:
-                    gewaehlteKategorieIds = (List) input.V(serialDesc, (gy2) serializers[23].getValue());
+                    gewaehlteKategorieIds = (List) input.decodeNullableSerializableElement(serialDesc, elementIndex, (gy2) serializers[23].getValue(), null);
                     mask0 |= 0x800000;
                     break;
                 case 24:
-                    personAktiviert = input.H();
+                    personAktiviert = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 0x1000000;
                     break;
                 case 25:
-                    personen = input.Z();
+                    personen = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x2000000;
                     break;
                 case 26:
-                    gewaehltePersonIds = (List) input.V(serialDesc, (gy2) serializers[26].getValue());
+                    gewaehltePersonIds = (List) input.decodeNullableSerializableElement(serialDesc, elementIndex, (gy2) serializers[26].getValue(), null);
                     mask0 |= 0x4000000;
                     break;
                 case 27:
-                    gruppeAktiviert = input.H();
+                    gruppeAktiviert = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask0 |= 0x8000000;
                     break;
                 case 28:
-                    gruppen = input.Z();
+                    gruppen = input.decodeStringElement(serialDesc, elementIndex);
                     mask0 |= 0x10000000;
                     break;
                 case 29:
-                    gewaehlteGruppeIds = (List) input.V(serialDesc, (gy2) serializers[29].getValue());
+                    gewaehlteGruppeIds = (List) input.decodeNullableSerializableElement(serialDesc, elementIndex, (gy2) serializers[29].getValue(), null);
                     mask0 |= 0x20000000;
                     break;
                 case 30:
-                    jaNeinEntries = (List) input.X((gy2) serializers[30].getValue());
+                    jaNeinEntries = (List) input.decodeSerializableElement(serialDesc, elementIndex, (gy2) serializers[30].getValue(), null);
                     mask0 |= 0x40000000;
                     break;
                 case 31:
-                    umbuchungEntry = input.Z();
+                    umbuchungEntry = input.decodeStringElement(serialDesc, elementIndex);
                     // Element 31 uses the top bit, and Integer.MIN_VALUE is 1 << 31. This is why
                     // elements from 32 on go into mask1.
                     mask0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    umbuchungEntryInitialValue = input.Z();
+                    umbuchungEntryInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 1;
                     break;
                 case 33:
-                    dauerauftragEntry = input.Z();
+                    dauerauftragEntry = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 2;
                     break;
                 case 34:
-                    dauerauftragEntryInitialValue = input.Z();
+                    dauerauftragEntryInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 4;
                     break;
                 case 35:
-                    beobachtenAktiviert = input.H();
+                    beobachtenAktiviert = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 8;
                     break;
                 case 36:
-                    beobachtenEntry = input.Z();
+                    beobachtenEntry = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 0x10;
                     break;
                 case 37:
-                    beobachtenEntryInitialValue = input.Z();
+                    beobachtenEntryInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 0x20;
                     break;
                 case 38:
-                    abgeglichenAktiviert = input.H();
+                    abgeglichenAktiviert = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x40;
                     break;
                 case 39:
-                    abgeglichenEntry = input.Z();
+                    abgeglichenEntry = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 0x80;
                     break;
                 case 40:
-                    abgeglichenEntryInitialValue = input.Z();
+                    abgeglichenEntryInitialValue = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 0x100;
                     break;
                 case 41:
-                    fotos = input.H();
+                    fotos = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x200;
                     break;
                 case 42:
-                    fotosInitialValue = input.H();
+                    fotosInitialValue = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x400;
                     break;
                 case 43:
-                    fotosVorhanden = input.H();
+                    fotosVorhanden = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x800;
                     break;
                 case 44:
-                    filterMode = (ScreenType) input.X((gy2) serializers[44].getValue());
+                    filterMode = (ScreenType) input.decodeSerializableElement(serialDesc, elementIndex, (gy2) serializers[44].getValue(), null);
                     mask1 |= 0x1000;
                     break;
                 case 45:
-                    showOkCancelDialogFelderLoeschen = input.H();
+                    showOkCancelDialogFelderLoeschen = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x2000;
                     break;
                 case 46:
-                    showDatePickerDialogZeitraumVon = input.H();
+                    showDatePickerDialogZeitraumVon = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x4000;
                     break;
                 case 47:
-                    datePickerDialogZeitraumVon = (Date) input.V(serialDesc, DateSerializer.INSTANCE);
+                    datePickerDialogZeitraumVon = (Date) input.decodeNullableSerializableElement(serialDesc, elementIndex, DateSerializer.INSTANCE, null);
                     mask1 |= 0x8000;
                     break;
                 case 48:
-                    showDatePickerDialogZeitraumBis = input.H();
+                    showDatePickerDialogZeitraumBis = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x10000;
                     break;
                 case 49:
-                    datePickerDialogZeitraumBis = (Date) input.V(serialDesc, DateSerializer.INSTANCE);
+                    datePickerDialogZeitraumBis = (Date) input.decodeNullableSerializableElement(serialDesc, elementIndex, DateSerializer.INSTANCE, null);
                     mask1 |= 0x20000;
                     break;
                 case 50:
-                    showDiscardChangesDialog = input.H();
+                    showDiscardChangesDialog = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x40000;
                     break;
                 case 51:
-                    showErrorDialog = input.H();
+                    showErrorDialog = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x80000;
                     break;
                 case 52:
-                    errorDialogMessage = input.Z();
+                    errorDialogMessage = input.decodeStringElement(serialDesc, elementIndex);
                     mask1 |= 0x100000;
                     break;
                 case 53:
-                    errorDialogStackTraceString = (String) input.V(serialDesc, og6.a);
+                    errorDialogStackTraceString = (String) input.decodeNullableSerializableElement(serialDesc, elementIndex, og6.a, null);
                     mask1 |= 0x200000;
                     break;
                 case 54:
-                    isLoading = input.H();
+                    isLoading = input.decodeBooleanElement(serialDesc, elementIndex);
                     mask1 |= 0x400000;
                     break;
                 default:

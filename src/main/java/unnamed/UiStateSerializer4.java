@@ -61,25 +61,25 @@ public final class UiStateSerializer4 implements KSerializer2 {
         // Each element is written only when it differs from its default, unless the encoder asks
         // for defaults: fabVisible defaults to true, other flags to false, nullables to null, the
         // search to an empty string.
-        if (output.shouldEncodeElementDefault(descriptor) || !fabVisible) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !fabVisible) {
             output.encodeBooleanElement(descriptor, 0, fabVisible);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || isSubdialog) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || isSubdialog) {
             output.encodeBooleanElement(descriptor, 1, isSubdialog);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || selectedKategorieId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || selectedKategorieId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, selectedKategorieId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || showSplittbuchung) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || showSplittbuchung) {
             output.encodeBooleanElement(descriptor, 3, showSplittbuchung);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || splittbuchungBetrag != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || splittbuchungBetrag != null) {
             output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, splittbuchungBetrag);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || splittbuchungArt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || splittbuchungArt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, splittbuchungArt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kategorieSuche, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(kategorieSuche, "")) {
             output.encodeStringElement(descriptor, 6, kategorieSuche);
         }
         output.endStructure(descriptor);
@@ -108,31 +108,31 @@ public final class UiStateSerializer4 implements KSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    fabVisible = input.decodeBoolean();
+                    fabVisible = input.decodeBooleanElement(descriptor, index);
                     seenFields |= 1;
                     break;
                 case 1:
-                    isSubdialog = input.decodeBoolean();
+                    isSubdialog = input.decodeBooleanElement(descriptor, index);
                     seenFields |= 2;
                     break;
                 case 2:
-                    selectedKategorieId = (Long) input.decodeNullableSerializableElement(descriptor, LongSerializer.INSTANCE);
+                    selectedKategorieId = (Long) input.decodeNullableSerializableElement(descriptor, index, LongSerializer.INSTANCE, null);
                     seenFields |= 4;
                     break;
                 case 3:
-                    showSplittbuchung = input.decodeBoolean();
+                    showSplittbuchung = input.decodeBooleanElement(descriptor, index);
                     seenFields |= 8;
                     break;
                 case 4:
-                    splittbuchungBetrag = (Double) input.decodeNullableSerializableElement(descriptor, DoubleSerializer.INSTANCE);
+                    splittbuchungBetrag = (Double) input.decodeNullableSerializableElement(descriptor, index, DoubleSerializer.INSTANCE, null);
                     seenFields |= 16;
                     break;
                 case 5:
-                    splittbuchungArt = (Integer) input.decodeNullableSerializableElement(descriptor, IntSerializer.INSTANCE);
+                    splittbuchungArt = (Integer) input.decodeNullableSerializableElement(descriptor, index, IntSerializer.INSTANCE, null);
                     seenFields |= 32;
                     break;
                 case 6:
-                    kategorieSuche = input.decodeString();
+                    kategorieSuche = input.decodeStringElement(descriptor, index);
                     seenFields |= 64;
                     break;
                 default:

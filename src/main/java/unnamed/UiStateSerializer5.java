@@ -83,95 +83,95 @@ public final class UiStateSerializer5 implements KSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    konto = (Account2) beginStructure.decodeNullableSerializableElement(serialDescriptor, KontoSerializer.INSTANCE);
+                    konto = (Account2) beginStructure.decodeNullableSerializableElement(serialDescriptor, elementIndex, KontoSerializer.INSTANCE, null);
                     seenMask |= 1;
                     break;
                 case 1:
-                    kontoTitle = beginStructure.decodeString();
+                    kontoTitle = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 2;
                     break;
                 case 2:
-                    datum = beginStructure.decodeString();
+                    datum = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 4;
                     break;
                 case 3:
-                    datumInitialValue = beginStructure.decodeString();
+                    datumInitialValue = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 8;
                     break;
                 case 4:
-                    datumKontostand = beginStructure.decodeString();
+                    datumKontostand = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 16;
                     break;
                 case 5:
-                    kontostandHeute = beginStructure.decodeDoubleElement();
+                    kontostandHeute = beginStructure.decodeDoubleElement(serialDescriptor, elementIndex);
                     seenMask |= 32;
                     break;
                 case 6:
-                    kontostandHeuteFormatiert = beginStructure.decodeString();
+                    kontostandHeuteFormatiert = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 64;
                     break;
                 case 7:
-                    neuerKontostand = beginStructure.decodeDoubleElement();
+                    neuerKontostand = beginStructure.decodeDoubleElement(serialDescriptor, elementIndex);
                     seenMask |= 128;
                     break;
                 case 8:
-                    neuerKontostandFormatiert = beginStructure.decodeString();
+                    neuerKontostandFormatiert = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 256;
                     break;
                 case 9:
-                    differenzbetrag = beginStructure.decodeDoubleElement();
+                    differenzbetrag = beginStructure.decodeDoubleElement(serialDescriptor, elementIndex);
                     seenMask |= 512;
                     break;
                 case 10:
-                    differenzbetragFormatiert = beginStructure.decodeString();
+                    differenzbetragFormatiert = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    titelInitialValue = beginStructure.decodeString();
+                    titelInitialValue = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    autocompleteSortierungHaeufigste = beginStructure.decodeBooleanElement();
+                    autocompleteSortierungHaeufigste = beginStructure.decodeBooleanElement(serialDescriptor, elementIndex);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    kategorie = beginStructure.decodeString();
+                    kategorie = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    kategorieInitialValue = beginStructure.decodeString();
+                    kategorieInitialValue = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    gewaehlteKategorie = (CategoryIdName) beginStructure.decodeNullableSerializableElement(serialDescriptor, KategorieIdNameSerializer.INSTANCE);
+                    gewaehlteKategorie = (CategoryIdName) beginStructure.decodeNullableSerializableElement(serialDescriptor, elementIndex, KategorieIdNameSerializer.INSTANCE, null);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    showDatePickerDialogDatum = beginStructure.decodeBooleanElement();
+                    showDatePickerDialogDatum = beginStructure.decodeBooleanElement(serialDescriptor, elementIndex);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    datePickerDialogDatum = (Date) beginStructure.decodeNullableSerializableElement(serialDescriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatum = (Date) beginStructure.decodeNullableSerializableElement(serialDescriptor, elementIndex, DateSerializer.INSTANCE, null);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    showDiscardChangesDialog = beginStructure.decodeBooleanElement();
+                    showDiscardChangesDialog = beginStructure.decodeBooleanElement(serialDescriptor, elementIndex);
                     seenMask |= 262144;
                     break;
                 case 19:
-                    showErrorDialog = beginStructure.decodeBooleanElement();
+                    showErrorDialog = beginStructure.decodeBooleanElement(serialDescriptor, elementIndex);
                     seenMask |= 524288;
                     break;
                 case 20:
-                    errorDialogMessage = beginStructure.decodeString();
+                    errorDialogMessage = beginStructure.decodeStringElement(serialDescriptor, elementIndex);
                     seenMask |= 1048576;
                     break;
                 case 21:
-                    errorDialogStackTraceString = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, StringSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, elementIndex, StringSerializer.INSTANCE, null);
                     seenMask |= 2097152;
                     break;
                 case 22:
-                    isLoading = beginStructure.decodeBooleanElement();
+                    isLoading = beginStructure.decodeBooleanElement(serialDescriptor, elementIndex);
                     seenMask |= 4194304;
                     break;
                 // Any index outside 0 to 22 is rejected and nothing is returned.
@@ -202,76 +202,76 @@ public final class UiStateSerializer5 implements KSerializer2 {
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each optional field is written only when defaults are forced or the value differs from
         // its default (empty string, 0.0, false or null), so the output stays small.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.konto != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || uiState.konto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, KontoSerializer.INSTANCE, uiState.konto);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.kontoTitle, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.equals(uiState.kontoTitle, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, uiState.kontoTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.datum, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.equals(uiState.datum, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, uiState.datum);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.datumInitialValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtils.equals(uiState.datumInitialValue, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, uiState.datumInitialValue);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.datumKontostand, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtils.equals(uiState.datumKontostand, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, uiState.datumKontostand);
         }
         // Double.compare is used so that -0.0 counts as different from the 0.0 default and is
         // written out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(uiState.kontostandHeute, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(uiState.kontostandHeute, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 5, uiState.kontostandHeute);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.kontostandHeuteFormatiert, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtils.equals(uiState.kontostandHeuteFormatiert, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, uiState.kontostandHeuteFormatiert);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(uiState.neuerKontostand, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(uiState.neuerKontostand, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 7, uiState.neuerKontostand);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.neuerKontostandFormatiert, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtils.equals(uiState.neuerKontostandFormatiert, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 8, uiState.neuerKontostandFormatiert);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(uiState.differenzbetrag, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(uiState.differenzbetrag, 0.0d) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 9, uiState.differenzbetrag);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.differenzbetragFormatiert, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectUtils.equals(uiState.differenzbetragFormatiert, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 10, uiState.differenzbetragFormatiert);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.titelInitialValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectUtils.equals(uiState.titelInitialValue, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 11, uiState.titelInitialValue);
         }
         // The required field is always written.
         beginStructure.encodeBooleanElement(serialDescriptor, 12, uiState.autocompleteSortierungHaeufigste);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.kategorie, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectUtils.equals(uiState.kategorie, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 13, uiState.kategorie);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.kategorieInitialValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !ObjectUtils.equals(uiState.kategorieInitialValue, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 14, uiState.kategorieInitialValue);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.gewaehlteKategorie != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || uiState.gewaehlteKategorie != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, KategorieIdNameSerializer.INSTANCE, uiState.gewaehlteKategorie);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.showDatePickerDialogDatum) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || uiState.showDatePickerDialogDatum) {
             beginStructure.encodeBooleanElement(serialDescriptor, 16, uiState.showDatePickerDialogDatum);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.datePickerDialogDatum != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || uiState.datePickerDialogDatum != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, DateSerializer.INSTANCE, uiState.datePickerDialogDatum);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.showDiscardChangesDialog) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || uiState.showDiscardChangesDialog) {
             beginStructure.encodeBooleanElement(serialDescriptor, 18, uiState.showDiscardChangesDialog);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.showErrorDialog) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || uiState.showErrorDialog) {
             beginStructure.encodeBooleanElement(serialDescriptor, 19, uiState.showErrorDialog);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.equals(uiState.errorDialogMessage, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !ObjectUtils.equals(uiState.errorDialogMessage, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 20, uiState.errorDialogMessage);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uiState.errorDialogStackTraceString != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || uiState.errorDialogStackTraceString != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, uiState.errorDialogStackTraceString);
         }
         // The condition is !isLoading, so this field is skipped when isLoading is true and written
         // when it is false.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !uiState.isLoading) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || !uiState.isLoading) {
             beginStructure.encodeBooleanElement(serialDescriptor, 22, uiState.isLoading);
         }
         beginStructure.endStructure(serialDescriptor);

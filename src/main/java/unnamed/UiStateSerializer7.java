@@ -125,15 +125,15 @@ public final class UiStateSerializer7 implements KSerializer2 {
       SerialDescriptor serialDescriptor = descriptor;
       Encoder output = encoder.beginStructure(serialDescriptor);
       // Optional elements are written only when they differ from their default or defaults are requested
-      if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(ueberschrift, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(ueberschrift, "")) {
          output.encodeStringElement(serialDescriptor, 0, ueberschrift);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(betrag, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(betrag, "")) {
          output.encodeStringElement(serialDescriptor, 1, betrag);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(betragInitialValue, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtils.areEqual(betragInitialValue, "")) {
          output.encodeStringElement(serialDescriptor, 2, betragInitialValue);
       }
 
@@ -162,80 +162,80 @@ public final class UiStateSerializer7 implements KSerializer2 {
       output.encodeStringElement(serialDescriptor, 24, uiState.sonderbetrag5Formatiert);
       output.encodeStringElement(serialDescriptor, 25, uiState.sonderbetrag6Formatiert);
       // For these flags false is the default, so only true values are written.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || geteiltAktiv) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 26) || geteiltAktiv) {
          output.encodeBooleanElement(serialDescriptor, 26, geteiltAktiv);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || malAktiv) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 27) || malAktiv) {
          output.encodeBooleanElement(serialDescriptor, 27, malAktiv);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || minusAktiv) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 28) || minusAktiv) {
          output.encodeBooleanElement(serialDescriptor, 28, minusAktiv);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || plusAktiv) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 29) || plusAktiv) {
          output.encodeBooleanElement(serialDescriptor, 29, plusAktiv);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(seperator, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 30) || !ObjectUtils.areEqual(seperator, "")) {
          output.encodeStringElement(serialDescriptor, 30, seperator);
       }
 
       // This flag is inverted: true is the default, so it is written only when false.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || !seperatorEnabled) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 31) || !seperatorEnabled) {
          output.encodeBooleanElement(serialDescriptor, 31, seperatorEnabled);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(display, "")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 32) || !ObjectUtils.areEqual(display, "")) {
          output.encodeStringElement(serialDescriptor, 32, display);
       }
 
       // Double.compare treats 0.0 and -0.0 as different, so an operand of -0.0 is written while
       // 0.0 is skipped.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || Double.compare(operand, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 33) || Double.compare(operand, 0.0) != 0) {
          output.encodeDoubleElement(serialDescriptor, 33, operand);
       }
 
       // A null operator is the default and is omitted; a non-null value goes through the nullable
       // string serializer.
-      if (output.shouldEncodeElementDefault(serialDescriptor) || operator != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 34) || operator != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, operator);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || lastCharacterIsOperator) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 35) || lastCharacterIsOperator) {
          output.encodeBooleanElement(serialDescriptor, 35, lastCharacterIsOperator);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || ersteAuswahlErfolgt) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 36) || ersteAuswahlErfolgt) {
          output.encodeBooleanElement(serialDescriptor, 36, ersteAuswahlErfolgt);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showNumberPickerDialogSonderbetrag1) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 37) || showNumberPickerDialogSonderbetrag1) {
          output.encodeBooleanElement(serialDescriptor, 37, showNumberPickerDialogSonderbetrag1);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showNumberPickerDialogSonderbetrag2) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 38) || showNumberPickerDialogSonderbetrag2) {
          output.encodeBooleanElement(serialDescriptor, 38, showNumberPickerDialogSonderbetrag2);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showNumberPickerDialogSonderbetrag3) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 39) || showNumberPickerDialogSonderbetrag3) {
          output.encodeBooleanElement(serialDescriptor, 39, showNumberPickerDialogSonderbetrag3);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showNumberPickerDialogSonderbetrag4) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 40) || showNumberPickerDialogSonderbetrag4) {
          output.encodeBooleanElement(serialDescriptor, 40, showNumberPickerDialogSonderbetrag4);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showNumberPickerDialogSonderbetrag5) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 41) || showNumberPickerDialogSonderbetrag5) {
          output.encodeBooleanElement(serialDescriptor, 41, showNumberPickerDialogSonderbetrag5);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showNumberPickerDialogSonderbetrag6) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 42) || showNumberPickerDialogSonderbetrag6) {
          output.encodeBooleanElement(serialDescriptor, 42, showNumberPickerDialogSonderbetrag6);
       }
 
-      if (output.shouldEncodeElementDefault(serialDescriptor) || showDiscardChangesDialog) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 43) || showDiscardChangesDialog) {
          output.encodeBooleanElement(serialDescriptor, 43, showDiscardChangesDialog);
       }
 
@@ -305,181 +305,181 @@ public final class UiStateSerializer7 implements KSerializer2 {
          } else {
             switch(index) {
             case 0:
-               ueberschrift = input.decodeString();
+               ueberschrift = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 1;
                break;
             case 1:
-               betrag = input.decodeString();
+               betrag = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 2;
                break;
             case 2:
-               betragInitialValue = input.decodeString();
+               betragInitialValue = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 4;
                break;
             case 3:
-               waehrungConfig = (CurrencyConfig)input.decodeSerializable(CurrencyConfigSerializer.INSTANCE);
+               waehrungConfig = (CurrencyConfig)input.decodeSerializableElement(serialDescriptor, index, CurrencyConfigSerializer.INSTANCE, null);
                seenMask0 |= 8;
                break;
             case 4:
-               betrag1 = input.decodeString();
+               betrag1 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 16;
                break;
             case 5:
-               betrag2 = input.decodeString();
+               betrag2 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 32;
                break;
             case 6:
-               betrag3 = input.decodeString();
+               betrag3 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 64;
                break;
             case 7:
-               betrag4 = input.decodeString();
+               betrag4 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 128;
                break;
             case 8:
-               betrag5 = input.decodeString();
+               betrag5 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 256;
                break;
             case 9:
-               betrag6 = input.decodeString();
+               betrag6 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 512;
                break;
             case 10:
-               betrag7 = input.decodeString();
+               betrag7 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 1024;
                break;
             case 11:
-               betrag8 = input.decodeString();
+               betrag8 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 2048;
                break;
             case 12:
-               betrag9 = input.decodeString();
+               betrag9 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 4096;
                break;
             case 13:
-               betrag0 = input.decodeString();
+               betrag0 = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 8192;
                break;
             case 14:
-               sonderbetrag1 = input.decodeDouble();
+               sonderbetrag1 = input.decodeDoubleElement(serialDescriptor, index);
                seenMask0 |= 16384;
                break;
             case 15:
-               sonderbetrag2 = input.decodeDouble();
+               sonderbetrag2 = input.decodeDoubleElement(serialDescriptor, index);
                seenMask0 |= 32768;
                break;
             case 16:
-               sonderbetrag3 = input.decodeDouble();
+               sonderbetrag3 = input.decodeDoubleElement(serialDescriptor, index);
                seenMask0 |= 65536;
                break;
             case 17:
-               sonderbetrag4 = input.decodeDouble();
+               sonderbetrag4 = input.decodeDoubleElement(serialDescriptor, index);
                seenMask0 |= 131072;
                break;
             case 18:
-               sonderbetrag5 = input.decodeDouble();
+               sonderbetrag5 = input.decodeDoubleElement(serialDescriptor, index);
                seenMask0 |= 262144;
                break;
             case 19:
-               sonderbetrag6 = input.decodeDouble();
+               sonderbetrag6 = input.decodeDoubleElement(serialDescriptor, index);
                seenMask0 |= 524288;
                break;
             case 20:
-               sonderbetrag1Formatiert = input.decodeString();
+               sonderbetrag1Formatiert = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 1048576;
                break;
             case 21:
-               sonderbetrag2Formatiert = input.decodeString();
+               sonderbetrag2Formatiert = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 2097152;
                break;
             case 22:
-               sonderbetrag3Formatiert = input.decodeString();
+               sonderbetrag3Formatiert = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 4194304;
                break;
             case 23:
-               sonderbetrag4Formatiert = input.decodeString();
+               sonderbetrag4Formatiert = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 8388608;
                break;
             case 24:
-               sonderbetrag5Formatiert = input.decodeString();
+               sonderbetrag5Formatiert = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 16777216;
                break;
             case 25:
-               sonderbetrag6Formatiert = input.decodeString();
+               sonderbetrag6Formatiert = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 33554432;
                break;
             case 26:
-               geteiltAktiv = input.decodeBoolean();
+               geteiltAktiv = input.decodeBooleanElement(serialDescriptor, index);
                seenMask0 |= 67108864;
                break;
             case 27:
-               malAktiv = input.decodeBoolean();
+               malAktiv = input.decodeBooleanElement(serialDescriptor, index);
                seenMask0 |= 134217728;
                break;
             case 28:
-               minusAktiv = input.decodeBoolean();
+               minusAktiv = input.decodeBooleanElement(serialDescriptor, index);
                seenMask0 |= 268435456;
                break;
             case 29:
-               plusAktiv = input.decodeBoolean();
+               plusAktiv = input.decodeBooleanElement(serialDescriptor, index);
                seenMask0 |= 536870912;
                break;
             case 30:
-               seperator = input.decodeString();
+               seperator = input.decodeStringElement(serialDescriptor, index);
                seenMask0 |= 1073741824;
                break;
             case 31:
-               seperatorEnabled = input.decodeBoolean();
+               seperatorEnabled = input.decodeBooleanElement(serialDescriptor, index);
                // Bit 31 of the first mask is the sign bit, so Integer.MIN_VALUE is the flag for
                // element 31.
                seenMask0 |= Integer.MIN_VALUE;
                break;
             case 32:
-               display = input.decodeString();
+               display = input.decodeStringElement(serialDescriptor, index);
                seenMask1 |= 1;
                break;
             case 33:
-               operand = input.decodeDouble();
+               operand = input.decodeDoubleElement(serialDescriptor, index);
                seenMask1 |= 2;
                break;
             case 34:
-               operator = (String)input.decodeNullableSerializableElement(serialDescriptor, StringSerializer.INSTANCE);
+               operator = (String)input.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                seenMask1 |= 4;
                break;
             case 35:
-               lastCharacterIsOperator = input.decodeBoolean();
+               lastCharacterIsOperator = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 8;
                break;
             case 36:
-               ersteAuswahlErfolgt = input.decodeBoolean();
+               ersteAuswahlErfolgt = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 16;
                break;
             case 37:
-               showNumberPickerDialogSonderbetrag1 = input.decodeBoolean();
+               showNumberPickerDialogSonderbetrag1 = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 32;
                break;
             case 38:
-               showNumberPickerDialogSonderbetrag2 = input.decodeBoolean();
+               showNumberPickerDialogSonderbetrag2 = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 64;
                break;
             case 39:
-               showNumberPickerDialogSonderbetrag3 = input.decodeBoolean();
+               showNumberPickerDialogSonderbetrag3 = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 128;
                break;
             case 40:
-               showNumberPickerDialogSonderbetrag4 = input.decodeBoolean();
+               showNumberPickerDialogSonderbetrag4 = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 256;
                break;
             case 41:
-               showNumberPickerDialogSonderbetrag5 = input.decodeBoolean();
+               showNumberPickerDialogSonderbetrag5 = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 512;
                break;
             case 42:
-               showNumberPickerDialogSonderbetrag6 = input.decodeBoolean();
+               showNumberPickerDialogSonderbetrag6 = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 1024;
                break;
             case 43:
-               showDiscardChangesDialog = input.decodeBoolean();
+               showDiscardChangesDialog = input.decodeBooleanElement(serialDescriptor, index);
                seenMask1 |= 2048;
                break;
             // An index outside 0 to 43 goes to throwUnknownField; the return that follows is

@@ -76,7 +76,7 @@ public final class UiStateSerializer8 implements KSerializer2 {
     @Override
     public final Object deserialize(StructureDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginRead(serialDescriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         // Every element read sets its own bit in seenFields: element n sets bit n. The constructor
         // uses these masks to fill in defaults for absent elements and to check required ones.
@@ -119,149 +119,149 @@ public final class UiStateSerializer8 implements KSerializer2 {
         boolean reading = true;
         // Elements may arrive in any order. -1 ends the structure.
         while (reading) {
-            int index = beginStructure.nextIndex(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    toolbarTitle = beginStructure.readString();
+                    toolbarTitle = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    editMode = beginStructure.readBoolean();
+                    editMode = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    sparziel = (SavingsGoal) beginStructure.readNullable(serialDescriptor, SparzielSerializer.INSTANCE);
+                    sparziel = (SavingsGoal) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, SparzielSerializer.INSTANCE, null);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    nameInitialValue = beginStructure.readString();
+                    nameInitialValue = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    autocompleteSortierungHaeufigste = beginStructure.readBoolean();
+                    autocompleteSortierungHaeufigste = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    kommentarInitialValue = beginStructure.readString();
+                    kommentarInitialValue = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    betrag = beginStructure.readString();
+                    betrag = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 64;
                     continue;
                 case 7:
-                    betragInitialValue = beginStructure.readString();
+                    betragInitialValue = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 128;
                     continue;
                 case 8:
-                    konten = beginStructure.readString();
+                    konten = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 256;
                     continue;
                 case 9:
-                    kontenInitialValue = beginStructure.readString();
+                    kontenInitialValue = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 512;
                     continue;
                 case 10:
-                    gewaehlteKontoIds = (ArrayList) beginStructure.readNullable(serialDescriptor, (KSerializer) childSerializers[10].getValue());
+                    gewaehlteKontoIds = (ArrayList) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, (KSerializer) childSerializers[10].getValue(), null);
                     seenFields |= 1024;
                     continue;
                 case 11:
-                    abgeglichenAktiviert = beginStructure.readBoolean();
+                    abgeglichenAktiviert = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     seenFields |= 2048;
                     continue;
                 case 12: {
                     KSerializer value = (KSerializer) childSerializers[12].getValue();
                     // The getClass() call forces a null check on the serializer before it is used.
                     value.getClass();
-                    jaNeinEntries = (List) beginStructure.readValue(value);
+                    jaNeinEntries = (List) beginStructure.decodeSerializableElement(serialDescriptor, index, value, null);
                     seenFields |= 4096;
                     continue;
                 }
                 case 13:
-                    abgeglichenEntry = beginStructure.readString();
+                    abgeglichenEntry = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 8192;
                     continue;
                 case 14:
-                    abgeglichenEntryInitialValue = beginStructure.readString();
+                    abgeglichenEntryInitialValue = beginStructure.decodeStringElement(serialDescriptor, index);
                     seenFields |= 16384;
                     continue;
                 case 15:
-                    datumVon = beginStructure.readString();
+                    datumVon = beginStructure.decodeStringElement(serialDescriptor, index);
                     // For elements 15 to 31, the bit is set after the switch rather than inline.
                     // The effect is the same.
                     bit = 32768;
                     break;
                 case 16:
-                    datumVonInitialValue = beginStructure.readString();
+                    datumVonInitialValue = beginStructure.decodeStringElement(serialDescriptor, index);
                     bit = 65536;
                     break;
                 case 17:
-                    datumBis = (String) beginStructure.readNullable(serialDescriptor, StringSerializer.INSTANCE);
+                    datumBis = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     bit = 131072;
                     break;
                 case 18:
-                    datumBisInitialValue = (String) beginStructure.readNullable(serialDescriptor, StringSerializer.INSTANCE);
+                    datumBisInitialValue = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     bit = 262144;
                     break;
                 case 19:
-                    sparzielInSummeBeruecksichtigen = beginStructure.readBoolean();
+                    sparzielInSummeBeruecksichtigen = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 524288;
                     break;
                 case 20:
-                    sparzielInSummeBeruecksichtigenInitialValue = beginStructure.readBoolean();
+                    sparzielInSummeBeruecksichtigenInitialValue = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 1048576;
                     break;
                 case 21:
-                    showDeleteDialog = beginStructure.readBoolean();
+                    showDeleteDialog = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 2097152;
                     break;
                 case 22:
-                    deleteDialogTitle = (String) beginStructure.readNullable(serialDescriptor, StringSerializer.INSTANCE);
+                    deleteDialogTitle = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     bit = 4194304;
                     break;
                 case 23:
-                    showOkCancelDialogFelderLoeschen = beginStructure.readBoolean();
+                    showOkCancelDialogFelderLoeschen = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 8388608;
                     break;
                 case 24:
-                    showDatePickerDialogDatumVon = beginStructure.readBoolean();
+                    showDatePickerDialogDatumVon = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 16777216;
                     break;
                 case 25:
-                    datePickerDialogDatumVon = (Date) beginStructure.readNullable(serialDescriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatumVon = (Date) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, DateSerializer.INSTANCE, null);
                     bit = 33554432;
                     break;
                 case 26:
-                    showDatePickerDialogDatumBis = beginStructure.readBoolean();
+                    showDatePickerDialogDatumBis = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 67108864;
                     break;
                 case 27:
-                    datePickerDialogDatumBis = (Date) beginStructure.readNullable(serialDescriptor, DateSerializer.INSTANCE);
+                    datePickerDialogDatumBis = (Date) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, DateSerializer.INSTANCE, null);
                     bit = 134217728;
                     break;
                 case 28:
-                    showDiscardChangesDialog = beginStructure.readBoolean();
+                    showDiscardChangesDialog = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 268435456;
                     break;
                 case 29:
-                    showErrorDialog = beginStructure.readBoolean();
+                    showErrorDialog = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     bit = 536870912;
                     break;
                 case 30:
-                    errorDialogMessage = beginStructure.readString();
+                    errorDialogMessage = beginStructure.decodeStringElement(serialDescriptor, index);
                     bit = 1073741824;
                     break;
                 case 31:
-                    errorDialogStackTraceString = (String) beginStructure.readNullable(serialDescriptor, StringSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     // Element 31 is the sign bit, which Integer.MIN_VALUE sets.
                     bit = Integer.MIN_VALUE;
                     break;
                 case 32:
                     // element 32 no longer fits in the first mask
-                    isLoading = beginStructure.readBoolean();
+                    isLoading = beginStructure.decodeBooleanElement(serialDescriptor, index);
                     seenFields2 = 1;
                     continue;
                 default:
@@ -286,132 +286,132 @@ public final class UiStateSerializer8 implements KSerializer2 {
     public final void serialize(StructureEncoder encoder, Object obj) {
         TransactionEditUiState transactionEditUiState = (TransactionEditUiState) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginWrite(serialDescriptor);
+        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         String toolbarTitle = transactionEditUiState.toolbarTitle;
         // Optional elements are skipped when they equal their default, unless the encoder asks for
         // defaults. The default is "" for strings, false for most flags, and null for nullable
         // values.
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(toolbarTitle, "")) {
-            compositeEncoder.writeString(serialDescriptor, 0, toolbarTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ReportRow2.areEqual(toolbarTitle, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, toolbarTitle);
         }
         boolean editMode = transactionEditUiState.editMode;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || editMode) {
-            compositeEncoder.writeBoolean(serialDescriptor, 1, editMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || editMode) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, editMode);
         }
         SavingsGoal sparziel = transactionEditUiState.sparziel;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || sparziel != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 2, SparzielSerializer.INSTANCE, sparziel);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sparziel != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, SparzielSerializer.INSTANCE, sparziel);
         }
         String nameInitialValue = transactionEditUiState.nameInitialValue;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(nameInitialValue, "")) {
-            compositeEncoder.writeString(serialDescriptor, 3, nameInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ReportRow2.areEqual(nameInitialValue, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, nameInitialValue);
         }
         // Read early but written at element 16. The write order still follows the element indices.
         String datumVonInitialValue = transactionEditUiState.datumVonInitialValue;
         // Required elements are written unconditionally, whatever their value.
-        compositeEncoder.writeBoolean(serialDescriptor, 4, transactionEditUiState.autocompleteSortierungHaeufigste);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 4, transactionEditUiState.autocompleteSortierungHaeufigste);
         String kommentarInitialValue = transactionEditUiState.kommentarInitialValue;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(kommentarInitialValue, "")) {
-            compositeEncoder.writeString(serialDescriptor, 5, kommentarInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ReportRow2.areEqual(kommentarInitialValue, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, kommentarInitialValue);
         }
         String betrag = transactionEditUiState.betrag;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(betrag, "")) {
-            compositeEncoder.writeString(serialDescriptor, 6, betrag);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ReportRow2.areEqual(betrag, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, betrag);
         }
         String betragInitialValue = transactionEditUiState.betragInitialValue;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(betragInitialValue, "")) {
-            compositeEncoder.writeString(serialDescriptor, 7, betragInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ReportRow2.areEqual(betragInitialValue, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 7, betragInitialValue);
         }
         String konten = transactionEditUiState.konten;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(konten, "")) {
-            compositeEncoder.writeString(serialDescriptor, 8, konten);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ReportRow2.areEqual(konten, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, konten);
         }
         String kontenInitialValue = transactionEditUiState.kontenInitialValue;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(kontenInitialValue, "")) {
-            compositeEncoder.writeString(serialDescriptor, 9, kontenInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ReportRow2.areEqual(kontenInitialValue, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 9, kontenInitialValue);
         }
         ArrayList gewaehlteKontoIds = transactionEditUiState.gewaehlteKontoIds;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || gewaehlteKontoIds != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), gewaehlteKontoIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || gewaehlteKontoIds != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), gewaehlteKontoIds);
         }
-        compositeEncoder.writeBoolean(serialDescriptor, 11, transactionEditUiState.abgeglichenAktiviert);
-        compositeEncoder.writeValue(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), transactionEditUiState.jaNeinEntries);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 11, transactionEditUiState.abgeglichenAktiviert);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) childSerializers[12].getValue(), transactionEditUiState.jaNeinEntries);
         String abgeglichenEntry = transactionEditUiState.abgeglichenEntry;
-        compositeEncoder.writeString(serialDescriptor, 13, abgeglichenEntry);
-        compositeEncoder.writeString(serialDescriptor, 14, transactionEditUiState.abgeglichenEntryInitialValue);
+        compositeEncoder.encodeStringElement(serialDescriptor, 13, abgeglichenEntry);
+        compositeEncoder.encodeStringElement(serialDescriptor, 14, transactionEditUiState.abgeglichenEntryInitialValue);
         String datumVon = transactionEditUiState.datumVon;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(datumVon, "")) {
-            compositeEncoder.writeString(serialDescriptor, 15, datumVon);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !ReportRow2.areEqual(datumVon, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 15, datumVon);
         }
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(datumVonInitialValue, "")) {
-            compositeEncoder.writeString(serialDescriptor, 16, datumVonInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !ReportRow2.areEqual(datumVonInitialValue, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 16, datumVonInitialValue);
         }
         String datumBis = transactionEditUiState.datumBis;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || datumBis != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 17, StringSerializer.INSTANCE, datumBis);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || datumBis != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, datumBis);
         }
         String datumBisInitialValue = transactionEditUiState.datumBisInitialValue;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || datumBisInitialValue != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 18, StringSerializer.INSTANCE, datumBisInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || datumBisInitialValue != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, datumBisInitialValue);
         }
         boolean sparzielInSummeBeruecksichtigen = transactionEditUiState.sparzielInSummeBeruecksichtigen;
         // This flag defaults to true, so it is only written when false. Elements 20 and 32 follow
         // the same rule.
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !sparzielInSummeBeruecksichtigen) {
-            compositeEncoder.writeBoolean(serialDescriptor, 19, sparzielInSummeBeruecksichtigen);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !sparzielInSummeBeruecksichtigen) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 19, sparzielInSummeBeruecksichtigen);
         }
         boolean sparzielInSummeBeruecksichtigenInitialValue = transactionEditUiState.sparzielInSummeBeruecksichtigenInitialValue;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !sparzielInSummeBeruecksichtigenInitialValue) {
-            compositeEncoder.writeBoolean(serialDescriptor, 20, sparzielInSummeBeruecksichtigenInitialValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !sparzielInSummeBeruecksichtigenInitialValue) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 20, sparzielInSummeBeruecksichtigenInitialValue);
         }
         boolean showDeleteDialog = transactionEditUiState.showDeleteDialog;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || showDeleteDialog) {
-            compositeEncoder.writeBoolean(serialDescriptor, 21, showDeleteDialog);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || showDeleteDialog) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 21, showDeleteDialog);
         }
         String deleteDialogTitle = transactionEditUiState.deleteDialogTitle;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || deleteDialogTitle != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 22, StringSerializer.INSTANCE, deleteDialogTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || deleteDialogTitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, deleteDialogTitle);
         }
         boolean showOkCancelDialogFelderLoeschen = transactionEditUiState.showOkCancelDialogFelderLoeschen;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || showOkCancelDialogFelderLoeschen) {
-            compositeEncoder.writeBoolean(serialDescriptor, 23, showOkCancelDialogFelderLoeschen);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || showOkCancelDialogFelderLoeschen) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 23, showOkCancelDialogFelderLoeschen);
         }
         boolean showDatePickerDialogDatumVon = transactionEditUiState.showDatePickerDialogDatumVon;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || showDatePickerDialogDatumVon) {
-            compositeEncoder.writeBoolean(serialDescriptor, 24, showDatePickerDialogDatumVon);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || showDatePickerDialogDatumVon) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 24, showDatePickerDialogDatumVon);
         }
         Date datePickerDialogDatumVon = transactionEditUiState.datePickerDialogDatumVon;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || datePickerDialogDatumVon != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 25, DateSerializer.INSTANCE, datePickerDialogDatumVon);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || datePickerDialogDatumVon != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, DateSerializer.INSTANCE, datePickerDialogDatumVon);
         }
         boolean showDatePickerDialogDatumBis = transactionEditUiState.showDatePickerDialogDatumBis;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || showDatePickerDialogDatumBis) {
-            compositeEncoder.writeBoolean(serialDescriptor, 26, showDatePickerDialogDatumBis);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || showDatePickerDialogDatumBis) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 26, showDatePickerDialogDatumBis);
         }
         Date datePickerDialogDatumBis = transactionEditUiState.datePickerDialogDatumBis;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || datePickerDialogDatumBis != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 27, DateSerializer.INSTANCE, datePickerDialogDatumBis);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || datePickerDialogDatumBis != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, DateSerializer.INSTANCE, datePickerDialogDatumBis);
         }
         boolean showDiscardChangesDialog = transactionEditUiState.showDiscardChangesDialog;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || showDiscardChangesDialog) {
-            compositeEncoder.writeBoolean(serialDescriptor, 28, showDiscardChangesDialog);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || showDiscardChangesDialog) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 28, showDiscardChangesDialog);
         }
         boolean showErrorDialog = transactionEditUiState.showErrorDialog;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || showErrorDialog) {
-            compositeEncoder.writeBoolean(serialDescriptor, 29, showErrorDialog);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || showErrorDialog) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 29, showErrorDialog);
         }
         String errorDialogMessage = transactionEditUiState.errorDialogMessage;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !ReportRow2.areEqual(errorDialogMessage, "")) {
-            compositeEncoder.writeString(serialDescriptor, 30, errorDialogMessage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || !ReportRow2.areEqual(errorDialogMessage, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 30, errorDialogMessage);
         }
         String errorDialogStackTraceString = transactionEditUiState.errorDialogStackTraceString;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || errorDialogStackTraceString != null) {
-            compositeEncoder.writeNullable(serialDescriptor, 31, StringSerializer.INSTANCE, errorDialogStackTraceString);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || errorDialogStackTraceString != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, errorDialogStackTraceString);
         }
         boolean isLoading = transactionEditUiState.isLoading;
-        if (compositeEncoder.shouldWriteDefault(serialDescriptor) || !isLoading) {
-            compositeEncoder.writeBoolean(serialDescriptor, 32, isLoading);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || !isLoading) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 32, isLoading);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

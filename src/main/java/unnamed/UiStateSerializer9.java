@@ -62,34 +62,34 @@ public final class UiStateSerializer9 implements KSerializer2 {
         final boolean isTabIconsAnzeigenInitialValue = debugState.isTabIconsAnzeigenInitialValue;
         final boolean isTabIconsAnzeigen = debugState.isTabIconsAnzeigen;
         final ht5 descriptor = UiStateSerializer9.descriptor;
-        final qm5 value = encoder.a(descriptor);
+        final qm5 value = encoder.beginStructure(descriptor);
         final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
         // A field is written only when it differs from its default, unless the encoder asks for
         // defaults to be written. Most booleans default to false, but isLoading defaults to true.
-        if (value.w(descriptor) || isTabIconsAnzeigen) {
-            value.c(descriptor, 0, isTabIconsAnzeigen);
+        if (value.shouldEncodeElementDefault(descriptor, 0) || isTabIconsAnzeigen) {
+            value.encodeBooleanElement(descriptor, 0, isTabIconsAnzeigen);
         }
-        if (value.w(descriptor) || isTabIconsAnzeigenInitialValue) {
-            value.c(descriptor, 1, isTabIconsAnzeigenInitialValue);
+        if (value.shouldEncodeElementDefault(descriptor, 1) || isTabIconsAnzeigenInitialValue) {
+            value.encodeBooleanElement(descriptor, 1, isTabIconsAnzeigenInitialValue);
         }
         // The tab order is left out when it equals eq1.f, the default list.
-        if (value.w(descriptor) || !ru2.l(tabReihenfolge, eq1.f)) {
-            value.q(descriptor, 2, (gy2) fieldSerializers[2].getValue(), tabReihenfolge);
+        if (value.shouldEncodeElementDefault(descriptor, 2) || !ru2.l(tabReihenfolge, eq1.f)) {
+            value.encodeSerializableElement(descriptor, 2, (gy2) fieldSerializers[2].getValue(), tabReihenfolge);
         }
-        if (value.w(descriptor) || showOkCancelDialog) {
-            value.c(descriptor, 3, showOkCancelDialog);
+        if (value.shouldEncodeElementDefault(descriptor, 3) || showOkCancelDialog) {
+            value.encodeBooleanElement(descriptor, 3, showOkCancelDialog);
         }
-        if (value.w(descriptor) || showDiscardChangesDialog) {
-            value.c(descriptor, 4, showDiscardChangesDialog);
+        if (value.shouldEncodeElementDefault(descriptor, 4) || showDiscardChangesDialog) {
+            value.encodeBooleanElement(descriptor, 4, showDiscardChangesDialog);
         }
-        if (value.w(descriptor) || showErrorDialog) {
-            value.c(descriptor, 5, showErrorDialog);
+        if (value.shouldEncodeElementDefault(descriptor, 5) || showErrorDialog) {
+            value.encodeBooleanElement(descriptor, 5, showErrorDialog);
         }
-        if (value.w(descriptor) || errorDialogStackTraceString != null) {
-            value.p(descriptor, 6, og6.a, errorDialogStackTraceString);
+        if (value.shouldEncodeElementDefault(descriptor, 6) || errorDialogStackTraceString != null) {
+            value.encodeNullableSerializableElement(descriptor, 6, og6.a, errorDialogStackTraceString);
         }
-        if (value.w(descriptor) || !isLoading) {
-            value.c(descriptor, 7, isLoading);
+        if (value.shouldEncodeElementDefault(descriptor, 7) || !isLoading) {
+            value.encodeBooleanElement(descriptor, 7, isLoading);
         }
         value.endStructure(descriptor);
     }
@@ -97,7 +97,7 @@ public final class UiStateSerializer9 implements KSerializer2 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final ht5 descriptor = UiStateSerializer9.descriptor;
-        final Decoder w = decoder.w(descriptor);
+        final Decoder w = decoder.beginStructure(descriptor);
         final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
         int readMore = 1;
         // Each bit records one decoded field, from bit 0 for index 0 up to 0x80 for index 7; the
@@ -113,7 +113,7 @@ public final class UiStateSerializer9 implements KSerializer2 {
         String errorDialogStackTraceString = null;
 
         while (readMore != 0) {
-            final int index = w.N(descriptor);
+            final int index = w.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 means the decoder has no more elements.
                 case -1: {
@@ -121,44 +121,44 @@ public final class UiStateSerializer9 implements KSerializer2 {
                     continue;
                 }
                 case 0: {
-                    isTabIconsAnzeigen = w.H();
+                    isTabIconsAnzeigen = w.decodeBooleanElement(descriptor, index);
                     seen |= 0x1;
                     continue;
                 }
                 case 1: {
-                    isTabIconsAnzeigenInitialValue = w.H();
+                    isTabIconsAnzeigenInitialValue = w.decodeBooleanElement(descriptor, index);
                     seen |= 0x2;
                     continue;
                 }
                 case 2: {
                     final gy2 value = (gy2) fieldSerializers[2].getValue();
                     value.getClass();
-                    tabReihenfolge = (List)w.X(value);
+                    tabReihenfolge = (List)w.decodeSerializableElement(descriptor, index, value, null);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    showOkCancelDialog = w.H();
+                    showOkCancelDialog = w.decodeBooleanElement(descriptor, index);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    showDiscardChangesDialog = w.H();
+                    showDiscardChangesDialog = w.decodeBooleanElement(descriptor, index);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    showErrorDialog = w.H();
+                    showErrorDialog = w.decodeBooleanElement(descriptor, index);
                     seen |= 0x20;
                     continue;
                 }
                 case 6: {
-                    errorDialogStackTraceString = (String)w.V(descriptor, og6.a);
+                    errorDialogStackTraceString = (String)w.decodeNullableSerializableElement(descriptor, index, og6.a, null);
                     seen |= 0x40;
                     continue;
                 }
                 case 7: {
-                    isLoading = w.H();
+                    isLoading = w.decodeBooleanElement(descriptor, index);
                     seen |= 0x80;
                     continue;
                 }

@@ -56,31 +56,31 @@ public final class UiStateSummenleisteSparzieleSerializer implements KSerializer
                     decoding = false;
                     continue;
                 case 0:
-                    fabVisible = beginStructure.decodeBooleanValue(serialDescriptor);
+                    fabVisible = beginStructure.decodeBooleanElement(serialDescriptor, decodeElementIndex);
                     mask |= 1;
                     continue;
                 case 1:
-                    kontostand = beginStructure.decodeDoubleValue(serialDescriptor);
+                    kontostand = beginStructure.decodeDoubleElement(serialDescriptor, decodeElementIndex);
                     mask |= 2;
                     continue;
                 case 2:
-                    kontostandFormatiert = beginStructure.decodeStringValue(serialDescriptor);
+                    kontostandFormatiert = beginStructure.decodeStringElement(serialDescriptor, decodeElementIndex);
                     mask |= 4;
                     continue;
                 case 3:
-                    sparziel = beginStructure.decodeDoubleValue(serialDescriptor);
+                    sparziel = beginStructure.decodeDoubleElement(serialDescriptor, decodeElementIndex);
                     mask |= 8;
                     continue;
                 case 4:
-                    sparzielFormatiert = beginStructure.decodeStringValue(serialDescriptor);
+                    sparzielFormatiert = beginStructure.decodeStringElement(serialDescriptor, decodeElementIndex);
                     mask |= 16;
                     continue;
                 case 5:
-                    waehrungConfig = (CurrencyConfig) beginStructure.decodeNullableValue(serialDescriptor, WaehrungConfigSerializer.INSTANCE);
+                    waehrungConfig = (CurrencyConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, WaehrungConfigSerializer.INSTANCE, null);
                     mask |= 32;
                     continue;
                 case 6:
-                    tooltipEvent = (BottomSheetState) beginStructure.decodeNullableValue(serialDescriptor, (KSerializer) childSerializerLazies[6].getValue());
+                    tooltipEvent = (BottomSheetState) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, (KSerializer) childSerializerLazies[6].getValue(), null);
                     mask |= 64;
                     continue;
                 default:
@@ -119,7 +119,7 @@ public final class UiStateSummenleisteSparzieleSerializer implements KSerializer
         structure.encodeStringElement(serialDescriptor, 4, state.sparzielFormatiert);
         structure.encodeNullableSerializableElement(serialDescriptor, 5, WaehrungConfigSerializer.INSTANCE, state.waehrungConfig);
         // The tooltip event is only written when it differs from its default or defaults are encoded
-        if (structure.shouldEncodeDefaults(serialDescriptor) || tooltipEvent != BottomSheetState.CLOSE) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || tooltipEvent != BottomSheetState.CLOSE) {
             structure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) childSerializerLazies[6].getValue(), tooltipEvent);
         }
         structure.endStructure(serialDescriptor);

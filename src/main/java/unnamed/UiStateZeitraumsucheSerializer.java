@@ -33,39 +33,39 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
                     decoding = false;
                     break;
                 case 0:
-                    isI = structureDecoder.decodeBoolean();
+                    isI = structureDecoder.decodeBooleanElement(descriptor, index);
                     presentFields |= 1;
                     break;
                 case 1:
-                    monatIndex = structureDecoder.decodeInt();
+                    monatIndex = structureDecoder.decodeIntElement(descriptor, index);
                     presentFields |= 2;
                     break;
                 case 2:
-                    monat = structureDecoder.decodeString();
+                    monat = structureDecoder.decodeStringElement(descriptor, index);
                     presentFields |= 4;
                     break;
                 case 3:
-                    jahr = structureDecoder.decodeString();
+                    jahr = structureDecoder.decodeStringElement(descriptor, index);
                     presentFields |= 8;
                     break;
                 case 4:
-                    zeitraumVon = structureDecoder.decodeString();
+                    zeitraumVon = structureDecoder.decodeStringElement(descriptor, index);
                     presentFields |= 16;
                     break;
                 case 5:
-                    zeitraumBis = structureDecoder.decodeString();
+                    zeitraumBis = structureDecoder.decodeStringElement(descriptor, index);
                     presentFields |= 32;
                     break;
                 case 6:
-                    filterZeitraumsucheSelected = structureDecoder.decodeBoolean();
+                    filterZeitraumsucheSelected = structureDecoder.decodeBooleanElement(descriptor, index);
                     presentFields |= 64;
                     break;
                 case 7:
-                    filterSelected = structureDecoder.decodeBoolean();
+                    filterSelected = structureDecoder.decodeBooleanElement(descriptor, index);
                     presentFields |= 128;
                     break;
                 case 8:
-                    sprache = structureDecoder.decodeString();
+                    sprache = structureDecoder.decodeStringElement(descriptor, index);
                     presentFields |= 256;
                     break;
                 // An unknown index raises an error. The return null is reached only if
@@ -92,7 +92,7 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
         TypeDescriptor descriptor = getDescriptor();
         DataEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeBooleanElement(descriptor, 0, zeitraumsucheUiState.isI);
-        structureEncoder.encodeIntElement(1, zeitraumsucheUiState.monatIndex, descriptor);
+        structureEncoder.encodeIntElement(descriptor, 1, zeitraumsucheUiState.monatIndex);
         structureEncoder.encodeStringElement(descriptor, 2, zeitraumsucheUiState.monat);
         structureEncoder.encodeStringElement(descriptor, 3, zeitraumsucheUiState.jahr);
         structureEncoder.encodeStringElement(descriptor, 4, zeitraumsucheUiState.zeitraumVon);

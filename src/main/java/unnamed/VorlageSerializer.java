@@ -94,81 +94,81 @@ public final class VorlageSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    id = composite.decodeLong();
+                    id = composite.decodeLongElement(serialDescriptor, index);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    titel = composite.decodeString();
+                    titel = composite.decodeStringElement(serialDescriptor, index);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    kommentar = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    kommentar = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    betrag = composite.decodeDouble();
+                    betrag = composite.decodeDoubleElement(serialDescriptor, index);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    betragFormatiert = composite.decodeString();
+                    betragFormatiert = composite.decodeStringElement(serialDescriptor, index);
                     seenMask |= 0x10;
                     continue;
                 case 5:
-                    isBeobachten = composite.decodeBoolean();
+                    isBeobachten = composite.decodeBooleanElement(serialDescriptor, index);
                     seenMask |= 0x20;
                     continue;
                 case 6:
-                    art = composite.decodeInt();
+                    art = composite.decodeIntElement(serialDescriptor, index);
                     seenMask |= 0x40;
                     continue;
                 case 7:
-                    isAbgeglichen = (Boolean) composite.decodeNullableField(serialDescriptor, BooleanSerializer.INSTANCE);
+                    isAbgeglichen = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, index, BooleanSerializer.INSTANCE, null);
                     seenMask |= 0x80;
                     continue;
                 case 8:
-                    abgeglichen = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    abgeglichen = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     seenMask |= 0x100;
                     continue;
                 case 9:
-                    umbuchungId = (Long) composite.decodeNullableField(serialDescriptor, LongSerializer.INSTANCE);
+                    umbuchungId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, index, LongSerializer.INSTANCE, null);
                     seenMask |= 0x200;
                     continue;
                 case 10:
-                    kategorieId = composite.decodeLong();
+                    kategorieId = composite.decodeLongElement(serialDescriptor, index);
                     seenMask |= 0x400;
                     continue;
                 case 11:
-                    kategorieUndKontoName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    kategorieUndKontoName = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     seenMask |= 0x800;
                     continue;
                 case 12:
-                    zahlungsartId = composite.decodeLong();
+                    zahlungsartId = composite.decodeLongElement(serialDescriptor, index);
                     seenMask |= 0x1000;
                     continue;
                 case 13:
-                    zahlungsartName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    zahlungsartName = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     seenMask |= 0x2000;
                     continue;
                 case 14:
-                    personId = composite.decodeLong();
+                    personId = composite.decodeLongElement(serialDescriptor, index);
                     seenMask |= 0x4000;
                     continue;
                 case 15:
-                    personName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    personName = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     // Bit 15 is 32768, one bit per element index, so the full mask for all 19
                     // elements is 0x7FFFF.
                     flag = 32768;
                     break;
                 case 16:
-                    gruppeId = composite.decodeLong();
+                    gruppeId = composite.decodeLongElement(serialDescriptor, index);
                     flag = 65536;
                     break;
                 case 17:
-                    gruppeName = (String) composite.decodeNullableField(serialDescriptor, StringSerializer.INSTANCE);
+                    gruppeName = (String) composite.decodeNullableSerializableElement(serialDescriptor, index, StringSerializer.INSTANCE, null);
                     flag = 131072;
                     break;
                 case 18:
-                    vorlageKontoId = (Long) composite.decodeNullableField(serialDescriptor, LongSerializer.INSTANCE);
+                    vorlageKontoId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, index, LongSerializer.INSTANCE, null);
                     flag = 262144;
                     break;
                 default:
@@ -198,7 +198,7 @@ public final class VorlageSerializer implements GeneratedSerializer {
         structure.encodeDoubleElement(serialDescriptor, 3, vorlage.amount);
         structure.encodeStringElement(serialDescriptor, 4, vorlage.amountFormatted);
         structure.encodeBooleanElement(serialDescriptor, 5, vorlage.isWatched);
-        structure.encodeIntField(6, vorlage.kind, serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 6, vorlage.kind);
         structure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, vorlage.isReconciled);
         structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, vorlage.reconciledWith);
         LongSerializer longSerializer = LongSerializer.INSTANCE;

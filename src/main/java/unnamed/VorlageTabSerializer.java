@@ -38,12 +38,12 @@ public final class VorlageTabSerializer implements KSerializer2 {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder output = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are only written when the format asks for defaults
-        if (output.shouldEncodeElementDefault(serialDescriptor) || isSubdialog) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || isSubdialog) {
             output.encodeBooleanElement(serialDescriptor, 0, isSubdialog);
         }
         // The default for artDerBuchung is "AUSGABEN"; that value is left out unless the format
         // asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(artDerBuchung, "AUSGABEN")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(artDerBuchung, "AUSGABEN")) {
             output.encodeStringElement(serialDescriptor, 1, artDerBuchung);
         }
         output.endStructure(serialDescriptor);
@@ -69,11 +69,11 @@ public final class VorlageTabSerializer implements KSerializer2 {
                     decode = false;
                     break;
                 case 0:
-                    isSubdialog = composite.decodeBoolean();
+                    isSubdialog = composite.decodeBooleanElement(desc, index);
                     presentMask |= 1;
                     break;
                 case 1:
-                    artDerBuchung = composite.decodeString();
+                    artDerBuchung = composite.decodeStringElement(desc, index);
                     presentMask |= 2;
                     break;
                 default:

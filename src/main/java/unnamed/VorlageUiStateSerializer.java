@@ -59,39 +59,37 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
         // Each field is written only when it differs from its default or when the encoder asks for
         // defaults. The defaults are false, true for fabVisible, an empty string, null, an empty
         // list and 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || isSubdialog) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || isSubdialog) {
             beginStructure.encodeBooleanElement(descriptor2, 0, isSubdialog);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !fabVisible) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !fabVisible) {
             beginStructure.encodeBooleanElement(descriptor2, 1, fabVisible);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectChecks.areEqual((Object) vorlageSuche, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !ObjectChecks.areEqual((Object) vorlageSuche, (Object) "")) {
             beginStructure.encodeStringElement(descriptor2, 2, vorlageSuche);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showDeleteDialog) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || showDeleteDialog) {
             beginStructure.encodeBooleanElement(descriptor2, 3, showDeleteDialog);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || deleteDialogVorlage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || deleteDialogVorlage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, VorlageSerializer.INSTANCE, deleteDialogVorlage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showSortieren) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || showSortieren) {
             beginStructure.encodeBooleanElement(descriptor2, 5, showSortieren);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectChecks.areEqual((Object) items, (Object) EmptyLists.EMPTY)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !ObjectChecks.areEqual((Object) items, (Object) EmptyLists.EMPTY)) {
             beginStructure.encodeSerializableElement(descriptor2, 6, (ValueSerializer) lazySerializers[6].getValue(), items);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || checkedItem != 0) {
-            // Here the index comes before the value and the descriptor comes last, unlike the
-            // other encode calls.
-            beginStructure.encodeIntElement(7, checkedItem, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || checkedItem != 0) {
+            beginStructure.encodeIntElement(descriptor2, 7, checkedItem);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showErrorDialog) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || showErrorDialog) {
             beginStructure.encodeBooleanElement(descriptor2, 8, showErrorDialog);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectChecks.areEqual((Object) errorDialogMessage, (Object) "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !ObjectChecks.areEqual((Object) errorDialogMessage, (Object) "")) {
             beginStructure.encodeStringElement(descriptor2, 9, errorDialogMessage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || errorDialogStackTraceString != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || errorDialogStackTraceString != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, TextSerializer.INSTANCE, errorDialogStackTraceString);
         }
         beginStructure.endStructure(descriptor2);
@@ -125,50 +123,50 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
                     decoding = false;
                     continue;
                 case 0:
-                    isSubdialog = beginStructure.decodeBooleanValue();
+                    isSubdialog = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    fabVisible = beginStructure.decodeBooleanValue();
+                    fabVisible = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    vorlageSuche = beginStructure.decodeStringValue();
+                    vorlageSuche = beginStructure.decodeStringElement(descriptor2, decodeElementIndex);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    showDeleteDialog = beginStructure.decodeBooleanValue();
+                    showDeleteDialog = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    deleteDialogVorlage = (TransactionTemplate) beginStructure.decodeNullableValue(descriptor2, VorlageSerializer.INSTANCE);
+                    deleteDialogVorlage = (TransactionTemplate) beginStructure.decodeNullableSerializableElement(descriptor2, decodeElementIndex, VorlageSerializer.INSTANCE, null);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    showSortieren = beginStructure.decodeBooleanValue();
+                    showSortieren = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     seenMask |= 32;
                     continue;
                 case 6:
                     {
                         ValueSerializer itemsSerializer = (ValueSerializer) lazySerializers[6].getValue();
-                        items = (List) beginStructure.decodeSerializableValue(itemsSerializer);
+                        items = (List) beginStructure.decodeSerializableElement(descriptor2, decodeElementIndex, itemsSerializer, null);
                         seenMask |= 64;
                         continue;
                     }
                 case 7:
-                    checkedItem = beginStructure.decodeIntValue();
+                    checkedItem = beginStructure.decodeIntElement(descriptor2, decodeElementIndex);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    showErrorDialog = beginStructure.decodeBooleanValue();
+                    showErrorDialog = beginStructure.decodeBooleanElement(descriptor2, decodeElementIndex);
                     seenMask |= 256;
                     continue;
                 case 9:
-                    errorDialogMessage = beginStructure.decodeStringValue();
+                    errorDialogMessage = beginStructure.decodeStringElement(descriptor2, decodeElementIndex);
                     seenMask |= 512;
                     continue;
                 case 10:
-                    errorDialogStackTraceString = (String) beginStructure.decodeNullableValue(descriptor2, TextSerializer.INSTANCE);
+                    errorDialogStackTraceString = (String) beginStructure.decodeNullableSerializableElement(descriptor2, decodeElementIndex, TextSerializer.INSTANCE, null);
                     seenMask |= 1024;
                     continue;
                 default:

@@ -62,7 +62,7 @@ public final class ZahlungsartSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(ValueDecoder decoderx) {
         TypeDescriptor descriptor = ZahlungsartSerializer.descriptor;
-        ValueDecoder decoder = decoderx.beginReading(descriptor);
+        ValueDecoder decoder = decoderx.beginStructure(descriptor);
 
         // Loops until the decoder reports -1, the end of the structure.
         int running = 1;
@@ -77,43 +77,43 @@ public final class ZahlungsartSerializer implements KSerializer2 {
         DbDateTimeString updateDateString = null;
 
         while (running != 0) {
-            int index = decoder.nextIndex(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = 0;
             continue;
             case 0:
-                id = (Long) decoder.readNullable(descriptor, LongCodec.INSTANCE);
+                id = (Long) decoder.decodeNullableSerializableElement(descriptor, index, LongCodec.INSTANCE, null);
                 // Each bit records that an element was read, e.g. id and name give mask 3; the
                 // entity constructor uses it to check required fields.
                 seenMask = seenMask | 1;
             continue;
             case 1:
-                name = decoder.readString();
+                name = decoder.decodeStringElement(descriptor, index);
                 seenMask = seenMask | 2;
             continue;
             case 2:
-                isGeschuetzt = decoder.readBoolean();
+                isGeschuetzt = decoder.decodeBooleanElement(descriptor, index);
                 seenMask = seenMask | 4;
             continue;
             case 3:
-                createDate = (Date) decoder.readNullable(descriptor, DateSerializer.INSTANCE);
+                createDate = (Date) decoder.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                 seenMask = seenMask | 8;
             continue;
             case 4:
-                createDateString = (DbDateTimeString) decoder.readNullable(descriptor, DbDateTimeStringSerializer.INSTANCE);
+                createDateString = (DbDateTimeString) decoder.decodeNullableSerializableElement(descriptor, index, DbDateTimeStringSerializer.INSTANCE, null);
                 seenMask = seenMask | 16;
             continue;
             case 5:
-                updateDate = (Date) decoder.readNullable(descriptor, DateSerializer.INSTANCE);
+                updateDate = (Date) decoder.decodeNullableSerializableElement(descriptor, index, DateSerializer.INSTANCE, null);
                 seenMask = seenMask | 32;
             continue;
             case 6:
-                updateDateString = (DbDateTimeString) decoder.readNullable(descriptor, DbDateTimeStringSerializer.INSTANCE);
+                updateDateString = (DbDateTimeString) decoder.decodeNullableSerializableElement(descriptor, index, DbDateTimeStringSerializer.INSTANCE, null);
                 seenMask = seenMask | 64;
             continue;
             case 7:
-                isChecked = decoder.readBoolean();
+                isChecked = decoder.decodeBooleanElement(descriptor, index);
                 seenMask = seenMask | 128;
             continue;
             default:
@@ -132,21 +132,21 @@ public final class ZahlungsartSerializer implements KSerializer2 {
     
         PaymentTypeEntity value = (PaymentTypeEntity)o;
         TypeDescriptor descriptor = ZahlungsartSerializer.descriptor;
-        ValueEncoder encoder = encoderx.beginWriting(descriptor);
+        ValueEncoder encoder = encoderx.beginStructure(descriptor);
 
-        encoder.writeNullable(descriptor, 0, LongCodec.INSTANCE, value.id);
-        encoder.writeString(descriptor, 1, value.name);
-        encoder.writeBoolean(descriptor, 2, value.isGeschuetzt);
+        encoder.encodeNullableSerializableElement(descriptor, 0, LongCodec.INSTANCE, value.id);
+        encoder.encodeStringElement(descriptor, 1, value.name);
+        encoder.encodeBooleanElement(descriptor, 2, value.isGeschuetzt);
         DateSerializer dateSerializer = DateSerializer.INSTANCE;
-        encoder.writeNullable(descriptor, 3, dateSerializer, value.createDate);
+        encoder.encodeNullableSerializableElement(descriptor, 3, dateSerializer, value.createDate);
         DbDateTimeStringSerializer dateStringSerializer = DbDateTimeStringSerializer.INSTANCE;
-        encoder.writeNullable(descriptor, 4, dateStringSerializer, value.createDateString);
-        encoder.writeNullable(descriptor, 5, dateSerializer, value.updateDate);
-        encoder.writeNullable(descriptor, 6, dateStringSerializer, value.updateDateString);
+        encoder.encodeNullableSerializableElement(descriptor, 4, dateStringSerializer, value.createDateString);
+        encoder.encodeNullableSerializableElement(descriptor, 5, dateSerializer, value.updateDate);
+        encoder.encodeNullableSerializableElement(descriptor, 6, dateStringSerializer, value.updateDateString);
         // isChecked is written only when true, unless the format requires defaults to be written,
         // matching its optional status.
-        if (encoder.shouldWriteDefault(descriptor) || value.isChecked) {
-            encoder.writeBoolean(descriptor, 7, value.isChecked);
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || value.isChecked) {
+            encoder.encodeBooleanElement(descriptor, 7, value.isChecked);
         }
         encoder.endStructure(descriptor);
     }
