@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the 27-element booking record; element indices 0..26 must match across
@@ -35,14 +40,14 @@ public final class BookingSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
-      return ElementDecoder.EMPTY_SERIALIZERS;
+   public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public Object deserialize(ElementDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BookingSerializer.descriptor;
-      ElementDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Locals start at zero, false or null so that an element missing from the input leaves that
       // default in place.
@@ -216,10 +221,10 @@ public final class BookingSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(ElementEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       BalanceEntry entry = (BalanceEntry) value;
       SerialDescriptor descriptor = BookingSerializer.descriptor;
-      ElementEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       long id = entry.id;
       String kontoName = entry.kontoName;
       String gruppeName = entry.gruppeName;

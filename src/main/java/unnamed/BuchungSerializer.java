@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Booking whose wire layout has 36 indexed fields; the names registered in the
- * static block, the indices written in c and the cases read in d must stay aligned.
+ * static block, the indices written in serialize and the cases read in deserialize must stay aligned.
  */
-public final class BuchungSerializer implements hc2 {
+public final class BuchungSerializer implements GeneratedSerializer {
     public static final BuchungSerializer instance = new BuchungSerializer();
     private static final ht5 descriptor;
 
@@ -54,21 +59,21 @@ public final class BuchungSerializer implements hc2 {
     }
 
     @Override
-    public final ht5 e() {
+    public final ht5 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final gy2[] b() {
-        // Returns the shared Decoder.y array rather than building a new one on each call.
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        // Returns the shared PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY array rather than building a new one on each call.
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(qm5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Booking booking = (Booking) value;
         ht5 descriptor2 = descriptor;
-        qm5 output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeNullableSerializableElement(descriptor2, 0, mr3.a, booking.id);
         output.encodeStringElement(descriptor2, 1, booking.title);
         output.encodeNullableSerializableElement(descriptor2, 2, og6.a, booking.comment);
@@ -109,7 +114,7 @@ public final class BuchungSerializer implements hc2 {
     }
 
     @Override
-    public final gy2[] a() {
+    public final gy2[] childSerializers() {
         mr3 longSerializer = mr3.a;
         gy2 nullableId = SerializerBuiltins.nullable(longSerializer);
         og6 stringSerializer = og6.a;
@@ -128,9 +133,9 @@ public final class BuchungSerializer implements hc2 {
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ht5 descriptor2 = descriptor;
-        Decoder input = decoder.beginStructure(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         double betrag = 0.0;
         long gruppeId = 0L;
         long personId = 0L;

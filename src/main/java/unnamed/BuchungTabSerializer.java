@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BuchungTabSerializer implements KSerializer2 {
     public static final BuchungTabSerializer INSTANCE = new BuchungTabSerializer();
@@ -54,7 +59,7 @@ public final class BuchungTabSerializer implements KSerializer2 {
         SerialDescriptor descriptor = BuchungTabSerializer.descriptor;
         // Every element index below must match the descriptor order; a shift silently swaps fields
         // of the same type.
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         FieldSerializer[] typeParamSerializers = BuchungTab.serializers;
 
         // Title is written as a plain string, so it must never be null; the other string fields go
@@ -109,8 +114,8 @@ public final class BuchungTabSerializer implements KSerializer2 {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return Decoder.y;
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -154,7 +159,7 @@ public final class BuchungTabSerializer implements KSerializer2 {
         SerialDescriptor descriptor = BuchungTabSerializer.descriptor;
         // Elements may arrive in any order; the masks record which ones were seen so the
         // constructor can tell absent from default values.
-        Decoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         FieldSerializer[] fieldSerializers = BuchungTab.serializers;
         boolean decoding = true;
         // bits of elements 0..31 and of element 32

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class BudgetDetailRouteSerializer implements hc2 {
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class BudgetDetailRouteSerializer implements GeneratedSerializer {
     public static final BudgetDetailRouteSerializer INSTANCE = new BudgetDetailRouteSerializer();
     private static final ht5 descriptor;
 
@@ -14,24 +20,24 @@ public final class BudgetDetailRouteSerializer implements hc2 {
     }
 
     @Override
-    public final gy2[] a() {
+    public final gy2[] childSerializers() {
         mr3 longSerializer = mr3.a;
         // Both properties use the nullable Long serializer.
         return new gy2[]{SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer)};
     }
 
     @Override
-    public final gy2[] b() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(qm5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BudgetDetail route = (BudgetDetail) value;
         Long datumVon = route.datumVon;
         Long budgetId = route.budgetId;
         ht5 serialDesc = descriptor;
-        qm5 output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null property is written only if the format asks for defaults; a non-null value is
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || budgetId != null) {
@@ -46,9 +52,9 @@ public final class BudgetDetailRouteSerializer implements hc2 {
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ht5 serialDesc = descriptor;
-        Decoder input = decoder.beginStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         int seenFields = 0;
         Long datumVon = null;
@@ -83,7 +89,7 @@ public final class BudgetDetailRouteSerializer implements hc2 {
     }
 
     @Override
-    public final ht5 e() {
+    public final ht5 getDescriptor() {
         return descriptor;
     }
 }

@@ -4,6 +4,11 @@ import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BudgetEditUiState with 64 elements. The element index is the link between the
@@ -96,9 +101,9 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
         // Returns a shared value from Decoder and builds no array of its own.
-        return Decoder.y;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -241,7 +246,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
         String toolbarTitle = state.toolbarTitle;
         SerialDescriptor descriptor = BudgetDetailUiStateSerializer.descriptor;
         // Every element write between here and the end goes through this structure encoder.
-        Encoder encoder = rootEncoder.beginStructure(descriptor);
+        CompositeEncoder encoder = rootEncoder.beginStructure(descriptor);
         Lazy[] fieldSerializers = BudgetEditUiState.childSerializers;
         // toolbarTitle is skipped when it equals "". The same test is used for every non-null
         // string element.
@@ -445,7 +450,7 @@ public final class BudgetDetailUiStateSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BudgetDetailUiStateSerializer.descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] fieldSerializers = BudgetEditUiState.childSerializers;
         // The loop runs while this is non-zero. Only index -1 clears it.
         int decoding = 1;

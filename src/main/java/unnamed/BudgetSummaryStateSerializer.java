@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BudgetSummaryState; element order and names here must match childSerializers,
@@ -11,8 +16,8 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -44,7 +49,7 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = BudgetSummaryStateSerializer.descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Lazy[] serializers = BudgetSummaryState.serializers;
         boolean z3 = true;
         // Bit mask of elements seen: bit n is set when element n is decoded, e.g. all six present
@@ -100,10 +105,10 @@ public final class BudgetSummaryStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(qm5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BudgetSummaryState budgetSummaryState = (BudgetSummaryState) value;
         SerialDescriptor descriptor2 = BudgetSummaryStateSerializer.descriptor;
-        qm5 compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         Lazy[] serializers = BudgetSummaryState.serializers;
         boolean fabVisible = budgetSummaryState.fabVisible;
         BottomSheetState tooltipEvent = budgetSummaryState.tooltipEventNeuesBudget;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class BundleDecoder extends Decoder {
     public int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes byte arrays element by element through the codec's descriptor.
  */
@@ -12,7 +15,7 @@ public final class ByteArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void readElement(Decoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         ByteArrayBuilder byteBuilder = (ByteArrayBuilder) builder;
         IndexedElement serialDescriptor = this.descriptor;
         byte value = decoder.elementDecoder(serialDescriptor.getElement(index)).readByte();
@@ -43,7 +46,7 @@ public final class ByteArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object value, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object value, int size) {
         ByteArrayHolder holder = (ByteArrayHolder) value;
         byte[] content = holder.bytes;
         // Only the first size bytes are written; size must not exceed the array length or the

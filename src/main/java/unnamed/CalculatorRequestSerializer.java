@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer of the calculator route: toolbarTitle at index 0 and betrag at index 1, both
  * required.
@@ -25,7 +30,7 @@ public final class CalculatorRequestSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Decoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         String toolbarTitle = null;
         double betrag = 0.0;
@@ -53,7 +58,7 @@ public final class CalculatorRequestSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object value) {
         CalculatorRequest request = (CalculatorRequest) value;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, request.toolbarTitle);
         output.encodeDoubleElement(desc, 1, request.betrag);
         output.endStructure(desc);

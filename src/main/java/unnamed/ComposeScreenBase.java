@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class ComposeScreenBase {
     public static LoaderState pendingLoader;
@@ -1528,7 +1530,7 @@ public abstract class ComposeScreenBase {
                 disabledSelectedBorderColor, labelColor);
     }
 
-    public static final String deserializeError(ValueDecoder decoder, String name) {
+    public static final String deserializeError(Decoder decoder, String name) {
         decoder.getClass();
         // Builds the message reported when a saved-state-only serializer is used with a different
         // decoder. The decoder's simple class name is included to help identify it.
@@ -1548,7 +1550,7 @@ public abstract class ComposeScreenBase {
         return elementNode.then(new BorderModifier3(callback));
     }
 
-    public static final String serializeError(String name, ValueEncoder encoder) {
+    public static final String serializeError(String name, Encoder encoder) {
         encoder.getClass();
         // Encoder counterpart of deserializeError, with the same message shape.
         return "Cannot serialize " + name + " with '" + ClassReferences.of(encoder.getClass()).getSimpleName()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializes a non-null Date as its epoch milliseconds in a long.
@@ -10,14 +12,14 @@ public final class DateNotNullAdapter implements ValueSerializer {
     public static final PrimitiveValueDescriptor descriptor = Descriptors.primitive("DateNotNull", PrimitiveKinds.LONG);
 
     @Override
-    public final void write(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Date date = (Date) value;
         // A null value throws here, since the serializer is meant for non-null dates only.
         encoder.encodeLong(date.getTime());
     }
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new Date(decoder.decodeLong());
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializes a Date as its epoch milliseconds in a long; callers write a null date through the

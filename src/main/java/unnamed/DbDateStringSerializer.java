@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for a DbDateString: a structure with the single nullable element date, written as a
@@ -26,7 +30,7 @@ public final class DbDateStringSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Decoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean seen = false;
         Date date = null;
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
@@ -53,7 +57,7 @@ public final class DbDateStringSerializer implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, DateSerializer.INSTANCE, ((DbDateString) value).date);
         output.endStructure(desc);
     }

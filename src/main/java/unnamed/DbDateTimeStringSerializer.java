@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a single nullable dateTime element stored as a date.
@@ -26,16 +31,16 @@ public final class DbDateTimeStringSerializer implements KSerializer2
     }
 
     @Override
-    public final KSerializer[] getTypeParametersSerializers()
+    public final kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers()
     {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize( Decoder decoder )
+    public final Object deserialize(Decoder decoder)
     {
         SerialDescriptor descriptor2 = DbDateTimeStringSerializer.descriptor;
-        Decoder beginStructure = decoder.beginStructure( descriptor2 );
+        CompositeDecoder beginStructure = decoder.beginStructure( descriptor2 );
         boolean decodeSequentially = true;
         // i2 records which elements were seen; it becomes 1 only when dateTime was decoded.
         int i2 = 0;
@@ -76,13 +81,13 @@ public final class DbDateTimeStringSerializer implements KSerializer2
     }
 
     @Override
-    public final void serialize( Encoder encoder, Object object )
+    public final void serialize(Encoder encoder, Object object)
     {
         DbDateTimeString value = ( DbDateTimeString ) object;
         value.getClass();
         SerialDescriptor descriptor2 = DbDateTimeStringSerializer.descriptor;
         // The structure is closed after encoding the element.
-        Encoder beginStructure = encoder.beginStructure( descriptor2 );
+        CompositeEncoder beginStructure = encoder.beginStructure( descriptor2 );
         beginStructure.encodeNullableSerializableElement( descriptor2, 0, DateSerializer.INSTANCE, value.dateTime );
         beginStructure.endStructure( descriptor2 );
     }

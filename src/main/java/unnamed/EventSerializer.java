@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The serializer of the booking editor's state (UiState7, com.gardatro.mybudgetbookpro.buchung.detail.UiState):
  * its descriptor names the 141 elements in UiState7's field order. Nothing in this version writes
- * or reads that state, so it encodes and decodes no values (KxSerializing's defaults refuse).
+ * or reads that state, so it encodes and decodes no values (serialize and deserialize refuse).
  */
 public final class EventSerializer implements TypeSerializer {
     public static final EventSerializer instance = new EventSerializer();
@@ -45,5 +45,15 @@ public final class EventSerializer implements TypeSerializer {
     @Override
     public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        throw new kotlinx.serialization.SerializationException("no serialize in " + getClass().getName());
+    }
+
+    @Override
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        throw new kotlinx.serialization.SerializationException("no deserialize in " + getClass().getName());
     }
 }

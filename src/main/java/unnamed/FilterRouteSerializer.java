@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class FilterRouteSerializer implements KSerializer2 {
     public static final FilterRouteSerializer serializer;
     private static final DescriptorInfo descriptor;
@@ -15,9 +21,9 @@ public final class FilterRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DescriptorInfo serialDescriptor = descriptor;
-        ValueDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seenMask = 0;
         String filterMode = null;
@@ -52,16 +58,16 @@ public final class FilterRouteSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] getTypeParametersSerializers() {
-        return ValueDecoder.emptySerializers;
+    public final kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FilterRoute filterRoute = (FilterRoute) obj;
         filterRoute.getClass();
         DescriptorInfo serialDescriptor = descriptor;
-        ValueEncoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, filterRoute.filterMode);
         structure.endStructure(serialDescriptor);
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the Foto entity, a Photo object with 9 elements. Element indexes 0 to 8 must
@@ -37,18 +42,18 @@ public final class FotoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return SerialDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Photo photo = (Photo) obj;
         // Throws NullPointerException when the value is null.
         photo.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // An endStructure call follows the last element in this method.
-        SerialEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeNullableSerializableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, photo.id);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, photo.uri);
@@ -65,9 +70,9 @@ public final class FotoSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        SerialDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Each decoded index sets bit 1 << index, for example a read of uri and name gives 2 | 4 =
         // 6. The Photo constructor receives this mask to know which fields were present.
         int mask = 0;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /** Serializer of Funding (aboutlibraries' entity): platform at index 0, url at index 1, both required. */
 public final class FundingSerializer implements KSerializer2 {
     public static final FundingSerializer INSTANCE;
@@ -20,14 +26,14 @@ public final class FundingSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Funding funding = (Funding) obj;
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, funding.platform);
         structure.encodeStringElement(descriptor, 1, funding.url);
         structure.endStructure(descriptor);
@@ -35,7 +41,7 @@ public final class FundingSerializer implements KSerializer2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Decoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         String platform = null;
         String url = null;
         int seen = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class IBinderSerializer implements KSerializer {
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for the KategorieDetail route, which has two optional Long ids.
  */
-public final class KategorieDetailRouteSerializer implements hc2 {
+public final class KategorieDetailRouteSerializer implements GeneratedSerializer {
    public static final KategorieDetailRouteSerializer INSTANCE = new KategorieDetailRouteSerializer();
    private static final ht5 descriptor;
 
@@ -18,24 +24,24 @@ public final class KategorieDetailRouteSerializer implements hc2 {
    }
 
    @Override
-   public final gy2[] a() {
+   public final gy2[] childSerializers() {
       mr3 longSerializer = mr3.a;
       // Both elements use a nullable long serializer, so null ids can be written and read.
       return new gy2[]{SerializerBuiltins.nullable(longSerializer), SerializerBuiltins.nullable(longSerializer)};
    }
 
    @Override
-   public final gy2[] b() {
-      return Decoder.y;
+   public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final void c(qm5 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       KategorieIdSelection route = (KategorieIdSelection)value;
       Long hauptkategorieId = route.hauptkategorieId;
       Long kategorieId = route.kategorieId;
       ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
-      qm5 structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Writes an id when it is non-null, or when the format asks for every element, defaults
       // included.
       if (structure.shouldEncodeElementDefault(descriptor, 0) || kategorieId != null) {
@@ -49,9 +55,9 @@ public final class KategorieDetailRouteSerializer implements hc2 {
    }
 
    @Override
-   public final Object d(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       ht5 descriptor = KategorieDetailRouteSerializer.descriptor;
-      Decoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       Long hauptkategorieId = null;
       Long kategorieId = null;
       // bit mask of the elements that were decoded
@@ -87,7 +93,7 @@ public final class KategorieDetailRouteSerializer implements hc2 {
    }
 
    @Override
-   public final ht5 e() {
+   public final ht5 getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for CategoryIdName with four fields in fixed order: id, name, vaterId,
  * hauptkategorieName.
@@ -28,15 +34,15 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CategoryIdName value = (CategoryIdName) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeLongElement(descriptor2, 0, value.id);
         beginStructure.encodeStringElement(descriptor2, 1, value.name);
         beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, value.parentId);
@@ -48,7 +54,7 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         // Decoding accepts fields in any order and ends when decodeElementIndex returns -1.
         SerialDescriptor descriptor2 = getDescriptor();
-        Decoder decoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i2 = 0;
         long j = 0;

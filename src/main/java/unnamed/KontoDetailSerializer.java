@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class KontoDetailSerializer implements KSerializer2 {
    public static final KontoDetailSerializer INSTANCE = new KontoDetailSerializer();
    private static final TypeDescriptor descriptor;
@@ -19,16 +25,16 @@ public final class KontoDetailSerializer implements KSerializer2 {
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
-      return InputDecoder.EMPTY_SERIALIZERS;
+   public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final void serialize(OutputEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       KontoDetail route = (KontoDetail) value;
       Long kontoId = route.kontoId;
       TypeDescriptor descriptor = KontoDetailSerializer.descriptor;
-      OutputEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // A null id is written only when the format asks for defaults; otherwise it is left out.
       if (structure.shouldEncodeElementDefault(descriptor, 0) || kontoId != null) {
          structure.encodeNullableSerializableElement(descriptor, 0, LongCodec.INSTANCE, kontoId);
@@ -37,9 +43,9 @@ public final class KontoDetailSerializer implements KSerializer2 {
    }
 
    @Override
-   public final Object deserialize(InputDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor descriptor = KontoDetailSerializer.descriptor;
-      InputDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seenFields = 0;
       Long kontoId = null;

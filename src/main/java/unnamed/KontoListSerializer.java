@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Lazy;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the KontoList route; its eight elements keep a fixed index order (0 to 7) that
@@ -28,8 +33,8 @@ public final class KontoListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -39,7 +44,7 @@ public final class KontoListSerializer implements GeneratedSerializer {
         // written.
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] serializers = KontoList.childSerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // false/null, so an all-default KontoList can encode as an empty structure.
@@ -75,7 +80,7 @@ public final class KontoListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] serializers = KontoList.childSerializers;
         boolean mehrfachauswahlSpeichern = false;
         List list = null;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes and reads an Account2 as a 22-element structure; element indexes 0 to 21 must match the
@@ -11,10 +16,10 @@ public final class KontoSerializer implements KSerializer2 {
    private static final StructureDescriptor descriptor;
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Account2 account = (Account2)value;
       StructureDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Elements 0 to 9 are required and always written, even when null, so a reader sees every
       // one of them.
       output.encodeNullableSerializableElement(desc, 0, LongElementSerializer.INSTANCE, account.id);
@@ -82,9 +87,9 @@ public final class KontoSerializer implements KSerializer2 {
    }
 
    @Override
-   public final Object deserialize(StructureDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       StructureDescriptor desc = descriptor;
-      StructureDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       Long id = null;
       // one bit per element that was read
       int seenMask = 0;
@@ -255,8 +260,8 @@ public final class KontoSerializer implements KSerializer2 {
    }
 
    @Override
-   public final ElementSerializer[] typeParametersSerializers() {
-      return StructureDecoder.EMPTY_SERIALIZERS;
+   public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

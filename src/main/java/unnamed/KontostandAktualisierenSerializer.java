@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for a route with a single required long element, kontoId, at index 0.
  */
@@ -21,15 +27,15 @@ public final class KontostandAktualisierenSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         long l = 0L;
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int iDecodeElementIndex;
         int i = 0;
@@ -59,7 +65,7 @@ public final class KontostandAktualisierenSerializer implements KSerializer2 {
         KontostandAktualisieren value = (KontostandAktualisieren) obj;
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         compositeEncoder.encodeLongElement(serialDesc, 0, value.kontoId);
         compositeEncoder.endStructure(serialDesc);
     }

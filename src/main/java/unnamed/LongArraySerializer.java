@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Each element goes through UnsignedLongSerializer, so the raw bits carry unsigned values.
  */
@@ -16,7 +19,7 @@ public final class LongArraySerializer extends ArrayCodec {
     }
 
     @Override
-    public final void readInto(ElementDecoder decoder, int i, Object obj) {
+    public final void readInto(CompositeDecoder decoder, int i, Object obj) {
         LongArrayBuilder longArrayBuilder = (LongArrayBuilder) obj;
         long decodeLong = decoder.decodeElement(this.elementDescriptor.getChild(i)).decodeLong();
         // Must run before the write below so the array has room at index size.
@@ -45,7 +48,7 @@ public final class LongArraySerializer extends ArrayCodec {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         long[] jArr = ((LongArrayWrapper) obj).values;
         // Only the first i elements are written; i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {

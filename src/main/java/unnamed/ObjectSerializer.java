@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer that always yields the same object instance.
@@ -30,7 +32,7 @@ public final class ObjectSerializer implements ValueSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (encoder == null) throw null;
         if (value == null) throw null;
         // The structure is begun and ended at once; the object has no elements, so nothing else is
@@ -40,7 +42,7 @@ public final class ObjectSerializer implements ValueSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         if (decoder == null) throw null;
         var composite = decoder.beginStructure(getDescriptor());
         int decodeElementIndex = composite.decodeElementIndex(getDescriptor());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class OrganizationSerializer implements KSerializer2 {
     public static final OrganizationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -23,8 +29,8 @@ public final class OrganizationSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class OrganizationSerializer implements KSerializer2 {
         Organization organization = (Organization) obj;
         organization.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, organization.name);
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, organization.url);
         encoderBeginStructure.endStructure(serialDescriptor);
@@ -41,7 +47,7 @@ public final class OrganizationSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String strDecodeStringElement = null;
         String str = null;
         int i = 0;

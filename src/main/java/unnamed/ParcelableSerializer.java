@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for android.os.Parcelable that works only with the Bundle-backed decoder and encoder,

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class PersonSerializer implements KSerializer2 {
 
@@ -35,8 +40,8 @@ public final class PersonSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -44,7 +49,7 @@ public final class PersonSerializer implements KSerializer2 {
         PersonEntity person = (PersonEntity) obj;
         person.getClass();
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, person.id);
         beginStructure.encodeStringElement(desc, 1, person.name);
         beginStructure.encodeBooleanElement(desc, 2, person.isGeschuetzt);
@@ -65,7 +70,7 @@ public final class PersonSerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Decoder beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean done = false;
         Long id = null;
         String name = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for PropertyDetailRoute with a required propertyType and an optional nullable
  * propertyId.
@@ -9,8 +15,8 @@ public final class PropertyDetailSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return StructureDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -24,9 +30,9 @@ public final class PropertyDetailSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PropertyDetailSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean continueLoop = true;
         // Bit 0 marks propertyType as read, bit 1 propertyId; the route constructor gets this mask
         // to know which fields were present.
@@ -61,11 +67,11 @@ public final class PropertyDetailSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PropertyDetailRoute route = (PropertyDetailRoute) value;
         route.getClass();
         SerialDescriptor descriptor = PropertyDetailSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         String propertyType = route.propertyType;
         Long propertyId = route.propertyId;
         composite.encodeStringElement(descriptor, 0, propertyType);

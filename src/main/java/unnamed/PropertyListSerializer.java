@@ -4,6 +4,11 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PropertyRequest; element order and indices here must match the constructor and
@@ -35,8 +40,8 @@ public final class PropertyListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class PropertyListSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         route.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PropertyRequest.serializers;
         String propertyType = route.propertyType;
         List ids = route.mehrfachauswahlVorbelegungPropertyIds;
@@ -69,7 +74,7 @@ public final class PropertyListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PropertyRequest.serializers;
         boolean reading = true;
         // Bit i is set when element i was read; bit 0 tells PropertyRequest whether the required

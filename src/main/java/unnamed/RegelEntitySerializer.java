@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes and reads a RegelEntity (a rule that fills in bookings) as a structure of its five
  * elements, all required: id, text, kategorieId (id and kategorieId may be null), createDateString and
@@ -30,7 +35,7 @@ public final class RegelEntitySerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Decoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seenMask = 0;
         Long id = null;
         String text = null;
@@ -73,7 +78,7 @@ public final class RegelEntitySerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object value) {
         RegelEntity regel = (RegelEntity) value;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, regel.id);
         output.encodeStringElement(desc, 1, regel.text);
         output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, regel.kategorieId);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for the rule detail EntryEditUiState. Its 16 element indices must match the descriptor order,
  * the childSerializers array and the decode switch.
@@ -42,12 +48,12 @@ public final class RegelUiStateSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return StructureDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EntryEditUiState state = (EntryEditUiState) value;
         boolean isLoading = state.isLoading;
         String errorDialogStackTraceString = state.errorDialogStackTraceString;
@@ -66,7 +72,7 @@ public final class RegelUiStateSerializer implements ClassSerializer {
         RegelEntity regel = state.regel;
         boolean editMode = state.editMode;
         StructureDescriptor serialDesc = RegelUiStateSerializer.descriptor;
-        StructureEncoder compositeOutput = encoder.beginStructure(serialDesc);
+        CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
         // Each element is written only when it differs from its default, unless the encoder asks
         // for defaults.
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || editMode) {
@@ -123,10 +129,10 @@ public final class RegelUiStateSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructureDescriptor serialDesc = RegelUiStateSerializer.descriptor;
         // The decoder is ended with an endStructure call after the loop.
-        StructureDecoder compositeInput = decoder.beginStructure(serialDesc);
+        CompositeDecoder compositeInput = decoder.beginStructure(serialDesc);
         // Stays 1 until the decoder returns -1 for end of structure.
         int reading = 1;
         // bit n is set once element n has been read

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for SavingsGoalDetailRoute whose two elements are both optional nullable longs.
  */
@@ -8,8 +14,8 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return StructureDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -27,10 +33,10 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
 
-        StructureDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         boolean done = false;
         // Bit 0 marks sparzielId as read, bit 1 datumVon; the route uses this to tell absent
         // fields from nulls.
@@ -65,7 +71,7 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SavingsGoalDetailRoute obj = (SavingsGoalDetailRoute) value;
         obj.getClass();
         Long datumVon = obj.datumVon;
@@ -73,7 +79,7 @@ public final class SavingsGoalDetailSerializer implements KSerializer2 {
 
         SerialDescriptor descriptor = SavingsGoalDetailSerializer.descriptor;
 
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // optional elements are written only when requested or not null
         if (composite.shouldEncodeElementDefault(descriptor, 0) || sparzielId != null) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stores any Serializable value in a Bundle under the key held by the Bundle encoder or decoder.

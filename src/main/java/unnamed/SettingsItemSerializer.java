@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SettingsItem (the split booking's state): eight elements in constructor order; the
@@ -30,14 +35,14 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SettingsItem state = (SettingsItem) value;
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, state.toolbarSubtitle);
         structure.encodeIntElement(descriptor, 1, state.art);
         structure.encodeSerializableElement(descriptor, 2, (KSerializer) SettingsItem.serializers[2].getValue(), state.splits);
@@ -62,7 +67,7 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Decoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         String subtitle = null;
         int art = 0;

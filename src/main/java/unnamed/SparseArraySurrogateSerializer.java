@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializes a sparse array surrogate as a two-field structure, keys at index 0 and values at
@@ -37,7 +41,7 @@ public final class SparseArraySurrogateSerializer implements KSerializer2 {
         value.getClass();
         // Fields are written in index order; deserialize matches them by index, so reordering
         // indexes breaks reading older data.
-        Encoder output = encoder.beginStructure(this.descriptor);
+        CompositeEncoder output = encoder.beginStructure(this.descriptor);
         output.encodeSerializableElement(this.descriptor, 0, (KSerializer) SparseArraySurrogate.fieldSerializers[0].getValue(), value.keys);
         ResourceHolder resourceHolder = new ResourceHolder(this.elementSerializer, 0);
         output.encodeSerializableElement(this.descriptor, 1, resourceHolder, value.values);
@@ -55,7 +59,7 @@ public final class SparseArraySurrogateSerializer implements KSerializer2 {
 
         List<Object> keys = null;
 
-        Decoder input = decoder.beginStructure(this.descriptor);
+        CompositeDecoder input = decoder.beginStructure(this.descriptor);
         FieldSerializer[] fieldSerializerArr = SparseArraySurrogate.fieldSerializers;
 
         while (decoding) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class SparzielSerializer implements KSerializer2 {
    public static final SparzielSerializer INSTANCE = new SparzielSerializer();
    private static final SerialDescriptor descriptor;
@@ -28,8 +34,8 @@ public final class SparzielSerializer implements KSerializer2 {
    }
 
    @Override
-   public final KSerializer[] getTypeParametersSerializers() {
-      return Decoder.y;
+   public final kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -37,7 +43,7 @@ public final class SparzielSerializer implements KSerializer2 {
       SavingsGoal goal = (SavingsGoal)value;
       goal.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, goal.rowId);
       output.encodeStringElement(serialDescriptor, 1, goal.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -60,7 +66,7 @@ public final class SparzielSerializer implements KSerializer2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      Decoder input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       boolean includedInTotal = false;
       Long id = null;

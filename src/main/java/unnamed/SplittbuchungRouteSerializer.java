@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * The field indices 0, 1 and 2 and the mask bits 1, 2 and 4 must stay in the same order as the
  * names registered in the descriptor.
  */
-public final class SplittbuchungRouteSerializer implements hc2 {
+public final class SplittbuchungRouteSerializer implements GeneratedSerializer {
     public static final SplittbuchungRouteSerializer INSTANCE = new SplittbuchungRouteSerializer();
     private static final ht5 descriptor;
 
@@ -18,8 +24,8 @@ public final class SplittbuchungRouteSerializer implements hc2 {
     }
 
     @Override
-    public final Object d(Decoder input) {
-        Decoder decoder = input.beginStructure(descriptor);
+    public final Object deserialize(Decoder input) {
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         Long l = null;
         boolean running = true;
         Double d = null;
@@ -58,29 +64,29 @@ public final class SplittbuchungRouteSerializer implements hc2 {
     }
 
     @Override
-    public final ht5 e() {
+    public final ht5 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final gy2[] a() {
+    public final gy2[] childSerializers() {
         return new gy2[]{SerializerBuiltins.nullable(mr3.a), SerializerBuiltins.nullable(ak1.a), SerializerBuiltins.nullable(kt2.a)};
     }
 
     @Override
-    public final gy2[] b() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(qm5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SplittbuchungRoute splittbuchungRoute = (SplittbuchungRoute) obj;
         splittbuchungRoute.getClass();
         Integer num = splittbuchungRoute.art;
         Double d = splittbuchungRoute.betrag;
         Long l = splittbuchungRoute.selectedKategorieId;
         ht5 serialDescriptor = descriptor;
-        qm5 a = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder a = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder asks for every element to be written.
         if (a.shouldEncodeElementDefault(serialDescriptor, 0) || l != null) {
             a.encodeNullableSerializableElement(serialDescriptor, 0, mr3.a, l);

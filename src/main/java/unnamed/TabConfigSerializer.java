@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for TabConfig: four required elements in constructor order (id, name, isTabAnzeigen,
  * isGeschuetzt); e() is its descriptor under the name TabConfig reads it by.
@@ -23,14 +29,14 @@ public final class TabConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TabConfig tab = (TabConfig) value;
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeIntElement(descriptor, 0, tab.id);
         structure.encodeStringElement(descriptor, 1, tab.name);
         structure.encodeBooleanElement(descriptor, 2, tab.isTabAnzeigen);
@@ -40,7 +46,7 @@ public final class TabConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Decoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         int id = 0;
         String name = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ULongSerializer implements ValueCodec {
 
     public static final ULongSerializer INSTANCE = new ULongSerializer();
@@ -7,14 +10,14 @@ public final class ULongSerializer implements ValueCodec {
     public static final PrimitiveDescriptor DESCRIPTOR = BuildChecks.inlineDescriptor("kotlin.ULong", LongCodec.INSTANCE);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         long value = ((ULongValue) obj).data;
         DESCRIPTOR.getClass();
         encoder.encodeInline(DESCRIPTOR).encodeLong(value);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         long value = decoder.decodeInline(DESCRIPTOR).decodeLong();
         return new ULongValue(value);
     }

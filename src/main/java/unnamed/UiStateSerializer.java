@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UiState: writes and reads 38 elements in a fixed index order that must match the
@@ -66,8 +71,8 @@ public final class UiStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -83,7 +88,7 @@ public final class UiStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UiStateSerializer.descriptor;
-        Decoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         FieldSerializer[] childSerializers = UiState.childSerializers;
         // Loop runs until the decoder reports -1, meaning no more elements.
         int decoding = 1;
@@ -342,7 +347,7 @@ public final class UiStateSerializer implements GeneratedSerializer {
         String kategorien = uiState.categories;
         List gewaehlteZahlungsartIds = uiState.paymentMethodIdsSelected;
         SerialDescriptor serialDescriptor = getDescriptor();
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         FieldSerializer[] childSerializers = UiState.childSerializers;
         String zahlungsarten = uiState.paymentMethods;
         // Each optional element is skipped when it holds its default (false, "", or null) unless

@@ -4,6 +4,11 @@ import com.gardatro.mybudgetbookpro.persistence.ArtDerBuchung;
 
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UiState16 with 52 elements, each identified by its position in the descriptor.
@@ -144,15 +149,15 @@ public final class UiStateSerializer11 implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return ValueDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UiState16 value = (UiState16) obj;
         value.getClass();
-        ValueEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         FieldSerializer[] lazySerializers = UiState16.childSerializers;
         output.encodeStringElement(descriptor, 0, value.emptyText);
         // The default of artDerBuchung is ALLE, so ALLE is written only when the encoder requests
@@ -289,8 +294,8 @@ public final class UiStateSerializer11 implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ValueDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         FieldSerializer[] lazySerializers = UiState16.childSerializers;
         // Fields that the input leaves out keep these placeholder values, and UiState16 uses the
         // masks to tell them apart from values that were actually read.

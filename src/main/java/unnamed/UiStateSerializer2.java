@@ -3,27 +3,32 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UiState5 with 52 elements. The element index is the single key shared by the
  * descriptor, the serializer array, the encoder and the decoder. Inserting, removing or reordering
  * a field means changing all four places and the seen-mask bits together.
  */
-public final class UiStateSerializer2 implements hc2 {
+public final class UiStateSerializer2 implements GeneratedSerializer {
     public static final UiStateSerializer2 INSTANCE = new UiStateSerializer2();
     private static final ht5 descriptor;
 
     static {
         // The element count 52 passed here must equal the number of j(...) registrations below and
-        // the length of the array built in a(). Any mismatch shifts every later index.
+        // the length of the array built in childSerializers(). Any mismatch shifts every later index.
         nn4 serialDescriptor = new nn4("com.gardatro.mybudgetbookpro.exportimport.exportdata.UiState", INSTANCE, 52);
         // Registration order fixes each element's index: permissionVorhanden is 0 and
-        // errorDialogStackTraceString is 51. The boolean matches how c() treats the field.
+        // errorDialogStackTraceString is 51. The boolean matches how serialize treats the field.
         // Elements registered with true are written only when they differ from a default. Elements
         // registered with false are always written.
         serialDescriptor.j("permissionVorhanden", true);
         serialDescriptor.j("exportPfad", true);
-        // Registered with false, and c() writes this list unconditionally. Every other *Entries
+        // Registered with false, and serialize writes this list unconditionally. Every other *Entries
         // list follows the same pattern.
         serialDescriptor.j("exportFormatEntries", false);
         serialDescriptor.j("exportFormatEntry", true);
@@ -41,7 +46,7 @@ public final class UiStateSerializer2 implements hc2 {
         serialDescriptor.j("exportNameErrorText", true);
         serialDescriptor.j("datumVon", true);
         serialDescriptor.j("datumBis", true);
-        // Registered with false, so c() always writes index 18, with no default check.
+        // Registered with false, so serialize always writes index 18, with no default check.
         serialDescriptor.j("autocompleteSortierungHaeufigste", false);
         serialDescriptor.j("zahlungsartAktiviert", true);
         serialDescriptor.j("zahlungsarten", true);
@@ -56,7 +61,7 @@ public final class UiStateSerializer2 implements hc2 {
         serialDescriptor.j("gewaehlteGruppeIds", true);
         serialDescriptor.j("konten", true);
         serialDescriptor.j("gewaehlteKontoIds", true);
-        // Indices 32 to 37 are all registered with false, and c() writes each of them
+        // Indices 32 to 37 are all registered with false, and serialize writes each of them
         // unconditionally.
         serialDescriptor.j("jaNeinEntries", false);
         serialDescriptor.j("beobachtenAktiviert", false);
@@ -84,7 +89,7 @@ public final class UiStateSerializer2 implements hc2 {
     }
 
     @Override
-    public final gy2[] a() {
+    public final gy2[] childSerializers() {
         // Field-specific serializers come lazily from UiState5.childSerializers via getValue().
         // Slots without one are filled directly here. The slot numbers must stay aligned with the
         // descriptor indices.
@@ -108,7 +113,7 @@ public final class UiStateSerializer2 implements hc2 {
         serializers[13] = fw.a;
         serializers[14] = og6.a;
         // Index 15 is read with decodeNullableSerializableElement and written with
-        // encodeNullableSerializableElement, and c() skips it only when it is null.
+        // encodeNullableSerializableElement, and serialize skips it only when it is null.
         // Indices 21, 23, 26, 29, 31, 42, 44, 46 to 48 and 51 are wrapped with x8.z in the same
         // way.
         serializers[15] = SerializerBuiltins.nullable(og6.a);
@@ -129,7 +134,7 @@ public final class UiStateSerializer2 implements hc2 {
         serializers[30] = og6.a;
         serializers[31] = SerializerBuiltins.nullable((gy2) fieldSerializers[31].getValue());
         // Index 32 uses its child serializer unwrapped, matching the always-written encodeSerializableElement(...) call in
-        // c().
+        // serialize.
         serializers[32] = fieldSerializers[32].getValue();
         serializers[33] = fw.a;
         serializers[34] = og6.a;
@@ -158,12 +163,12 @@ public final class UiStateSerializer2 implements hc2 {
     }
 
     @Override
-    public final gy2[] b() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(qm5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UiState5 uiState = (UiState5) obj;
         // Dereferences the argument, so a null state fails here before anything is written.
         uiState.getClass();
@@ -204,7 +209,7 @@ public final class UiStateSerializer2 implements hc2 {
         boolean permissionVorhanden = uiState.permissionVorhanden;
         // The same descriptor must be used for beginning the structure and for every element call.
         ht5 desc = descriptor;
-        qm5 beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         LazyValue[] fieldSerializers = UiState5.childSerializers;
         // Each guarded element is skipped when it holds its default and shouldEncodeElementDefault returns false. The
         // decoder then leaves its seen bit clear. For example, permissionVorhanden == false with
@@ -362,9 +367,9 @@ public final class UiStateSerializer2 implements hc2 {
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ht5 desc = descriptor;
-        Decoder beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         LazyValue[] fieldSerializers = UiState5.childSerializers;
         // bit masks of the elements read (0-31 and 32-51), passed on to the constructor
         int seen0 = 0;
@@ -683,7 +688,7 @@ public final class UiStateSerializer2 implements hc2 {
     }
 
     @Override
-    public final ht5 e() {
+    public final ht5 getDescriptor() {
         return descriptor;
     }
 }

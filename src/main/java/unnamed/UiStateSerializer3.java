@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes and reads a UiState9 as 55 indexed elements. Element indices, the names registered
  * in the descriptor, the serializer order in a() and the switch cases in d() must all agree.
  */
-public final class UiStateSerializer3 implements hc2 {
+public final class UiStateSerializer3 implements GeneratedSerializer {
     public static final UiStateSerializer3 INSTANCE;
     private static final ht5 descriptor;
 
@@ -79,7 +84,7 @@ public final class UiStateSerializer3 implements hc2 {
     }
 
     @Override
-    public final gy2[] a() {
+    public final gy2[] childSerializers() {
         // Entries are taken from UiState9.serializers by element index, so serializers[4]
         // belongs to element 4 and so on.
         td3[] serializers = UiState9.serializers;
@@ -148,12 +153,12 @@ public final class UiStateSerializer3 implements hc2 {
     }
 
     @Override
-    public final gy2[] b() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(qm5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a UiState9; any other type fails with a ClassCastException.
         UiState9 uiState = (UiState9) value;
 
@@ -187,7 +192,7 @@ public final class UiStateSerializer3 implements hc2 {
         boolean letzteFilterVorhanden = uiState.letzteFilterVorhanden;
 
         ht5 serialDesc = descriptor;
-        qm5 output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         td3[] serializers = UiState9.serializers;
 
@@ -370,9 +375,9 @@ public final class UiStateSerializer3 implements hc2 {
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ht5 serialDesc = descriptor;
-        Decoder input = decoder.beginStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         td3[] serializers = UiState9.serializers;
 
         // Elements are read in whatever order the input delivers them, until decodeElementIndex returns -1.
@@ -534,7 +539,7 @@ public final class UiStateSerializer3 implements hc2 {
                     mask0 |= 0x100000;
                     break;
                 case 21:
-                    // decodeNullableSerializableElement reads an element that may be null, matching the x8.z entries in a();
+                    // decodeNullableSerializableElement reads an element that may be null, matching the x8.z entries in childSerializers();
                     // decodeSerializableElement reads an element that must be present.
                     gewaehlteZahlungsartIds = (List) input.decodeNullableSerializableElement(serialDesc, elementIndex, (gy2) serializers[21].getValue(), null);
                     mask0 |= 0x200000;
@@ -688,7 +693,7 @@ public final class UiStateSerializer3 implements hc2 {
     }
 
     @Override
-    public final ht5 e() {
+    public final ht5 getDescriptor() {
         return descriptor;
     }
 }

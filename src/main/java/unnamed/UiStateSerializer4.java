@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class UiStateSerializer4 implements KSerializer2 {
     public static final UiStateSerializer4 INSTANCE = new UiStateSerializer4();
     private static final SerialDescriptor descriptor;
@@ -41,12 +47,12 @@ public final class UiStateSerializer4 implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.emptySerializers;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(Encoder compositeEncoder, Object obj) {
         UiState uiState = (UiState) obj;
         uiState.getClass();
         String kategorieSuche = uiState.kategorieSuche;
@@ -88,7 +94,7 @@ public final class UiStateSerializer4 implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UiStateSerializer4.descriptor;
-        Decoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit n set means element n was present. UiState uses this mask to fill defaults for the
         // absent elements.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UiState with 23 fields. Indices 0 to 22 here, in deserialize, in serialize and in
@@ -45,7 +50,7 @@ public final class UiStateSerializer5 implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Fields absent from the input keep these values, and seenMask records which fields were
         // actually read.
         boolean reading = true;
@@ -190,8 +195,8 @@ public final class UiStateSerializer5 implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -199,7 +204,7 @@ public final class UiStateSerializer5 implements KSerializer2 {
         UiState uiState = (UiState) obj;
         uiState.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each optional field is written only when defaults are forced or the value differs from
         // its default (empty string, 0.0, false or null), so the output stays small.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || uiState.konto != null) {

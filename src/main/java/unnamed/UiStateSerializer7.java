@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for the calculator UiState, with 44 elements whose indices must match across the
  * descriptor, childSerializers, serialize and deserialize.
@@ -88,8 +94,8 @@ public final class UiStateSerializer7 implements KSerializer2 {
    }
 
    @Override
-   public final KSerializer[] typeParametersSerializers() {
-      return Decoder.EMPTY_SERIALIZER_ARRAY;
+   public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -123,7 +129,7 @@ public final class UiStateSerializer7 implements KSerializer2 {
       boolean showNumberPickerDialogSonderbetrag6 = uiState.showNumberPickerDialogSonderbetrag6;
       boolean showDiscardChangesDialog = uiState.showDiscardChangesDialog;
       SerialDescriptor serialDescriptor = descriptor;
-      Encoder output = encoder.beginStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Optional elements are written only when they differ from their default or defaults are requested
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtils.areEqual(ueberschrift, "")) {
          output.encodeStringElement(serialDescriptor, 0, ueberschrift);
@@ -245,7 +251,7 @@ public final class UiStateSerializer7 implements KSerializer2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      Decoder input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       // Seen-element bits: elements 0..31 in the first mask, 32..43 in the second
       int seenMask0 = 0;
       int seenMask1 = 0;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a 33-element UI state. Element indices here must match the descriptor order, the
@@ -69,14 +74,14 @@ public final class UiStateSerializer8 implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return StructureDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         // Every element read sets its own bit in seenFields: element n sets bit n. The constructor
         // uses these masks to fill in defaults for absent elements and to check required ones.
@@ -283,10 +288,10 @@ public final class UiStateSerializer8 implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TransactionEditUiState transactionEditUiState = (TransactionEditUiState) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FieldSerializer[] childSerializers = TransactionEditUiState.$childSerializers;
         String toolbarTitle = transactionEditUiState.toolbarTitle;
         // Optional elements are skipped when they equal their default, unless the encoder asks for

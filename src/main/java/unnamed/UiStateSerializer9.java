@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the tab configuration UI state, with eight fields, all optional on input; the
@@ -45,12 +50,12 @@ public final class UiStateSerializer9 implements KSerializer2 {
     }
 
     @Override
-    public final gy2[] typeParametersSerializers() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(final qm5 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final DebugState debugState = (DebugState)o;
         debugState.getClass();
         final boolean isLoading = debugState.isLoading;
@@ -62,7 +67,7 @@ public final class UiStateSerializer9 implements KSerializer2 {
         final boolean isTabIconsAnzeigenInitialValue = debugState.isTabIconsAnzeigenInitialValue;
         final boolean isTabIconsAnzeigen = debugState.isTabIconsAnzeigen;
         final ht5 descriptor = UiStateSerializer9.descriptor;
-        final qm5 value = encoder.beginStructure(descriptor);
+        final CompositeEncoder value = encoder.beginStructure(descriptor);
         final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
         // A field is written only when it differs from its default, unless the encoder asks for
         // defaults to be written. Most booleans default to false, but isLoading defaults to true.
@@ -97,7 +102,7 @@ public final class UiStateSerializer9 implements KSerializer2 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final ht5 descriptor = UiStateSerializer9.descriptor;
-        final Decoder w = decoder.beginStructure(descriptor);
+        final CompositeDecoder w = decoder.beginStructure(descriptor);
         final FieldSerializer[] fieldSerializers = DebugState.fieldSerializers;
         int readMore = 1;
         // Each bit records one decoded field, from bit 0 for index 0 up to 0x80 for index 7; the

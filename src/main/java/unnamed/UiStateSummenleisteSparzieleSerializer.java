@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for UiStateSummenleisteSparziele; element indices 0 to 6 must match the order in
  * which addElement is called.
@@ -35,7 +41,7 @@ public final class UiStateSummenleisteSparzieleSerializer implements KSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializerLazies = UiStateSummenleisteSparziele.childSerializers;
         boolean decoding = true;
         // Bit n of mask records that element n was read, and the constructor uses it to tell which
@@ -100,15 +106,15 @@ public final class UiStateSummenleisteSparzieleSerializer implements KSerializer
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UiStateSummenleisteSparziele state = (UiStateSummenleisteSparziele) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializerLazies = UiStateSummenleisteSparziele.childSerializers;
         boolean fabVisible = state.fabVisible;
         BottomSheetState tooltipEvent = state.tooltipEventNeuesSparziel;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for UiStateZeitraumsuche with nine elements in a fixed index order; the indices here,
  * in serialize, in childSerializers and in the descriptor must stay aligned.
@@ -9,9 +15,9 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
     private static final TypeDescriptor descriptor;
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = getDescriptor();
-        DataDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         // Bit n is set when element n was read, and the constructor uses these bits to apply
         // defaults for elements that are absent.
         int presentFields = 0;
@@ -85,12 +91,12 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Throws on a null state before anything is written.
         ZeitraumsucheUiState zeitraumsucheUiState = (ZeitraumsucheUiState) obj;
         zeitraumsucheUiState.getClass();
         TypeDescriptor descriptor = getDescriptor();
-        DataEncoder structureEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeBooleanElement(descriptor, 0, zeitraumsucheUiState.isI);
         structureEncoder.encodeIntElement(descriptor, 1, zeitraumsucheUiState.monatIndex);
         structureEncoder.encodeStringElement(descriptor, 2, zeitraumsucheUiState.monat);
@@ -105,8 +111,8 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return DataDecoder.NO_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

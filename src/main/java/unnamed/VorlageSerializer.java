@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for the persisted template record with 19 elements; element order, names and indices
  * must stay aligned across the descriptor, childSerializers, deserialize and serialize.
@@ -53,8 +59,8 @@ public final class VorlageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -62,7 +68,7 @@ public final class VorlageSerializer implements GeneratedSerializer {
         // Primitive fields default to zero or false and the others to null until their element is
         // read; seenMask records which ones were actually present.
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         boolean isBeobachten = false;
         int art = 0;
@@ -191,7 +197,7 @@ public final class VorlageSerializer implements GeneratedSerializer {
         // is always present in the output.
         TransactionTemplate vorlage = (TransactionTemplate) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeLongElement(serialDescriptor, 0, vorlage.templateId);
         structure.encodeStringElement(serialDescriptor, 1, vorlage.title);
         structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vorlage.comment);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Writes and reads VorlageRequest with the fields isSubdialog at index 0 and artDerBuchung at
  * index 1.
@@ -22,8 +28,8 @@ public final class VorlageTabSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // unnamed.KSerializer2
@@ -36,7 +42,7 @@ public final class VorlageTabSerializer implements KSerializer2 {
         isSubdialog = request.isSubdialog;
 
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are only written when the format asks for defaults
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || isSubdialog) {
             output.encodeBooleanElement(serialDescriptor, 0, isSubdialog);
@@ -54,7 +60,7 @@ public final class VorlageTabSerializer implements KSerializer2 {
     public final VorlageRequest deserialize(Decoder decoder) {
 
         SerialDescriptor desc = descriptor;
-        Decoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit 1 records that isSubdialog was read and bit 2 that artDerBuchung was read, so
         // VorlageRequest can apply defaults to missing fields. For example, a mask of 2 means only
         // artDerBuchung came in.

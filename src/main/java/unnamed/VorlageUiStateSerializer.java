@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class VorlageUiStateSerializer implements GeneratedStateSerializer {
     public static final VorlageUiStateSerializer INSTANCE = new VorlageUiStateSerializer();
@@ -35,12 +40,12 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return DecoderSupport.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UiState21 state = (UiState21) obj;
         String errorDialogStackTraceString = state.errorDialogStackTraceString;
         String errorDialogMessage = state.errorDialogMessage;
@@ -54,7 +59,7 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
         boolean fabVisible = state.fabVisible;
         boolean isSubdialog = state.isSubdialog;
         StateDescriptor descriptor2 = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         td3[] lazySerializers = UiState21.$childSerializers;
         // Each field is written only when it differs from its default or when the encoder asks for
         // defaults. The defaults are false, true for fabVisible, an empty string, null, an empty
@@ -96,9 +101,9 @@ public final class VorlageUiStateSerializer implements GeneratedStateSerializer 
     }
 
     @Override
-    public final Object deserialize(DecoderSupport decoder) {
+    public final Object deserialize(Decoder decoder) {
         StateDescriptor descriptor2 = getDescriptor();
-        DecoderSupport beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         td3[] lazySerializers = UiState21.$childSerializers;
         boolean decoding = true;
         // Bit n is set once element n is read, so the constructor can fill defaults for absent

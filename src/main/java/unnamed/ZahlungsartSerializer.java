@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ZahlungsartSerializer implements KSerializer2 {
 
@@ -55,14 +60,14 @@ public final class ZahlungsartSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return ValueDecoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoderx) {
+    public final Object deserialize(Decoder decoderx) {
         TypeDescriptor descriptor = ZahlungsartSerializer.descriptor;
-        ValueDecoder decoder = decoderx.beginStructure(descriptor);
+        CompositeDecoder decoder = decoderx.beginStructure(descriptor);
 
         // Loops until the decoder reports -1, the end of the structure.
         int running = 1;
@@ -128,11 +133,11 @@ public final class ZahlungsartSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoderx, Object o) {
+    public final void serialize(Encoder encoderx, Object o) {
     
         PaymentTypeEntity value = (PaymentTypeEntity)o;
         TypeDescriptor descriptor = ZahlungsartSerializer.descriptor;
-        ValueEncoder encoder = encoderx.beginStructure(descriptor);
+        CompositeEncoder encoder = encoderx.beginStructure(descriptor);
 
         encoder.encodeNullableSerializableElement(descriptor, 0, LongCodec.INSTANCE, value.id);
         encoder.encodeStringElement(descriptor, 1, value.name);

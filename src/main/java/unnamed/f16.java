@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for short arrays, built on a growable e16 builder.
  */
@@ -44,7 +46,7 @@ public final class f16 extends z15 {
     }
 
     @Override
-    public final void p(qm5 encoder, Object content, int size) {
+    public final void p(CompositeEncoder encoder, Object content, int size) {
         short[] array = (short[]) content;
         encoder.getClass();
         array.getClass();
