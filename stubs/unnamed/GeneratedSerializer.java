@@ -22,6 +22,6 @@ public interface GeneratedSerializer extends AnySerializer, kotlinx.serializatio
     }
 
     default kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlinx.serialization's KSerializer (kotlinx.serialization.KSerializer) under the
- * name the app's serializers use for it (see KxSerializing).
+ * name the app's serializers use for it (see KSerializer).
  */
 package unnamed;
 
-public interface KSerializer extends KxSerializing {
+public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
 }

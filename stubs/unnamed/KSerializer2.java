@@ -23,7 +23,7 @@ public interface KSerializer2 extends AnySerializer, kotlinx.serialization.inter
     }
 
     default kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     default kotlinx.serialization.descriptors.SerialDescriptor e() {

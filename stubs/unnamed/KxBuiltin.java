@@ -25,7 +25,7 @@ public class KxBuiltin implements AnySerializer {
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(KxEncoding.real(encoder), value);
+        real.serialize(encoder, value);
     }
 
     @Override
