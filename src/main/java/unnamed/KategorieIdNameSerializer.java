@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for CategoryIdName with four fields in fixed order: id, name, vaterId,
  * hauptkategorieName.
@@ -28,15 +34,15 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZERS;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CategoryIdName value = (CategoryIdName) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeLongElement(descriptor2, 0, value.id);
         beginStructure.encodeStringElement(descriptor2, 1, value.name);
         beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, value.parentId);
@@ -48,7 +54,7 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         // Decoding accepts fields in any order and ends when decodeElementIndex returns -1.
         SerialDescriptor descriptor2 = getDescriptor();
-        Decoder decoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i2 = 0;
         long j = 0;
@@ -60,15 +66,15 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                j = decoderBeginStructure.decodeLongElement();
+                j = decoderBeginStructure.decodeLongElement(descriptor2, iDecodeElementIndex);
                 // Each decoded element sets one bit (1, 2, 4, 8), and the constructor receives
                 // this mask; a mask of 3 means only id and name were present.
                 i2 |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str2 = decoderBeginStructure.decodeStringElement();
+                str2 = decoderBeginStructure.decodeStringElement(descriptor2, iDecodeElementIndex);
                 i2 |= 2;
             } else if (iDecodeElementIndex == 2) {
-                l2 = (Long) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, LongSerializer.INSTANCE);
+                l2 = (Long) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, LongSerializer.INSTANCE, null);
                 i2 |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -77,7 +83,7 @@ public final class KategorieIdNameSerializer implements KSerializer2 {
                     Errors.unknownIndex(iDecodeElementIndex);
                     return null;
                 }
-                str3 = (String) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, StringSerializer.INSTANCE);
+                str3 = (String) decoderBeginStructure.decodeNullableSerializableElement(descriptor2, iDecodeElementIndex, StringSerializer.INSTANCE, null);
                 i2 |= 8;
             }
         }

@@ -4,6 +4,11 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PropertyRequest; element order and indices here must match the constructor and
@@ -35,8 +40,8 @@ public final class PropertyListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -45,7 +50,7 @@ public final class PropertyListSerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null value before anything is written.
         route.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PropertyRequest.serializers;
         String propertyType = route.propertyType;
         List ids = route.mehrfachauswahlVorbelegungPropertyIds;
@@ -54,13 +59,13 @@ public final class PropertyListSerializer implements GeneratedSerializer {
         structure.encodeStringElement(serialDescriptor, 0, propertyType);
         // Optional elements are written only when they differ from their default (false or null)
         // or the format asks for defaults, so output stays minimal.
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || isSubdialog) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || isSubdialog) {
             structure.encodeBooleanElement(serialDescriptor, 1, isSubdialog);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || mehrfachauswahl) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || mehrfachauswahl) {
             structure.encodeBooleanElement(serialDescriptor, 2, mehrfachauswahl);
         }
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || ids != null) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || ids != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), ids);
         }
         structure.endStructure(serialDescriptor);
@@ -69,7 +74,7 @@ public final class PropertyListSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PropertyRequest.serializers;
         boolean reading = true;
         // Bit i is set when element i was read; bit 0 tells PropertyRequest whether the required
@@ -83,16 +88,16 @@ public final class PropertyListSerializer implements GeneratedSerializer {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    propertyType = structure.decodeString();
+                    propertyType = structure.decodeStringElement(serialDescriptor, index);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    isSubdialog = structure.decodeBoolean();
+                    isSubdialog = structure.decodeBooleanElement(serialDescriptor, index);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    mehrfachauswahl = structure.decodeBoolean();
+                    mehrfachauswahl = structure.decodeBooleanElement(serialDescriptor, index);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    ids = (List) structure.decodeNullableSerializableElement(serialDescriptor, (KSerializer) serializers[3].getValue());
+                    ids = (List) structure.decodeNullableSerializableElement(serialDescriptor, index, (KSerializer) serializers[3].getValue(), null);
                     seenMask |= 8;
                 } else {
                     // Any index outside 0 to 3 is reported here; the return after it is not

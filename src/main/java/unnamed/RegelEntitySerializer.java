@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes and reads a RegelEntity (a rule that fills in bookings) as a structure of its five
  * elements, all required: id, text, kategorieId (id and kategorieId may be null), createDateString and
@@ -30,7 +35,7 @@ public final class RegelEntitySerializer implements KSerializer2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Decoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         int seenMask = 0;
         Long id = null;
         String text = null;
@@ -40,19 +45,19 @@ public final class RegelEntitySerializer implements KSerializer2 {
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    id = (Long) input.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    id = (Long) input.decodeNullableSerializableElement(desc, index, LongSerializer.INSTANCE, null);
                     break;
                 case 1:
-                    text = input.decodeString();
+                    text = input.decodeStringElement(desc, index);
                     break;
                 case 2:
-                    kategorieId = (Long) input.decodeNullableSerializableElement(desc, LongSerializer.INSTANCE);
+                    kategorieId = (Long) input.decodeNullableSerializableElement(desc, index, LongSerializer.INSTANCE, null);
                     break;
                 case 3:
-                    createDateString = (DbDateTimeString) input.decodeSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    createDateString = (DbDateTimeString) input.decodeSerializableElement(desc, index, DbDateTimeStringSerializer.INSTANCE, null);
                     break;
                 case 4:
-                    updateDateString = (DbDateTimeString) input.decodeSerializableElement(desc, DbDateTimeStringSerializer.INSTANCE);
+                    updateDateString = (DbDateTimeString) input.decodeSerializableElement(desc, index, DbDateTimeStringSerializer.INSTANCE, null);
                     break;
                 default:
                     SerializationErrors.unknownField(index);
@@ -73,7 +78,7 @@ public final class RegelEntitySerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object value) {
         RegelEntity regel = (RegelEntity) value;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, regel.id);
         output.encodeStringElement(desc, 1, regel.text);
         output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, regel.kategorieId);

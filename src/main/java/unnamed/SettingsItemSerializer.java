@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SettingsItem (the split booking's state): eight elements in constructor order; the
@@ -30,31 +35,31 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SettingsItem state = (SettingsItem) value;
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, state.toolbarSubtitle);
         structure.encodeIntElement(descriptor, 1, state.art);
         structure.encodeSerializableElement(descriptor, 2, (KSerializer) SettingsItem.serializers[2].getValue(), state.splits);
         // Optional elements are written only when they differ from their default or the format asks for defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || state.selectedSplitIndex != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || state.selectedSplitIndex != 0) {
             structure.encodeIntElement(descriptor, 3, state.selectedSplitIndex);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || state.selectedCategoryId != 1L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || state.selectedCategoryId != 1L) {
             structure.encodeLongElement(descriptor, 4, state.selectedCategoryId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || Double.compare(state.enteredAmount, 0.0) != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || Double.compare(state.enteredAmount, 0.0) != 0) {
             structure.encodeDoubleElement(descriptor, 5, state.enteredAmount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || state.splitId != 1L) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || state.splitId != 1L) {
             structure.encodeLongElement(descriptor, 6, state.splitId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || state.showDiscardChangesDialog) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || state.showDiscardChangesDialog) {
             structure.encodeBooleanElement(descriptor, 7, state.showDiscardChangesDialog);
         }
         structure.endStructure(descriptor);
@@ -62,7 +67,7 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Decoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         String subtitle = null;
         int art = 0;
@@ -77,21 +82,21 @@ public final class SettingsItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                subtitle = structure.decodeString();
+                subtitle = structure.decodeStringElement(descriptor, index);
             } else if (index == 1) {
-                art = structure.decodeInt();
+                art = structure.decodeIntElement(descriptor, index);
             } else if (index == 2) {
                 splits = (List) structure.decodeSerializableElement(descriptor, 2, (KSerializer) SettingsItem.serializers[2].getValue(), null);
             } else if (index == 3) {
-                selectedIndex = structure.decodeInt();
+                selectedIndex = structure.decodeIntElement(descriptor, index);
             } else if (index == 4) {
-                categoryId = structure.decodeLong();
+                categoryId = structure.decodeLongElement(descriptor, index);
             } else if (index == 5) {
-                amount = structure.decodeDouble();
+                amount = structure.decodeDoubleElement(descriptor, index);
             } else if (index == 6) {
-                splitId = structure.decodeLong();
+                splitId = structure.decodeLongElement(descriptor, index);
             } else if (index == 7) {
-                discard = structure.decodeBoolean();
+                discard = structure.decodeBooleanElement(descriptor, index);
             } else {
                 Errors.unknownIndex(index);
                 return null;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * The field indices 0, 1 and 2 and the mask bits 1, 2 and 4 must stay in the same order as the
  * names registered in the descriptor.
  */
-public final class SplittbuchungRouteSerializer implements hc2 {
+public final class SplittbuchungRouteSerializer implements GeneratedSerializer {
     public static final SplittbuchungRouteSerializer INSTANCE = new SplittbuchungRouteSerializer();
     private static final ht5 descriptor;
 
@@ -18,8 +24,8 @@ public final class SplittbuchungRouteSerializer implements hc2 {
     }
 
     @Override
-    public final Object d(Decoder input) {
-        Decoder decoder = input.w(descriptor);
+    public final Object deserialize(Decoder input) {
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         Long l = null;
         boolean running = true;
         Double d = null;
@@ -28,7 +34,7 @@ public final class SplittbuchungRouteSerializer implements hc2 {
         while (running) {
             // An index of -1 ends decoding. Any index not handled below goes to ei1.e, and null is
             // returned.
-            int index = decoder.N(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -36,16 +42,16 @@ public final class SplittbuchungRouteSerializer implements hc2 {
                             ei1.e(index);
                             return null;
                         }
-                        num = (Integer) decoder.V(descriptor, kt2.a);
+                        num = (Integer) decoder.decodeNullableSerializableElement(descriptor, index, kt2.a, null);
                         // Records that field 2 was present. For example, when only betrag and art
                         // were read, the mask is 2|4 = 6.
                         i |= 4;
                     } else {
-                        d = (Double) decoder.V(descriptor, ak1.a);
+                        d = (Double) decoder.decodeNullableSerializableElement(descriptor, index, ak1.a, null);
                         i |= 2;
                     }
                 } else {
-                    l = (Long) decoder.V(descriptor, mr3.a);
+                    l = (Long) decoder.decodeNullableSerializableElement(descriptor, index, mr3.a, null);
                     i |= 1;
                 }
             } else {
@@ -58,38 +64,38 @@ public final class SplittbuchungRouteSerializer implements hc2 {
     }
 
     @Override
-    public final ht5 e() {
+    public final ht5 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final gy2[] a() {
+    public final gy2[] childSerializers() {
         return new gy2[]{SerializerBuiltins.nullable(mr3.a), SerializerBuiltins.nullable(ak1.a), SerializerBuiltins.nullable(kt2.a)};
     }
 
     @Override
-    public final gy2[] b() {
-        return Decoder.y;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void c(qm5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SplittbuchungRoute splittbuchungRoute = (SplittbuchungRoute) obj;
         splittbuchungRoute.getClass();
         Integer num = splittbuchungRoute.art;
         Double d = splittbuchungRoute.betrag;
         Long l = splittbuchungRoute.selectedKategorieId;
         ht5 serialDescriptor = descriptor;
-        qm5 a = encoder.a(serialDescriptor);
+        CompositeEncoder a = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder asks for every element to be written.
-        if (a.w(serialDescriptor) || l != null) {
-            a.p(serialDescriptor, 0, mr3.a, l);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 0) || l != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 0, mr3.a, l);
         }
-        if (a.w(serialDescriptor) || d != null) {
-            a.p(serialDescriptor, 1, ak1.a, d);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 1) || d != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 1, ak1.a, d);
         }
-        if (a.w(serialDescriptor) || num != null) {
-            a.p(serialDescriptor, 2, kt2.a, num);
+        if (a.shouldEncodeElementDefault(serialDescriptor, 2) || num != null) {
+            a.encodeNullableSerializableElement(serialDescriptor, 2, kt2.a, num);
         }
         a.endStructure(serialDescriptor);
     }

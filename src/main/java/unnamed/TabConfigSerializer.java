@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for TabConfig: four required elements in constructor order (id, name, isTabAnzeigen,
  * isGeschuetzt); e() is its descriptor under the name TabConfig reads it by.
@@ -23,14 +29,14 @@ public final class TabConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return Decoder.EMPTY_SERIALIZER_ARRAY;
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TabConfig tab = (TabConfig) value;
-        Encoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeIntElement(descriptor, 0, tab.id);
         structure.encodeStringElement(descriptor, 1, tab.name);
         structure.encodeBooleanElement(descriptor, 2, tab.isTabAnzeigen);
@@ -40,7 +46,7 @@ public final class TabConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Decoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         int id = 0;
         String name = null;
@@ -51,16 +57,16 @@ public final class TabConfigSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                id = structure.decodeInt();
+                id = structure.decodeIntElement(descriptor, index);
                 seen |= 1;
             } else if (index == 1) {
-                name = structure.decodeString();
+                name = structure.decodeStringElement(descriptor, index);
                 seen |= 2;
             } else if (index == 2) {
-                isTabAnzeigen = structure.decodeBoolean();
+                isTabAnzeigen = structure.decodeBooleanElement(descriptor, index);
                 seen |= 4;
             } else if (index == 3) {
-                isGeschuetzt = structure.decodeBoolean();
+                isGeschuetzt = structure.decodeBooleanElement(descriptor, index);
                 seen |= 8;
             } else {
                 Errors.unknownIndex(index);
