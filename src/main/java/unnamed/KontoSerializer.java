@@ -220,9 +220,9 @@ public final class KontoSerializer implements KSerializer2 {
          }
       }
 
+      input.endStructure(desc);
       // Fields that never arrived are passed as null or false; the mask lets the constructor tell
       // them apart from values that were read.
-      input.endStructure(desc);
       return new Account2(seenMask, id, name, startsaldo, kommentar, isBeendet, isAusblenden, createDate, createDateString, updateDate, updateDateString, startsaldoFormatiert, kontostandHeute, kontostandHeuteFormatiert, kontostandMonatsende, kontostandMonatsendeFormatiert, monatssaldo, monatssaldoFormatiert, summe, summeFormatiert, von, bis, isChecked);
    }
 

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -44,7 +45,7 @@ public final class ObjectSerializer implements ValueSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         if (decoder == null) throw null;
-        var composite = decoder.beginStructure(getDescriptor());
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
         // A singleton has no elements, so the decoder must report -1 (done) at once; any other
         // index is rejected with an error naming that index.

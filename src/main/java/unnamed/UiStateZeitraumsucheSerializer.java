@@ -105,8 +105,8 @@ public final class UiStateZeitraumsucheSerializer implements KSerializer2 {
         structureEncoder.encodeStringElement(descriptor, 5, zeitraumsucheUiState.zeitraumBis);
         structureEncoder.encodeBooleanElement(descriptor, 6, zeitraumsucheUiState.filterZeitraumsucheSelected);
         structureEncoder.encodeBooleanElement(descriptor, 7, zeitraumsucheUiState.filterSelected);
-        // The structure is closed with an endStructure call after the last element.
         structureEncoder.encodeStringElement(descriptor, 8, zeitraumsucheUiState.sprache);
+        // The structure is closed with an endStructure call after the last element.
         structureEncoder.endStructure(descriptor);
     }
 
