@@ -66,12 +66,12 @@ class FilterFormViewModel(private val repository: FilterRepository, private val 
     fun applyFilter() {
         fun joined(table: String) = ids(table).let { if (it.isEmpty()) "" else it.joinToString(";", ";", ";") }
         runBlocking(Dispatchers.IO) {
-        repository.keepFilter(mode.value.ordinal + 1, artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
-            joined("zahlungsarten"), joined("kategorien"), joined("personen"), joined("gruppen"))
-        if (mode.value == ScreenType.BUCHUNGEN) {
-            settings.saveFilter(Repository.CurrentFilter(artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
-                ids("zahlungsarten"), ids("kategorien"), ids("personen"), ids("gruppen")))
-        }
+            repository.keepFilter(mode.value.ordinal + 1, artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
+                joined("zahlungsarten"), joined("kategorien"), joined("personen"), joined("gruppen"))
+            if (mode.value == ScreenType.BUCHUNGEN) {
+                settings.saveFilter(Repository.CurrentFilter(artDerBuchung.value, titel.value.trim(), kommentar.value.trim(),
+                    ids("zahlungsarten"), ids("kategorien"), ids("personen"), ids("gruppen")))
+            }
         }
     }
 }
