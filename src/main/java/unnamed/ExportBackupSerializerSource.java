@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
  */
 public final class ExportBackupSerializerSource implements Producer {
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ObjectSerializer("com.gardatro.mybudgetbookpro.navigation.Routes.ExportBackup", ExportBackup.INSTANCE, new Annotation[0]);
     }
 }
