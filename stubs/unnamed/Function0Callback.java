@@ -1,5 +1,5 @@
 // Stands in for kotlin's Function0 (kotlin.jvm.functions.Function0) under the name the callers use:
-// it is the package's Producer (invoke, run, ...).
+// it is the package's Producer.
 package unnamed;
 
 public interface Function0Callback extends Producer {

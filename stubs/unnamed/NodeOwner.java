@@ -5,7 +5,7 @@ public interface NodeOwner {
     /** The owner's snapshot observer (OwnerSnapshotObserver): the stand-in runs the block once, observing nothing. */
     interface SnapshotObserver {
         default void observe(Object target, Object onChanged, Producer block) {
-            block.run();
+            block.invoke();
         }
     }
 

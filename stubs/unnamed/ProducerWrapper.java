@@ -12,7 +12,7 @@ public final class ProducerWrapper implements Producer {
     }
 
     @Override
-    public Object run() {
-        return ((Producer) holder.value).run();
+    public Object invoke() {
+        return ((Producer) holder.value).invoke();
     }
 }

@@ -12,6 +12,6 @@ public final class Runnable5 implements Runnable {
 
     @Override
     public void run() {
-        action.run();
+        action.invoke();
     }
 }

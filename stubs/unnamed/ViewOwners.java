@@ -19,7 +19,7 @@ public final class ViewOwners {
         lifecycle.addObserver(observer);
         return new Producer() {
             @Override
-            public Object run() {
+            public Object invoke() {
                 lifecycle.removeObserver(observer);
                 return kotlin.Unit.INSTANCE;
             }

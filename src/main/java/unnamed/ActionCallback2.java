@@ -24,61 +24,61 @@ public final class ActionCallback2 implements Mapper2 {
       Producer supplier = this.supplier;
       switch (actionType) {
          case 0:
-            ((GraphicsLayerState)param1).setAlpha(((Number)supplier.produce()).floatValue());
+            ((GraphicsLayerState)param1).setAlpha(((Number)supplier.invoke()).floatValue());
             return result;
          case 1: {
             ((Boolean)param1).booleanValue();
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 2: {
             ((Boolean)param1).booleanValue();
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 3: {
             SelectableItem2 it = (SelectableItem2) param1;
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 4: {
             ((ActionScope)param1).getClass();
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 5: {
             Throwable it = (Throwable) param1;
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 6: {
             TimeStamp it = (TimeStamp) param1;
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 7: {
             ae1 density = (ae1) param1;
             // Cases 7 and 8 return the supplier's TimeStamp instead of Unit.
-            return (TimeStamp) supplier.produce();
+            return (TimeStamp) supplier.invoke();
          }
          case 8: {
             ae1 density = (ae1) param1;
-            return (TimeStamp) supplier.produce();
+            return (TimeStamp) supplier.invoke();
          }
          case 9: {
             ((ActionTarget)param1).getClass();
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          case 10: {
             ((ActionTarget)param1).getClass();
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
          // Any action type above 10 falls through to this branch.
          default: {
             ((ActionTarget)param1).getClass();
-            supplier.produce();
+            supplier.invoke();
             return result;
          }
       }

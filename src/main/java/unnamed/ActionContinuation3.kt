@@ -38,5 +38,5 @@ internal suspend fun AwaitPointerEventScope.`toggleWhenLoaded`(action: EditableT
     b(1)
     // A null result means the gesture was cancelled, so the action runs only on a real release.
     waitForUpOrCancellation(PointerEventPass.Initial) ?: return
-    action.`execute`()
+    action.invoke()
 }

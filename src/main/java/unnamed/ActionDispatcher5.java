@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Runs one of several small actions picked by kind. receiver and argument are cast to whatever
  * that kind expects, so a constructor call with the wrong kind fails with a ClassCastException
- * only when run() executes.
+ * only when invoke() executes.
  */
 public final class ActionDispatcher5 implements Producer {
 
@@ -31,7 +31,7 @@ public final class ActionDispatcher5 implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Fields are copied to locals once, so every branch works from the same snapshot of the
         // dispatcher's state.
         int kind = this.kind;
@@ -178,7 +178,7 @@ public final class ActionDispatcher5 implements Producer {
                     // When that single split still has the state's category and amount and no
                     // comment, the producer runs and the state is left untouched.
                     if (categoryIdName != null && categoryIdName.id == ((UiState11) stateFlow2.getValue()).selectedCategoryId && split.amount == ((UiState11) stateFlow2.getValue()).enteredAmount && split.comment.length() <= 0) {
-                        producer.run();
+                        producer.invoke();
                         return unit;
                     }
                 }
@@ -205,7 +205,7 @@ public final class ActionDispatcher5 implements Producer {
                 Producer producer = (Producer) argument;
                 // Kind 19: the producer runs only while the bar is enabled.
                 if (summenleisteUiState.enabled) {
-                    producer.run();
+                    producer.invoke();
                 }
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class ActionDispatcher6 implements Producer {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
@@ -45,7 +45,7 @@ public final class ActionDispatcher6 implements Producer {
                 Producer producer = (Producer) argument;
                 // The producer runs now, at dispatch time, and its result overwrites f; nothing is
                 // cached between calls.
-                objectRef.f = producer.execute();
+                objectRef.f = producer.invoke();
                 return UnitValue.INSTANCE;
             case 2:
                 Request request = (Request) target;
@@ -130,7 +130,7 @@ public final class ActionDispatcher6 implements Producer {
                 // The dialog is dismissed before the completion callback runs, so the callback
                 // sees it already closed.
                 buchungDetailViewModel.dismissDialogs();
-                callbacks.onDone.execute();
+                callbacks.onDone.invoke();
                 return UnitValue.INSTANCE;
             case 10:
                 ContextHolder contextHolder = (ContextHolder) target;
@@ -147,7 +147,7 @@ public final class ActionDispatcher6 implements Producer {
                 BuchungDetailViewModel buchungDetailViewModel2 = (BuchungDetailViewModel) target;
                 Producer producer2 = (Producer) argument;
                 buchungDetailViewModel2.dismissSheet();
-                producer2.execute();
+                producer2.invoke();
                 return UnitValue.INSTANCE;
             case 12:
                 Mapper2 mapper2 = (Mapper2) target;
@@ -253,7 +253,7 @@ public final class ActionDispatcher6 implements Producer {
             case 19:
                 Producer flowSource = (Producer) target;
                 Mapper2 handler = (Mapper2) argument;
-                flowSource.execute();
+                flowSource.invoke();
                 handler.map(GermanDates.INSTANCE.today());
                 return UnitValue.INSTANCE;
             case 20:
@@ -365,7 +365,7 @@ public final class ActionDispatcher6 implements Producer {
             case 23:
                 Report report = (Report) target;
                 Producer producer3 = (Producer) argument;
-                Object result = producer3.execute();
+                Object result = producer3.invoke();
                 PositionSource positionSource = (PositionSource) result;
                 return new RecordKey(EntityInsertionAdapter.pack(report.locate(positionSource)));
             case 24:
@@ -425,7 +425,7 @@ public final class ActionDispatcher6 implements Producer {
                 AppContext context2 = (AppContext) target;
                 Producer listener = (Producer) argument;
                 AppUtilKt.configureEncoder(context2);
-                listener.execute();
+                listener.invoke();
                 return UnitValue.INSTANCE;
             default:
                 EditableToggleAction action = (EditableToggleAction) target;

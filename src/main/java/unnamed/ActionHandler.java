@@ -313,7 +313,7 @@ public final class ActionHandler implements Mapper2 {
                             DrawScope2 instrument = (DrawScope2) alignedItem.first;
                             Producer node = (Producer) alignedItem.second;
                             // Items without a producer are placed at position 0.
-                            LayoutPlacer.placeAt(placer, instrument, node != null ? ((RecordKey) node.produce()).value : 0L);
+                            LayoutPlacer.placeAt(placer, instrument, node != null ? ((RecordKey) node.invoke()).value : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -352,7 +352,7 @@ public final class ActionHandler implements Mapper2 {
                                 searchHost, query, null, 26), 3);
                     } else {
                         AppFlags.searchCleared = true;
-                        reset.produce();
+                        reset.invoke();
                     }
                     return UnitValue.INSTANCE;
                 case 16:
@@ -589,7 +589,7 @@ public final class ActionHandler implements Mapper2 {
                         }
                         resultHandler.apply(uriString);
                     } else if (resultCode != 0) {
-                        launchFilePicker.produce();
+                        launchFilePicker.invoke();
                     }
                     return UnitValue.INSTANCE;
                 case 28:

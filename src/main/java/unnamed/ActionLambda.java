@@ -265,7 +265,7 @@ public final class ActionLambda extends Lambda1 implements UnaryFunction {
             }
 
             case 22: {
-                return ((NamedValue) object).supplier.compute();
+                return ((NamedValue) object).supplier.invoke();
             }
 
             case 23: {

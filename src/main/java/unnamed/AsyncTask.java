@@ -29,7 +29,7 @@ public final class AsyncTask implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int $id = this.$id;
         Unit unit = Unit.INSTANCE;
         Object $receiver = this.payload;

@@ -355,7 +355,7 @@ public final class BackupImportScreensKt {
                         TextBlock.Text("Sparziele  " + summe.formattedBalance + " von " + summe.formattedSavingsGoal, (Composer2) c, 0);
                     }
                     if (uiState.getSparziele().isEmpty() && !uiState.isLoading()) {
-                        TextBlock.Text(GlueBridge.text(new StringResources4(0).getResource()).trim(), (Composer2) c, 0);
+                        TextBlock.Text(GlueBridge.text(new StringResources4(0).invoke()).trim(), (Composer2) c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer));

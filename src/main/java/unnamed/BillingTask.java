@@ -41,7 +41,7 @@ public final class BillingTask implements Producer {
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         BillingConnection client = owner.billingClient;
         switch (kind) {
             case 2:

@@ -42,7 +42,7 @@ public final class BrushStyle implements StyleBrush {
       if (!this.equals(UnspecifiedBrush.INSTANCE)) {
          return this;
       }
-      return (StyleBrush)fallback.provide();
+      return (StyleBrush)fallback.invoke();
    }
 
    @Override

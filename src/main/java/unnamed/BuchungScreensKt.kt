@@ -13,29 +13,29 @@ object BuchungScreensKt {
         val c = composer as Composer2
         fun text(resource: Any?) = KategorieScreens.ui("Text", GlueBridge.text(resource) ?: "", c)
         KategorieScreens.ui("IconButton", "Zurück", { onBack.invoke() }, c)
-        text(StringResources4(22).getResource())
-        text(StringResources4(23).getResource())
+        text(StringResources4(22).invoke())
+        text(StringResources4(23).invoke())
         KategorieScreens.ui("Button", "Währung", { onWaehrung.invoke(WaehrungRoute.INSTANCE) }, c)
-        text(StringResourceSource2(1).produce())
-        text(StringResourceSource2(2).produce())
-        for (bullet in listOf(StringResources4(25).getResource(), StringResources4(27).getResource(), StringResources4(28).getResource(),
-            StringResources4(-1).getResource(), StringResourceSource2(0).produce())) text(bullet)
-        text(StringResourceSource2(3).produce())
-        text(StringResourceSource2(8).produce())
-        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(5).produce()), {
+        text(StringResourceSource2(1).invoke())
+        text(StringResourceSource2(2).invoke())
+        for (bullet in listOf(StringResources4(25).invoke(), StringResources4(27).invoke(), StringResources4(28).invoke(),
+            StringResources4(-1).invoke(), StringResourceSource2(0).invoke())) text(bullet)
+        text(StringResourceSource2(3).invoke())
+        text(StringResourceSource2(8).invoke())
+        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(5).invoke()), {
             onKonten.invoke(KontoList(false, false, false, null, false, 255))
         }, c)
-        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(4).produce()), { onKategorien.invoke(KategorieRequest(false, null)) }, c)
+        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(4).invoke()), { onKategorien.invoke(KategorieRequest(false, null)) }, c)
         text(StringResources5(22).a())
         text(StringResourceSource3(4).a())
-        for (bullet in listOf(StringResourceSource2(10).produce(), StringResourceSource2(22).produce(), StringResourceFactory6(4).produce(),
-            StringResourceFactory6(16).produce(), StringResourceFactory6(28).produce(), StringResources5(10).a())) text(bullet)
-        text(StringResourceFactory6(0).produce())
-        text(StringResourceFactory6(22).produce())
-        text(StringResourceFactory6(11).produce())
-        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(28).produce()), { onPremium.invoke(PremiumRequest.INSTANCE) }, c)
+        for (bullet in listOf(StringResourceSource2(10).invoke(), StringResourceSource2(22).invoke(), StringResourceFactory6(4).invoke(),
+            StringResourceFactory6(16).invoke(), StringResourceFactory6(28).invoke(), StringResources5(10).a())) text(bullet)
+        text(StringResourceFactory6(0).invoke())
+        text(StringResourceFactory6(22).invoke())
+        text(StringResourceFactory6(11).invoke())
+        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(28).invoke()), { onPremium.invoke(PremiumRequest.INSTANCE) }, c)
         text(StringResourceSource3(16).a())
-        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(19).produce()), { onImport.invoke(ImportBackupRoute.INSTANCE) }, c)
+        KategorieScreens.ui("Button", GlueBridge.text(StringResourceSource2(19).invoke()), { onImport.invoke(ImportBackupRoute.INSTANCE) }, c)
         KategorieScreens.ui("Button", "Fertig", { onFinish.invoke(true) }, c)
     }
 }

@@ -43,9 +43,9 @@ public final class BudgetDetailContentLambda implements kotlin.jvm.functions.Fun
         String name = (String) StateCollectors.<ComposeValue>collectAsState(viewModel.getNameTextField(), composer, 0).getValue();
         Long closed = (Long) StateCollectors.<ComposeValue>collectAsState(viewModel.getClosed(), composer, 0).getValue();
         if (closed != null && !activity.isFinishing()) {
-            new BudgetDetailRefresher(activity, 0).run();
+            new BudgetDetailRefresher(activity, 0).invoke();
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("EXTRA_RESULT_BUDGET_ID", closed.longValue()));
-            new BudgetDetailRefresher(activity, 1).run();
+            new BudgetDetailRefresher(activity, 1).invoke();
             return Unit.INSTANCE;
         }
 

@@ -16,7 +16,7 @@ public final class BudgetDetailRefresher implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         BudgetDetailActivity budgetDetailActivity = this.activity;

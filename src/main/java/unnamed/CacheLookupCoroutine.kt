@@ -16,7 +16,7 @@ internal suspend fun LoginViewModel.lookupEmail() {
         } else {
             // Only password mismatches decrement the counter; answer mismatches below never do.
             retryCount--
-            val error = FlowAwaiter.getString(StringResources3(22).resolve())
+            val error = FlowAwaiter.getString(StringResources3(22).invoke())
             state.update { AuthState.copy(it as AuthState, null, null, error, false, false, false, null, null, false, false, 4091) }
             // No attempts left
             if (retryCount < 1) events.send(EmptyState.INSTANCE)
@@ -41,7 +41,7 @@ internal suspend fun LoginViewModel.lookupPassword() {
         if (inputPassword.contentEquals(storedPassword)) {
             doLogin()
         } else {
-            val error = FlowAwaiter.getString(StringResources3(21).resolve())
+            val error = FlowAwaiter.getString(StringResources3(21).invoke())
             state.update { AuthState.copy(it as AuthState, null, null, null, false, false, false, null, error, false, false, 3583) }
         }
     } catch (ex: Exception) {

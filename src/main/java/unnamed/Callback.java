@@ -13,7 +13,7 @@ public final class Callback implements Producer {
   }
 
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         return this.store.content;

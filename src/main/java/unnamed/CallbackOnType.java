@@ -27,7 +27,7 @@ public final class CallbackOnType implements Collector2 {
             case 0:
                 if (((DefaultHolder2) obj) instanceof DefaultHolder2) {
                     if (producer != null) {
-                        producer.produce();
+                        producer.invoke();
                     }
                     return unit;
                 }
@@ -38,7 +38,7 @@ public final class CallbackOnType implements Collector2 {
             case 1:
                 if (((EventTypeB) obj) instanceof EventTypeB) {
                     if (producer != null) {
-                        producer.produce();
+                        producer.invoke();
                     }
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class CallbackOnType implements Collector2 {
             case 2:
                 if (((EventTypeC) obj) instanceof EventTypeC) {
                     if (producer != null) {
-                        producer.produce();
+                        producer.invoke();
                     }
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class CallbackOnType implements Collector2 {
             case 3:
                 if (((EventTypeD) obj) instanceof EventTypeD) {
                     if (producer != null) {
-                        producer.produce();
+                        producer.invoke();
                     }
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class CallbackOnType implements Collector2 {
                 return null;
             case 4:
                 if (((EventTypeE) obj) instanceof EventTypeE) {
-                    producer.produce();
+                    producer.invoke();
                     return unit;
                 }
                 Errors2.fail();
@@ -73,7 +73,7 @@ public final class CallbackOnType implements Collector2 {
             // treated as type F.
             default:
                 if (((EventTypeF) obj) instanceof EventTypeF) {
-                    producer.produce();
+                    producer.invoke();
                     return unit;
                 }
                 Errors2.fail();

@@ -43,7 +43,7 @@ public final class ChartUpdater implements Function1 {
                     // onAnimationEnd is called at once, not when the animation finishes.
                     if (!animate && data.shouldAnimate) {
                         pieChart.animateChart(Easing.EaseInOutQuad);
-                        onAnimationEnd.run();
+                        onAnimationEnd.invoke();
                     }
                     pieChart.setData(data.pieData);
                     pieChart.setCenterText(data.centerText);
@@ -58,7 +58,7 @@ public final class ChartUpdater implements Function1 {
                     lineChart.getXAxis().valueFormatter = new AxisLabelFormatter(data.lineLabels);
                     if (!animate && data.shouldAnimate) {
                         lineChart.animateChart(Easing.EaseInOutQuad);
-                        onAnimationEnd.run();
+                        onAnimationEnd.invoke();
                     }
                     lineChart.setData(data.lineData);
                     // The custom viewport is turned off so calculateOffsets computes automatic
@@ -96,7 +96,7 @@ public final class ChartUpdater implements Function1 {
                     barChart.getXAxis().valueFormatter = new AxisLabelFormatter(data.barLabels);
                     if (!animate && data.shouldAnimate) {
                         barChart.animateChart(Easing.EaseInOutQuad);
-                        onAnimationEnd.run();
+                        onAnimationEnd.invoke();
                     }
                     // The last touched highlight and the current highlights are cleared before new
                     // data is set, so none of them point into the old data set.

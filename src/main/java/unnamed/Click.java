@@ -18,7 +18,7 @@ public final class Click implements Producer {
   }
 
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         this.host.prepareState();

@@ -13,7 +13,7 @@ public final class ComparisonSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ComparableRange outer = this.owner;
         int varIdx = this.index;
         boolean retVal = false;

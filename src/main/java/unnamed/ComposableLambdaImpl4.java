@@ -49,7 +49,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
             ta2 onChange = (ta2)this.second;
             xb2 composer = (xb2)p2;
             boolean checked = state.restbudgetUebertragen;
-            String label = g45.z(new StringResourceFactory6(23).produce(), composer, 0);
+            String label = g45.z(new StringResourceFactory6(23).invoke(), composer, 0);
             ((ThemeValues)composer.j(ThemeKey.a)).getClass();
             i14 modifier = qd5.J(f14.b, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             boolean enabled = !state.einzelnenEintragAendern;
@@ -423,7 +423,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
                }
 
                Buttons.button(firstClick, firstLabel, firstModifier, yy6.q, false, 0, false, null, composer, 1575936, 176);
-               String secondLabel = g45.z(new StringResourceFactory5(8).resolve(), composer, 0);
+               String secondLabel = g45.z(new StringResourceFactory5(8).invoke(), composer, 0);
                ((ThemeValues)composer.j(themeLocal)).getClass();
                i14 secondModifier = qd5.J(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                boolean dismissChanged = composer.f(onDismiss);

@@ -19,7 +19,7 @@ public final class ComposeStringResources implements Producer {
 
     // Builds the string resource selected by index: one entry per locale file (offset, length) plus the default file.
     @Override
-    public Object getStringMap() {
+    public Object invoke() {
         StringResource textStringResource;
         // Every case ends in a return, so no case falls through into the next one.
         switch (this.index) {

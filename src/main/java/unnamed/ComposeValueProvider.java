@@ -14,7 +14,7 @@ public final class ComposeValueProvider implements ResourceSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int index = this.index;
         final TextSelectionController owner = this.owner;
         switch (index) {

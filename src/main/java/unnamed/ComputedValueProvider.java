@@ -15,7 +15,7 @@ public final class ComputedValueProvider implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return ((UiState7) this.state.getValue()).datum;

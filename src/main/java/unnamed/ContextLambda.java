@@ -17,7 +17,7 @@ public final class ContextLambda implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return UnitValue.INSTANCE;
     }
 }

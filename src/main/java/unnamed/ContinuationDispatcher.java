@@ -329,7 +329,7 @@ public final class ContinuationDispatcher implements Function1 {
                     ResourceSource scaleSource = (ResourceSource) this.firstArg;
                     MutableState sizeState = (MutableState) this.secondArg;
                     PackedSize packedSize = (PackedSize) arg;
-                    float floatValue = ((Number) scaleSource.get()).floatValue();
+                    float floatValue = ((Number) scaleSource.invoke()).floatValue();
                     // Both sizes hold width in the high 32 bits and height in the low 32 bits;
                     // e.g. width 10 scaled by 2 gives 20.
                     float scaledWidth = Float.intBitsToFloat((int) (packedSize.packedValue >> 32)) * floatValue;
@@ -465,7 +465,7 @@ public final class ContinuationDispatcher implements Function1 {
                             DrawScope2 anchor = (DrawScope2) pair2.first;
                             ResourceSource durationSource = (ResourceSource) pair2.second;
                             // Anchors without a duration source are placed with duration 0.
-                            AnchorScope.place(anchorScope, anchor, durationSource != null ? ((Duration) durationSource.get()).value : 0L);
+                            AnchorScope.place(anchorScope, anchor, durationSource != null ? ((Duration) durationSource.invoke()).value : 0L);
                         }
                     }
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ContinuationDispatcher2 extends BaseLambda implements Produce
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         try {
             // Cases that return Unit are fire-and-forget actions; cases 8 and 20 return the
             // receiver's own result instead.

@@ -29,7 +29,7 @@ public final class CursorPositionTracker {
       SelectionHandle start = selection.start;
       long id = this.selectionId;
       if((!forStart || start.selectionId == id) && (forStart || end.selectionId == id) && this.activeLayout() != null) {
-         LayoutResult layout = (LayoutResult)this.textState.get();
+         LayoutResult layout = (LayoutResult)this.textState.invoke();
          if (layout != null) {
             // Clamps the offset into the range up to the resolved limit.
             return AnimationRunner.selectionOffset(layout, FloatMath.clamp(forStart?start.offset:end.offset, 0, this.resolveLine(layout)), forStart, selection.isRtl);
@@ -72,12 +72,12 @@ public final class CursorPositionTracker {
    }
 
    public final LayoutState activeLayout() {
-      LayoutState state = (LayoutState)this.layoutState.get();
+      LayoutState state = (LayoutState)this.layoutState.invoke();
       return state != null && state.isValid()?state:null;
    }
 
    public final Key currentText() {
-      LayoutResult layout = (LayoutResult)this.textState.get();
+      LayoutResult layout = (LayoutResult)this.textState.invoke();
       if (layout == null) {
          // Returns empty text when no layout is available.
          return new Key("");

@@ -20,7 +20,7 @@ public final class DefaultValueProvider implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object provide() {
+    public final Object invoke() {
         String str;
         String resourceId;
         Method method = null;

@@ -18,7 +18,7 @@ public final class DeferredCall implements Producer {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 return ((OffsetLookup) (LookupBase) this.target).c(this.argument);

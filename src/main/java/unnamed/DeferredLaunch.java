@@ -25,7 +25,7 @@ public final class DeferredLaunch implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         BookingRepository buchungRepository = this.dispatcher;

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * One Producer that runs one of many deferred actions; variant picks the branch in a(), and the
+ * One Producer that runs one of many deferred actions; variant picks the branch in invoke(), and the
  * three slots hold that branch's arguments.
  */
 public final class DeferredTask implements Producer {
@@ -27,7 +27,7 @@ public final class DeferredTask implements Producer {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Repository3 elementProducer$iv = (Repository3) this.primary;

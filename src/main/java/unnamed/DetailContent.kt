@@ -83,7 +83,7 @@ class DetailContent(private val activity: BuchungDetailActivity, private val kin
             bildwahl.launch<Any?>(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"))
         }, composer)
         state.fotos.forEachIndexed { position, foto ->
-            KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { AsyncTask(position, BuchungDetailNavigator(activity, 0), state).run() }, composer)
+            KategorieScreens.ui("TextButton", foto.name ?: foto.uri ?: "", { AsyncTask(position, BuchungDetailNavigator(activity, 0), state).invoke() }, composer)
         }
         // the reminder: none, on the booking's day or some days before (Erinnerung); the first commit's custom date and time pickers are not joined
         KategorieScreens.ui("TextButton", "Erinnerung", { vm.showErinnerungen(true) }, composer)

@@ -351,7 +351,7 @@ public final class DispatchLambda implements Mapper2 {
                 CurrencyConfig currencyConfig = (CurrencyConfig) obj2;
                 SettableState text = (SettableState) obj;
                 ((ScopeValue) p0).getClass();
-                producer.produce();
+                producer.invoke();
                 // Text is parsed without grouping separators, following the currency settings.
                 resultMapper.apply(NumberFormatHelper.parseDoubleUngrouped(currencyConfig, ((TextItemCallback) text.getValue()).item.text));
                 return unit;
@@ -365,7 +365,7 @@ public final class DispatchLambda implements Mapper2 {
                 if (StringIndex.isBlank((String) inputState.getValue())) {
                     blankState.setValue(Boolean.TRUE);
                 } else {
-                    producer2.produce();
+                    producer2.invoke();
                     resultMapper2.apply((String) inputState.getValue());
                 }
                 return unit;

@@ -22,7 +22,7 @@ public final class DispatchTask implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         CoroutineScopeTag scopeTag = CoroutineScopeTag.INSTANCE;
         int i2 = 0;
@@ -187,7 +187,7 @@ public final class DispatchTask implements Producer {
                 Repository repository2 = (Repository) obj2;
                 // The fallback runs only when the blocking check returns false.
                 if (!((Boolean) et7.W(scopeTag, new ConditionSuspendLambda(16, null, repository2))).booleanValue()) {
-                    fallback.run();
+                    fallback.invoke();
                 }
                 return unit;
             case 24:
@@ -195,7 +195,7 @@ public final class DispatchTask implements Producer {
                 Producer fallback2 = (Producer) obj2;
                 fallback2.getClass();
                 if (!flagState.isSet()) {
-                    fallback2.run();
+                    fallback2.invoke();
                 }
                 return unit;
             case 25:
@@ -214,7 +214,7 @@ public final class DispatchTask implements Producer {
                 Producer fallback3 = (Producer) obj2;
                 fallback3.getClass();
                 if (!rechnerViewModel.clearIfChanged()) {
-                    fallback3.run();
+                    fallback3.invoke();
                 }
                 return unit;
             default:

@@ -42,7 +42,7 @@ public final class DispatchingSupplier implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 // The enclosing supplier must produce a File. Only a name whose text after the
@@ -50,7 +50,7 @@ public final class DispatchingSupplier implements Producer {
                 // and "mhp.json" fails.
                 case 0: {
                     DispatchingSupplier enclosing = (DispatchingSupplier) target;
-                    File source = (File) enclosing.produce();
+                    File source = (File) enclosing.invoke();
                     String extension = source.getName();
                     extension.getClass();
                     String ext = kotlin.text.StringsKt.substringAfterLast(extension, '.', "");

@@ -19,7 +19,7 @@ public final class EditableToggleAction implements Producer {
 
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int caseIndex = this.caseIndex;
       gf7 unit = gf7.a;
       Object handler = this.handler;

@@ -9,7 +9,7 @@ public final class EventSender implements Producer {
   public final Mapper2 sink;
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     int v = this.kind;
     UnitValue tx = UnitValue.INSTANCE;
     Mapper2 sink = this.sink;

@@ -10,7 +10,7 @@ public final class FilterActions implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         FilterViewModel viewModel = this.viewModel;

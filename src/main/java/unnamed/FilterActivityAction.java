@@ -17,7 +17,7 @@ public final class FilterActivityAction implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         FilterActivity activity = this.activity;
         switch (this.index) {

@@ -43,8 +43,8 @@ class FilterContent(private val activity: FilterActivity, private val kind: Int)
         KategorieScreens.ui("Button", "Übernehmen", {
             vm.applyFilter()
             // The widgets are updated (kind 0), then the screen closes (kind 1).
-            FilterActivityAction(activity, 0).run()
-            FilterActivityAction(activity, 1).run()
+            FilterActivityAction(activity, 0).invoke()
+            FilterActivityAction(activity, 1).invoke()
         }, composer)
         return UnitValue.INSTANCE
     }

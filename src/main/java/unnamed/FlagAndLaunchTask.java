@@ -21,7 +21,7 @@ public final class FlagAndLaunchTask implements Producer {
   }
 
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         // Every kind sets the global flag before launching, so the flag is already set while the

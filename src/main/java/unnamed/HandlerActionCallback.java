@@ -46,7 +46,7 @@ public final class HandlerActionCallback extends IdentifiedValue implements Mapp
                 Looper looper = handler != null ? handler.getLooper() : null;
                 // Run directly on the handler's thread, otherwise post it there
                 if (looper == Looper.myLooper()) {
-                    producer.run();
+                    producer.invoke();
                 } else {
                     Handler handler2 = positionHolder2.getHandler();
                     // If there is no handler and the current thread has a looper, the producer is

@@ -13,7 +13,7 @@ public final class HintDialogAction extends BaseLambda implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.opcode;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj = this.receiver;

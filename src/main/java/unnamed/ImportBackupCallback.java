@@ -14,7 +14,7 @@ public final class ImportBackupCallback implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int action = this.action;
         Unit unit = Unit.INSTANCE;
         ImportBackupActivity activity = this.activity;

@@ -14,7 +14,7 @@ public final class InitialStateProvider implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each kind maps to one fixed value, and every call builds a new object, so callers never
         // share state. Kinds 0 to 15 wrap a starting value in a state holder: false, null or the
         // empty string. Kinds 17 and 18 return shared singletons. Kind 20 builds the route

@@ -10,7 +10,7 @@ public final class ItemVisibilityState implements Producer {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Any position other than Hidden counts as visible, including partly expanded.

@@ -43,12 +43,12 @@ public final class KategorieToolbarAction implements Mapper2, Producer {
                 }
                 return UnitValue.INSTANCE;
             default:
-                return run();
+                return invoke();
         }
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The view model asks (an UnsavedChanges event) when the name or main category changed.
         if (!viewModel().checkUnsavedChanges()) {
             activity.finish();

@@ -28,7 +28,7 @@ public final class KeyShortcutHandler implements Mapper2 {
         // Type 1 with a modifier held runs the action. The shortcut-key test inside the OR has no
         // effect, because a modifier is required by the final condition anyway.
         if (type == 1 && (Dispatch.hasModifier(keyEventWrapper.nativeKeyEvent) || KeyCodes.equalKeys(KeyMapper.toKey(keyEventWrapper.nativeKeyEvent.getKeyCode()), KeyCodes.SHORTCUT_KEY)) && Dispatch.hasModifier(keyEventWrapper.nativeKeyEvent)) {
-            action.execute();
+            action.invoke();
             // Returns before the pressed state is touched, so a shortcut leaves that state
             // unchanged.
             return handled;

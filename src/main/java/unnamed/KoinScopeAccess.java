@@ -22,7 +22,7 @@ public abstract class KoinScopeAccess {
         try {
             KoinContextHolder koinContextHolder = (KoinContextHolder) $composer.consume(koinContextKey);
             if (koinContextHolder.value == null) {
-                koinContextHolder.value = koinContextHolder.factory.create();
+                koinContextHolder.value = koinContextHolder.factory.invoke();
             }
             Object obj = koinContextHolder.value;
             if (obj == null) {
@@ -32,7 +32,7 @@ public abstract class KoinScopeAccess {
             return (org.koin.core.scope.Scope) obj;
         } catch (Exception e) {
             KoinContextHolder it = (KoinContextHolder) $composer.consume(koinContextKey);
-            org.koin.core.scope.Scope viewModelKey2 = (org.koin.core.scope.Scope) (it.value = it.factory.create());
+            org.koin.core.scope.Scope viewModelKey2 = (org.koin.core.scope.Scope) (it.value = it.factory.invoke());
             if (viewModelKey2 != null) {
                 return viewModelKey2;
             }

@@ -57,8 +57,8 @@ object KontoDetailScreen {
                 if (it) ausblendenDialog.setValue(true) else vm.kontoAusblenden.value = false
             }
         }
-        confirm(beendenDialog, StringResources4(15).getResource(), ToggleStateAction2(vm, beendenDialog, 0), composer)
-        confirm(ausblendenDialog, StringResourceProvider2(23).resolve(), ToggleStateAction2(vm, ausblendenDialog, 1), composer)
+        confirm(beendenDialog, StringResources4(15).invoke(), ToggleStateAction2(vm, beendenDialog, 0), composer)
+        confirm(ausblendenDialog, StringResourceProvider2(23).invoke(), ToggleStateAction2(vm, ausblendenDialog, 1), composer)
         val kontoId = vm.konto.value?.id
         if (vm.editFlag.value && kontoId != null) {
             KategorieScreens.ui("TextButton", AccountTexts.kontostandAktualisieren(), { balance.apply(KontostandAktualisieren(kontoId)) }, composer)

@@ -46,7 +46,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             TaskRunner reload = new TaskRunner(13, viewModel);
             activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    reload.run();
+                    reload.invoke();
                 }
             });
             composer.updateRememberedValue(Boolean.TRUE);

@@ -18,7 +18,7 @@ public final class LaunchAction implements ResourceSource {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int requestType = this.requestType;
         Unit unit = Unit.INSTANCE;
         ActivityStarter host = this.host;

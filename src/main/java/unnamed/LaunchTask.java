@@ -30,7 +30,7 @@ public final class LaunchTask implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The body gets all settings and both handlers at call time, so later changes to these
         // final fields are impossible and every run sees the same values.
         et7.U(this.scope,null, new LaunchTaskBody(

@@ -17,7 +17,7 @@ public final class LayoutUpdater implements Mapper2 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                return Float.valueOf(((Number) this.SearchDisplays.getAnimationSpec().get()).floatValue());
+                return Float.valueOf(((Number) this.SearchDisplays.getAnimationSpec().invoke()).floatValue());
             case 1:
                 GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
                 StateHolder3 stateHolder3 = this.SearchDisplays.getAnchoredDraggableState();

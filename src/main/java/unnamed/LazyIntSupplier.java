@@ -17,6 +17,6 @@ public final class LazyIntSupplier extends AlertState {
     public final int count() {
         // The held value must be a Producer whose result is a Number; anything else fails with
         // ClassCastException.
-        return ((Number) ((Producer) this.lazyValue.getValue()).produce()).intValue();
+        return ((Number) ((Producer) this.lazyValue.getValue()).invoke()).intValue();
     }
 }

@@ -44,7 +44,7 @@ public final class ListLoaderTask implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.state;
         ObservableState third = this.thirdItems;
@@ -65,19 +65,19 @@ public final class ListLoaderTask implements Producer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            producer.run();
+                            producer.invoke();
                         } else if (((List) third.getValue()).isEmpty()) {
-                            producer.run();
+                            producer.invoke();
                         } else {
                             tertiary.clearSelection();
                         }
                     } else if (((List) second.getValue()).isEmpty()) {
-                        producer.run();
+                        producer.invoke();
                     } else {
                         secondary.clearSelection();
                     }
                 } else if (((List) first.getValue()).isEmpty()) {
-                    producer.run();
+                    producer.invoke();
                 } else {
                     primary.clearSelection();
                 }

@@ -47,7 +47,7 @@ public final class LoginScreens {
             }
             return Unit.INSTANCE;
         });
-        TextBlock.Text(FlowAwaiter.getString(new StringResources8(11).getResource()), composer, 0);
+        TextBlock.Text(FlowAwaiter.getString(new StringResources8(11).invoke()), composer, 0);
         Function1<Object, Object> onInput = text -> {
             viewModel.passwortChanged((String) text);
             return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class LoginScreens {
                 viewModel.checkboxChanged((Boolean) checked);
                 return Unit.INSTANCE;
             };
-            ComposeWidgets.passwordField(FlowAwaiter.getString(new StringResources8(6).getResource()), state.checked, onChecked, null, composer, 0);
+            ComposeWidgets.passwordField(FlowAwaiter.getString(new StringResources8(6).invoke()), state.checked, onChecked, null, composer, 0);
         }
         Function0<Object> onOk = () -> {
             viewModel.submitLogin();
@@ -78,7 +78,7 @@ public final class LoginScreens {
             }
         };
         BackupImportScreensKt.showConfirmDialog((Boolean) threeAttempts.getValue(), onDismiss, onDismiss, null,
-                FlowAwaiter.getString(new StringResources3(23).resolve()), composer, 0);
+                FlowAwaiter.getString(new StringResources3(23).invoke()), composer, 0);
         if ((Boolean) answerShown.getValue()) {
             answerForm(state, viewModel, composer);
         }
@@ -89,7 +89,7 @@ public final class LoginScreens {
      * field with its message, and OK, which checks the answer (a right one logs in).
      */
     static void answerForm(AuthState state, LoginViewModel viewModel, UiComposer composer) {
-        TextBlock.Text(FlowAwaiter.getString(new StringResources8(10).getResource()), composer, 0);
+        TextBlock.Text(FlowAwaiter.getString(new StringResources8(10).invoke()), composer, 0);
         TextBlock.Text(state.hint, composer, 0);
         Function1<Object, Object> onAnswer = text -> {
             viewModel.antwortChanged((String) text);
@@ -108,7 +108,7 @@ public final class LoginScreens {
 
     /** The same form as the first commit's login content calls it: the answer's handlers passed in. */
     static void answerForm(AuthState state, Mapper2 onAnswerChanged, Producer onAnswerClear, Producer onOk, Composer2 composer, int changed) {
-        TextBlock.Text(FlowAwaiter.getString(new StringResources8(10).getResource()), composer, 0);
+        TextBlock.Text(FlowAwaiter.getString(new StringResources8(10).invoke()), composer, 0);
         TextBlock.Text(state.hint, composer, 0);
         CommonFunctions.TextField(state.answer, onAnswerChanged, null, composer, 0);
         if (state.answerError != null) {

@@ -15,7 +15,7 @@ public final class MapperInvoker implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ class RepositoryBooleanWrite(val value: Any?, completion: Any?, val key: Int) : 
 /** The labels of the symbol positions, left then right, as NumberFormatViewModel lists them (kind 8). */
 class SuspendLambdaSelector(val kind: Int) : suspend (CoroutineScope) -> List<String> {
     override suspend fun invoke(scope: CoroutineScope): List<String> =
-        listOf(loadString(StringResources3(19).resolve()), loadString(StringResourceFactory6(14).produce()))
+        listOf(loadString(StringResources3(19).invoke()), loadString(StringResourceFactory6(14).invoke()))
 }
 
 /** The number format was saved. */

@@ -18,7 +18,7 @@ public final class OpenUrlAction implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         LinkState state = this.state;
         ButtonItem first = (ButtonItem) ListUtils.firstOrNull((Iterable) state.items);
         Mapper2 condition = this.condition;

@@ -22,7 +22,7 @@ public final class OperationRunner implements Producer {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         long timeout5 = this.delay;
         SurfaceStyle mode4 = this.mode;
         Producer param3 = this.callback;

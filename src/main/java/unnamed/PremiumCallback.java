@@ -22,7 +22,7 @@ public final class PremiumCallback implements Mapper2 {
             PurchaseOwner owner = viewModel.billingManager;
             owner.withBillingClient(new Producer() {
                 @Override
-                public Object getValue() {
+                public Object invoke() {
                     return owner.billingClient.launchBillingFlow(activity, viewModel.premiumProduct);
                 }
             });

@@ -18,12 +18,12 @@ public final class PremiumPage {
         UiStateFlow stateFlow = ((StateViewModel) activity.billingViewModel.getValue()).state;
         ViewState state = (ViewState) StateCollectors.collect(stateFlow, stateFlow.getValue(), composer, 0).getValue();
         IconButtons.iconButton(onBack, null, composer, 0);
-        TextBlock.Text(text(new StringResourceSource2(28).produce(), composer), composer, 0);
-        TextBlock.Text(text(new StringResourceFactory6(8).produce(), composer), composer, 0);
-        TextBlock.Text(text(new StringResourceFactory6(6).produce(), composer), composer, 0);
-        TextBlock.Text(text(new StringResourceSource2(29).produce(), composer), composer, 0);
+        TextBlock.Text(text(new StringResourceSource2(28).invoke(), composer), composer, 0);
+        TextBlock.Text(text(new StringResourceFactory6(8).invoke(), composer), composer, 0);
+        TextBlock.Text(text(new StringResourceFactory6(6).invoke(), composer), composer, 0);
+        TextBlock.Text(text(new StringResourceSource2(29).invoke(), composer), composer, 0);
         for (int bullet : new int[] {1, 2, 3, 5}) {
-            TextBlock.Text(text(new StringResourceFactory6(bullet).produce(), composer), composer, 0);
+            TextBlock.Text(text(new StringResourceFactory6(bullet).invoke(), composer), composer, 0);
         }
         if (state.premium) {
             TextBlock.Text(state.price, composer, 0);
@@ -37,7 +37,7 @@ public final class PremiumPage {
             Buttons.button(dismiss, null, "OK", composer, 0);
         } else if (state.purchaseSuccess || state.purchasePending) {
             // No string table in the build holds the pending words; the German words stand.
-            TextBlock.Text(state.purchaseSuccess ? text(new StringResources2(13).getResource(), composer) : "Kauf ausstehend", composer, 0);
+            TextBlock.Text(state.purchaseSuccess ? text(new StringResources2(13).invoke(), composer) : "Kauf ausstehend", composer, 0);
             Buttons.button(dismiss, null, "OK", composer, 0);
         }
         composer.endRestartGroup();

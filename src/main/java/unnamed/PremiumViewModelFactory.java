@@ -12,7 +12,7 @@ public final class PremiumViewModelFactory implements Producer {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         HostActivity host = this.activity;
         switch (this.variant) {
             case 0:

@@ -12,7 +12,7 @@ public final class ProducerByKind implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Stays null when Koin is not started; whether Errors2.fail returns or throws decides if
         // null can escape.
         Object result = null;

@@ -8,7 +8,7 @@ public final class ProviderFactory2 implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new CollectionSerializer(ElementSerializer.INSTANCE, 0);

@@ -21,7 +21,7 @@ public final class PurchaseCallback implements Producer {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         BillingConnection client = owner.billingClient;
         client.queryProductDetails(CollectionUtils2.listOf(request.productId), (result, products) -> {
             java.util.List found = (java.util.List) products;

@@ -18,7 +18,7 @@ public final class ResetFormAction implements Producer {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int caseIndex = this.caseIndex;
       gf7 unit = gf7.a;
       SettableState loadingState = this.loadingState;

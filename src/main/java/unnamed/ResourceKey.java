@@ -19,13 +19,13 @@ public final class ResourceKey implements Function2<Object, Continuation<? super
         Object resource;
         switch (kind) {
             case 18:
-                resource = new StringResourceFactory6(10).produce();
+                resource = new StringResourceFactory6(10).invoke();
                 break;
             case 19:
-                resource = new StringResourceProvider7(-1).getResource();
+                resource = new StringResourceProvider7(-1).invoke();
                 break;
             default:
-                resource = new ComposeStringResources(22).getStringMap();
+                resource = new ComposeStringResources(22).invoke();
         }
         return ((StringResource) resource).getString();
     }

@@ -11,7 +11,7 @@ public final class ResourceSupplier implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         try {
             switch (id) {
                 case 0:

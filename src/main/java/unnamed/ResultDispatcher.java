@@ -17,7 +17,7 @@ public final class ResultDispatcher implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         int i2 = 0;
         gf7 unit = gf7.a;

@@ -17,7 +17,7 @@ public final class ResultEmitter implements Producer {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.kind;
         AppContext appContext = this.source;
         Mapper2 mapper2 = this.sink;

@@ -332,7 +332,7 @@ public final class RowLoader implements Mapper2 {
                DrawTarget target = (DrawTarget)freshDb;
                // The producer must yield a Number. Any other type fails the cast and is rethrown
                // through sneakyThrow.
-               float alpha = MathUtils.clamp(((Number)producer.get()).floatValue(), 0.0F, 1.0F);
+               float alpha = MathUtils.clamp(((Number)producer.invoke()).floatValue(), 0.0F, 1.0F);
                DrawUtils.drawRect(target, this.rowId, 0L, alpha, 118);
                return VoidResult.INSTANCE;
             }

@@ -14,7 +14,7 @@ public final class ScopeLaunchTask implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Both kinds launch only when the state holds an item. Kind 0 starts the
         // BudgetSuspendLambda work and other kinds start the RecordSuspendLambda work.
         int c = this.kind;

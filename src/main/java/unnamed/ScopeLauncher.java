@@ -19,7 +19,7 @@ public final class ScopeLauncher implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
         UnaryFunction action = this.action;

@@ -15,7 +15,7 @@ public final class ServiceProvider implements Producer {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         // Index 0 to 2 pick a widget updater from the screen's Koin scope; any other index
         // resolves the number format view model.
         switch (index) {

@@ -36,7 +36,7 @@ public final class SessionHandle {
      */
     public final void cancel() {
         this.isActive.setValue(false);
-        this.onCancel.run();
+        this.onCancel.invoke();
     }
 
     /**

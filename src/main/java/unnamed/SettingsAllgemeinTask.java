@@ -15,7 +15,7 @@ public final class SettingsAllgemeinTask implements Producer {
   }
 
   @Override
-  public final Object produce() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         // This value is read but never used, so it has no effect on the call to finish.

@@ -25,7 +25,7 @@ object SettingsSicherheitScreen {
                     return UnitValue.INSTANCE
                 }
             }
-            KategorieScreens.ui("ListItem", "Sicherheitsfrage ändern", { EventSender(sink, 5).run() }, composer)
+            KategorieScreens.ui("ListItem", "Sicherheitsfrage ändern", { EventSender(sink, 5).invoke() }, composer)
         }
     }
 

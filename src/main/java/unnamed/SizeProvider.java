@@ -15,7 +15,7 @@ public final class SizeProvider implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int type = this.sizeType;
         CoroutineScopeTag scopeTag = CoroutineScopeTag.INSTANCE;
         Repository repo = this.sizeSource;

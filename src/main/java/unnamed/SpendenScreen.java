@@ -30,13 +30,13 @@ public final class SpendenScreen {
         kotlin.jvm.functions.Function0<Object> close = () -> onEvent.apply(ActivityEvent.DIALOG_CLOSED);
         if (state.errorDialog || state.purchaseSuccess || state.purchasePending) {
             // No string table in the build holds the pending words; the German words stand.
-            TextBlock.Text(state.errorDialog ? state.errorText : state.purchaseSuccess ? FlowAwaiter.stringResource(new StringResources2(12).getResource(), composer, 0) : "Zahlung ausstehend", composer, 0);
+            TextBlock.Text(state.errorDialog ? state.errorText : state.purchaseSuccess ? FlowAwaiter.stringResource(new StringResources2(12).invoke(), composer, 0) : "Zahlung ausstehend", composer, 0);
             Buttons.button(close, null, "OK", composer, 0);
         }
         composer.endRestartGroup();
     }
 
     private static String text(int index, Composer2 composer) {
-        return FlowAwaiter.stringResource(new StringResourceFactory5(index).resolve(), composer, 0);
+        return FlowAwaiter.stringResource(new StringResourceFactory5(index).invoke(), composer, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class StateEmitter implements Producer {
 
     // Passes the value chosen by caseIndex to the sink.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.caseIndex;
         UnitValue unit = UnitValue.INSTANCE;
         Mapper2 mapper2 = this.sink;

@@ -21,7 +21,7 @@ public final class StateResumer implements Producer {
     public final int label;
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         boolean flag = this.checkFailure;
         AppContext appState = this.failure;
         Mapper2 handler = this.continuation;

@@ -20,7 +20,7 @@ public final class StateUpdater implements Producer {
     public final int label;
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         StateViewModel stateViewModel = this.viewModel;
         Producer action = this.onComplete;
         Unit unit2 = Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class StateUpdater implements Producer {
                 } while (!ms.compareAndSet(oldValue, stateViewModel.getPendingState()));
                 // onComplete runs only after the compare-and-set succeeded, so it observes the
                 // updated state.
-                action.invokeSuspend();
+                action.invoke();
                 return unit2;
             }
             default: {
@@ -49,7 +49,7 @@ public final class StateUpdater implements Producer {
                     oldValue = ms.getValue();
                     stateViewModel.setPendingState(ViewState.copy((ViewState) oldValue, null, false, false, false, false, null, null, false, 247));
                 } while (!ms.compareAndSet(oldValue, stateViewModel.getPendingState()));
-                action.invokeSuspend();
+                action.invoke();
                 return unit2;
             }
         }

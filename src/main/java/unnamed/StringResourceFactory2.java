@@ -413,7 +413,7 @@ public final class StringResourceFactory2 implements ResourceSource {
      * that compare results get equal but separate objects, as far as the shown code goes.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Indexes 0 to 11 build inline, 12 to 28 delegate to private builders, and everything else
         // hits default. Renumbering a case changes which text every existing caller with that
         // index receives.

@@ -704,7 +704,7 @@ public final  class StringResourceFactory3 implements Producer {
    * file entries.
    */
   @Override
-  public final  Object create() {
+  public final  Object invoke() {
     Object result;
     Set csLocales;
     ResourceFile csFile;

@@ -143,7 +143,7 @@ public final class StringResourceFactory4 implements Producer {
    * every call allocates new objects.
    */
   @Override
-  public Object createValue() {
+  public Object invoke() {
     // Cases 0 to 8 and 15 give identical results. Each returns its own holder starting at FALSE,
     // so the holders are distinct objects even though their starting values are equal.
     switch (kind) {

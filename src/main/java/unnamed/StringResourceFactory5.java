@@ -649,7 +649,7 @@ public final class StringResourceFactory5 implements Producer {
 
    // Builds the string resource selected by id, with one entry per locale plus the default.
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Ids 11 to 28 delegate to private builders, while 0 to 10 and the default build their sets
       // inline. Renumbering a case changes which key every caller holding that id receives.
       switch (this.id) {

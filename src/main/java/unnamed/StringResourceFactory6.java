@@ -3,7 +3,7 @@ package unnamed;
 // Builds the localized string resource entry selected by id, listing its offset and size in each language file.
 public final class StringResourceFactory6 implements Producer {
    /**
-    * This selects the branch in produce(). Only values 0 to 28 have their own case. Any other
+    * This selects the branch in invoke(). Only values 0 to 28 have their own case. Any other
     * value, including a negative one, falls through to the default branch.
     */
    public final int id;
@@ -351,7 +351,7 @@ public final class StringResourceFactory6 implements Producer {
     * caches them.
     */
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       // The meaning of each id is fixed only by these case labels. The order is not alphabetical
       // by key. Renumbering a case changes which string existing callers receive.
       switch(this.id) {

@@ -9,14 +9,14 @@ import static unnamed.Sets.setOf;
  */
 public final class StringResourceProvider2 implements Producer {
     /**
-     * Selects which string resource resolve() builds. It is fixed at construction. Only 0 to 28
+     * Selects which string resource invoke() builds. It is fixed at construction. Only 0 to 28
      * have their own case; any other value, negative ones included, falls to the default branch.
      */
     public final int index;
 
     /**
      * No range check is done here. An out-of-range index does not fail; it quietly yields the
-     * default resource in resolve().
+     * default resource in invoke().
      */
     public StringResourceProvider2(int index) {
         this.index = index;
@@ -1971,7 +1971,7 @@ public final class StringResourceProvider2 implements Producer {
      * result themselves.
      */
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Cases 0 to 10 build their resource inline. Cases 11 to 28 delegate to the private
         // builders above. The mapping from index to key is fixed only by this switch, so
         // renumbering a case changes which string every existing index returns.

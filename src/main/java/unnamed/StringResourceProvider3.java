@@ -697,7 +697,7 @@ public final class StringResourceProvider3 implements Producer {
 
    // Builds the localized string resource selected by id.
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Any id outside 0 to 28, negatives included, falls to the default branch and yields
       // Rubrik_Freizeit_Urlaub, so an unknown id still returns a valid resource and never fails.
       switch (this.id) {

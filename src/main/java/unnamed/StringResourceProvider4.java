@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class StringResourceProvider4 implements Producer {
    /**
-    * Chooses the branch in produce(). Values 0 to 28 each pick a named key, and any other value,
+    * Chooses the branch in invoke(). Values 0 to 28 each pick a named key, and any other value,
     * including negatives, falls to the default branch. It is final, so one instance always yields
     * the same key.
     */
@@ -729,7 +729,7 @@ public final class StringResourceProvider4 implements Producer {
 
    // Each index selects one string key together with its offset and size in every locale's resource file.
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       // Cases 0 to 10 and the default branch build their entries inline. Cases 11 to 28 delegate
       // to private helpers. Renumbering a case changes which key every caller holding that index
       // receives.

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class StringResourceProvider5 implements Producer {
    /**
-    * Selects which string resource resolve() builds. Values 0 to 28 each map to one key, and any
+    * Selects which string resource invoke() builds. Values 0 to 28 each map to one key, and any
     * other value, including a negative one, falls to the default branch.
     */
    public final int index;
@@ -26,7 +26,7 @@ public final class StringResourceProvider5 implements Producer {
     * with the same index return separate but equal-content objects.
     */
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // Only assigned by cases 11 to 28, which delegate to helper methods. Cases 0 to 10 and the
       // default branch return directly and never touch it.
       Object result;

@@ -643,7 +643,7 @@ public final class StringResourceProvider7 implements Producer {
 
     // Builds the string resource selected by the variant index.
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The variant index maps to a fixed key. Cases 0 to 10 are built inline, and most later
         // cases delegate to the private builders above. Cases 25 and 26 have only a default file.
         // Any other value, such as 29 or -1, returns "string:Benutzerdefiniert" instead of

@@ -172,7 +172,7 @@ public final class StringResourceSource implements Producer {
 
    // Builds the string resource selected by variant, with one file entry per locale plus the default.
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // Cases 0 to 10 and the default build their sets inline, while 11 to 28 delegate to the
       // private builders. The resulting objects are the same kind either way.
       switch (this.variant) {

@@ -729,7 +729,7 @@ public final class StringResourceSource2 implements Producer {
 
     // Builds the localized string resource selected by index.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Holds the resource built by whichever branch runs. Every branch returns it at once, so
         // no branch falls through to the next.
         StringResource stringResource;

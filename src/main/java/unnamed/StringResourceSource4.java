@@ -7,7 +7,7 @@ public final class StringResourceSource4 implements Producer {
     public final int mode;
 
     /**
-     * The mode is fixed at construction and only read by produce(), so one instance always yields
+     * The mode is fixed at construction and only read by invoke(), so one instance always yields
      * the same string key.
      */
     public StringResourceSource4(int mode) {
@@ -493,7 +493,7 @@ public final class StringResourceSource4 implements Producer {
      * Kontoliste_EintragVorhanden rather than failing.
      */
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.mode) {
             // Mode 0 is "string:HilfeKontenWaehlen". Its en text covers offsets 30962 through
             // 31047, since 30962 + 86 = 31048 is the first offset past it.

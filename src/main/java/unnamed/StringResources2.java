@@ -553,7 +553,7 @@ public final class StringResources2 implements Producer {
    }
 
    @Override
-   public final Object getResource() {
+   public final Object invoke() {
       // The variant number alone picks the value, so callers depend on each index staying bound to
       // the same key. Renumbering or inserting a case changes what every later index returns.
       switch (this.variant) {

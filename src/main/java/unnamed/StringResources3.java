@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class StringResources3 implements Producer {
    /**
-    * Picks which resource resolve() builds. 0 through 28 each select a specific key, and every
+    * Picks which resource invoke() builds. 0 through 28 each select a specific key, and every
     * other value, negative ones included, falls to the default branch.
     */
    public final int variant;
@@ -20,7 +20,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for key "string:MehrereEintraegeDesDauerauftragsAendern". It is reached
-    * through resolve() with variant 26.
+    * through invoke() with variant 26.
     */
    private final Object standingOrderEntriesEdit() {
       // The set variable is reused for each locale's qualifiers and reassigned before every
@@ -74,7 +74,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:Merkzettel". It is reached through resolve() with variant 27.
+    * Builds the resource for "string:Merkzettel". It is reached through invoke() with variant 27.
     */
    private final Object watchlist() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -115,7 +115,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:MerkzettelLeer". It is reached through resolve() with variant
+    * Builds the resource for "string:MerkzettelLeer". It is reached through invoke() with variant
     * 28.
     */
    private final Object emptyWatchlist() {
@@ -157,7 +157,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:KontenSaldo". It is reached through resolve() with variant
+    * Builds the resource for "string:KontenSaldo". It is reached through invoke() with variant
     * 20.
     */
    private final Object accountBalances() {
@@ -197,7 +197,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:LetzteCSVImporte". It is reached through resolve() with
+    * Builds the resource for "string:LetzteCSVImporte". It is reached through invoke() with
     * variant 11.
     */
    private final Object recentCsvImports() {
@@ -237,7 +237,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:KeineGalerieAppInstalliert". It is reached through resolve()
+    * Builds the resource for "string:KeineGalerieAppInstalliert". It is reached through invoke()
     * with variant 12.
     */
    private final Object noGalleryAppInstalled() {
@@ -278,7 +278,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:LetzteCSVImporteBuchungenLoeschen". It is reached through
-    * resolve() with variant 13.
+    * invoke() with variant 13.
     */
    private final Object recentCsvImportEntriesDelete() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -318,7 +318,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:LetzteCSVImporteImportLoeschen". It is reached through
-    * resolve() with variant 14.
+    * invoke() with variant 14.
     */
    private final Object recentCsvImportDelete() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -358,7 +358,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:LetzteCSVImporteNichtVorhanden". It is reached through
-    * resolve() with variant 15.
+    * invoke() with variant 15.
     */
    private final Object recentCsvImportMissing() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -397,7 +397,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:LetzteFilter". It is reached through resolve() with variant
+    * Builds the resource for "string:LetzteFilter". It is reached through invoke() with variant
     * 16.
     */
    private final Object recentFilter() {
@@ -437,7 +437,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:LetzteSuchen". It is reached through resolve() with variant
+    * Builds the resource for "string:LetzteSuchen". It is reached through invoke() with variant
     * 17.
     */
    private final Object recentSearches() {
@@ -478,7 +478,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:LetztesKontoKannNichtGeloeschtWerden". It is reached through
-    * resolve() with variant 18.
+    * invoke() with variant 18.
     */
    private final Object lastAccountCannotBeDeleted() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -517,7 +517,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:Links". It is reached through resolve() with variant 19.
+    * Builds the resource for "string:Links". It is reached through invoke() with variant 19.
     */
    private final Object links() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -557,7 +557,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:Login_FrageAntwort_FalscheAntwort". It is reached through
-    * resolve() with variant 21.
+    * invoke() with variant 21.
     */
    private final Object loginSecurityAnswerWrong() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -597,7 +597,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:Login_Passwort_FalschesPasswort". It is reached through
-    * resolve() with variant 22.
+    * invoke() with variant 22.
     */
    private final Object loginPasswordWrong() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -637,7 +637,7 @@ public final class StringResources3 implements Producer {
 
    /**
     * Builds the resource for "string:Login_Passwort_FalschesPasswort_DreiVersuche". It is reached
-    * through resolve() with variant 23.
+    * through invoke() with variant 23.
     */
    private final Object loginPasswordWrongThreeAttempts() {
       Set set = QualifierSets.ofLanguage("cs");
@@ -676,7 +676,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:KeineGruppenVorhanden". It is reached through resolve() with
+    * Builds the resource for "string:KeineGruppenVorhanden". It is reached through invoke() with
     * variant 24.
     */
    private final Object noGroupsAvailable() {
@@ -716,7 +716,7 @@ public final class StringResources3 implements Producer {
    }
 
    /**
-    * Builds the resource for "string:MaxAnzahlZeilen". It is reached through resolve() with
+    * Builds the resource for "string:MaxAnzahlZeilen". It is reached through invoke() with
     * variant 25.
     */
    private final Object maxRowCount() {
@@ -757,7 +757,7 @@ public final class StringResources3 implements Producer {
 
    // Builds the string resource selected by variant, with one file entry (offset, size) per locale.
    @Override
-   public final Object resolve() {
+   public final Object invoke() {
       // These locals are shared by the inline cases 0 to 10 and by the default branch. Each branch
       // assigns all of them before use.
       Set set;

@@ -21,7 +21,7 @@ this.variant = variant;
 }
         // Builds the localized string resource selected by variant.
         @Override
-        public final Object getResource() {
+        public final Object invoke() {
             // Cases 0-10 and the default build their resource inline, while 11-28 delegate to
             // private getters. The number-to-key mapping is positional and does not follow the
             // order of the getters below, so renumbering a case changes which text callers

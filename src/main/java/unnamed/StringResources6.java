@@ -741,7 +741,7 @@ public final class StringResources6 implements Producer {
     * StringResource built from fifteen ResourceFile entries.
     */
    @Override
-   public final Object resolveStrings() {
+   public final Object invoke() {
       // The index picks exactly one string key, and each call builds new ResourceFile and
       // StringResource objects. Nothing is cached here, so repeated calls with the same index give
       // equal-looking but separate objects.

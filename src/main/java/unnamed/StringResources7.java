@@ -983,7 +983,7 @@ public final class StringResources7 implements Producer {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Each index maps to exactly one string key; adding a string means adding a case and
         // keeping the numbering unique, because a missing case silently resolves to the default
         // string.

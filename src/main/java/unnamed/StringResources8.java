@@ -814,7 +814,7 @@ public final class StringResources8 implements Producer {
      * handed to the private methods above.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Changing any case number remaps the string a caller receives. Indexes and keys must stay
         // paired as written here.
         switch (this.resourceIndex) {

@@ -12,6 +12,6 @@ public final class StringTask implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return GlueBridge.text(index == 7 ? new StringResources4(26).getResource() : index == 12 ? new StringResources4(18).getResource() : new StringResources8(5).getResource());
+        return GlueBridge.text(index == 7 ? new StringResources4(26).invoke() : index == 12 ? new StringResources4(18).invoke() : new StringResources8(5).invoke());
     }
 }

@@ -15,7 +15,7 @@ public final class SupplierAction implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object get() {
+    public final Object invoke() {
         int mode = this.mode;
         ValueSource valueSource = this.source;
         switch (mode) {

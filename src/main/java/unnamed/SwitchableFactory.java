@@ -12,7 +12,7 @@ public final class SwitchableFactory implements Producer {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
         int argument = this.argument;

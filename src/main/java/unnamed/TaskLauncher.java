@@ -5,13 +5,13 @@ import java.util.List;
 
 /**
  * Runs one of several fixed actions on the bound receiver, chosen by taskId. The receiver must be
- * of the type its case casts to, or run() throws ClassCastException.
+ * of the type its case casts to, or invoke() throws ClassCastException.
  */
 public final class TaskLauncher extends BaseLambda implements Producer {
     public final int taskId;
 
     /**
-     * The taskId passed here picks the branch in run(). Ids 0 to 28 have their own cases, and any
+     * The taskId passed here picks the branch in invoke(). Ids 0 to 28 have their own cases, and any
      * other value, negative ones included, falls to default.
      */
     public TaskLauncher(int arity, Object receiver, Class owner, String name, String signature, int flags, int taskId) {
@@ -21,7 +21,7 @@ public final class TaskLauncher extends BaseLambda implements Producer {
 
     // Dispatches to the bound receiver according to the task id.
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each case returns Unit, except those that return the receiver's own method result.
         int i = this.taskId;
         Unit unit = Unit.INSTANCE;

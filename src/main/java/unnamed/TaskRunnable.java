@@ -10,7 +10,7 @@ public final class TaskRunnable implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         PendingAction pendingAction = this.cursor;

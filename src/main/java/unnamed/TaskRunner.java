@@ -33,7 +33,7 @@ public final class TaskRunner implements Producer {
   public final Object payload;
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     int index = this.kind;
     Object ctx = this.payload;
     switch (index) {

@@ -10,10 +10,10 @@ class TextExporter(
         callback: SendChannel<Any?>,
     ) {
         // The dialog title is read at send time.
-        val backup = FlowAwaiter.getString(StringResources8(8).getResource())
+        val backup = FlowAwaiter.getString(StringResources8(8).invoke())
         val builder = TextBuilder()
         builder.setTitle(backup)
-        builder.setMessage(FlowAwaiter.getString(StringResources8(9).getResource()))
+        builder.setMessage(FlowAwaiter.getString(StringResources8(9).invoke()))
         builder.applyDefaults()
         callback.send(builder.build())
     }

@@ -31,37 +31,37 @@ public final class TryFinallyHandler implements Mapper2 {
                 // The cast rejects a non-Throwable argument. After that, first runs before second,
                 // and the Throwable itself is not used.
                 Throwable throwable = (Throwable) param;
-                this.first.create();
-                this.second.create();
+                this.first.invoke();
+                this.second.invoke();
                 return result;
             }
             case 1: {
                 Throwable throwable = (Throwable) param;
-                this.first.create();
-                this.second.create();
+                this.first.invoke();
+                this.second.invoke();
                 return result;
             }
             case 2: {
                 Throwable throwable = (Throwable) param;
-                this.first.create();
-                this.second.create();
+                this.first.invoke();
+                this.second.invoke();
                 return result;
             }
             case 3: {
                 Throwable throwable = (Throwable) param;
-                this.first.create();
-                this.second.create();
+                this.first.invoke();
+                this.second.invoke();
                 return result;
             }
             case 4:  {
                 ResourceHandle resourceHandle = (ResourceHandle) param;
                 // first always runs before the close decision. A non-null second must return a
                 // Boolean, or the cast fails. A false result keeps the handle open.
-                this.first.create();
+                this.first.invoke();
                 // close unless the second producer is present and returns false
                 Producer closePredicate = this.second;
                 if (closePredicate != null) {
-                    Boolean predicateResult = (Boolean) closePredicate.create();
+                    Boolean predicateResult = (Boolean) closePredicate.invoke();
                     shouldClose = predicateResult.booleanValue();
                 }
                 if (shouldClose) {
@@ -71,11 +71,11 @@ public final class TryFinallyHandler implements Mapper2 {
             }
             default: {
                 ResourceHandle resourceHandle = (ResourceHandle) param;
-                this.first.create();
+                this.first.invoke();
                 // close unless the second producer is present and returns false
                 Producer closePredicate = this.second;
                 if (closePredicate != null) {
-                    Boolean predicateResult = (Boolean) closePredicate.create();
+                    Boolean predicateResult = (Boolean) closePredicate.invoke();
                     shouldClose = predicateResult.booleanValue();
                 }
                 if (shouldClose) {

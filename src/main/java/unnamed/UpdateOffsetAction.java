@@ -15,7 +15,7 @@ public final class UpdateOffsetAction extends IdentifiedValue implements Produce
    }
 
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       PositionedNode node = this.holder;
       // Marks the state invalid before updating offsets so the callback sees an invalidated
       // snapshot with new values.

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ValueSource extends Field2, ResourceSource {
    Object get();
+
+   default Object invoke() {
+      return get();
+   }
 }

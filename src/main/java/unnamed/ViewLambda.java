@@ -39,7 +39,7 @@ public final class ViewLambda extends IdentifiedValue implements Mapper2 {
                     // Runs at once when already on the handler's looper; otherwise it is posted
                     // there. With no handler, the producer is dropped.
                     if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                        producer.produce();
+                        producer.invoke();
                     } else {
                         Handler viewHandler = view.getHandler();
                         if (viewHandler != null) {

@@ -16,7 +16,7 @@ public final class ViewModelAction implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Date today;
         EntryFormLoadContinuation entryFormLoadContinuation;
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class ViewModelActions extends Cast implements ResourceSource {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         final int kind = this.kind;
         final Object receiver = this.receiver;
         final Unit unit = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StringTablesTest {
     private static String read(Locale locale) {
         // variant 9 of this table is the key "NeuesKonto"
-        StringResource resource = (StringResource) new StringResources4(9).getResource();
+        StringResource resource = (StringResource) new StringResources4(9).invoke();
         return resource.getString(locale).trim();
     }
 

@@ -58,7 +58,7 @@ public final class SpendenActivity extends LocalizedActivity implements BillingC
     @Override
     public final void onPurchaseFailure(BillingResponse result) {
         Registry.lock.log("onPurchaseFailure responseCode: " + result.responseCode + " debugMessage: " + result.debugMessage);
-        String text = GlueBridge.text(new StringResourceFactory5(6).resolve());
+        String text = GlueBridge.text(new StringResourceFactory5(6).invoke());
         state.setValue(new ViewState(null, false, false, false, true, text, result.debugMessage, result.responseCode == -1));
     }
 

@@ -80,7 +80,7 @@ public class LoginTest {
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
         ComposeRoot root = ComposeHost.root(login);
-        String wrong = FlowAwaiter.getString(new StringResources3(22).resolve());
+        String wrong = FlowAwaiter.getString(new StringResources3(22).invoke());
         enter(root, "falsch");
         shows(root, wrong);
         login.onBackPressed();
@@ -99,13 +99,13 @@ public class LoginTest {
         for (int i = 0; i < 3; i++) {
             enter(root, "falsch" + i);
         }
-        shows(root, FlowAwaiter.getString(new StringResources3(23).resolve()));
+        shows(root, FlowAwaiter.getString(new StringResources3(23).invoke()));
         List<ScreenNode> ok = root.tree().findAll(n -> "OK".equals(n.text));
         ComposeCalls.invoke(ok.get(ok.size() - 1).clickable().onClick);
         shows(root, "Lieblingsfarbe?");
 
         enter(root, "Rot");
-        shows(root, FlowAwaiter.getString(new StringResources3(21).resolve()));
+        shows(root, FlowAwaiter.getString(new StringResources3(21).invoke()));
         assertFalse("a wrong answer let the user in", login.isFinishing());
         enter(root, "Blau");
         waitFor("the login closes", login::isFinishing);

@@ -20,7 +20,7 @@ public final class WaehrungBenutzerdefiniertActivity extends LocalizedActivity {
     /** The number format view model (ServiceProvider's index past the widget updaters). */
     public final NumberFormatViewModel viewModel() {
         if (viewModel == null) {
-            viewModel = (NumberFormatViewModel) new ServiceProvider(this, 3).get();
+            viewModel = (NumberFormatViewModel) new ServiceProvider(this, 3).invoke();
         }
         return viewModel;
     }
