@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface Producer extends ia2, FunctionBase {
-    Object invoke();
 }

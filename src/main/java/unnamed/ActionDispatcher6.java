@@ -430,7 +430,7 @@ public final class ActionDispatcher6 implements Producer {
             default:
                 EditableToggleAction action = (EditableToggleAction) target;
                 SessionHandle provider = (SessionHandle) argument;
-                action.a();
+                action.invoke();
                 // The session is ended only when present, always after the action has run.
                 if (provider != null) {
                     provider.cancel();

@@ -235,7 +235,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                     es6.a.c(failure)
                     // The failure and the event sink go into fields before the text lookup so the
                     // message step can rebuild them on resume.
-                    val resource = StringResourceTable(3).a() as kg6
+                    val resource = StringResourceTable(3).invoke() as kg6
                     arg0 = failure
                     arg1 = events
                     label = 11
@@ -1089,7 +1089,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                 }
                 if (failure != null) {
                     es6.a.c(failure)
-                    val resource = StringResourceTable(3).a() as kg6
+                    val resource = StringResourceTable(3).invoke() as kg6
                     arg0 = failure
                     arg1 = events
                     label = 9
@@ -1150,7 +1150,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                 }
                 if (failure != null) {
                     es6.a.c(failure)
-                    val resource = StringResourceTable(3).a() as kg6
+                    val resource = StringResourceTable(3).invoke() as kg6
                     arg0 = failure
                     arg1 = viewModel
                     label = 2
@@ -1366,7 +1366,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                         if (failure != null) {
                             es6.a.c(failure)
-                            val resource = StringResourceTable(3).a() as kg6
+                            val resource = StringResourceTable(3).invoke() as kg6
                             arg0 = failure
                             arg1 = viewModel
                             label = 4
@@ -1449,7 +1449,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                         if (failure != null) {
                             es6.a.c(failure)
-                            val resource = StringResourceTable(3).a() as kg6
+                            val resource = StringResourceTable(3).invoke() as kg6
                             arg0 = failure
                             arg1 = viewModel
                             label = 4
@@ -1826,7 +1826,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                         }
                         if (failure != null) {
                             es6.a.c(failure)
-                            val resource = StringResourceTable(3).a() as kg6
+                            val resource = StringResourceTable(3).invoke() as kg6
                             arg0 = failure
                             arg1 = viewModel
                             label = 2

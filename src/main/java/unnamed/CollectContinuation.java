@@ -19,7 +19,7 @@ public final class CollectContinuation implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (result.responseCode != 0) {
-            String text = GlueBridge.text(new StringResourceTable(3).a());
+            String text = GlueBridge.text(new StringResourceTable(3).invoke());
             String detail = "responseCode: " + result.responseCode + " debugMessage: " + result.debugMessage;
             UiStateFlow stateFlow = viewModel.state;
             Object value;

@@ -45,7 +45,7 @@ public final class CoroutineLambda extends vj6 implements ya2 {
                 return unit;
             default:
                 m95.U(obj);
-                ((j36) obj2).n.a();
+                ((j36) obj2).n.invoke();
                 return unit;
         }
     }

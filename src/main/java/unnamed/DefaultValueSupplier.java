@@ -13,7 +13,7 @@ public final class DefaultValueSupplier implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Reads fv6.e and discards it; the result is always TRUE.
             case 0: {

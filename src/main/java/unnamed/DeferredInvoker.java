@@ -12,7 +12,7 @@ public final class DeferredInvoker implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         gf7 unit = gf7.a;
         zg3 arguments = this.arguments;

@@ -36,7 +36,7 @@ public final class DeferredTask implements Producer {
                 // The collector runs only when both the suspend check and the static flag are
                 // false.
                 if (!((Boolean) CoroutineBuilders.X(new SuspendCheck(elementProducer$iv, null))).booleanValue() && !((Boolean) isStatic$iv.getValue()).booleanValue()) {
-                    collector$iv.a();
+                    collector$iv.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class DeferredTask implements Producer {
                 ReadOnlyState pagerContentState$delegate = (MutableState) this.primary;
                 ReadOnlyState itemsCallback$delegate = (MutableState) this.tertiary;
                 Producer sizeCallback = (Producer) this.secondary;
-                return new PagerConfig((ComposableLambda) pagerContentState$delegate.getValue(), (Function1) itemsCallback$delegate.getValue(), ((Number) sizeCallback.a()).intValue());
+                return new PagerConfig((ComposableLambda) pagerContentState$delegate.getValue(), (Function1) itemsCallback$delegate.getValue(), ((Number) sizeCallback.invoke()).intValue());
             }
             case 2: {
                 LazyValue qualifier = (LazyValue) this.primary;
@@ -75,7 +75,7 @@ public final class DeferredTask implements Producer {
                     this.primary.getClass();
                     ((HostActivity) this.primary).moveTaskToBack(true);
                 } else {
-                    functionCall$iv.a();
+                    functionCall$iv.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class DeferredTask implements Producer {
                 // Back is called only when the guard reports false and the form is not blocked;
                 // the same rule applies in cases 14, 15, 22, 24 and 26.
                 if (!guard.g() && !blocked) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class DeferredTask implements Producer {
                 boolean blocked = ((EntryFormState) ((ReadOnlyState) this.tertiary).getValue()).g;
                 onBack.getClass();
                 if (!guard.i() && !blocked) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class DeferredTask implements Producer {
                 boolean blocked = ((BudgetFormState) ((MutableState) this.tertiary).getValue()).p;
                 onBack.getClass();
                 if (!guard.j() && !blocked) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class DeferredTask implements Producer {
                 boolean blocked = ((AccountFormState) ((MutableState) this.tertiary).getValue()).G;
                 onBack.getClass();
                 if (!guard.p() && !blocked) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class DeferredTask implements Producer {
                 boolean blocked = ((RecurringFormState) ((MutableState) this.tertiary).getValue()).z;
                 onBack.getClass();
                 if (!(Boolean) CoroutineBuilders.X(new LeaveCheck(guard, null, 1)) && !blocked) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class DeferredTask implements Producer {
                 Producer onBack = (Producer) this.secondary;
                 ReadOnlyState uiState = (MutableState) this.tertiary;
                 if (!(Boolean) CoroutineBuilders.X(new BackCheck(guard, null, 1)) && !((VisibilityState) uiState.getValue()).h) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class DeferredTask implements Producer {
                 Function2 onRangeSelected = (Function2) this.primary;
                 RangeState range = (RangeState) this.tertiary;
                 // The confirm callback runs before the selected range is passed on.
-                onConfirm.a();
+                onConfirm.invoke();
                 onRangeSelected.i(range.j(), range.l());
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class EditableToggleAction implements Producer {
             // The launch happens only when the flag is set and the check for ym1.Closed returns
             // true. Otherwise nothing happens.
             if (elementReference && (Boolean) drawerState.a.j(ym1.Closed)) {
-               // Runs asynchronously in scope, so a returns before the transition finishes.
+               // Runs asynchronously in scope, so invoke returns before the transition finishes.
                et7.U(scope, null, new yt3(drawerState, null, 3), 3);
             }
             return unit;

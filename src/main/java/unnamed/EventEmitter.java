@@ -19,7 +19,7 @@ public final class EventEmitter implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         gf7 unit = gf7.a;
         final ta2 onEvent = this.onEvent;

@@ -22,7 +22,7 @@ public final class FlagToggleAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int classId = this.classId;
         final Unit a = Unit.INSTANCE;
         final MutableState hasAuswahl$delegate = this.$hasAuswahl$delegate;
@@ -43,7 +43,7 @@ public final class FlagToggleAction implements Function0 {
                 else {
                     producer2 = onAuswahlGostet;
                 }
-                producer2.a();
+                producer2.invoke();
                 return a;
             }
             case 0: {
@@ -56,7 +56,7 @@ public final class FlagToggleAction implements Function0 {
                 else {
                     producer3 = onAuswahlGostet;
                 }
-                producer3.a();
+                producer3.invoke();
                 return a;
             }
         }

@@ -76,10 +76,10 @@ public final class KeyEventHandler2 implements ta2 {
             this.onCtrlEnter.j(CtrlIShortcut.INSTANCE);
             return valueOf;
         } else if (nativeEvent.isAltPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.F) && fr0.J(nativeEvent) == 2) {
-            this.onAltF.a();
+            this.onAltF.invoke();
             return valueOf;
         } else if (nativeEvent.isAltPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.H) && fr0.J(nativeEvent) == 2) {
-            this.onAltH.a();
+            this.onAltH.invoke();
             return valueOf;
         } else if (nativeEvent.isAltPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.E) && fr0.J(nativeEvent) == 2) {
             UiState uiState = this.drawerState;
@@ -92,7 +92,7 @@ public final class KeyEventHandler2 implements ta2 {
                 // against.
                 ListItem item = list != null ? (ListItem) list.get(i) : null;
                 if (item != null && item.type == 1) {
-                    this.onAltE.a();
+                    this.onAltE.invoke();
                     return valueOf;
                 }
             }

@@ -19,7 +19,7 @@ public final class LoadAndNotifyAction implements ia2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		final int index = this.index;
 		Object obj;
 		final Subscription result = this.result;

@@ -36,7 +36,7 @@ public final class PageLoadFunction implements v32 {
             default:
                 // Runs the callback once the last page is reached.
                 if (((Number) value).intValue() == ((wg4) target).n() - 1) {
-                    ((ia2) argument).a();
+                    ((ia2) argument).invoke();
                 }
                 return unit;
         }

@@ -18,8 +18,8 @@ public final class PurchaseErrorMessageTask implements kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (disconnected) {
-            return GlueBridge.text(new StringResourceTable(2).a()) + ": " + GlueBridge.text(new StringResources4(18).invoke());
+            return GlueBridge.text(new StringResourceTable(2).invoke()) + ": " + GlueBridge.text(new StringResources4(18).invoke());
         }
-        return GlueBridge.text(new StringResourceTable(3).a());
+        return GlueBridge.text(new StringResourceTable(3).invoke());
     }
 }

@@ -16,7 +16,7 @@ public final class ResetLoadingAction implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         gf7 unit = gf7.a;
         MutableState loading = this.loading;

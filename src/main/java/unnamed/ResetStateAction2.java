@@ -12,7 +12,7 @@ public final class ResetStateAction2 implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         gf7 unit = gf7.a;
         ia2 callback = this.callback;
@@ -32,7 +32,7 @@ public final class ResetStateAction2 implements ia2 {
                         viewModel.setPending(PartialDonationUiState.copy$default((PartialDonationUiState) value, null, null, null, null, false, false, false, null, null, false, 1007));
                     } while (!uiState.h(expected, viewModel.pending()));
                     // The callback runs only after the new state has been published.
-                    callback.a();
+                    callback.invoke();
                     return unit;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ResetStateAction2 implements ia2 {
                         expected = value = uiState.getValue();
                         viewModel.setPending(PartialDonationUiState.copy$default((PartialDonationUiState) value, null, null, null, null, false, false, false, null, null, false, 991));
                     } while (!uiState.h(expected, viewModel.pending()));
-                    callback.a();
+                    callback.invoke();
                     return unit;
                 }
         }

@@ -17,7 +17,7 @@ public final class ResetToggleAction implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The callback receives the event before the flag is cleared. If the callback

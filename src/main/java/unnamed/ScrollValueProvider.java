@@ -10,7 +10,7 @@ public final class ScrollValueProvider implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 returns u.b() and kind 1 returns u.f(). Any other kind returns u.a() minus u.d()
         // as a Float.
         switch (this.kind) {

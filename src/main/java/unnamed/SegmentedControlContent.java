@@ -115,7 +115,7 @@ public final class SegmentedControlContent implements xa2 {
 
                                             if (selectable != null) {
                                                 int startOffset = startAnchor.b;
-                                                eq6 layoutResult = (eq6) selectable.c.a();
+                                                eq6 layoutResult = (eq6) selectable.c.invoke();
 
                                                 if (layoutResult != null) {
                                                     lineHeight = p35.n(layoutResult, startOffset);
@@ -137,7 +137,7 @@ public final class SegmentedControlContent implements xa2 {
 
                                             if (selectable != null) {
                                                 int endOffset = endAnchor.b;
-                                                eq6 layoutResult = (eq6) selectable.c.a();
+                                                eq6 layoutResult = (eq6) selectable.c.invoke();
 
                                                 if (layoutResult != null) {
                                                     lineHeight = p35.n(layoutResult, endOffset);

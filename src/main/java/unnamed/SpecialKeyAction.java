@@ -15,11 +15,6 @@ public final class SpecialKeyAction implements ia2, ResourceSource {
 
 	@Override
 	public final Object invoke() {
-		return a();
-	}
-
-	@Override
-	public final Object a() {
 		final int index = this.index;
 		Object obj;
 		final xa2 key_controller = this.keyController;

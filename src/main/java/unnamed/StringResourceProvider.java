@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Each instance is fixed to one index at construction, and a() builds a fresh result for that
+ * Each instance is fixed to one index at construction, and invoke() builds a fresh result for that
  * index on every call. Nothing is cached between calls.
  */
 public final class StringResourceProvider implements ia2 {
@@ -18,7 +18,7 @@ public final class StringResourceProvider implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each index builds one localized string resource with its per-locale offsets in the .cvr files.
         switch (this.index) {
             // The two numbers passed to td5 are laid out back to back within each locale file,

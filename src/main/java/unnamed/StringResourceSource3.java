@@ -5,7 +5,7 @@ import java.util.Set;
 /* Supplies the localized string resource selected by caseIndex, with the offset and size of each locale's entry. */
 public final class StringResourceSource3 implements ia2 {
     /**
-     * Fixed at construction; a() switches on it on every call, so one instance always yields the
+     * Fixed at construction; invoke() switches on it on every call, so one instance always yields the
      * same key.
      */
     public final int caseIndex;
@@ -19,7 +19,7 @@ public final class StringResourceSource3 implements ia2 {
     }
 
     /**
-     * Reached through case 26 of a(). Like every builder here, it lists fifteen entries: fourteen
+     * Reached through case 26 of invoke(). Like every builder here, it lists fifteen entries: fourteen
      * qualified locales, then an unqualified one. A new object is built on each call.
      */
     private final Object buildPcComponentsString() {
@@ -705,7 +705,7 @@ public final class StringResourceSource3 implements ia2 {
      * time.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The case numbers are the contract with whoever creates these instances. Renumbering a
         // case changes which string an existing caller receives.
         switch (this.caseIndex) {

@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * Maps a fixed integer index to one of thirty localized string-resource descriptions, built fresh
- * by a() on every call. Each description pairs a "string:" key with fifteen entries, one per
+ * by invoke() on every call. Each description pairs a "string:" key with fifteen entries, one per
  * locale qualifier. Each entry names that locale's strings.commonMain.cvr path and two long
  * values. The index-to-key mapping is the whole contract here, so renumbering a case changes which
  * text every existing caller shows.
  */
 public final class StringResourceTable implements ia2 {
-  // Selects which localized string resource a() builds.
+  // Selects which localized string resource invoke() builds.
   public final int index;
 
   /**
    * The index is stored as given and never checked. Any value outside 0 to 28, negative ones
-   * included, falls through to the default branch of a() rather than failing.
+   * included, falls through to the default branch of invoke() rather than failing.
    */
   public StringResourceTable(int i) {
     this.index = i;
@@ -106,7 +106,7 @@ public final class StringResourceTable implements ia2 {
 
   /**
    * Returned for index 17. Helpers are placed in this file in a different order from their case
-   * numbers, so look up the case in a(), not the file position, when matching an index to a key.
+   * numbers, so look up the case in invoke(), not the file position, when matching an index to a key.
    */
   private Object datenExportieren() {
     return new kg6(
@@ -503,7 +503,7 @@ public final class StringResourceTable implements ia2 {
    * the FotoNeuAuswaehlen key.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The case numbers are the only link between an index and its text. Inserting a key in the
     // middle would shift every later index, so add new keys with fresh numbers instead.
     switch (this.index) {

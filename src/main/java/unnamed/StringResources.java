@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Supplies one localized string entry per value of mode, built fresh on each call to a(); nothing
+ * Supplies one localized string entry per value of mode, built fresh on each call to invoke(); nothing
  * is cached, so every call allocates a new set of entries.
  */
 public final class StringResources implements ia2 {
     /**
-     * Selects which string entry a() builds. Values 0 to 28 map to named entries, and any other
+     * Selects which string entry invoke() builds. Values 0 to 28 map to named entries, and any other
      * value, including negatives, falls through to the DieAppWirdNeuGestartet entry.
      */
     public final int mode;
@@ -64,7 +64,7 @@ public final class StringResources implements ia2 {
         iq1 defaultQualifier = iq1.f;
         // The array lists the entries in the same order in every builder, with pt-PT ahead of pt
         // and the fallback last. Adding a language means adding it to every builder and to every
-        // case in a().
+        // case in invoke().
         Set allLocales = a75.J(new td5[]{csEntry, deEntry, enEntry, esEntry, frEntry, huEntry, itEntry, nlEntry, plEntry, ptPtEntry, ptEntry, ruEntry, trEntry, zhCnEntry, new td5(defaultQualifier, "composeResources/mhpro.core.generated.resources/values/strings.commonMain.cvr", 17219L, 22L)});
         // The key uses the "string:" prefix followed by the resource name exactly as written,
         // underscores and capitals included.
@@ -705,7 +705,7 @@ public final class StringResources implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Modes 0 to 10 and the default are built inline, while 11 to 28 delegate to the private
         // builders. Both paths produce the same structure, so moving a case between them changes
         // nothing observable.

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class StringResources5 implements ia2 {
     /**
-     * Chosen once at construction and never changed, so every call to a() on one instance yields
+     * Chosen once at construction and never changed, so every call to invoke() on one instance yields
      * an entry for the same key. Values 0 to 28 each pick a fixed key; any other value, including
      * negatives, falls through to the Poloshirt entry.
      */
@@ -15,7 +15,7 @@ public final class StringResources5 implements ia2 {
 
     /**
      * No range check is done here. An out-of-range index does not fail; it silently selects the
-     * default branch of a().
+     * default branch of invoke().
      */
     public StringResources5(int index) {
         this.index = index;
@@ -1023,7 +1023,7 @@ public final class StringResources5 implements ia2 {
      * results by identity will not see equal objects.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 10 and the default branch are built inline; 11 to 28 delegate to the
         // private builders above. Either way, the index-to-key mapping is fixed by this switch, so
         // reordering cases changes which key each instance yields.

@@ -76,7 +76,7 @@ public final class UiEventHandler implements v32 {
 			// The close action is optional; with no action a CloseClicked event is ignored.
 			final ia2 close_action = this.closeAction;
 			if (close_action != null) {
-				close_action.a();
+				close_action.invoke();
 			}
 		} else if (ui_event instanceof AccountClicked) {
 			final Account getakonto = ((AccountClicked) ui_event).akonto;

@@ -44,7 +44,7 @@ class ViewModelTask(private val target: Any?, private val item: Any?, completion
                     throw e
                 } catch (e: Exception) {
                     es6.a.c(e)
-                    val message = GlueBridge.text(StringResourceTable(3).a())
+                    val message = GlueBridge.text(StringResourceTable(3).invoke())
                     if (target is FilterViewModel2) target.setError(message, e) else (target as SyncHolder).setError(message, e)
                 } finally {
                     if (target is FilterViewModel2) target.loadData() else (target as SyncHolder).loadData()

@@ -16,7 +16,7 @@ public final class WidgetSettingsProvider implements ia2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Each case asks tu7.r for the instance registered for the class, with no

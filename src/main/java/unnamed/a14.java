@@ -25,17 +25,17 @@ public final class a14 implements ta2 {
         switch (index) {
             case 0:
                 if (!state.e()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             case 1:
                 if (!state.e()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
             default:
                 if (!state.e()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return unit;
         }
