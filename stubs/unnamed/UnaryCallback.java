@@ -4,5 +4,5 @@ package unnamed;
 
 public interface UnaryCallback extends Function1, Mapper2 {
     @Override
-    default Object apply(Object p1) { return j(p1); }
+    default Object apply(Object p1) { return invoke(p1); }
 }

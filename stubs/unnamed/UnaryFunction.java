@@ -1,5 +1,5 @@
 // Stands in for kotlin's Function1 (kotlin.jvm.functions.Function1) under the name the callers use:
-// it is the package's Function1, whose one method goes by invoke, apply or j.
+// it is the package's Function1.
 package unnamed;
 
 public interface UnaryFunction extends Function1 {

@@ -20,7 +20,7 @@ public final class BookingCategoryUpdate implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             long categoryId = this.categoryId;
             long updateDate = this.updateDate;

@@ -16,7 +16,7 @@ public final class BoundsCalculator implements ValueFunction {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       OwnerState owner = this.owner;
       switch (kind) {

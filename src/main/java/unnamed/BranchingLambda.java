@@ -54,8 +54,8 @@ public final class BranchingLambda implements ValueFunction {
     }
 
     @Override
-    public final Object apply(Object p) {
-        // Any throwable from a branch, checked or not, leaves apply() unwrapped through
+    public final Object invoke(Object p) {
+        // Any throwable from a branch, checked or not, leaves invoke() unwrapped through
         // rethrowUnchecked, so callers see the original exception type.
         try {
             switch (selector) {

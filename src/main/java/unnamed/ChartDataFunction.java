@@ -51,7 +51,7 @@ public final class ChartDataFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object component6 = this.component6;

@@ -23,7 +23,7 @@ public final class ChartFactoryFunction implements Function1 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int variant = this.variant;
         boolean component3 = this.component3;
         Object component1 = this.component1;

@@ -26,7 +26,7 @@ public final class ChartUpdater implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Producer onAnimationEnd = this.onAnimationEnd;
         boolean animate = this.animate;

@@ -18,7 +18,7 @@ public final class ClampedFloatMapper implements CoroutineScopeHost {
             return 0.0f;
         }
         ClampedState state = this.state;
-        float floatValue = ((Number) state.mapping.apply(f)).floatValue();
+        float floatValue = ((Number) state.mapping.invoke(f)).floatValue();
         // For a result of exactly 0, both flags become false.
         state.positive.setValue(Boolean.valueOf(floatValue > 0.0f));
         state.negative.setValue(Boolean.valueOf(floatValue < 0.0f));

@@ -18,7 +18,7 @@ public final class ComparisonRuleFactory implements UnaryFunction {
    }
 
    @Override
-   public final Object apply(Object obj) {
+   public final Object invoke(Object obj) {
       // Each case casts obj to ValuePair and both of its members to String. Any other input type
       // fails with a ClassCastException before a rule is built.
       switch (this.variant) {

@@ -225,7 +225,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         ComposeLocals.current(composer).getClass();
                         ComposeLocals.current(composer).getClass();
                         CardView.card(PaddingFactory.padding(colorDefaults1, 0.0f, 16.0f, 0.0f, 12.0f, 5), null, null,
-                                LambdaFactory.rememberLambda(-1288091171, new ActionContent(uiState5, new UnaryCallback() { public Object apply(Object event) { return mapper2.apply(event); } }, list, itemCallback, list2, itemCallback2, 2), composer), composer, 3072);
+                                LambdaFactory.rememberLambda(-1288091171, new ActionContent(uiState5, new UnaryCallback() { public Object invoke(Object event) { return mapper2.apply(event); } }, list, itemCallback, list2, itemCallback2, 2), composer), composer, 3072);
                         SectionLayout.section(uiState5.exportPfad, null, null, null, null, LambdaFactory.rememberLambda(1946945149, new Local3(mapper2, uiState5, 1), composer), composer, 1572870,
                                 30);
                         composer.end(false);

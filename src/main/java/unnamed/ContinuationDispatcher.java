@@ -42,7 +42,7 @@ public final class ContinuationDispatcher implements Function1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (this.caseIndex) {
                 case 0:
@@ -239,7 +239,7 @@ public final class ContinuationDispatcher implements Function1 {
                     screenModel.updateSelection(selection);
                     // The model is updated before the callback, so the callback sees the new
                     // selection.
-                    function1.apply(selection);
+                    function1.invoke(selection);
                     return Unit.INSTANCE;
                 case 12:
                     ScreenModel screenModel2 = (ScreenModel) this.firstArg;
@@ -522,7 +522,7 @@ public final class ContinuationDispatcher implements Function1 {
                     newValue.getClass();
                     mutableState4.setValue(newValue);
                     if (function12 != null) {
-                        function12.apply(newValue);
+                        function12.invoke(newValue);
                     }
                     return Unit.INSTANCE;
                 case 24:
@@ -556,7 +556,7 @@ public final class ContinuationDispatcher implements Function1 {
                     // The accumulated value is reset before the callback so amounts arriving
                     // during the callback are not lost or counted twice.
                     timerState.accumulated = 0.0f;
-                    function13.apply(Float.valueOf(accumulated));
+                    function13.invoke(Float.valueOf(accumulated));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ public final class DateFilterUpdater implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         Object value;
         int variant = this.variant;
         FilterViewModel filterViewModel = this.viewModel;

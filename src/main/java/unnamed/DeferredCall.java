@@ -23,7 +23,7 @@ public final class DeferredCall implements Producer {
             case 0:
                 return ((OffsetLookup) (LookupBase) this.target).c(this.argument);
             default: {
-                ((Function1) this.target).j(this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             }
         }

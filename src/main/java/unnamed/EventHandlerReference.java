@@ -53,7 +53,7 @@ public final class EventHandlerReference extends Cast implements Function1 {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         // Each case ends in a return, so no case falls through into the next.
         int actionType = this.actionType;
         Unit result = null;

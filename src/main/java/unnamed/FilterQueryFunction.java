@@ -21,7 +21,7 @@ public final class FilterQueryFunction implements UnaryFunction {
         }
 
         @Override
-        public final Object apply(Object id) {
+        public final Object invoke(Object id) {
         switch (caseIndex) {
             // Ignores the incoming integer and returns argument.
             case 0:

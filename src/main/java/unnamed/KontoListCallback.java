@@ -31,7 +31,7 @@ public final class KontoListCallback implements Function1
    }
 
    @Override
-   public final Object apply(Object object )
+   public final Object invoke(Object object )
    {
       // Each branch casts its argument to a different type, so the caller must pass the object
       // matching the type given at construction or a ClassCastException follows.

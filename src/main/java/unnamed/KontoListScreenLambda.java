@@ -64,7 +64,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
                 viewModel.selectedIdsHandle.set(ids);
                 viewModel.markSelection();
             } else if (subdialog) {
-                new KontoListCallback(activity, 3).apply(konto);
+                new KontoListCallback(activity, 3).invoke(konto);
             } else {
                 Intent intent = new Intent(activity, KontoDetailActivity.class);
                 intent.putExtra("EXTRA_KONTO_KONTO_ID", konto.id.longValue());
@@ -73,7 +73,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             return Unit.INSTANCE;
         };
         Function1<Account2, Unit> kontostand = konto -> {
-            new KontoListCallback(activity, 2).apply(new KontostandAktualisieren(konto.id.longValue()));
+            new KontoListCallback(activity, 2).invoke(new KontostandAktualisieren(konto.id.longValue()));
             return Unit.INSTANCE;
         };
         Function0<Unit> neuesKonto = () -> {
@@ -81,7 +81,7 @@ public final class KontoListScreenLambda implements ComposableFunction {
             return Unit.INSTANCE;
         };
         Function0<Unit> auswahlUebernehmen = () -> {
-            new KontoListCallback(activity, 4).apply(new ArrayList((List) viewModel.selectedIdsFlow.getValue()));
+            new KontoListCallback(activity, 4).invoke(new ArrayList((List) viewModel.selectedIdsFlow.getValue()));
             return Unit.INSTANCE;
         };
         Function0<Unit> schliessen = () -> {

@@ -30,7 +30,7 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0: {
                 List months = (List) this.items;

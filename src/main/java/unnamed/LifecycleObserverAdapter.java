@@ -18,7 +18,7 @@ public final class LifecycleObserverAdapter implements ResultListener {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ((UnaryFunction) target).apply(lifecycleEvent);
+                ((UnaryFunction) target).invoke(lifecycleEvent);
                 return;
             case 1:
                 DataHolder dataHolder = (DataHolder) target;

@@ -8,7 +8,7 @@ public final class ModuleDefinition implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {

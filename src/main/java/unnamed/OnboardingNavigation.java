@@ -10,7 +10,7 @@ import com.gardatro.mybudgetbookpro.waehrung.WaehrungActivity;
  * Onboarding callback. Action 0 opens the currency screen, and any other action opens the backup
  * import screen.
  */
-public final class OnboardingNavigation implements Mapper2, Function1 {
+public final class OnboardingNavigation implements UnaryCallback {
     public final int action;
     public final ActivityStarter starter;
     public final OnboardingActivity activity;
@@ -21,8 +21,8 @@ public final class OnboardingNavigation implements Mapper2, Function1 {
         this.activity = onboardingActivity;
     }
 
-    @Override // unnamed.Mapper2
-    public final Object apply(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int action = this.action;
         UnitResult unit = UnitResult.INSTANCE;
         OnboardingActivity activity = this.activity;

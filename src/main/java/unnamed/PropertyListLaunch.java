@@ -22,7 +22,7 @@ public final class PropertyListLaunch implements Function1 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         Context context = (PropertyListActivity) this.firstArg;
         ResultLauncher starter = (ResultLauncher) this.secondArg;
         PropertyClickEvent item = (PropertyClickEvent) arg;

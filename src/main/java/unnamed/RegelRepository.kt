@@ -77,7 +77,7 @@ class RegelRepository(private val database: AppDatabase) {
         for ((text, kategorieId) in regeln) {
             val muster = "%$text%"
             val anzahl = if (csvImportId == null) {
-                BookingCategoryUpdate(kategorieId, jetzt.time, database.fotoDao, DbDateTimeString(jetzt), muster).apply(connection)
+                BookingCategoryUpdate(kategorieId, jetzt.time, database.fotoDao, DbDateTimeString(jetzt), muster).invoke(connection)
             } else {
                 CategoryUpdateAction(kategorieId, jetzt.time, database.fotoDao, DbDateTimeString(jetzt), muster, csvImportId).apply(connection)
             }

@@ -30,35 +30,35 @@ public final class ResetDialogStateAction implements Producer {
       case 0:
          // The callback runs before the dialog is hidden. If the callback throws, the dialog stays
          // visible.
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       case 1:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       case 2:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       case 3:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       case 4:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       case 5:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       case 6:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       default:
-         callback.apply(entity);
+         callback.invoke(entity);
          visible.setValue(Boolean.FALSE);
          break;
       }

@@ -31,7 +31,7 @@ public final class ResetFormAction implements Producer {
             {
                // The entity carries only id, name and comment; the flag is false and the remaining
                // fields are null.
-               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
+               callback.invoke(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                // The loading flag is cleared only after the callback returns, so an exception in
                // the callback leaves it set.
                loadingState.setValue(false);
@@ -39,19 +39,19 @@ public final class ResetFormAction implements Producer {
             }
          case 1:
             {
-               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
+               callback.invoke(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                loadingState.setValue(false);
                return unit;
             }
          case 2:
             {
-               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
+               callback.invoke(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                loadingState.setValue(false);
                return unit;
             }
          default:
             {
-               callback.j(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
+               callback.invoke(new KategorieEntity(params.id, params.name, params.parentId, false, null, null, null, null));
                loadingState.setValue(false);
                return unit;
             }

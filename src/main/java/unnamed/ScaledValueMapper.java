@@ -15,7 +15,7 @@ public final class ScaledValueMapper extends IdentifiedValue implements Function
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 double value = ((Number) obj).doubleValue();

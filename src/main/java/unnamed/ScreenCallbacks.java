@@ -21,7 +21,7 @@ public final class ScreenCallbacks implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ViewModelHost viewModelHost = this.viewModel;

@@ -9,7 +9,7 @@ import com.gardatro.mybudgetbookpro.sparziel.detail.SparzielDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SparzielDetailCallback implements Mapper2, Function1 {
+public final class SparzielDetailCallback implements UnaryCallback {
     public final int kind;
     public final SparzielDetailActivity activity;
 
@@ -19,7 +19,7 @@ public final class SparzielDetailCallback implements Mapper2, Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         SparzielDetailActivity parent = this.activity;

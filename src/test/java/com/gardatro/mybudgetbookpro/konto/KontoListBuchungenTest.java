@@ -29,7 +29,7 @@ public class KontoListBuchungenTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, Boolean.FALSE, Boolean.TRUE, null, false, false, null);
 
-        new KontoListCallback(activity, 1).apply(route);
+        new KontoListCallback(activity, 1).invoke(route);
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BuchungTabActivity.class.getName(), started.getComponent().getClassName());

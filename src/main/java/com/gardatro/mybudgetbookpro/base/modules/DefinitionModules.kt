@@ -13,7 +13,7 @@ import unnamed.SelectorFunction
  */
 object DefinitionModules : ModuleSet {
     override val modules: List<Module> =
-        listOf(3, 25, 27, 28).map { kind -> KoinDefinitions.module { module -> ModuleDefinition(kind).apply(module) } } +
+        listOf(3, 25, 27, 28).map { kind -> KoinDefinitions.module { module -> ModuleDefinition(kind).invoke(module) } } +
         listOf(15, 28).map { kind -> KoinDefinitions.module { module -> SelectorFunction(kind).apply(module) } } +
         listOf(11, 12).map { kind -> KoinDefinitions.module { module -> MultiStepFunction(kind).apply(module) } }
 }
