@@ -18,12 +18,12 @@ public final class DeferredCall implements Producer {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 return ((OffsetLookup) (LookupBase) this.target).c(this.argument);
             default: {
-                ((Function1) this.target).j(this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return Unit.INSTANCE;
             }
         }
