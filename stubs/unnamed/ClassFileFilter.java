@@ -4,7 +4,7 @@ package unnamed;
 
 public class ClassFileFilter implements ta2 {
     @Override
-    public Object j(Object entry) {
+    public Object invoke(Object entry) {
         return !String.valueOf(entry).toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

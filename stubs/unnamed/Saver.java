@@ -6,7 +6,7 @@ package unnamed;
 public final class Saver {
     public static final ta2 SAME = new ta2() {
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             return value;
         }
     };

@@ -418,7 +418,7 @@ public final class ActionDispatcher4 extends Cast implements ta2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         // Each kind expects its own argument type in p0 and its own receiver type. A mismatch
         // fails with ClassCastException at the first cast.
         switch (kind) {

@@ -523,7 +523,7 @@ public final class ActionHandler implements Mapper2 {
                     ConsumerDispatcher dispatcher = new ConsumerDispatcher(list, 16);
                     // layoutActive is set only while the dispatcher places the children.
                     placer4.layoutActive = true;
-                    dispatcher.j(placer4);
+                    dispatcher.invoke(placer4);
                     placer4.layoutActive = false;
                     // Reading the state here makes this placement depend on it, so a change to it
                     // triggers placement again.

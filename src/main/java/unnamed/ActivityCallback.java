@@ -18,7 +18,7 @@ public final class ActivityCallback implements ta2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         activity.setResult(-1, new Intent().putExtra("EXTRA_RESULT_LETZTE_SUCHE", (Parcelable) value));
         activity.finish();
         return UnitValue.INSTANCE;

@@ -28,7 +28,7 @@ public final class ArgumentConverter implements ta2 {
     }
 
     @Override
-    public final Object j(final Object p0) {
+    public final Object invoke(final Object p0) {
         int caseIndex = this.caseIndex;
         final gf7 unit = gf7.a;
         final Saver converters = pp6.d;
@@ -53,7 +53,7 @@ public final class ArgumentConverter implements ta2 {
                     // Both Boolean.FALSE and null mean no value, so such an element maps to null
                     // and the following null check then throws; every element must hold a real
                     // value.
-                    final ig range = ru2.l(element, Boolean.FALSE) || element == null ? null : (ig) ((ta2) on5.c.g).j(element);
+                    final ig range = ru2.l(element, Boolean.FALSE) || element == null ? null : (ig) ((ta2) on5.c.g).invoke(element);
                     range.getClass();
                     ranges.add((Object) range);
                 }
@@ -84,7 +84,7 @@ public final class ArgumentConverter implements ta2 {
                 final Object stylesValue = list2.get(1);
                 jq6 styles = null;
                 if (!ru2.l(stylesValue, Boolean.FALSE) && stylesValue != null) {
-                    styles = (jq6) ((ta2) on5.j.g).j(stylesValue);
+                    styles = (jq6) ((ta2) on5.j.g).invoke(stylesValue);
                 }
                 return new en3(text, styles);
             }
@@ -117,7 +117,7 @@ public final class ArgumentConverter implements ta2 {
                 final Object offsetValue = list3.get(1);
                 qa4 offset;
                 if (offsetValue != null) {
-                    offset = (qa4) on5.z.g.j(offsetValue);
+                    offset = (qa4) on5.z.g.invoke(offsetValue);
                 }
                 else {
                     offset = null;
@@ -174,7 +174,7 @@ public final class ArgumentConverter implements ta2 {
                 final ta2 unitConverter = on5.x.g;
                 br6 first;
                 if (firstValue != null) {
-                    first = (br6) unitConverter.j(firstValue);
+                    first = (br6) unitConverter.invoke(firstValue);
                 }
                 else {
                     first = null;
@@ -184,7 +184,7 @@ public final class ArgumentConverter implements ta2 {
                 final Object restValue = list5.get(1);
                 br6 rest = null;
                 if (restValue != null) {
-                    rest = (br6) unitConverter.j(restValue);
+                    rest = (br6) unitConverter.invoke(restValue);
                 }
                 rest.getClass();
                 return new tp6(firstLine, rest.a);
@@ -206,7 +206,7 @@ public final class ArgumentConverter implements ta2 {
                 // The stored list is read in the order spans, then text; the spans at position 1
                 // are optional, but the text at position 0 is required.
                 final Object spansValue = list7.get(1);
-                final List list8 = ru2.l(spansValue, Boolean.FALSE) || spansValue == null ? null : (List) ((ta2) on5.b.g).j(spansValue);
+                final List list8 = ru2.l(spansValue, Boolean.FALSE) || spansValue == null ? null : (List) ((ta2) on5.b.g).invoke(spansValue);
                 final Object textValue = list7.get(0);
                 String text = null;
                 if (textValue != null) {
@@ -222,15 +222,15 @@ public final class ArgumentConverter implements ta2 {
                 final ta2 styleConverter = (ta2) on5.i.g;
                 // Each of the four slots may independently be Boolean.FALSE or null, and then its
                 // style stays null.
-                final w56 firstStyle = ru2.l(firstValue, Boolean.FALSE) || firstValue == null ? null : (w56) styleConverter.j(firstValue);
+                final w56 firstStyle = ru2.l(firstValue, Boolean.FALSE) || firstValue == null ? null : (w56) styleConverter.invoke(firstValue);
                 final Object secondValue = list9.get(1);
-                final w56 secondStyle = ru2.l(secondValue, Boolean.FALSE) || secondValue == null ? null : (w56) styleConverter.j(secondValue);
+                final w56 secondStyle = ru2.l(secondValue, Boolean.FALSE) || secondValue == null ? null : (w56) styleConverter.invoke(secondValue);
                 final Object thirdValue = list9.get(2);
-                final w56 thirdStyle = ru2.l(thirdValue, Boolean.FALSE) || thirdValue == null ? null : (w56) styleConverter.j(thirdValue);
+                final w56 thirdStyle = ru2.l(thirdValue, Boolean.FALSE) || thirdValue == null ? null : (w56) styleConverter.invoke(thirdValue);
                 final Object fourthValue = list9.get(3);
                 w56 fourthStyle = null;
                 if (!ru2.l(fourthValue, Boolean.FALSE) && fourthValue != null) {
-                    fourthStyle = (w56) styleConverter.j(fourthValue);
+                    fourthStyle = (w56) styleConverter.invoke(fourthValue);
                 }
                 return new jq6(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
@@ -250,7 +250,7 @@ public final class ArgumentConverter implements ta2 {
                     if (snapshotState.getValue() != null) {
                         final Object value = snapshotState.getValue();
                         value.getClass();
-                        saved = ((ta2) converters.g).j(value);
+                        saved = ((ta2) converters.g).invoke(value);
                     }
                     else {
                         saved = null;
@@ -343,7 +343,7 @@ public final class ArgumentConverter implements ta2 {
                     if (snapshotState.getValue() != null) {
                         final Object value = snapshotState.getValue();
                         value.getClass();
-                        saved = ((ta2) converters.g).j(value);
+                        saved = ((ta2) converters.g).invoke(value);
                     }
                     else {
                         saved = null;
@@ -388,7 +388,7 @@ public final class ArgumentConverter implements ta2 {
                     final Object typeValue = list10.get(1);
                     cr6 type = null;
                     if (typeValue != null) {
-                        type = (cr6) on5.y.g.j(typeValue);
+                        type = (cr6) on5.y.g.invoke(typeValue);
                     }
                     type.getClass();
                     restored = new br6(a75.G(floatValue, type.a));

@@ -1287,7 +1287,7 @@ class BudgetSuspendLambda : vj6, xa2 {
                 }
                 val listener = arg2 as ta2?
                 if (listener != null) {
-                    listener.j(request)
+                    listener.invoke(request)
                 }
                 session.c = request
                 try {

@@ -81,7 +81,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
                // The remembered container is reused across recompositions, so it is cleared before
                // content refills it; otherwise entries would pile up.
                container.a.clear();
-               content.j(container);
+               content.invoke(container);
                container.a(colors, composer, 0);
             } else {
                composer.W();
@@ -264,7 +264,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
                composer.l0(reader);
             }
 
-            i14 result = (i14)block.j((ia2)reader);
+            i14 result = (i14)block.invoke((ia2)reader);
             composer.p(false);
             return result;
          }
@@ -429,7 +429,7 @@ public final class ComposableLambdaImpl4 implements ya2 {
                boolean dismissChanged = composer.f(onDismiss);
                Object secondClick = composer.Q();
                if (dismissChanged || secondClick == vw0.a) {
-                  secondClick = new EventSender(onDismiss::j, 25);
+                  secondClick = new EventSender(onDismiss::invoke, 25);
                   composer.l0(secondClick);
                }
 

@@ -19,7 +19,7 @@ public final class ConsumerDispatcher implements ta2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         // Every case returns this value, not any result of the calls it makes.
         gf7 unit = gf7.a;

@@ -26,9 +26,9 @@ public final class DataEventCollector implements v32 {
                     Object companion = KategorieIdSelection.Companion;
                     // Selections are wrapped in a KategorieIdSelection holding only the id; the
                     // trailing 2 is passed as given.
-                    this.$onUpdate.j(new KategorieIdSelection(Long.valueOf(((SelectItemEvent) storeEvent).id), null, 2));
+                    this.$onUpdate.invoke(new KategorieIdSelection(Long.valueOf(((SelectItemEvent) storeEvent).id), null, 2));
                 } else if (storeEvent instanceof ClearEvent) {
-                    this.$onEvent.j(((ClearEvent) storeEvent).value);
+                    this.$onEvent.invoke(((ClearEvent) storeEvent).value);
                 } else {
                     // An unknown subtype is reported, and the method returns null instead of
                     // gf7.a.
@@ -42,9 +42,9 @@ public final class DataEventCollector implements v32 {
                     EventHost.post(this.store, ((ScrollToPosition2) scrollCommand).value);
                 } else if (scrollCommand instanceof ScrollToTop) {
                     Object companion = KategorieIdSelection.Companion;
-                    this.$onUpdate.j(new KategorieIdSelection(Long.valueOf(((ScrollToTop) scrollCommand).id), null, 2));
+                    this.$onUpdate.invoke(new KategorieIdSelection(Long.valueOf(((ScrollToTop) scrollCommand).id), null, 2));
                 } else if (scrollCommand instanceof FinishEvent) {
-                    this.$onEvent.j(((FinishEvent) scrollCommand).value);
+                    this.$onEvent.invoke(((FinishEvent) scrollCommand).value);
                 } else {
                     Errors2.unexpectedBranch();
                     return null;
@@ -56,9 +56,9 @@ public final class DataEventCollector implements v32 {
                     EventHost.post(this.store, ((ScrollToPosition3) scrollEvent).value);
                 } else if (scrollEvent instanceof ScrollToIndex) {
                     Object companion = KategorieIdSelection.Companion;
-                    this.$onUpdate.j(new KategorieIdSelection(Long.valueOf(((ScrollToIndex) scrollEvent).id), null, 2));
+                    this.$onUpdate.invoke(new KategorieIdSelection(Long.valueOf(((ScrollToIndex) scrollEvent).id), null, 2));
                 } else if (scrollEvent instanceof ScrollDone) {
-                    this.$onEvent.j(((ScrollDone) scrollEvent).value);
+                    this.$onEvent.invoke(((ScrollDone) scrollEvent).value);
                 } else {
                     Errors2.unexpectedBranch();
                     return null;
@@ -76,7 +76,7 @@ public final class DataEventCollector implements v32 {
                     }
                     return gf7.a;
                 } else if (navigationRoute instanceof SummaryBarUpdate) {
-                    this.$onUpdate.j(((SummaryBarUpdate) navigationRoute).summaryBar);
+                    this.$onUpdate.invoke(((SummaryBarUpdate) navigationRoute).summaryBar);
                     return gf7.a;
                 } else if (navigationRoute instanceof ShowBuchungenRoute) {
                     Object companion = BuchungenRoute.Companion;
@@ -104,7 +104,7 @@ public final class DataEventCollector implements v32 {
                     // The argument order must match the BuchungenRoute constructor; the nulls and
                     // the false fill slots that this route does not set.
                     BuchungenRoute buchungenRoute = new BuchungenRoute(str, str2, name, hideFutureOverride, showFooter, showAccountsInFooter, showBalance, onlyCalculateBalance, canCreateTransaction, hideMenu, hideRuleEditorMenu, showTitle, str3, str4, boxLong, date2 == null ? null : Long.valueOf(date2.getTime()), null, null, showBuchungenRoute.paymentMethodIds, showBuchungenRoute.categoryIds, showBuchungenRoute.personIds, showBuchungenRoute.groupIds, showBuchungenRoute.accountIds, showBuchungenRoute.transfer, showBuchungenRoute.recurring, null, showBuchungenRoute.watched, showBuchungenRoute.reconciled, showBuchungenRoute.photos, null, showBuchungenRoute.hideTransfers, false, null);
-                    this.$onEvent.j(buchungenRoute);
+                    this.$onEvent.invoke(buchungenRoute);
                     return gf7.a;
                 } else {
                     Errors2.unexpectedBranch();
@@ -118,9 +118,9 @@ public final class DataEventCollector implements v32 {
                     Object companion = DatePickerRequest.Companion;
                     // Unlike the calendar entry request, this one passes true as the third
                     // argument.
-                    this.$onUpdate.j(new DatePickerRequest(Long.valueOf(((ChangeEvent) valueEvent).id), false, true, null, null, false, false, 248));
+                    this.$onUpdate.invoke(new DatePickerRequest(Long.valueOf(((ChangeEvent) valueEvent).id), false, true, null, null, false, false, 248));
                 } else if (valueEvent instanceof FinishEvent3) {
-                    this.$onEvent.j(((FinishEvent3) valueEvent).value);
+                    this.$onEvent.invoke(((FinishEvent3) valueEvent).value);
                 } else {
                     Errors2.unexpectedBranch();
                     return null;

@@ -19,7 +19,7 @@ public final class DatabaseQueryFunction implements ta2 {
    }
 
    @Override
-   public final Object j(Object item) {
+   public final Object invoke(Object item) {
       int switchSelector = this.selector;
       gf7 unit = gf7.a;
       switch (switchSelector) {

@@ -237,7 +237,7 @@ public final class DeferredTask implements Producer {
                 SheetState target = (SheetState) this.tertiary;
                 // The sheet task is launched only when the sheet's check accepts the Expanded
                 // value; the branch always returns TRUE.
-                if ((Boolean) sheet.c.j(SheetValue.Expanded)) {
+                if ((Boolean) sheet.c.invoke(SheetValue.Expanded)) {
                     CoroutineBuilders.U(scope, null, new SheetTask(target, null, 14), 3);
                 }
                 return Boolean.TRUE;

@@ -12,7 +12,7 @@ public final class DispatchTask2 implements ta2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         SavingsGoal sparzielEntity = this.sparzielEntity;
         AccountingRepository accountingRepository = this.repository;

@@ -257,7 +257,7 @@ public final class EditActionHandler extends lb2 implements xa2 {
                         if (focused != oldState.b()) {
                             ta2 listener = node.w;
                             if (listener != null) {
-                                listener.j(focused);
+                                listener.invoke(focused);
                             }
                             // The same key is notified on both focus gain and loss so dependents
                             // refresh.

@@ -29,14 +29,14 @@ public final class EditableToggleAction implements Producer {
       switch(caseIndex) {
          case 0:
             ((MutableState) state).setValue(new bx1("PrimaryEditable"));
-            ((ta2) handler).j(!elementReference);
+            ((ta2) handler).invoke(!elementReference);
             return unit;
          default:
             xm1 drawerState = (xm1) state;
             o11 scope = (o11) handler;
             // The launch happens only when the flag is set and the check for ym1.Closed returns
             // true. Otherwise nothing happens.
-            if (elementReference && (Boolean) drawerState.a.j(ym1.Closed)) {
+            if (elementReference && (Boolean) drawerState.a.invoke(ym1.Closed)) {
                // Runs asynchronously in scope, so invoke returns before the transition finishes.
                et7.U(scope, null, new yt3(drawerState, null, 3), 3);
             }

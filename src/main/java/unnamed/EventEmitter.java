@@ -26,96 +26,96 @@ public final class EventEmitter implements ia2 {
         // Kinds 4 and 27 send the same event; 9, 10 and 13 send an empty string.
         switch (kind) {
             case 0:
-                onEvent.j(new vi5("GRUPPE", 14));
+                onEvent.invoke(new vi5("GRUPPE", 14));
                 return unit;
             case 1:
-                onEvent.j(rg5.INSTANCE);
+                onEvent.invoke(rg5.INSTANCE);
                 return unit;
             case 2:
-                onEvent.j(new ck5("AUSGABEN", false));
+                onEvent.invoke(new ck5("AUSGABEN", false));
                 return unit;
             case 3:
                 // Kind 3 sends nothing; it returns a new object in the Closed state wrapping
                 // onEvent.
                 return new xm1(ym1.Closed, onEvent);
             case 4:
-                onEvent.j(dk5.INSTANCE);
+                onEvent.invoke(dk5.INSTANCE);
                 return unit;
             case 5:
-                onEvent.j(new nh5(31, null));
+                onEvent.invoke(new nh5(31, null));
                 return unit;
             case 6:
-                onEvent.j(new th5(false, false, false, null, false, 255));
+                onEvent.invoke(new th5(false, false, false, null, false, 255));
                 return unit;
             case 7:
-                onEvent.j(pi5.INSTANCE);
+                onEvent.invoke(pi5.INSTANCE);
                 return unit;
             case 8:
-                onEvent.j(bh5.INSTANCE);
+                onEvent.invoke(bh5.INSTANCE);
                 return unit;
             case 9:
-                onEvent.j("");
+                onEvent.invoke("");
                 return unit;
             case 10:
-                onEvent.j("");
+                onEvent.invoke("");
                 return unit;
             case 11:
-                onEvent.j(e97.a);
+                onEvent.invoke(e97.a);
                 return unit;
             case 12:
-                onEvent.j(j87.a);
+                onEvent.invoke(j87.a);
                 return unit;
             case 13:
-                onEvent.j("");
+                onEvent.invoke("");
                 return unit;
             case 14:
-                onEvent.j(b77.a);
+                onEvent.invoke(b77.a);
                 return unit;
             case 15:
-                onEvent.j(new TextChanged(""));
+                onEvent.invoke(new TextChanged(""));
                 return unit;
             case 16:
-                onEvent.j(v67.a);
+                onEvent.invoke(v67.a);
                 return unit;
             case 17:
-                onEvent.j(n87.a);
+                onEvent.invoke(n87.a);
                 return unit;
             case 18:
-                onEvent.j(yj5.INSTANCE);
+                onEvent.invoke(yj5.INSTANCE);
                 return unit;
             case 19:
-                onEvent.j(gj5.INSTANCE);
+                onEvent.invoke(gj5.INSTANCE);
                 return unit;
             case 20:
-                onEvent.j(kj5.INSTANCE);
+                onEvent.invoke(kj5.INSTANCE);
                 return unit;
             case 21:
-                onEvent.j(xh5.INSTANCE);
+                onEvent.invoke(xh5.INSTANCE);
                 return unit;
             case 22:
-                onEvent.j(SettingsSecurity.INSTANCE);
+                onEvent.invoke(SettingsSecurity.INSTANCE);
                 return unit;
             case 23:
-                onEvent.j(SettingsOverview.INSTANCE);
+                onEvent.invoke(SettingsOverview.INSTANCE);
                 return unit;
             case 24:
-                onEvent.j(jj5.INSTANCE);
+                onEvent.invoke(jj5.INSTANCE);
                 return unit;
             case 25:
-                onEvent.j(lj5.INSTANCE);
+                onEvent.invoke(lj5.INSTANCE);
                 return unit;
             case 26:
-                onEvent.j(pj5.INSTANCE);
+                onEvent.invoke(pj5.INSTANCE);
                 return unit;
             case 27:
-                onEvent.j(dk5.INSTANCE);
+                onEvent.invoke(dk5.INSTANCE);
                 return unit;
             case 28:
-                onEvent.j(nj5.INSTANCE);
+                onEvent.invoke(nj5.INSTANCE);
                 return unit;
         }
         // Any kind outside 0 to 28 falls through to this default event.
-        onEvent.j(hj5.INSTANCE);
+        onEvent.invoke(hj5.INSTANCE);
         return unit;
     }
 }

@@ -21,7 +21,7 @@ public final class ImportBackupHandler implements ta2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 MainRoute mapped = (MainRoute) p1;

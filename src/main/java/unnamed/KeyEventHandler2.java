@@ -41,7 +41,7 @@ public final class KeyEventHandler2 implements ta2 {
     public final AlertState onSelect;
 
     @Override
-    public Object j(Object keyEvent) {
+    public Object invoke(Object keyEvent) {
         q43 wrapper = (q43) keyEvent;
         KeyEvent nativeEvent = wrapper.a;
         boolean isCtrlPressed = nativeEvent.isCtrlPressed();
@@ -70,10 +70,10 @@ public final class KeyEventHandler2 implements ta2 {
         } else if (nativeEvent.isCtrlPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.L) && fr0.J(nativeEvent) == 2) {
             et7.U(scope, null, new ShortcutTask(backupImportState, items, null, 7), 3);
         } else if (nativeEvent.isCtrlPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.A) && fr0.J(nativeEvent) == 2) {
-            this.onCtrlTab.j(ExportBackup.INSTANCE);
+            this.onCtrlTab.invoke(ExportBackup.INSTANCE);
             return valueOf;
         } else if (nativeEvent.isCtrlPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.I) && fr0.J(nativeEvent) == 2) {
-            this.onCtrlEnter.j(CtrlIShortcut.INSTANCE);
+            this.onCtrlEnter.invoke(CtrlIShortcut.INSTANCE);
             return valueOf;
         } else if (nativeEvent.isAltPressed() && o43.a(tr0.d(nativeEvent.getKeyCode()), o43.F) && fr0.J(nativeEvent) == 2) {
             this.onAltF.invoke();
@@ -105,13 +105,13 @@ public final class KeyEventHandler2 implements ta2 {
             // selection, opens the date picker dialog.
             if (itemType != null && itemType.intValue() == 6) {
                 MessageRequest request = new MessageRequest(null, null, 3);
-                this.onMessage.j(request);
+                this.onMessage.invoke(request);
             } else if (itemType == null || itemType.intValue() != 7) {
                 DatePickerRequest request = new DatePickerRequest(null, false, false, null, null, false, false, 255);
-                this.onDialog.j(request);
+                this.onDialog.invoke(request);
             } else {
                 SnackbarRequest request = new SnackbarRequest(3, null);
-                this.onSnackbar.j(request);
+                this.onSnackbar.invoke(request);
             }
             return valueOf;
         } else if (BackupImportScreensKt.consumeEnterKey(nativeEvent, new ItemKeyHandler(this.items, this.selectedIndex, this.onMessage, this.onSnackbar, this.onDialog))) {

@@ -22,7 +22,7 @@ public final class LayoutDrawAction implements ta2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         hm4 scope = (hm4) obj;
         // The direction is read at draw time, so a direction change is picked up on the next draw.
         dc3 layoutDirection = this.layoutScope.getLayoutDirection();

@@ -22,7 +22,7 @@ fun LetzteSuchenScreen(windowSize: Int, onBack: Producer, onPick: ta2, composer:
     if (state.lastSearches.isEmpty()) KategorieScreens.ui("Text", "Keine Suchen vorhanden", composer)
     for (suche in state.lastSearches) {
         suche as LastSearchList
-        KategorieScreens.ui("ListItem", label(suche), { onPick.j(suche) }, composer)
+        KategorieScreens.ui("ListItem", label(suche), { onPick.invoke(suche) }, composer)
     }
 }
 

@@ -29,12 +29,12 @@ public final class LoadAndNotifyAction implements ia2 {
 			// Order matters: the focus is cleared before the callback gets the result.
 			case 0:
 				AppUtilKt.configureEncoder(repository);
-				callback.j(result);
+				callback.invoke(result);
 				obj = gf7.a;
 				return obj;
 			default:
 				AppUtilKt.configureEncoder(repository);
-				callback.j(result);
+				callback.invoke(result);
 				obj = gf7.a;
 				return obj;
 		}

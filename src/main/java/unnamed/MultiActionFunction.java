@@ -35,7 +35,7 @@ public final class MultiActionFunction implements ta2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Boolean bool = null;
         Object obj2 = this.receiver;
@@ -186,14 +186,14 @@ public final class MultiActionFunction implements ta2 {
                 return gf7.a;
             case 9:
                 ln6 listener = (ln6) obj2;
-                ((ta2) obj).j(listener);
+                ((ta2) obj).invoke(listener);
                 return gf7.a;
             case 10:
                 MultiActionFunction multiActionFunction = (MultiActionFunction) obj2;
                 vw6 node = (vw6) obj;
                 // Any other node type reports the error and returns null instead of TRUE.
                 if (node instanceof g4) {
-                    multiActionFunction.j(((g4) node).t);
+                    multiActionFunction.invoke(((g4) node).t);
                     bool = Boolean.TRUE;
                 } else {
                     lj0.j("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");

@@ -20,7 +20,7 @@ public final class PhotoResultCallback implements Mapper2, ta2 {
 
     /** The screen calls it as the function (ta2) it is given as. */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         return apply(obj);
     }
 

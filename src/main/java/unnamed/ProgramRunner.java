@@ -45,7 +45,7 @@ public final class ProgramRunner implements ta2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is expected to be a qg3; any other type fails here with a
         // ClassCastException.
         qg3 listScope = (qg3) obj;

@@ -22,11 +22,11 @@ public final class ResetToggleAction implements ia2 {
             case 0:
                 // The callback receives the event before the flag is cleared. If the callback
                 // throws, the flag stays set.
-                this.callback.j(this.event);
+                this.callback.invoke(this.event);
                 this.enabled.setValue(Boolean.FALSE);
                 return gf7.a;
             default:
-                this.callback.j(this.event);
+                this.callback.invoke(this.event);
                 this.enabled.setValue(Boolean.FALSE);
                 return gf7.a;
         }

@@ -18,7 +18,7 @@ public final class SearchFieldCallback implements ta2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 ((Boolean) p0).getClass();

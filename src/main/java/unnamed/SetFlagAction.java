@@ -11,7 +11,7 @@ public final class SetFlagAction implements ta2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ViewAction semanticsPropertyReceiver = (ViewAction) obj;
         boolean enabled = this.enabled;
         qs5.g(semanticsPropertyReceiver, enabled);

@@ -25,19 +25,19 @@ public final class TransactionEventCollector implements v32 {
                 // Action events pass their value through unchanged; date and entry events are
                 // turned into a DatePickerRequest.
                 if (calendarEvent instanceof CalendarActionEvent) {
-                    this.$onAction.j(((CalendarActionEvent) calendarEvent).value);
+                    this.$onAction.invoke(((CalendarActionEvent) calendarEvent).value);
                 } else if (calendarEvent instanceof CalendarDateEvent) {
                     Object companion = DatePickerRequest.Companion;
                     long time = ((CalendarDateEvent) calendarEvent).date.getTime();
                     // Only the date millis are set; the other arguments stay at their defaults,
                     // and 239 is passed through as given.
-                    this.$onUpdate.j(new DatePickerRequest(null, false, false, Long.valueOf(time), null, false, false, 239));
+                    this.$onUpdate.invoke(new DatePickerRequest(null, false, false, Long.valueOf(time), null, false, false, 239));
                 } else if (calendarEvent instanceof CalendarEntryEvent) {
                     Object companion = DatePickerRequest.Companion;
                     long id = ((CalendarEntryEvent) calendarEvent).id;
                     // Only the entry id is set here, with 248 passed through as given; the date
                     // slot stays null.
-                    this.$onUpdate.j(new DatePickerRequest(Long.valueOf(id), false, false, null, null, false, false, 248));
+                    this.$onUpdate.invoke(new DatePickerRequest(Long.valueOf(id), false, false, null, null, false, false, 248));
                 } else {
                     // An event of any other subtype is reported as an unexpected branch and the
                     // method returns null instead of gf7.a.
@@ -49,7 +49,7 @@ public final class TransactionEventCollector implements v32 {
             default:
                 NavigationEvent navigationEvent2 = (NavigationEvent) obj;
                 if (navigationEvent2 instanceof AccountWrapper) {
-                    this.$onAction.j(((AccountWrapper) navigationEvent2).account);
+                    this.$onAction.invoke(((AccountWrapper) navigationEvent2).account);
                 } else if (navigationEvent2 instanceof NavigationTabEvent) {
                     Object companion = BuchungenRoute.Companion;
                     NavigationTabEvent navigationTabEvent2 = (NavigationTabEvent) navigationEvent2;
@@ -89,7 +89,7 @@ public final class TransactionEventCollector implements v32 {
                     // The nulls and the false fill BuchungenRoute slots that a tab event does not
                     // carry; the argument order must match the constructor exactly.
                     BuchungenRoute buchungenRoute = new BuchungenRoute(str5, str6, name2, hideFutureOverride2, showFooter2, showAccountsInFooter2, showBalance2, onlyCalculateBalance2, canCreateTransaction2, hideMenu2, hideRuleEditorMenu2, showTitle2, str7, str8, l2, l3, null, null, list6, list7, list8, list9, list10, bool6, bool7, null, bool8, bool9, bool10, null, z2, false, null);
-                    this.$onUpdate.j(buchungenRoute);
+                    this.$onUpdate.invoke(buchungenRoute);
                 } else {
                     Errors2.unexpectedBranch();
                     return null;

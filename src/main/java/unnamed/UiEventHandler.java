@@ -61,7 +61,7 @@ public final class UiEventHandler implements v32 {
 			zg3.l(this.repository, app_id);
 		} else if (ui_event instanceof NewAccountClicked) {
 			// A null id opens the edit route for a new account rather than an existing one.
-			this.navigator.j(new AccountEditRoute(null));
+			this.navigator.invoke(new AccountEditRoute(null));
 		} else if (ui_event instanceof AccountEditClicked) {
 			final AccountEditRoute.Companion qhcompanion = AccountEditRoute.Companion;
 			final long m_id = ((AccountEditClicked) ui_event).mId;
@@ -69,7 +69,7 @@ public final class UiEventHandler implements v32 {
 			// (null) and existing accounts.
 			final Long l = new Long(m_id);
 			final AccountEditRoute card_id = new AccountEditRoute(l);
-			this.navigator.j(card_id);
+			this.navigator.invoke(card_id);
 		} else if (ui_event instanceof SelectionRefreshRequested) {
 			this.dialogController.markSelection();
 		} else if (ui_event instanceof CloseClicked) {
@@ -80,10 +80,10 @@ public final class UiEventHandler implements v32 {
 			}
 		} else if (ui_event instanceof AccountClicked) {
 			final Account getakonto = ((AccountClicked) ui_event).akonto;
-			this.accountChannel.j(getakonto);
+			this.accountChannel.invoke(getakonto);
 		} else if (ui_event instanceof AccountsConfirmed) {
 			final ArrayList getkontoids = ((AccountsConfirmed) ui_event).kontoids;
-			this.selectedAccountsChannel.j(getkontoids);
+			this.selectedAccountsChannel.invoke(getkontoids);
 		} else if (ui_event instanceof TitleDialogRequested) {
 			final String gettitel = ((TitleDialogRequested) ui_event).titel;
 			// The title is written before the flag, so whatever observes the flag already sees the
@@ -134,7 +134,7 @@ public final class UiEventHandler implements v32 {
 			// Only the fields taken from the event are filled; every other route argument is null
 			// or false.
 			final BookingsRoute buchungen_ergebnis = new BookingsRoute(titel, null, null, istsubdialog, zeigeaktion, zeigefuss, zeigekonten, ko_saldo, nursaldo, neueingabe, zeigesystem, zeigeregeln, null, null, null, l, null, null, null, null, null, null, ko_ids, null, null, null, null, null, getzeigebilder, null, verbergeumbuchungen, false, null);
-			this.resultChannel.j(buchungen_ergebnis);
+			this.resultChannel.invoke(buchungen_ergebnis);
 		} else if (ui_event instanceof BalanceRequested) {
 			final BalanceRoute.Companion sobcompanion = BalanceRoute.Companion;
 			final Account akonto_2 = ((BalanceRequested) ui_event).akonto;
@@ -147,7 +147,7 @@ public final class UiEventHandler implements v32 {
 				long_value_2 = 0L;
 			}
 			final BalanceRoute anzeige_info = new BalanceRoute(long_value_2);
-			this.balanceChannel.j(anzeige_info);
+			this.balanceChannel.invoke(anzeige_info);
 		} else if (ui_event instanceof ErrorOccurred) {
 			final ErrorOccurred fehler_info = (ErrorOccurred) ui_event;
 			final String fehlermeldung = fehler_info.fehlermeldung;

@@ -16,7 +16,7 @@ public final class ViewModelCaseAction implements ta2 {
 
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       int caseIndex = this.caseIndex;
       aq1 context = aq1.f;
       gf7 unit = gf7.a;

@@ -16,7 +16,7 @@ public final class a14 implements ta2 {
      * is false, so it fires at most once per call.
      */
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int index = this.f;
         gf7 unit = gf7.a;
         ia2 callback = this.h;

@@ -19,7 +19,7 @@ public final class f15 extends lb2 implements ta2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         // Copied into a local so the switch reads the field once per call.
         int id = this.id;
         aq1 context = aq1.f;
