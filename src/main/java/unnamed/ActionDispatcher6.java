@@ -84,7 +84,7 @@ public final class ActionDispatcher6 implements Producer {
                     if (!modifiers.isEmpty()) {
                         KeyScope keyScope = new KeyScope(key);
                         for (int i = 0, size = modifiers.size(); i < size; i++) {
-                            ((Mapper2) modifiers.get(i)).map(keyScope);
+                            ((Mapper2) modifiers.get(i)).apply(keyScope);
                         }
                         key = keyScope.key;
                     }
@@ -154,7 +154,7 @@ public final class ActionDispatcher6 implements Producer {
                 BuchungUiState buchungUiState = (BuchungUiState) argument;
                 Object companion = DatePickerRequest.Companion;
                 Date date = buchungUiState.von;
-                mapper2.map(new DatePickerRequest(
+                mapper2.apply(new DatePickerRequest(
                         null,
                         false,
                         false,
@@ -166,13 +166,13 @@ public final class ActionDispatcher6 implements Producer {
                 ));
                 return UnitValue.INSTANCE;
             case 13:
-                ((Mapper2) target).map(((TrackItem) argument));
+                ((Mapper2) target).apply(((TrackItem) argument));
                 return UnitValue.INSTANCE;
             case 14:
-                ((Mapper2) target).map(((RowItem) argument));
+                ((Mapper2) target).apply(((RowItem) argument));
                 return UnitValue.INSTANCE;
             case 15:
-                ((Mapper2) target).map(((CategoryEntry) argument).value);
+                ((Mapper2) target).apply(((CategoryEntry) argument).value);
                 return UnitValue.INSTANCE;
             case 16:
                 Count count = (Count) target;
@@ -254,12 +254,12 @@ public final class ActionDispatcher6 implements Producer {
                 Producer flowSource = (Producer) target;
                 Mapper2 handler = (Mapper2) argument;
                 flowSource.invoke();
-                handler.map(GermanDates.INSTANCE.today());
+                handler.apply(GermanDates.INSTANCE.today());
                 return UnitValue.INSTANCE;
             case 20:
                 Mapper2 callback = (Mapper2) target;
                 ReportEntry item = (ReportEntry) argument;
-                callback.map(item);
+                callback.apply(item);
                 return UnitValue.INSTANCE;
             case 21:
                 Mapper2 callback2 = (Mapper2) target;
@@ -268,7 +268,7 @@ public final class ActionDispatcher6 implements Producer {
                 // Tab 3 maps to filter 1, tab 4 to filter 2, every other tab to 0.
                 int filterType = tabIndex == 3 ? 1 : (tabIndex == 4 ? 2 : 0);
                 Object companion2 = DatePickerRequest.Companion;
-                callback2.map(new DatePickerRequest(
+                callback2.apply(new DatePickerRequest(
                         null,
                         false,
                         false,
@@ -369,7 +369,7 @@ public final class ActionDispatcher6 implements Producer {
                 PositionSource positionSource = (PositionSource) result;
                 return new RecordKey(EntityInsertionAdapter.pack(report.locate(positionSource)));
             case 24:
-                ((ResourceScreen) target).onResource.map(((ResourceHandle) argument));
+                ((ResourceScreen) target).onResource.apply(((ResourceHandle) argument));
                 return UnitValue.INSTANCE;
             case 25:
                 EnumValuesHolder enumValuesHolder = (EnumValuesHolder) target;

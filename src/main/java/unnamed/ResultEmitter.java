@@ -24,60 +24,60 @@ public final class ResultEmitter implements Producer {
         switch (i) {
             case 0:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(FirstEntrySelected.INSTANCE);
+                mapper2.apply(FirstEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(SecondEntrySelected.INSTANCE);
+                mapper2.apply(SecondEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(ThirdEntrySelected.INSTANCE);
+                mapper2.apply(ThirdEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(FourthEntrySelected.INSTANCE);
+                mapper2.apply(FourthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(FifthEntrySelected.INSTANCE);
+                mapper2.apply(FifthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(SixthEntrySelected.INSTANCE);
+                mapper2.apply(SixthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(SeventhEntrySelected.INSTANCE);
+                mapper2.apply(SeventhEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(EighthEntrySelected.INSTANCE);
+                mapper2.apply(EighthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(NinthEntrySelected.INSTANCE);
+                mapper2.apply(NinthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(TenthEntrySelected.INSTANCE);
+                mapper2.apply(TenthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(EleventhEntrySelected.INSTANCE);
+                mapper2.apply(EleventhEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(TwelfthEntrySelected.INSTANCE);
+                mapper2.apply(TwelfthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(ThirteenthEntrySelected.INSTANCE);
+                mapper2.apply(ThirteenthEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
             // Any kind above 12, including negatives, falls here and emits LastEntrySelected.
             default:
                 AppUtilKt.configureEncoder(appContext);
-                mapper2.map(LastEntrySelected.INSTANCE);
+                mapper2.apply(LastEntrySelected.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
