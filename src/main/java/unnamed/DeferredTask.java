@@ -225,9 +225,9 @@ public final class DeferredTask implements Producer {
                 Function1 onManage = (Function1) this.primary;
                 Function1 onCreate = (Function1) this.secondary;
                 if (((PasswordState) ((MutableState) this.tertiary).getValue()).a) {
-                    onManage.j(new ManageRoute("PASSWORT_VERWALTEN_PASSWORT"));
+                    onManage.invoke(new ManageRoute("PASSWORT_VERWALTEN_PASSWORT"));
                 } else {
-                    onCreate.j(new EditRoute("CREATE"));
+                    onCreate.invoke(new EditRoute("CREATE"));
                 }
                 return Unit.INSTANCE;
             }
