@@ -138,7 +138,7 @@ public final class BranchingLambda implements ValueFunction {
                     // The callback fires only when the new item differs from the current one, so
                     // choosing the same preference again has no effect.
                     if (!ValueChecks.areEqual(currentItem, newItem))
-                        callback.apply(newItem);
+                        callback.invoke(newItem);
                     return UnitResult.INSTANCE;
                 }
                 case 6: {

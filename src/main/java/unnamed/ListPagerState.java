@@ -46,7 +46,7 @@ public final class ListPagerState implements MeasureResult {
     @Override // unnamed.MeasureResult
     public final void refresh() {
         PageParams params = this.pagerHolder.params;
-        this.refreshFlow.apply(params);
+        this.refreshFlow.invoke(params);
     }
 
     @Override // unnamed.MeasureResult

@@ -51,7 +51,7 @@ public final class SummaryComposable implements ComposableFunction3
                     AppFlags.render(SizeFactory.fillWidth( applicationEnvironment, 1.0f), null, null, Flows.rememberLambda(-1000456359, new AnimatedSummaryLambda(0, this.startId, this.endId, this.style), composer), composer, 3078);
                     // The collected clock state is passed on after rendering, so the callback sees
                     // the value read during this composition.
-                    callback.apply( StreamUtils.collectState( settings, composer ));
+                    callback.invoke( StreamUtils.collectState( settings, composer ));
                 } else {
                     composer.skipRemaining();
                 }
@@ -95,7 +95,7 @@ public final class SummaryComposable implements ComposableFunction3
                     ColorSpaceHolder composable = SizeFactory.fillWidth( applicationEnvironment, 1.0f);
                     AppFlags.render( composable, null, null, Flows.rememberLambda( 4004679, new AnimatedSummaryLambda( 1, this.startId, this.endId, this.style ), composer1), composer1, 3078);
                     composer1.endNode( true );
-                    callback.apply( StreamUtils.collectState( settings, composer1 ));
+                    callback.invoke( StreamUtils.collectState( settings, composer1 ));
                 } else {
                     composer1.skipRemaining();
                 }
