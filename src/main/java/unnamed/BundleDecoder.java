@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class BundleDecoder extends Decoder {
+public final class BundleDecoder extends AbstractDecoder {
     public int index;
     public final Bundle bundle;
     public final DecoderSettings schema;
@@ -237,7 +238,7 @@ public final class BundleDecoder extends Decoder {
     }
 
     @Override
-    public final Decoder beginStructure(SerialDescriptor serialDescriptor) {
+    public final CompositeDecoder beginStructure(SerialDescriptor serialDescriptor) {
         // At the root the top-level structure reuses this decoder; nested structures read a child
         // bundle stored under the current key.
         if (Intrinsics.areEqual(this.currentKey, "")) {
