@@ -60,9 +60,10 @@ public final class SparseParcelableArraySerializer implements KSerializer {
     public final void writeToBundle(Encoder encoder, SparseArray sparseArray) {
         // A null array fails here, before anything is written to the bundle.
         sparseArray.getClass();
-        if (encoder instanceof Encoder) {
-            Bundle bundle = encoder.bundle;
-            String str = encoder.key;
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            Bundle bundle = bundleEncoder.bundle;
+            String str = bundleEncoder.key;
             str.getClass();
             bundle.putSparseParcelableArray(str, sparseArray);
             return;
