@@ -181,7 +181,7 @@ object GermanDates {
         // read month-first and the later "dd/MM/yyyy" is never reached for it; null only once
         // every format has failed.
         return try {
-            createDateFormat(locale).apply { isLenient = false }.parse(str)
+            parseWith(str, locale)
         } catch (e: ParseException) {
             val sdf = SimpleDateFormat("dd.MM.yyyy", toLocale(locale, false))
             sdf.isLenient = false
@@ -373,7 +373,7 @@ object GermanDates {
 
     fun format(locale: String, date: Date): String = createDateFormat(locale).format(date)
 
-    fun parseWith(str: String, locale: String): Date? = createDateFormat(locale).parse(str)
+    fun parseWith(str: String, locale: String): Date? = createDateFormat(locale).apply { isLenient = false }.parse(str)
 
     // The labels after the twelve months: the quarters, the half years and the year.
     private fun label(resource: Any?, locale: String) =
