@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.serialization's KSerializer (kotlinx.serialization.KSerializer) under the
- * name the app's serializers use for it (see KSerializer).
+ * name the app's serializers use for it.
  */
 package unnamed;
 

@@ -53,8 +53,8 @@ public final class DialogContent implements Function2 {
                 // Skips when no input is reported changed (bits 0 and 1 equal 2) and the composer
                 // allows it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Uses | rather than || so that both changed checks always run and the
-                    // composer records both slots.
+                    // Uses | rather than || so that all three changed checks always run and the
+                    // composer records all three slots.
                     boolean invalid = composer.changedInstance(clickCallback) | composer.changed(function1) | composer.changed(this.flag);
                     Object remembered = composer.rememberedValue();
                     // The StateResumer is rebuilt only when the callback, the function or flag

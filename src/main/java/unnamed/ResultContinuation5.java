@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Suspension state for the owner's process call.
  */
