@@ -317,6 +317,15 @@ public class BuchungDetailTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** Presses "Foto hinzufügen" and hands the document picker's answer, the given document, back. */
+    private static void attach(BuchungDetailActivity activity, ComposeRoot root, String uri) {
+        root.click("Foto hinzufügen");
+        waitFor("the picker opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent wahl = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, wahl.getAction());
+        shadowOf(activity).receiveResult(wahl, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    }
+
     /** A picked picture file is stored with the booking and shows on the media screen opened from it. */
     @Test
     public void aPictureIsAttachedAndShownOnTheMediaScreen() {
@@ -326,11 +335,7 @@ public class BuchungDetailTest {
         BuchungDetailActivity activity = open(editor());
         ComposeRoot root = shown(activity, "Bar");
         root.type("Betrag", "5");
-        root.click("Foto hinzufügen");
-        waitFor("the picker opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        Intent wahl = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, wahl.getAction());
-        shadowOf(activity).receiveResult(wahl, Activity.RESULT_OK, new Intent().setData(Uri.parse(bild)));
+        attach(activity, root, bild);
         save(activity, shown(activity, bild));
         assertEquals(List.of("1 " + bild), rows("SELECT id, uri FROM fotos"));
         assertEquals(List.of("1"), rows("SELECT fotoIds FROM buchungen"));
@@ -358,10 +363,7 @@ public class BuchungDetailTest {
         ComposeRoot root = shown(activity, "Bar");
         root.type("Betrag", "5");
         for (String uri : List.of(weg, bild, danach)) {
-            root.click("Foto hinzufügen");
-            waitFor("the picker opens", () -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-            Intent wahl = shadowOf(activity).getNextStartedActivityForResult().intent;
-            shadowOf(activity).receiveResult(wahl, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+            attach(activity, root, uri);
             shown(activity, uri);
         }
         save(activity, shown(activity, danach));

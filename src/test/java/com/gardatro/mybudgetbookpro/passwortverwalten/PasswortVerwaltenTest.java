@@ -67,15 +67,20 @@ public class PasswortVerwaltenTest {
         return opened;
     }
 
-    @Test
-    public void aPasswordTypedTheSameTwiceIsSetAndCanBeRemoved() throws InterruptedException {
-        PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class, fromSecurityPage("Passwort festlegen")).setup().get();
-        ComposeRoot root = ComposeHost.root(create);
+    /** Fills in a new password, its repeat typed differently, and a security question, and presses save. */
+    private static void saveTypedDifferently(ComposeRoot root) {
         type(root, 0, "geheim");
         type(root, 1, "anders");
         type(root, 2, "Lieblingsfarbe?");
         type(root, 3, "Blau");
         save(root);
+    }
+
+    @Test
+    public void aPasswordTypedTheSameTwiceIsSetAndCanBeRemoved() throws InterruptedException {
+        PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class, fromSecurityPage("Passwort festlegen")).setup().get();
+        ComposeRoot root = ComposeHost.root(create);
+        saveTypedDifferently(root);
         assertFalse("a password typed differently twice was taken", create.isFinishing());
         assertEquals("", storedPassword());
 
@@ -115,11 +120,7 @@ public class PasswortVerwaltenTest {
     public void aRefusedPasswordIsNotSavedWhenSaveIsPressedAgain() throws InterruptedException {
         PasswortVerwaltenActivity create = Robolectric.buildActivity(PasswortVerwaltenActivity.class, fromSecurityPage("Passwort festlegen")).setup().get();
         ComposeRoot root = ComposeHost.root(create);
-        type(root, 0, "geheim");
-        type(root, 1, "anders");
-        type(root, 2, "Lieblingsfarbe?");
-        type(root, 3, "Blau");
-        save(root);
+        saveTypedDifferently(root);
         save(root);
         assertFalse("a password typed differently twice was taken on the second save", create.isFinishing());
         assertEquals("", storedPassword());

@@ -32,9 +32,8 @@ public class RechnerTest {
         }
     }
 
-    @Test
-    public void theKeysTypedGiveTheResultHandedBack() {
-        // The launcher's "Neue Buchung" opens the booking screen, whose "Rechner" on the amount opens the calculator.
+    /** The launcher's "Neue Buchung" opens the booking screen, whose "Rechner" on the amount opens the calculator. */
+    private static RechnerActivity fromLauncher() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeCalls.invoke(ComposeHost.root(main).tree().findWhere(n -> n.onClick != null && String.join(" ", n.texts()).contains("Neue Buchung")).onClick);
         Intent booking = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -45,8 +44,14 @@ public class RechnerTest {
         assertEquals(RechnerActivity.class.getName(), intent.getComponent().getClassName());
         RechnerActivity activity = Robolectric.buildActivity(RechnerActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost.root(activity).recompose();
+        return activity;
+    }
+
+    @Test
+    public void theKeysTypedGiveTheResultHandedBack() {
+        RechnerActivity activity = fromLauncher();
         ComposeRoot root = ComposeHost.root(activity);
-        root.recompose();
         assertTrue(root.texts() + "", root.texts().contains("Betrag"));
 
         // Division by zero leaves the operand as it was (the device locale here writes 8.00).
@@ -64,17 +69,8 @@ public class RechnerTest {
 
     @Test
     public void aResultOfTenBillionIsShownAndHandedBackWhole() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeCalls.invoke(ComposeHost.root(main).tree().findWhere(n -> n.onClick != null && String.join(" ", n.texts()).contains("Neue Buchung")).onClick);
-        Intent booking = shadowOf(main).getNextStartedActivityForResult().intent;
-        BuchungDetailActivity detail = Robolectric.buildActivity(BuchungDetailActivity.class, booking).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeHost.root(detail).click("Rechner");
-        Intent intent = shadowOf(detail).getNextStartedActivityForResult().intent;
-        RechnerActivity activity = Robolectric.buildActivity(RechnerActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        RechnerActivity activity = fromLauncher();
         ComposeRoot root = ComposeHost.root(activity);
-        root.recompose();
 
         // 100000 x 100000 is 1.0E10 as a double; its exponent is no trailing zero to strip.
         press(root, "1", "0", "0", "0", "0", "0", "\u00d7", "1", "0", "0", "0", "0", "0", "=");
