@@ -168,7 +168,9 @@ internal fun bookingLoadBlock(viewModel: BuchungTabListViewModel): suspend Corou
     } catch (e: Exception) {
         Timber.e(e)
         // On failure the list is emptied and isLoaded is reset so the screen does not show stale
-        // bookings as loaded.
+        // bookings as loaded; isLoading is cleared here, since the finally block skips it when the
+        // list job is missing or a job is still running.
+        viewModel.isLoading = false
         viewModel.mutableUiState.update { state ->
             viewModel.latestUiState = state.copy(isLoaded = false)
             viewModel.latestUiState
