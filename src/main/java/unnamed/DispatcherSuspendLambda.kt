@@ -5,8 +5,7 @@ suspend fun awaitStringResource(
 ): Any? = when (index) {
     // Index 0 reads AppSettings.key0 rather than a FormatKeys entry.
     0 -> Awaiter.await(AppSettings.key0())
-    // Indices 1 and 8 both await FormatKeys.key8; FormatKeys.key1 is never used here.
-    1 -> Awaiter.await(FormatKeys.key8())
+    1 -> Awaiter.await(FormatKeys.key1())
     2 -> Awaiter.await(FormatKeys.key2())
     3 -> Awaiter.await(FormatKeys.key3())
     4 -> Awaiter.await(FormatKeys.key4())
