@@ -116,12 +116,12 @@ open class Editor(
     fun setStartDate(date: Date?){
         uiState.update {
             // A null date clears the field to an empty string instead of formatting it.
-            it.copy(datumBis = date?.let { d -> formatDate(runBlocking { bookingRepository.getDateFormat() }, d) } ?: "")
+            it.copy(datumVon = date?.let { d -> formatDate(runBlocking { bookingRepository.getDateFormat() }, d) } ?: "")
         }
     }
     fun setEndDate(date: Date?){
         uiState.update {
-            it.copy(datumVon = date?.let { d -> formatDate(runBlocking { bookingRepository.getDateFormat() }, d) } ?: "")
+            it.copy(datumBis = date?.let { d -> formatDate(runBlocking { bookingRepository.getDateFormat() }, d) } ?: "")
         }
     }
     fun updateExportOptions(kenncode: Boolean, checkCustomize: Boolean) {
