@@ -25,18 +25,14 @@ public final class ListPagerState implements MeasureResult {
         this.pagerHolder = state;
     }
 
-    /**
-     * The getters return the crossed fields: getPageCount returns pageSize and getPageSize returns
-     * pageCount.
-     */
     @Override // unnamed.MeasureResult
     public final int getPageCount() {
-        return this.pageSize;
+        return this.pageCount;
     }
 
     @Override // unnamed.MeasureResult
     public final int getPageSize() {
-        return this.pageCount;
+        return this.pageSize;
     }
 
     /**
