@@ -259,7 +259,7 @@ public final class TextSegmenter extends SegmentIterator {
                 impl.setText(text);
                 return;
             }
-            default: {
+            case 1: {
                 this.text = text;
                 BreakIterator impl = (BreakIterator) this.delegate;
                 if (impl == null) {
@@ -267,6 +267,11 @@ public final class TextSegmenter extends SegmentIterator {
                     throw null;
                 }
                 impl.setText(text);
+                return;
+            }
+            default: {
+                // The line kind's layout snapshot is set on its own and takes no text.
+                this.text = text;
                 return;
             }
         }
