@@ -14,9 +14,9 @@ public final class CollectContinuation2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Resuming sets the sign bit, then reenters withTimeout with a zero timeout so the call
-        // continues from label.
+        // Resuming sets the sign bit, then reenters withTimeoutOrNull, whose state this holds; the
+        // zero timeout and null block are placeholders the resumed call ignores.
         this.label |= Integer.MIN_VALUE;
-        return kotlinx.coroutines.TimeoutKt.withTimeout(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }
