@@ -213,7 +213,7 @@ public final class DocumentDirectory extends SlotStorage implements Iterable {
 
                 for (int index = 0; index < count; index++) {
                     ByteBlock buffer = new ByteBlock(0);
-                    System.arraycopy(data, index * 64, new byte[64], 0, 64);
+                    System.arraycopy(data, index * 64, buffer.bytes, 0, 64);
                     buffers[index] = buffer;
                 }
 
