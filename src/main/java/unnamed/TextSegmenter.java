@@ -61,7 +61,7 @@ public final class TextSegmenter extends SegmentIterator {
                         i = 0;
                     }
                     do {
-                        if (isWordChar(i) || (isWordChar(i) && (i == 0 || !isWordChar(i - 1)))) {
+                        if (isWordChar(i) && (i == 0 || !isWordChar(i - 1))) {
                             BreakIterator impl = (BreakIterator) this.delegate;
                             if (impl == null) {
                                 ObjectUtils.throwUninitialized("impl");
