@@ -164,7 +164,7 @@ public final class TextSegmenter extends SegmentIterator {
                         i = length2;
                     }
                     do {
-                        if (i <= 0 || isWordChar(i - 1) || isWordEnd(i)) {
+                        if (i <= 0 || isWordEnd(i)) {
                             BreakIterator impl = (BreakIterator) this.delegate;
                             if (impl == null) {
                                 ObjectUtils.throwUninitialized("impl");
