@@ -61,7 +61,7 @@ public final class TextSegmenter extends SegmentIterator {
                         i = 0;
                     }
                     do {
-                        if (isWordChar(i) || (isWordChar(i) && (i == 0 || !isWordChar(i - 1)))) {
+                        if (isWordChar(i) && (i == 0 || !isWordChar(i - 1))) {
                             BreakIterator impl = (BreakIterator) this.delegate;
                             if (impl == null) {
                                 ObjectUtils.throwUninitialized("impl");
@@ -164,7 +164,7 @@ public final class TextSegmenter extends SegmentIterator {
                         i = length2;
                     }
                     do {
-                        if (i <= 0 || isWordChar(i - 1) || isWordEnd(i)) {
+                        if (i <= 0 || isWordEnd(i)) {
                             BreakIterator impl = (BreakIterator) this.delegate;
                             if (impl == null) {
                                 ObjectUtils.throwUninitialized("impl");
