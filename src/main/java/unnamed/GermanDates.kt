@@ -350,13 +350,13 @@ object GermanDates {
             names = DateFormatSymbols(javaLocale).months
         }
         System.arraycopy(names, 0, monthNames, 0, 12)
-        monthNames[12] = getMonthLabelsA().await()
-        monthNames[13] = getMonthLabelsB().await()
-        monthNames[14] = getMonthLabelsC().await()
-        monthNames[15] = getMonthLabelsD().await()
-        monthNames[16] = getMonthLabelsE().await()
-        monthNames[17] = getMonthLabelsF().await()
-        monthNames[18] = getSpecC().await()
+        monthNames[12] = getMonthLabelsA(locale).await()
+        monthNames[13] = getMonthLabelsB(locale).await()
+        monthNames[14] = getMonthLabelsC(locale).await()
+        monthNames[15] = getMonthLabelsD(locale).await()
+        monthNames[16] = getMonthLabelsE(locale).await()
+        monthNames[17] = getMonthLabelsF(locale).await()
+        monthNames[18] = getSpecC(locale).await()
         return monthNames.map { it.toString() }
     }
 
@@ -379,11 +379,11 @@ object GermanDates {
     private fun label(resource: Any?, locale: String) =
         kotlinx.coroutines.CompletableDeferred((resource as StringResource).getString(toLocale(locale, false)))
 
-    fun getMonthLabelsA() = label(ComposeStringResources(15).invoke(), "")
-    fun getMonthLabelsB() = label(ComposeStringResources(16).invoke(), "")
-    fun getMonthLabelsC() = label(ComposeStringResources(17).invoke(), "")
-    fun getMonthLabelsD() = label(ComposeStringResources(19).invoke(), "")
-    fun getMonthLabelsE() = label(ComposeStringResources(13).invoke(), "")
-    fun getMonthLabelsF() = label(ComposeStringResources(14).invoke(), "")
-    fun getSpecC() = label(StringResourceSource4(18).invoke(), "")
+    fun getMonthLabelsA(locale: String) = label(ComposeStringResources(15).invoke(), locale)
+    fun getMonthLabelsB(locale: String) = label(ComposeStringResources(16).invoke(), locale)
+    fun getMonthLabelsC(locale: String) = label(ComposeStringResources(17).invoke(), locale)
+    fun getMonthLabelsD(locale: String) = label(ComposeStringResources(19).invoke(), locale)
+    fun getMonthLabelsE(locale: String) = label(ComposeStringResources(13).invoke(), locale)
+    fun getMonthLabelsF(locale: String) = label(ComposeStringResources(14).invoke(), locale)
+    fun getSpecC(locale: String) = label(StringResourceSource4(18).invoke(), locale)
 }
