@@ -87,20 +87,19 @@ public final class SpacedAlignment implements SpacingProvider, ArrangementStrate
                 freeSpace = totalSize - (current - lastSpace);
             }
 
-            // The shift depends only on the layout direction, not on the value of alignment. In
-            // LTR, bias -1 gives no shift, and in RTL it gives the full freeSpace.
+            // The shift follows the alignment's bias, mirrored in RTL: in LTR, bias -1 (start)
+            // gives no shift, 0 half and 1 (end) the full freeSpace. An alignment that carries no
+            // bias counts as start.
             if(this.alignment != null && freeSpace > 0) {
-                float bias;
-                if(layoutDirection == WritingDirection.Ltr) {
-                    bias = -1.0F;
-                } else {
-                    bias = 1.0F;
+                float bias = this.alignment instanceof ArrangementAlignment ? ((ArrangementAlignment)this.alignment).bias : -1.0F;
+                if(layoutDirection != WritingDirection.Ltr) {
+                    bias = -bias;
                 }
 
                 int shift = Math.round((1.0F + bias) * ((float)freeSpace / 2.0F));
                 if(reversed) {
                     // Reversed content already sits at the far end, so the shift is taken back by
-                    // freeSpace. RTL reversed therefore nets 0.
+                    // freeSpace. RTL reversed with a start alignment therefore nets 0.
                     shift -= freeSpace;
                 }
 
