@@ -14,8 +14,7 @@ public final class CollectContinuation2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Resuming sets the sign bit, then reenters withTimeoutOrNull, whose state this holds; the
-        // zero timeout and null block are placeholders the resumed call ignores.
+        // Resuming sets the sign bit, then reenters withTimeoutOrNull, whose state this holds.
         this.label |= Integer.MIN_VALUE;
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
