@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AutocompleteKommentarChanged implements ExportFormatItem {
+public final class AutocompleteKommentarChanged3 implements ExportFormatItem {
     public final ItemCallback kommentar;
 
-    public AutocompleteKommentarChanged(ItemCallback itemCallback) {
+    public AutocompleteKommentarChanged3(ItemCallback itemCallback) {
         // A null callback is rejected here with a NullPointerException, so hashCode can rely on
         // kommentar being non-null.
         itemCallback.getClass();
@@ -15,10 +15,10 @@ public final class AutocompleteKommentarChanged implements ExportFormatItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AutocompleteKommentarChanged)) {
+        if (!(obj instanceof AutocompleteKommentarChanged3)) {
             return false;
         }
-        AutocompleteKommentarChanged other = (AutocompleteKommentarChanged) obj;
+        AutocompleteKommentarChanged3 other = (AutocompleteKommentarChanged3) obj;
         // Equality and hashing delegate entirely to the wrapped callback.
         if (!ObjectUtils.areEqual(kommentar, other.kommentar)) {
             return false;
