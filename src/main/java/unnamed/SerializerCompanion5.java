@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class SerializerCompanion5 {
     /**
      * Always returns the single shared serializer instance.
      */
