@@ -7,7 +7,7 @@ import java.util.List;
  * Navigation target for the bookings list. Equality and hashing cover all fourteen fields, so two
  * routes with equal fields are treated as the same.
  */
-public final class ShowBuchungen extends BaseDestination {
+public final class ShowBuchungen2 extends BaseDestination {
     public final String title;
     public final boolean zukuenftigeAusblendenUebersteuern;
     public final boolean kontoInBuchungenAnzeigen;
@@ -23,7 +23,7 @@ public final class ShowBuchungen extends BaseDestination {
     public final Boolean fotos;
     public final boolean umbuchungenAusblenden;
 
-    public ShowBuchungen(String title, boolean zukuenftigeAusblendenUebersteuern, boolean kontoInBuchungenAnzeigen, boolean footerAnzeigen, boolean kontenImFooterAnzeigen, boolean kontostandAnzeigen, boolean nurSaldoErmitteln, boolean neueBuchungErstellbar, boolean menuAusblenden, boolean menuRegeleditorAusblenden, Date bis, List kontoIds, Boolean fotos, boolean umbuchungenAusblenden) {
+    public ShowBuchungen2(String title, boolean zukuenftigeAusblendenUebersteuern, boolean kontoInBuchungenAnzeigen, boolean footerAnzeigen, boolean kontenImFooterAnzeigen, boolean kontostandAnzeigen, boolean nurSaldoErmitteln, boolean neueBuchungErstellbar, boolean menuAusblenden, boolean menuRegeleditorAusblenden, Date bis, List kontoIds, Boolean fotos, boolean umbuchungenAusblenden) {
         super();
         title.getClass();
         this.title = title;
@@ -45,8 +45,8 @@ public final class ShowBuchungen extends BaseDestination {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof ShowBuchungen) {
-                ShowBuchungen showBuchungen = (ShowBuchungen) other;
+            if (other instanceof ShowBuchungen2) {
+                ShowBuchungen2 showBuchungen = (ShowBuchungen2) other;
                 if (ObjectUtils.equal(this.title, showBuchungen.title) && this.zukuenftigeAusblendenUebersteuern == showBuchungen.zukuenftigeAusblendenUebersteuern && this.kontoInBuchungenAnzeigen == showBuchungen.kontoInBuchungenAnzeigen && this.footerAnzeigen == showBuchungen.footerAnzeigen && this.kontenImFooterAnzeigen == showBuchungen.kontenImFooterAnzeigen && this.kontostandAnzeigen == showBuchungen.kontostandAnzeigen && this.nurSaldoErmitteln == showBuchungen.nurSaldoErmitteln && this.neueBuchungErstellbar == showBuchungen.neueBuchungErstellbar && this.menuAusblenden == showBuchungen.menuAusblenden && this.menuRegeleditorAusblenden == showBuchungen.menuRegeleditorAusblenden && ObjectUtils.equal(this.bis, showBuchungen.bis) && ObjectUtils.equal(this.kontoIds, showBuchungen.kontoIds) && ObjectUtils.equal(this.fotos, showBuchungen.fotos) && this.umbuchungenAusblenden == showBuchungen.umbuchungenAusblenden) {
                     return true;
                 }
