@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Event carrying one Summenleiste; equality and hash depend only on it.
  */
-public final class UpdateSummenleiste extends SummenleisteEvent {
+public final class UpdateSummenleiste2 extends SummenleisteEvent {
     public final Summenleiste summenleiste;
 
-    public UpdateSummenleiste(Summenleiste summenleiste) {
+    public UpdateSummenleiste2(Summenleiste summenleiste) {
         // Null is rejected at once through getClass().
         super();
         summenleiste.getClass();
@@ -16,10 +16,10 @@ public final class UpdateSummenleiste extends SummenleisteEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof UpdateSummenleiste)) {
+            if (!(obj instanceof UpdateSummenleiste2)) {
                 return false;
             }
-            UpdateSummenleiste other = (UpdateSummenleiste) obj;
+            UpdateSummenleiste2 other = (UpdateSummenleiste2) obj;
             if (!ru2.l(this.summenleiste, other.summenleiste)) {
                 return false;
             }
