@@ -9,9 +9,9 @@ public final class BooleanCaptureLambda extends Lambda1 implements Function1 {
     public final int $name;
 
     public BooleanCaptureLambda(int index, BudgetSumState holder) {
+        super(1);
         this.$holder = holder;
         this.$name = index;
-        super(1);
     }
 
     @Override
