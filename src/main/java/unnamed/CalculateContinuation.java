@@ -16,8 +16,8 @@ public final class CalculateContinuation extends ContinuationBase {
     public final BalanceCalculator owner;
 
     public CalculateContinuation(BalanceCalculator owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
