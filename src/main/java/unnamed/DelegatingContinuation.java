@@ -7,8 +7,8 @@ public final class DelegatingContinuation extends Continuation2 {
     public final BalanceReportRepository owner;
 
     public DelegatingContinuation(BalanceReportRepository owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
