@@ -11,8 +11,8 @@ public final class FlowContinuation2 extends Continuation2 {
     public final BalanceCalculator owner;
 
     public FlowContinuation2(final BalanceCalculator owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override
