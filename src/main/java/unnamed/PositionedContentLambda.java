@@ -10,10 +10,10 @@ public final class PositionedContentLambda extends IdentifiedValue implements Co
     public final SettableState content;
 
     public PositionedContentLambda(PositionHolder holder, SettableState content, int kind) {
+        super(2);
         this.kind = kind;
         this.holder = holder;
         this.content = content;
-        super(2);
     }
 
     @Override
