@@ -17,8 +17,8 @@ public final class RestoreContinuation extends ContinuationBase {
     public final BackupManager owner;
 
     public RestoreContinuation(BackupManager owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
