@@ -13,9 +13,9 @@ public final class BackupRestoreContinuation extends SuspendLambda2 implements C
    public final String tag;
 
    public BackupRestoreContinuation(int kind, Continuation continuation, String tag) {
+      super(2, continuation);
       this.kind = kind;
       this.tag = tag;
-      super(2, continuation);
    }
 
    @Override
