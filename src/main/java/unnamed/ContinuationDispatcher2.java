@@ -18,8 +18,8 @@ public final class ContinuationDispatcher2 extends BaseLambda implements Produce
      * picks the switch case.
      */
     public ContinuationDispatcher2(final int mode, final Object o, final Class clazz, final String s, final String s2, final int n, final int mode2) {
-        this.mode = mode2;
         super(mode, n, clazz, o, s, s2);
+        this.mode = mode2;
     }
 
     @Override
