@@ -11,8 +11,8 @@ public final class FlowContinuation5 extends Continuation2 {
     public final CoroutineOwner owner;
 
     public FlowContinuation5(CoroutineOwner p, Continuation2 p2) {
-        this.owner = p;
         super(p2);
+        this.owner = p;
     }
 
     @Override
