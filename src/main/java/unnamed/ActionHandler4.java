@@ -17,7 +17,7 @@ public final class ActionHandler4 implements Mapper2 {
     public final Object apply(Object obj) {
         int mode = this.mode;
         boolean factor = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         float factor2 = this.factor;
         Object target = this.target;
         switch (mode) {
