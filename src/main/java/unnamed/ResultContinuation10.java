@@ -20,8 +20,8 @@ public final class ResultContinuation10 extends Continuation2 {
     public int index;
 
     public ResultContinuation10(SourceFlow pl, Continuation p2) {
-        this.owner = pl;
         super(p2);
+        this.owner = pl;
     }
 
     @Override
