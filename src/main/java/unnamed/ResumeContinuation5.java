@@ -13,8 +13,8 @@ public final class ResumeContinuation5 extends Continuation2 {
     public final BalanceReportRepository owner2;
 
     public ResumeContinuation5(final BalanceReportRepository owner, final Continuation continuation) {
-        this.owner2 = owner;
         super(continuation);
+        this.owner2 = owner;
     }
 
     @Override
