@@ -15,8 +15,8 @@ public final class StateContinuation3 extends Continuation2 {
     public final Holder owner;
 
     public StateContinuation3(Holder p, Continuation2 p2) {
-        this.owner = p;
         super(p2);
+        this.owner = p;
     }
 
     @Override
