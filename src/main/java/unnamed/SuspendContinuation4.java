@@ -12,8 +12,8 @@ public final class SuspendContinuation4 extends Continuation2 {
     public final SuspendingCall owner;
 
     public SuspendContinuation4(SuspendingCall owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
