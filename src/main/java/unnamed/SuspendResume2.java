@@ -6,8 +6,8 @@ public final class SuspendResume2 extends Continuation2 {
     public final Repository owner;
 
     public SuspendResume2(Repository repository, Continuation2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override
