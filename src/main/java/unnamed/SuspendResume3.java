@@ -6,8 +6,8 @@ public final class SuspendResume3 extends Continuation2 {
     public final Repository owner;
 
     public SuspendResume3(Repository repository, Continuation2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override
