@@ -12,8 +12,8 @@ public final class SuspendingCall extends Continuation2 {
     public final SettingsViewModel owner;
 
     public SuspendingCall(final SettingsViewModel owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
 
     @Override
