@@ -13,8 +13,8 @@ public final class TransactionContinuation extends Continuation2 {
     public final BalanceCalculator owner;
 
     public TransactionContinuation(BalanceCalculator owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
