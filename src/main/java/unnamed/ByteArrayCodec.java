@@ -21,9 +21,9 @@ public final class ByteArrayCodec extends ArrayCodec {
         byte value = decoder.elementDecoder(serialDescriptor.getElement(index)).readByte();
         // Capacity is checked before the write, so the buffer always has room at the current size.
         PositionCounter.ensureCapacity(byteBuilder);
-        byte[] buffer = byteBuilder.buffer;
-        int position = byteBuilder.size;
-        byteBuilder.size = position + 1;
+        byte[] buffer = byteBuilder.array;
+        int position = byteBuilder.count;
+        byteBuilder.count = position + 1;
         buffer[position] = value;
     }
 
@@ -31,10 +31,10 @@ public final class ByteArrayCodec extends ArrayCodec {
     public final Object toBuilder(Object value) {
         byte[] storage = ((ByteArrayHolder) value).bytes;
         ByteArrayBuilder byteBuilder = new ByteArrayBuilder();
-        // The builder wraps the holder's own array without copying it, with size set to its full
+        // The builder wraps the holder's own array without copying it, with count set to its full
         // length.
-        byteBuilder.buffer = storage;
-        byteBuilder.size = storage.length;
+        byteBuilder.array = storage;
+        byteBuilder.count = storage.length;
         byteBuilder.setPosition(10);
         return byteBuilder;
     }
