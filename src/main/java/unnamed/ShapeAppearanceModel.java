@@ -62,14 +62,14 @@ public final class ShapeAppearanceModel implements ShapeModelProvider {
             RectMeasurer cornerSide3TreatmentSize = readCornerSize(typedArray, 7, cornerSize);
             RectMeasurer cornerSide4TreatmentSize = readCornerSize(typedArray, 6, cornerSize);
             ShapeAppearanceModelBuilder builder = new ShapeAppearanceModelBuilder();
-            builder.topLeftCorner = StreamUtils.cornerFor(familyInt2);
-            builder.topEdge = cornerSide1TreatmentSize;
-            builder.topRightCorner = StreamUtils.cornerFor(familyInt3);
-            builder.rightEdge = cornerSide2TreatmentSize;
-            builder.bottomRightCorner = StreamUtils.cornerFor(familyInt4);
-            builder.bottomEdge = cornerSide3TreatmentSize;
-            builder.bottomLeftCorner = StreamUtils.cornerFor(familyInt5);
-            builder.leftEdge = cornerSide4TreatmentSize;
+            builder.firstCorner = StreamUtils.cornerFor(familyInt2);
+            builder.firstCornerSize = cornerSide1TreatmentSize;
+            builder.secondCorner = StreamUtils.cornerFor(familyInt3);
+            builder.secondCornerSize = cornerSide2TreatmentSize;
+            builder.thirdCorner = StreamUtils.cornerFor(familyInt4);
+            builder.thirdCornerSize = cornerSide3TreatmentSize;
+            builder.fourthCorner = StreamUtils.cornerFor(familyInt5);
+            builder.fourthCornerSize = cornerSide4TreatmentSize;
             return builder;
         } finally {
             // The array is recycled even when a read throws, so callers must not reuse it.
