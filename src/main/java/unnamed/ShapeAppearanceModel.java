@@ -96,10 +96,10 @@ public final class ShapeAppearanceModel implements ShapeModelProvider {
     @Override
     public final ShapeAppearanceModel withCornerSize(float f) {
         ShapeAppearanceModelBuilder builder = toBuilder();
-        builder.topEdge = new FixedCornerSize(f);
-        builder.rightEdge = new FixedCornerSize(f);
-        builder.bottomEdge = new FixedCornerSize(f);
-        builder.leftEdge = new FixedCornerSize(f);
+        builder.firstCornerSize = new FixedCornerSize(f);
+        builder.secondCornerSize = new FixedCornerSize(f);
+        builder.thirdCornerSize = new FixedCornerSize(f);
+        builder.fourthCornerSize = new FixedCornerSize(f);
         return builder.build();
     }
 
@@ -132,18 +132,18 @@ public final class ShapeAppearanceModel implements ShapeModelProvider {
 
     public final ShapeAppearanceModelBuilder toBuilder() {
         ShapeAppearanceModelBuilder builder = new ShapeAppearanceModelBuilder(0);
-        builder.topLeftCorner = this.topLeftCorner;
-        builder.topRightCorner = this.topRightCorner;
-        builder.bottomRightCorner = this.bottomRightCorner;
-        builder.bottomLeftCorner = this.bottomLeftCorner;
-        builder.topEdge = this.topLeftCornerSize;
-        builder.rightEdge = this.topRightCornerSize;
-        builder.bottomEdge = this.bottomRightCornerSize;
-        builder.leftEdge = this.bottomLeftCornerSize;
-        builder.topLeftCornerTreatment = this.topLeftEdge;
-        builder.topRightCornerTreatment = this.topRightEdge;
-        builder.bottomRightCornerTreatment = this.bottomRightEdge;
-        builder.bottomLeftCornerTreatment = this.bottomLeftEdge;
+        builder.firstCorner = this.topLeftCorner;
+        builder.secondCorner = this.topRightCorner;
+        builder.thirdCorner = this.bottomRightCorner;
+        builder.fourthCorner = this.bottomLeftCorner;
+        builder.firstCornerSize = this.topLeftCornerSize;
+        builder.secondCornerSize = this.topRightCornerSize;
+        builder.thirdCornerSize = this.bottomRightCornerSize;
+        builder.fourthCornerSize = this.bottomLeftCornerSize;
+        builder.firstEdge = this.topLeftEdge;
+        builder.secondEdge = this.topRightEdge;
+        builder.thirdEdge = this.bottomRightEdge;
+        builder.fourthEdge = this.bottomLeftEdge;
         return builder;
     }
 
