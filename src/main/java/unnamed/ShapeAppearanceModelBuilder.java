@@ -38,18 +38,18 @@ public final class ShapeAppearanceModelBuilder {
      */
     public final ShapeAppearanceModel build() {
         ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel();
-        shapeAppearanceModel.firstCorner = this.firstCorner;
-        shapeAppearanceModel.secondCorner = this.secondCorner;
-        shapeAppearanceModel.thirdCorner = this.thirdCorner;
-        shapeAppearanceModel.fourthCorner = this.fourthCorner;
-        shapeAppearanceModel.firstCornerSize = this.firstCornerSize;
-        shapeAppearanceModel.secondCornerSize = this.secondCornerSize;
-        shapeAppearanceModel.thirdCornerSize = this.thirdCornerSize;
-        shapeAppearanceModel.fourthCornerSize = this.fourthCornerSize;
-        shapeAppearanceModel.firstEdge = this.firstEdge;
-        shapeAppearanceModel.secondEdge = this.secondEdge;
-        shapeAppearanceModel.thirdEdge = this.thirdEdge;
-        shapeAppearanceModel.fourthEdge = this.fourthEdge;
+        shapeAppearanceModel.topLeftCorner = this.firstCorner;
+        shapeAppearanceModel.topRightCorner = this.secondCorner;
+        shapeAppearanceModel.bottomRightCorner = this.thirdCorner;
+        shapeAppearanceModel.bottomLeftCorner = this.fourthCorner;
+        shapeAppearanceModel.topLeftCornerSize = this.firstCornerSize;
+        shapeAppearanceModel.topRightCornerSize = this.secondCornerSize;
+        shapeAppearanceModel.bottomRightCornerSize = this.thirdCornerSize;
+        shapeAppearanceModel.bottomLeftCornerSize = this.fourthCornerSize;
+        shapeAppearanceModel.topLeftEdge = this.firstEdge;
+        shapeAppearanceModel.topRightEdge = this.secondEdge;
+        shapeAppearanceModel.bottomRightEdge = this.thirdEdge;
+        shapeAppearanceModel.bottomLeftEdge = this.fourthEdge;
         return shapeAppearanceModel;
     }
 
