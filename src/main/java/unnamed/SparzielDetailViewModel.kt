@@ -46,7 +46,7 @@ class SparzielDetailViewModel(
 
     private var _nameTextFieldValue by savedStateHandle.saveable(saver = TextFieldValue.Saver) { TextFieldValue() }
 
-    private val nameTextFieldState = MutableStateFlow(_nameTextFieldValue)
+    internal val nameTextFieldState = MutableStateFlow(_nameTextFieldValue)
     val nameValue = nameTextFieldState.asStateFlow()
 
     private var _kommentarTextFieldValue by savedStateHandle.saveable(saver = TextFieldValue.Saver) { TextFieldValue() }
