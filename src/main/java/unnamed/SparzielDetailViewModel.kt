@@ -51,7 +51,7 @@ class SparzielDetailViewModel(
 
     private var _kommentarTextFieldValue by savedStateHandle.saveable(saver = TextFieldValue.Saver) { TextFieldValue() }
 
-    private val kommentarTextFieldState = MutableStateFlow(_kommentarTextFieldValue)
+    internal val kommentarTextFieldState = MutableStateFlow(_kommentarTextFieldValue)
     val kommentarValue = kommentarTextFieldState.asStateFlow()
 
     private val startDateState = MutableStateFlow<Date?>(null)
