@@ -46,12 +46,12 @@ class SparzielDetailViewModel(
 
     private var _nameTextFieldValue by savedStateHandle.saveable(saver = TextFieldValue.Saver) { TextFieldValue() }
 
-    private val nameTextFieldState = MutableStateFlow(_nameTextFieldValue)
+    internal val nameTextFieldState = MutableStateFlow(_nameTextFieldValue)
     val nameValue = nameTextFieldState.asStateFlow()
 
     private var _kommentarTextFieldValue by savedStateHandle.saveable(saver = TextFieldValue.Saver) { TextFieldValue() }
 
-    private val kommentarTextFieldState = MutableStateFlow(_kommentarTextFieldValue)
+    internal val kommentarTextFieldState = MutableStateFlow(_kommentarTextFieldValue)
     val kommentarValue = kommentarTextFieldState.asStateFlow()
 
     private val startDateState = MutableStateFlow<Date?>(null)
