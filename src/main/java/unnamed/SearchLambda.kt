@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-/** The main screen's search (kind 26): keeps the latest bookings whose text holds the query. */
+/** The main screen's search (kind 26): reads the latest bookings again and keeps those whose text holds the query. */
 class SearchLambda(
     private val host: ViewModelHost,
     private val query: String,
@@ -11,6 +11,7 @@ class SearchLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        host.trigger()
         host.state.update { state -> state.copy(buchungen = state.buchungen.filter { it.text.contains(query, ignoreCase = true) }) }
     }
 }
