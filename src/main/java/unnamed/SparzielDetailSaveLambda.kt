@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -18,10 +19,10 @@ class SparzielDetailSaveLambda(
             receiver.updateFlagState(true)
             // Clear the name and comment fields.
             receiver.nameTextFieldState.update {
-                // The field state is replaced by whatever nameTextState holds after setNameValue,
+                // The field state is replaced by whatever nameValue holds after setNameValue,
                 // so the empty value is set first and then read back.
-                receiver.setNameValue(TextInputValue(""))
-                receiver.nameTextState
+                receiver.setNameValue(TextFieldValue(""))
+                receiver.nameValue.value
             }
             receiver.kommentarTextFieldState.update {
                 receiver.setKommentarValue(TextInputValue(""))
