@@ -25,8 +25,8 @@ class SparzielDetailSaveLambda(
                 receiver.nameValue.value
             }
             receiver.kommentarTextFieldState.update {
-                receiver.setKommentarValue(TextInputValue(""))
-                receiver.kommentarTextState
+                receiver.setKommentarValue(TextFieldValue(""))
+                receiver.kommentarValue.value
             }
             // Save entity
             receiver.save(null)

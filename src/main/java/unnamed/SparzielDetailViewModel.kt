@@ -244,4 +244,10 @@ class SparzielDetailViewModel(
         nameTextFieldState.value = pp
     }
 
+    fun setKommentarValue(pp: TextFieldValue) {
+        // Both the saved handle value and the observed comment flow change here.
+        _kommentarTextFieldValue = pp
+        kommentarTextFieldState.value = pp
+    }
+
 }
