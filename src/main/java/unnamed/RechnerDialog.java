@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.gardatro.mybudgetbookpro.rechner.RechnerActivity;
@@ -22,13 +23,14 @@ public final class RechnerDialog {
         RechnerViewModel viewModel = (RechnerViewModel) activity.viewModel$delegate.getValue();
         UiState2 state = (UiState2) BuildersKt2.collectAsState(viewModel._uiState, null, composer, 0).getValue();
         if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
-            // The result is collected once, for as long as the view model lives.
+            // The result is collected once per screen, for as long as the screen lives: the view model
+            // outlives a recreated screen, whose new collector alone must take the result.
             FlowCollector collector = (event, continuation) -> {
                 AmountUiEvent amount = (AmountUiEvent) event;
                 onResult.invoke(amount.getAmount(), amount.getSignedAmount());
                 return Unit.INSTANCE;
             };
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getUnconfined(),
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getUnconfined(),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> viewModel.eventFlow.collect(collector, (kotlin.coroutines.Continuation) continuation), 3);
             composer.updateRememberedValue(Boolean.TRUE);
         }
