@@ -199,10 +199,13 @@ class BudgetDetailViewModel : BaseViewModel() {
     /** The save sheet of a repeating budget: this one and the later ones of its series take the form. */
     fun alleZukuenftigenBudgetsSpeichernClicked() = saveSeries(futureOnly = true)
 
+    /** The save-all-future picker: this one and the ones of its series from the day picked take the form. */
+    fun alleZukuenftigenBudgetsSpeichern(from: Date) = saveSeries(futureOnly = true, from = from)
+
     /** The save sheet of a repeating budget: every budget of its series takes the form. */
     fun alleBudgetsSpeichernClicked() = saveSeries(futureOnly = false)
 
-    private fun saveSeries(futureOnly: Boolean) {
+    private fun saveSeries(futureOnly: Boolean, from: Date? = null) {
         _uiState.update { copy(it, showBudgetSpeichernAktionenBottomSheet = false) }
         ViewModelScopes.scopeOf(this).launch {
             val old = uiState.value.budget
@@ -213,7 +216,7 @@ class BudgetDetailViewModel : BaseViewModel() {
                 @Suppress("UNCHECKED_CAST")
                 for (other in dao.getBudgets() as List<BudgetEntity>) {
                     if (other.refId != old.refId || other.budgetId == old.budgetId) continue
-                    if (futureOnly && other.startDate.before(old.startDate)) continue
+                    if (futureOnly && other.startDate.before(from ?: old.startDate)) continue
                     // Each keeps its own id, period dates and creation; the rest comes from the form.
                     dao.updateBudget(
                         BudgetEntity(

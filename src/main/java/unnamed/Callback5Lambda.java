@@ -22,7 +22,7 @@ public final class Callback5Lambda implements Callback1 {
             case 1: viewModel.onDatumBisSelected((Date) value); break;
             case 2:
                 viewModel.onDatePickerDialogAlleZukuenftigenBudgetsSpeichernDismiss();
-                viewModel.alleZukuenftigenBudgetsSpeichernClicked();
+                viewModel.alleZukuenftigenBudgetsSpeichern((Date) value);
                 break;
             default: viewModel.onDeleteConfirmed(); break;
         }
